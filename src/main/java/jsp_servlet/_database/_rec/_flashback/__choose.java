@@ -3666,12 +3666,12 @@ public boolean _isStale() {
         _jsp_doStartTag_res = styledText.doStartTag();
         {
             
-            if (_jsp_doStartTag_res != 0) {
+            if (_jsp_doStartTag_res != Tag.SKIP_BODY) {
                 // doStartTag returned nonzero, so the body is evaluated. EVAL_BODY_BUFFERED (2) is
                 // rejected because this is a classic Tag: no body content is set up and doInitBody
                 // is never called. Any other nonzero value, such as EVAL_BODY_INCLUDE (1), writes
                 // the body directly.
-                if (_jsp_doStartTag_res == 2) 
+                if (_jsp_doStartTag_res == BodyTag.EVAL_BODY_BUFFERED) 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 
                 // The bytes and the string passed together hold the same text. If either changes,
@@ -3682,7 +3682,7 @@ public boolean _isStale() {
             }
             // SKIP_PAGE (5) ends the whole page. The handler goes to _releaseTags instead of the
             // preDestroy/release pair below, and true tells the caller to stop.
-            if (styledText.doEndTag() == 5) {
+            if (styledText.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, styledText);
                 return true;
@@ -3736,12 +3736,12 @@ public boolean _isStale() {
         _jsp_doStartTag_res = formValue.doStartTag();
         {
             
-            if (_jsp_doStartTag_res != 0) {
-                if (_jsp_doStartTag_res == 2) 
+            if (_jsp_doStartTag_res != Tag.SKIP_BODY) {
+                if (_jsp_doStartTag_res == BodyTag.EVAL_BODY_BUFFERED) 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 
             }
-            if (formValue.doEndTag() == 5) {
+            if (formValue.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, formValue);
                 return true;
@@ -3785,8 +3785,8 @@ public boolean _isStale() {
         _jsp_doStartTag_res = location.doStartTag();
         {
             
-            if (_jsp_doStartTag_res != 0) {
-                if (_jsp_doStartTag_res == 2) 
+            if (_jsp_doStartTag_res != Tag.SKIP_BODY) {
+                if (_jsp_doStartTag_res == BodyTag.EVAL_BODY_BUFFERED) 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 
                 // This whitespace, and the closing newline written after the include, appear only
@@ -3803,7 +3803,7 @@ public boolean _isStale() {
                 out2.write(_wl_block1Bytes, "\n");
                 
             }
-            if (location.doEndTag() == 5) {
+            if (location.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, location);
                 return true;
@@ -3849,12 +3849,12 @@ public boolean _isStale() {
         _jsp_doStartTag_res = include.doStartTag();
         {
             
-            if (_jsp_doStartTag_res != 0) {
-                if (_jsp_doStartTag_res == 2) 
+            if (_jsp_doStartTag_res != Tag.SKIP_BODY) {
+                if (_jsp_doStartTag_res == BodyTag.EVAL_BODY_BUFFERED) 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 
             }
-            if (include.doEndTag() == 5) {
+            if (include.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, include);
                 return true;
@@ -3897,8 +3897,8 @@ public boolean _isStale() {
         _jsp_doStartTag_res = location2.doStartTag();
         {
             
-            if (_jsp_doStartTag_res != 0) {
-                if (_jsp_doStartTag_res == 2) 
+            if (_jsp_doStartTag_res != Tag.SKIP_BODY) {
+                if (_jsp_doStartTag_res == BodyTag.EVAL_BODY_BUFFERED) 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 
                 out2.write(_wl_block4Bytes, "\n  ");
@@ -3913,7 +3913,7 @@ public boolean _isStale() {
                 out2.write(_wl_block1Bytes, "\n");
                 
             }
-            if (location2.doEndTag() == 5) {
+            if (location2.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, location2);
                 return true;
@@ -3959,8 +3959,8 @@ public boolean _isStale() {
         _jsp_doStartTag_res = train.doStartTag();
         {
             
-            if (_jsp_doStartTag_res != 0) {
-                if (_jsp_doStartTag_res == 2) 
+            if (_jsp_doStartTag_res != Tag.SKIP_BODY) {
+                if (_jsp_doStartTag_res == BodyTag.EVAL_BODY_BUFFERED) 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 
                 out2.write(_wl_block7Bytes, "\n    ");
@@ -3975,7 +3975,7 @@ public boolean _isStale() {
                 out2.write(_wl_block4Bytes, "\n  ");
                 
             }
-            if (train.doEndTag() == 5) {
+            if (train.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, train);
                 return true;
@@ -4021,8 +4021,8 @@ public boolean _isStale() {
         _jsp_doStartTag_res = contents.doStartTag();
         {
             
-            if (_jsp_doStartTag_res != 0) {
-                if (_jsp_doStartTag_res == 2) 
+            if (_jsp_doStartTag_res != Tag.SKIP_BODY) {
+                if (_jsp_doStartTag_res == BodyTag.EVAL_BODY_BUFFERED) 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 
                 // The opening and closing whitespace differ in indentation, so this write and the
@@ -4037,7 +4037,7 @@ public boolean _isStale() {
                 out2.write(_wl_block7Bytes, "\n    ");
                 
             }
-            if (contents.doEndTag() == 5) {
+            if (contents.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, contents);
                 return true;
@@ -4083,12 +4083,12 @@ public boolean _isStale() {
         _jsp_doStartTag_res = link.doStartTag();
         {
             
-            if (_jsp_doStartTag_res != 0) {
-                if (_jsp_doStartTag_res == 2) 
+            if (_jsp_doStartTag_res != Tag.SKIP_BODY) {
+                if (_jsp_doStartTag_res == BodyTag.EVAL_BODY_BUFFERED) 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 
             }
-            if (link.doEndTag() == 5) {
+            if (link.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, link);
                 return true;
@@ -4131,8 +4131,8 @@ public boolean _isStale() {
         _jsp_doStartTag_res = messages.doStartTag();
         {
             
-            if (_jsp_doStartTag_res != 0) {
-                if (_jsp_doStartTag_res == 2) 
+            if (_jsp_doStartTag_res != Tag.SKIP_BODY) {
+                if (_jsp_doStartTag_res == BodyTag.EVAL_BODY_BUFFERED) 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 
                 // The same single-newline block is written before and after the message box.
@@ -4146,7 +4146,7 @@ public boolean _isStale() {
                 out2.write(_wl_block1Bytes, "\n");
                 
             }
-            if (messages.doEndTag() == 5) {
+            if (messages.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, messages);
                 return true;
@@ -4200,12 +4200,12 @@ public boolean _isStale() {
         _jsp_doStartTag_res = messageBox.doStartTag();
         {
             
-            if (_jsp_doStartTag_res != 0) {
-                if (_jsp_doStartTag_res == 2) 
+            if (_jsp_doStartTag_res != Tag.SKIP_BODY) {
+                if (_jsp_doStartTag_res == BodyTag.EVAL_BODY_BUFFERED) 
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 
             }
-            if (messageBox.doEndTag() == 5) {
+            if (messageBox.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, messageBox);
                 return true;
@@ -4250,8 +4250,8 @@ public boolean _isStale() {
         _jsp_doStartTag_res = returnNavigation.doStartTag();
         {
             
-            if (_jsp_doStartTag_res != 0) {
-                if (_jsp_doStartTag_res == 2) 
+            if (_jsp_doStartTag_res != Tag.SKIP_BODY) {
+                if (_jsp_doStartTag_res == BodyTag.EVAL_BODY_BUFFERED) 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ReturnNavigationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 
                 out2.write(_wl_block4Bytes, "\n  ");
@@ -4264,7 +4264,7 @@ public boolean _isStale() {
                 out2.write(_wl_block1Bytes, "\n");
                 
             }
-            if (returnNavigation.doEndTag() == 5) {
+            if (returnNavigation.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, returnNavigation);
                 return true;
@@ -4315,12 +4315,12 @@ public boolean _isStale() {
         _jsp_doStartTag_res = dbLink.doStartTag();
         {
             
-            if (_jsp_doStartTag_res != 0) {
-                if (_jsp_doStartTag_res == 2) 
+            if (_jsp_doStartTag_res != Tag.SKIP_BODY) {
+                if (_jsp_doStartTag_res == BodyTag.EVAL_BODY_BUFFERED) 
                     throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 
             }
-            if (dbLink.doEndTag() == 5) {
+            if (dbLink.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, dbLink);
                 return true;
@@ -4376,7 +4376,7 @@ public boolean _isStale() {
         
         result = pageStatus.doStartTag();
         // Zero is SKIP_BODY, so any other result means the body is evaluated inline.
-        if(result != 0) {
+        if(result != Tag.SKIP_BODY) {
             // This handler has no BodyContent to buffer into, so a buffered-body request is
             // refused rather than silently treated as inline.
             if(result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -4429,7 +4429,7 @@ public boolean _isStale() {
         _activeTag = statusLayout;
         
         result = statusLayout.doStartTag();
-        if(result != 0) {
+        if(result != Tag.SKIP_BODY) {
             if(result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4474,7 +4474,7 @@ public boolean _isStale() {
         _activeTag = summaryContents;
         
         result = summaryContents.doStartTag();
-        if(result != 0) {
+        if(result != Tag.SKIP_BODY) {
             if(result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4521,7 +4521,7 @@ public boolean _isStale() {
         _activeTag = summaryText;
         
         result = summaryText.doStartTag();
-        if(result != 0) {
+        if(result != Tag.SKIP_BODY) {
             if(result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4556,7 +4556,7 @@ public boolean _isStale() {
         _activeTag = separator;
         
         result = separator.doStartTag();
-        if(result != 0) {
+        if(result != Tag.SKIP_BODY) {
             if(result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4593,7 +4593,7 @@ public boolean _isStale() {
         _activeTag = labeledField;
         
         result = labeledField.doStartTag();
-        if(result != 0) {
+        if(result != Tag.SKIP_BODY) {
             if(result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4641,7 +4641,7 @@ public boolean _isStale() {
         _activeTag = tableNameText;
         
         result = tableNameText.doStartTag();
-        if(result != 0) {
+        if(result != Tag.SKIP_BODY) {
             if(result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4678,7 +4678,7 @@ public boolean _isStale() {
         _activeTag = dataText;
         
         result = dataText.doStartTag();
-        if(result != 0) {
+        if(result != Tag.SKIP_BODY) {
             if(result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4715,7 +4715,7 @@ public boolean _isStale() {
         _activeTag = contents;
         
         result = contents.doStartTag();
-        if(result != 0) {
+        if(result != Tag.SKIP_BODY) {
             if(result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4777,7 +4777,7 @@ public boolean _isStale() {
         _activeTag = introText;
         
         result = introText.doStartTag();
-        if(result != 0) {
+        if(result != Tag.SKIP_BODY) {
             if(result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4814,7 +4814,7 @@ public boolean _isStale() {
         _activeTag = versionsHeader;
         
         result = versionsHeader.doStartTag();
-        if(result != 0) {
+        if(result != Tag.SKIP_BODY) {
             if(result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4858,7 +4858,7 @@ public boolean _isStale() {
         _activeTag = tableLayout;
         
         result = tableLayout.doStartTag();
-        if(result != 0) {
+        if(result != Tag.SKIP_BODY) {
             if(result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }

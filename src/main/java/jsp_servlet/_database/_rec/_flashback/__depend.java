@@ -1370,13 +1370,13 @@ public final class __depend extends weblogic.servlet.jsp.JspBase implements webl
         // Return code 2 (EVAL_BODY_BUFFERED) is refused because this tag class is not a BodyTag.
         // Codes 0 (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) both go straight to doEndTag, since no
         // body is emitted.
-        if (result0 != 0 && result0 == 2) {
+        if (result0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
         // On SKIP_PAGE the tag is passed to _releaseTags and nothing else is done here. Otherwise
         // preDestroy, which pairs with the inject call above, runs before release.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1411,8 +1411,8 @@ public final class __depend extends weblogic.servlet.jsp.JspBase implements webl
         activeTag = tag;
         result2 = tag.doStartTag();
 
-        if (result2 != 0) {
-            if (result2 == 2) {
+        if (result2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1427,7 +1427,7 @@ public final class __depend extends weblogic.servlet.jsp.JspBase implements webl
             bw.write(_wl_block1Bytes, "\n");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1464,8 +1464,8 @@ public final class __depend extends weblogic.servlet.jsp.JspBase implements webl
         activeTag = tag;
         result3 = tag.doStartTag();
 
-        if (result3 != 0) {
-            if (result3 == 2) {
+        if (result3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result3 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1478,7 +1478,7 @@ public final class __depend extends weblogic.servlet.jsp.JspBase implements webl
             bw.write(_wl_block9Bytes, " \n  ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1512,10 +1512,10 @@ public final class __depend extends weblogic.servlet.jsp.JspBase implements webl
         activeTag = tag;
         result4 = tag.doStartTag();
 
-        if (result4 != 0) {
+        if (result4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             try {
                 // A buffered body is written into a pushed body content
-                if (result4 == 2) {
+                if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     // From here the template text goes into the pushed body content rather than
                     // the page writer, so the RawTextTag receives it through setBodyContent. Only
@@ -1530,12 +1530,12 @@ public final class __depend extends weblogic.servlet.jsp.JspBase implements webl
                 // (EVAL_BODY_AGAIN). Every pass appends another copy of the same meta element.
                 do {
                     bw.write(_wl_block8Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
                 // Pops only when a body was pushed, and does so even if doInitBody, a write or
                 // doAfterBody throws, so the writer stack stays balanced. Both out and bw are
                 // pointed back at the restored writer.
-                if (result4 == 2) {
+                if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
@@ -1543,7 +1543,7 @@ public final class __depend extends weblogic.servlet.jsp.JspBase implements webl
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1577,8 +1577,8 @@ public final class __depend extends weblogic.servlet.jsp.JspBase implements webl
         activeTag = tag;
         result5 = tag.doStartTag();
 
-        if (result5 != 0) {
-            if (result5 == 2) {
+        if (result5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result5 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1599,7 +1599,7 @@ public final class __depend extends weblogic.servlet.jsp.JspBase implements webl
             bw.write(_wl_block7Bytes, "\n    ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1632,11 +1632,11 @@ public final class __depend extends weblogic.servlet.jsp.JspBase implements webl
         activeTag = tag;
         result6 = tag.doStartTag();
 
-        if (result6 != 0 && result6 == 2) {
+        if (result6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result6 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1666,11 +1666,11 @@ public final class __depend extends weblogic.servlet.jsp.JspBase implements webl
         activeTag = tag;
         result7 = tag.doStartTag();
 
-        if (result7 != 0 && result7 == 2) {
+        if (result7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result7 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyleSheetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1705,11 +1705,11 @@ public final class __depend extends weblogic.servlet.jsp.JspBase implements webl
         activeTag = tag;
         result10 = tag.doStartTag();
 
-        if (result10 != 0 && result10 == 2) {
+        if (result10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result10 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1740,11 +1740,11 @@ public final class __depend extends weblogic.servlet.jsp.JspBase implements webl
         activeTag = tag;
         result11 = tag.doStartTag();
 
-        if (result11 != 0 && result11 == 2) {
+        if (result11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result11 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1777,11 +1777,11 @@ public final class __depend extends weblogic.servlet.jsp.JspBase implements webl
         activeTag = tag;
         result12 = tag.doStartTag();
 
-        if (result12 != 0 && result12 == 2) {
+        if (result12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result12 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1815,8 +1815,8 @@ public final class __depend extends weblogic.servlet.jsp.JspBase implements webl
         activeTag = tag;
         result14 = tag.doStartTag();
 
-        if (result14 != 0) {
-            if (result14 == 2) {
+        if (result14 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result14 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1829,7 +1829,7 @@ public final class __depend extends weblogic.servlet.jsp.JspBase implements webl
             bw.write(_wl_block1Bytes, "\n");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1859,11 +1859,11 @@ public final class __depend extends weblogic.servlet.jsp.JspBase implements webl
         activeTag = tag;
         result15 = tag.doStartTag();
 
-        if (result15 != 0 && result15 == 2) {
+        if (result15 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result15 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1897,8 +1897,8 @@ public final class __depend extends weblogic.servlet.jsp.JspBase implements webl
         activeTag = tag;
         result23 = tag.doStartTag();
 
-        if (result23 != 0) {
-            if (result23 == 2) {
+        if (result23 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result23 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1911,7 +1911,7 @@ public final class __depend extends weblogic.servlet.jsp.JspBase implements webl
             bw.write(_wl_block18Bytes, "\n         ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag);
             return true;

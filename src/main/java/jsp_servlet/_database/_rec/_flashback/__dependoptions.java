@@ -1985,10 +1985,10 @@ public final class __dependoptions  extends weblogic.servlet.jsp.JspBase impleme
         result25 = tag25.doStartTag();
         // A result of 0 is SKIP_BODY. The body whitespace and the child are then left out, but
         // doEndTag still runs below.
-        if (result25 != 0) {
+        if (result25 != Tag.SKIP_BODY) {
             // A result of 2 is EVAL_BODY_BUFFERED. Only BodyTag handlers may return it, so it
             // fails the request instead of rendering unbuffered.
-            if (result25 == 2) {
+            if (result25 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2004,7 +2004,7 @@ public final class __dependoptions  extends weblogic.servlet.jsp.JspBase impleme
         }
 
         // 5 is SKIP_PAGE: stop rendering the rest of the page
-        if (tag25.doEndTag() == 5) {
+        if (tag25.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             // A skipped page hands the tag to _releaseTags instead of the preDestroy and release
             // pair used on the normal path.
@@ -2044,11 +2044,11 @@ public final class __dependoptions  extends weblogic.servlet.jsp.JspBase impleme
         currentTag = tag26;
         result26 = tag26.doStartTag();
         // With no body to emit, any result other than 2 goes straight to doEndTag.
-        if (result26 != 0 && result26 == 2) {
+        if (result26 != Tag.SKIP_BODY && result26 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tag26.doEndTag() == 5) {
+        if (tag26.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag26);
             return true;
@@ -2080,11 +2080,11 @@ public final class __dependoptions  extends weblogic.servlet.jsp.JspBase impleme
         tag27.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
         currentTag = tag27;
         result27 = tag27.doStartTag();
-        if (result27 != 0 && result27 == 2) {
+        if (result27 != Tag.SKIP_BODY && result27 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tag27.doEndTag() == 5) {
+        if (tag27.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag27);
             return true;
@@ -2289,8 +2289,8 @@ public final class __dependoptions  extends weblogic.servlet.jsp.JspBase impleme
         tag32.setParent(parent);
         currentTag = tag32;
         result32 = tag32.doStartTag();
-        if (result32 != 0) {
-            if (result32 == 2) {
+        if (result32 != Tag.SKIP_BODY) {
+            if (result32 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2302,7 +2302,7 @@ public final class __dependoptions  extends weblogic.servlet.jsp.JspBase impleme
             writer.write(_wl_block1Bytes, "\n");
         }
 
-        if (tag32.doEndTag() == 5) {
+        if (tag32.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag32);
             return true;
@@ -2331,8 +2331,8 @@ public final class __dependoptions  extends weblogic.servlet.jsp.JspBase impleme
         tag33.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
         currentTag = tag33;
         result33 = tag33.doStartTag();
-        if (result33 != 0) {
-            if (result33 == 2) {
+        if (result33 != Tag.SKIP_BODY) {
+            if (result33 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2344,7 +2344,7 @@ public final class __dependoptions  extends weblogic.servlet.jsp.JspBase impleme
             writer.write(_wl_block4Bytes, "\n  ");
         }
 
-        if (tag33.doEndTag() == 5) {
+        if (tag33.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag33);
             return true;
@@ -2375,8 +2375,8 @@ public final class __dependoptions  extends weblogic.servlet.jsp.JspBase impleme
         tag34.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
         currentTag = tag34;
         result34 = tag34.doStartTag();
-        if (result34 != 0) {
-            if (result34 == 2) {
+        if (result34 != Tag.SKIP_BODY) {
+            if (result34 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2388,7 +2388,7 @@ public final class __dependoptions  extends weblogic.servlet.jsp.JspBase impleme
             writer.write(_wl_block7Bytes, "\n    ");
         }
 
-        if (tag34.doEndTag() == 5) {
+        if (tag34.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag34);
             return true;
@@ -2422,11 +2422,11 @@ public final class __dependoptions  extends weblogic.servlet.jsp.JspBase impleme
         tag35.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         currentTag = tag35;
         result35 = tag35.doStartTag();
-        if (result35 != 0 && result35 == 2) {
+        if (result35 != Tag.SKIP_BODY && result35 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tag35.doEndTag() == 5) {
+        if (tag35.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag35);
             return true;
@@ -2453,8 +2453,8 @@ public final class __dependoptions  extends weblogic.servlet.jsp.JspBase impleme
         tag36.setParent(parent);
         currentTag = tag36;
         result36 = tag36.doStartTag();
-        if (result36 != 0) {
-            if (result36 == 2) {
+        if (result36 != Tag.SKIP_BODY) {
+            if (result36 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2467,7 +2467,7 @@ public final class __dependoptions  extends weblogic.servlet.jsp.JspBase impleme
             writer.write(_wl_block1Bytes, "\n");
         }
 
-        if (tag36.doEndTag() == 5) {
+        if (tag36.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag36);
             return true;
@@ -3679,7 +3679,7 @@ public final class __dependoptions  extends weblogic.servlet.jsp.JspBase impleme
       // 2 is the value of BodyTag.EVAL_BODY_BUFFERED. This tag runs as a plain Tag with no body
       // buffer, so that result is refused with an exception. It is not handled like
       // EVAL_BODY_INCLUDE.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3719,7 +3719,7 @@ public final class __dependoptions  extends weblogic.servlet.jsp.JspBase impleme
     currentTag = tag;
     result = tag.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The body text and child run only when doStartTag chose to evaluate the body. With
@@ -3761,7 +3761,7 @@ public final class __dependoptions  extends weblogic.servlet.jsp.JspBase impleme
     currentTag = tag;
     result = tag.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3794,7 +3794,7 @@ public final class __dependoptions  extends weblogic.servlet.jsp.JspBase impleme
     currentTag = tag;
     result = tag.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block4Bytes, "\n  ");
@@ -3834,7 +3834,7 @@ public final class __dependoptions  extends weblogic.servlet.jsp.JspBase impleme
     currentTag = tag;
     result = tag.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block7Bytes, "\n    ");
@@ -3875,7 +3875,7 @@ public final class __dependoptions  extends weblogic.servlet.jsp.JspBase impleme
     currentTag = tag;
     result = tag.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block10Bytes, "\n      ");
@@ -3915,7 +3915,7 @@ public final class __dependoptions  extends weblogic.servlet.jsp.JspBase impleme
     currentTag = tag;
     result = tag.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3948,7 +3948,7 @@ public final class __dependoptions  extends weblogic.servlet.jsp.JspBase impleme
     currentTag = tag;
     result = tag.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block1Bytes, "\n");
@@ -3992,7 +3992,7 @@ public final class __dependoptions  extends weblogic.servlet.jsp.JspBase impleme
     currentTag = tag;
     result = tag.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -4025,7 +4025,7 @@ public final class __dependoptions  extends weblogic.servlet.jsp.JspBase impleme
     currentTag = tag;
     result = tag.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ReturnNavigationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block4Bytes, "\n  ");
@@ -4068,7 +4068,7 @@ public final class __dependoptions  extends weblogic.servlet.jsp.JspBase impleme
     currentTag = tag;
     result = tag.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -4101,7 +4101,7 @@ public final class __dependoptions  extends weblogic.servlet.jsp.JspBase impleme
     currentTag = tag;
     result = tag.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block1Bytes, "\n");
@@ -4141,7 +4141,7 @@ public final class __dependoptions  extends weblogic.servlet.jsp.JspBase impleme
     currentTag = tag;
     result = tag.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block4Bytes, "\n  ");
@@ -4708,7 +4708,7 @@ public final class __dependoptions  extends weblogic.servlet.jsp.JspBase impleme
 		result = cellFormat.doStartTag();
 		// A start result of 0 (SKIP_BODY) leaves out the body, so the child tag and the whitespace
 		// around it are written only when the tag asks for its body.
-		if (result!= 0) {
+		if (result!= Tag.SKIP_BODY) {
 			// This handler is driven as a plain tag with no body content set up, so a
 			// buffered-body request is rejected with an exception rather than ignored.
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -4772,7 +4772,7 @@ public final class __dependoptions  extends weblogic.servlet.jsp.JspBase impleme
 		result = radioButton.doStartTag();
 		// No body is ever written here; the start result is checked only for the buffered-body
 		// value.
-		if (result!= 0) {
+		if (result!= Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4808,7 +4808,7 @@ public final class __dependoptions  extends weblogic.servlet.jsp.JspBase impleme
 		rowLayout.setParent(parent);
 		_activeTag = rowLayout;
 		result = rowLayout.doStartTag();
-		if (result!= 0) {
+		if (result!= Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4854,7 +4854,7 @@ public final class __dependoptions  extends weblogic.servlet.jsp.JspBase impleme
 		cellFormat.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
 		_activeTag = cellFormat;
 		result = cellFormat.doStartTag();
-		if (result!= 0) {
+		if (result!= Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4906,7 +4906,7 @@ public final class __dependoptions  extends weblogic.servlet.jsp.JspBase impleme
 		radioButton.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class));
 		_activeTag = radioButton;
 		result = radioButton.doStartTag();
-		if (result!= 0) {
+		if (result!= Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4942,7 +4942,7 @@ public final class __dependoptions  extends weblogic.servlet.jsp.JspBase impleme
 		rowLayout.setParent(parent);
 		_activeTag = rowLayout;
 		result = rowLayout.doStartTag();
-		if (result!= 0) {
+		if (result!= Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4997,7 +4997,7 @@ public final class __dependoptions  extends weblogic.servlet.jsp.JspBase impleme
 		submitButton.setShortDescBinding((String)JspRuntimeUtils.convertType("SHOW_DEPENDENCIES_BTN@recoveryBundle@servletRequest", String.class));
 		_activeTag = submitButton;
 		result = submitButton.doStartTag();
-		if (result!= 0) {
+		if (result!= Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5033,7 +5033,7 @@ public final class __dependoptions  extends weblogic.servlet.jsp.JspBase impleme
 		pageButtons.setParent(parent);
 		_activeTag = pageButtons;
 		result = pageButtons.doStartTag();
-		if (result!= 0) {
+		if (result!= Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5079,7 +5079,7 @@ public final class __dependoptions  extends weblogic.servlet.jsp.JspBase impleme
 		pageButtonBar.setParent(parent);
 		_activeTag = pageButtonBar;
 		result = pageButtonBar.doStartTag();
-		if (result!= 0) {
+		if (result!= Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5137,7 +5137,7 @@ public final class __dependoptions  extends weblogic.servlet.jsp.JspBase impleme
 		submitButton.setShortDescBinding((String)JspRuntimeUtils.convertType("CANCEL@recoveryBundle@servletRequest", String.class));
 		_activeTag = submitButton;
 		result = submitButton.doStartTag();
-		if (result!= 0) {
+		if (result!= Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5173,7 +5173,7 @@ public final class __dependoptions  extends weblogic.servlet.jsp.JspBase impleme
 		contents.setParent(parent);
 		_activeTag = contents;
 		result = contents.doStartTag();
-		if (result!= 0) {
+		if (result!= Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5228,7 +5228,7 @@ public final class __dependoptions  extends weblogic.servlet.jsp.JspBase impleme
 		navigationBar.setValueBinding((String)JspRuntimeUtils.convertType("pageSequence@defaultBean@servletRequest", String.class));
 		_activeTag = navigationBar;
 		result = navigationBar.doStartTag();
-		if (result!= 0) {
+		if (result!= Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.NavigationBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}

@@ -2280,14 +2280,14 @@ private static void _releaseTags(PageContext pageContext, javax.servlet.jsp.tage
         // By the Tag contract, 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED.
         // Only a BodyTag may ask for buffering, so 2 is rejected here. Any other non-zero value
         // lets the body run.
-        if (_jsp__th35_i0 != 0) {
-            if (_jsp__th35_i0 == 2) {
+        if (_jsp__th35_i0 != Tag.SKIP_BODY) {
+            if (_jsp__th35_i0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the normal cleanup, and true
         // tells every caller to stop rendering the rest of the page.
-        if (_jsp__th35__bundle.doEndTag() == 5) {
+        if (_jsp__th35__bundle.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__th35__bundle);
             return true;
@@ -2315,8 +2315,8 @@ private static void _releaseTags(PageContext pageContext, javax.servlet.jsp.tage
         _jsp__th36__stackLayout.setParent(parent);
         _activeTag = _jsp__th36__stackLayout;
         _jsp__th36_i0 = _jsp__th36__stackLayout.doStartTag();
-        if (_jsp__th36_i0 != 0) {
-            if (_jsp__th36_i0 == 2) {
+        if (_jsp__th36_i0 != Tag.SKIP_BODY) {
+            if (_jsp__th36_i0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Body text and children are written only when doStartTag returned a non-zero value
@@ -2333,7 +2333,7 @@ private static void _releaseTags(PageContext pageContext, javax.servlet.jsp.tage
             }
             bw.write(_wl_block8Bytes, "\n    ");
         }
-        if (_jsp__th36__stackLayout.doEndTag() == 5) {
+        if (_jsp__th36__stackLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__th36__stackLayout);
             return true;
@@ -2361,12 +2361,12 @@ private static void _releaseTags(PageContext pageContext, javax.servlet.jsp.tage
         _jsp__th37__spacer.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         _activeTag = _jsp__th37__spacer;
         _jsp__th37_i0 = _jsp__th37__spacer.doStartTag();
-        if (_jsp__th37_i0 != 0) {
-            if (_jsp__th37_i0 == 2) {
+        if (_jsp__th37_i0 != Tag.SKIP_BODY) {
+            if (_jsp__th37_i0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jsp__th37__spacer.doEndTag() == 5) {
+        if (_jsp__th37__spacer.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__th37__spacer);
             return true;
@@ -2397,8 +2397,8 @@ private static void _releaseTags(PageContext pageContext, javax.servlet.jsp.tage
         _jsp__th38__switcher.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
         _activeTag = _jsp__th38__switcher;
         _jsp__th38_i0 = _jsp__th38__switcher.doStartTag();
-        if (_jsp__th38_i0 != 0) {
-            if (_jsp__th38_i0 == 2) {
+        if (_jsp__th38_i0 != Tag.SKIP_BODY) {
+            if (_jsp__th38_i0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block7Bytes, "\n      ");
@@ -2411,7 +2411,7 @@ private static void _releaseTags(PageContext pageContext, javax.servlet.jsp.tage
             }
             bw.write(_wl_block8Bytes, "\n    ");
         }
-        if (_jsp__th38__switcher.doEndTag() == 5) {
+        if (_jsp__th38__switcher.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__th38__switcher);
             return true;
@@ -2440,8 +2440,8 @@ private static void _releaseTags(PageContext pageContext, javax.servlet.jsp.tage
         _jsp__th39__case.setName((String)JspRuntimeUtils.convertType("false", String.class));
         _activeTag = _jsp__th39__case;
         _jsp__th39_i0 = _jsp__th39__case.doStartTag();
-        if (_jsp__th39_i0 != 0) {
-            if (_jsp__th39_i0 == 2) {
+        if (_jsp__th39_i0 != Tag.SKIP_BODY) {
+            if (_jsp__th39_i0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block10Bytes, "\n        ");
@@ -2450,7 +2450,7 @@ private static void _releaseTags(PageContext pageContext, javax.servlet.jsp.tage
             }
             bw.write(_wl_block7Bytes, "\n      ");
         }
-        if (_jsp__th39__case.doEndTag() == 5) {
+        if (_jsp__th39__case.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__th39__case);
             return true;
@@ -2479,12 +2479,12 @@ private static void _releaseTags(PageContext pageContext, javax.servlet.jsp.tage
         _jsp__th40__formattedText.setText((String)JspRuntimeUtils.convertType("", String.class));
         _activeTag = _jsp__th40__formattedText;
         _jsp__th40_i0 = _jsp__th40__formattedText.doStartTag();
-        if (_jsp__th40_i0 != 0) {
-            if (_jsp__th40_i0 == 2) {
+        if (_jsp__th40_i0 != Tag.SKIP_BODY) {
+            if (_jsp__th40_i0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jsp__th40__formattedText.doEndTag() == 5) {
+        if (_jsp__th40__formattedText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__th40__formattedText);
             return true;
@@ -2508,8 +2508,8 @@ private static void _releaseTags(PageContext pageContext, javax.servlet.jsp.tage
         _jsp__th41__default.setParent(parent);
         _activeTag = _jsp__th41__default;
         _jsp__th41_i0 = _jsp__th41__default.doStartTag();
-        if (_jsp__th41_i0 != 0) {
-            if (_jsp__th41_i0 == 2) {
+        if (_jsp__th41_i0 != Tag.SKIP_BODY) {
+            if (_jsp__th41_i0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block10Bytes, "\n        ");
@@ -2518,7 +2518,7 @@ private static void _releaseTags(PageContext pageContext, javax.servlet.jsp.tage
             }
             bw.write(_wl_block7Bytes, "\n      ");
         }
-        if (_jsp__th41__default.doEndTag() == 5) {
+        if (_jsp__th41__default.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__th41__default);
             return true;
@@ -2543,12 +2543,12 @@ private static void _releaseTags(PageContext pageContext, javax.servlet.jsp.tage
         _jsp__th42__formattedText.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         _activeTag = _jsp__th42__formattedText;
         _jsp__th42_i0 = _jsp__th42__formattedText.doStartTag();
-        if (_jsp__th42_i0 != 0) {
-            if (_jsp__th42_i0 == 2) {
+        if (_jsp__th42_i0 != Tag.SKIP_BODY) {
+            if (_jsp__th42_i0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jsp__th42__formattedText.doEndTag() == 5) {
+        if (_jsp__th42__formattedText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__th42__formattedText);
             return true;
@@ -2579,8 +2579,8 @@ private static void _releaseTags(PageContext pageContext, javax.servlet.jsp.tage
         _jsp__th45__switcher.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
         _activeTag = _jsp__th45__switcher;
         _jsp__th45_i0 = _jsp__th45__switcher.doStartTag();
-        if (_jsp__th45_i0 != 0) {
-            if (_jsp__th45_i0 == 2) {
+        if (_jsp__th45_i0 != Tag.SKIP_BODY) {
+            if (_jsp__th45_i0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block7Bytes, "\n      ");
@@ -2597,7 +2597,7 @@ private static void _releaseTags(PageContext pageContext, javax.servlet.jsp.tage
             }
             bw.write(_wl_block8Bytes, "\n    ");
         }
-        if (_jsp__th45__switcher.doEndTag() == 5) {
+        if (_jsp__th45__switcher.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__th45__switcher);
             return true;
@@ -2625,8 +2625,8 @@ private static void _releaseTags(PageContext pageContext, javax.servlet.jsp.tage
         _jsp__th46__case.setName((String)JspRuntimeUtils.convertType("false", String.class));
         _activeTag = _jsp__th46__case;
         _jsp__th46_i0 = _jsp__th46__case.doStartTag();
-        if (_jsp__th46_i0 != 0) {
-            if (_jsp__th46_i0 == 2) {
+        if (_jsp__th46_i0 != Tag.SKIP_BODY) {
+            if (_jsp__th46_i0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block10Bytes, "\n        ");
@@ -2635,7 +2635,7 @@ private static void _releaseTags(PageContext pageContext, javax.servlet.jsp.tage
             }
             bw.write(_wl_block7Bytes, "\n      ");
         }
-        if (_jsp__th46__case.doEndTag() == 5) {
+        if (_jsp__th46__case.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__th46__case);
             return true;
@@ -2664,8 +2664,8 @@ private static void _releaseTags(PageContext pageContext, javax.servlet.jsp.tage
         _jsp__th47__rowLayout.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         _activeTag = _jsp__th47__rowLayout;
         _jsp__th47_i0 = _jsp__th47__rowLayout.doStartTag();
-        if (_jsp__th47_i0 != 0) {
-            if (_jsp__th47_i0 == 2) {
+        if (_jsp__th47_i0 != Tag.SKIP_BODY) {
+            if (_jsp__th47_i0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The deeper indentation block is used inside the row, and the shallower one closes
@@ -2684,7 +2684,7 @@ private static void _releaseTags(PageContext pageContext, javax.servlet.jsp.tage
             }
             bw.write(_wl_block10Bytes, "\n        ");
         }
-        if (_jsp__th47__rowLayout.doEndTag() == 5) {
+        if (_jsp__th47__rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__th47__rowLayout);
             return true;
@@ -2716,12 +2716,12 @@ private static void _releaseTags(PageContext pageContext, javax.servlet.jsp.tage
         _jsp__th48__styledText.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         _activeTag = _jsp__th48__styledText;
         _jsp__th48_i0 = _jsp__th48__styledText.doStartTag();
-        if (_jsp__th48_i0 != 0) {
-            if (_jsp__th48_i0 == 2) {
+        if (_jsp__th48_i0 != Tag.SKIP_BODY) {
+            if (_jsp__th48_i0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jsp__th48__styledText.doEndTag() == 5) {
+        if (_jsp__th48__styledText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__th48__styledText);
             return true;
@@ -2771,9 +2771,9 @@ private static void _releaseTags(PageContext pageContext, javax.servlet.jsp.tage
     // A nonzero start result means the tag asked for its body. A result of 2 (buffered) is
     // rejected because a plain Tag has no body content to buffer. A result of 1 falls through, and
     // this spacer has no body to emit.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if(result == 2) throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.SpacerTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.SpacerTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // On SKIP_PAGE the tag is handed to _releaseTags instead of the normal preDestroy and release
     // pair below.
@@ -2827,9 +2827,9 @@ private static void _releaseTags(PageContext pageContext, javax.servlet.jsp.tage
     tag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if(result == 2) throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.ImageTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.ImageTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if(tag.doEndTag()==Tag.SKIP_PAGE)
     {
@@ -2868,9 +2868,9 @@ private static void _releaseTags(PageContext pageContext, javax.servlet.jsp.tage
     tag.setName((String)JspRuntimeUtils.convertType("true", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if(result == 2) throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.CaseTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.CaseTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // These whitespace writes reproduce the page's indentation around the child. The byte array
       // and the string hold the same text.
       bw.write(_wl_block10Bytes,"\n        ");
@@ -2917,9 +2917,9 @@ private static void _releaseTags(PageContext pageContext, javax.servlet.jsp.tage
     tag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if(result == 2) throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.RowLayoutTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.RowLayoutTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // The same ten-space separator goes before each child. Reordering the calls changes the
       // visible order in the row.
       bw.write(_wl_block14Bytes,"\n          ");
@@ -2980,9 +2980,9 @@ private static void _releaseTags(PageContext pageContext, javax.servlet.jsp.tage
     tag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if(result == 2) throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.StyledTextTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.StyledTextTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // The body whitespace is written only when doStartTag asks for body evaluation.
       bw.write(_wl_block14Bytes,"\n          ");
     }
@@ -3022,9 +3022,9 @@ private static void _releaseTags(PageContext pageContext, javax.servlet.jsp.tage
     tag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if(result == 2) throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.SpacerTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.SpacerTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if(tag.doEndTag()==Tag.SKIP_PAGE)
     {
@@ -3071,9 +3071,9 @@ private static void _releaseTags(PageContext pageContext, javax.servlet.jsp.tage
     tag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if(result == 2) throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.ImageTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.ImageTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if(tag.doEndTag()==Tag.SKIP_PAGE)
     {
@@ -3112,9 +3112,9 @@ private static void _releaseTags(PageContext pageContext, javax.servlet.jsp.tage
     tag.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if(result == 2) throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.SpacerTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.SpacerTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if(tag.doEndTag()==Tag.SKIP_PAGE)
     {
@@ -3154,9 +3154,9 @@ private static void _releaseTags(PageContext pageContext, javax.servlet.jsp.tage
     tag.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if(result == 2) throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.StyledTextTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.StyledTextTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if(tag.doEndTag()==Tag.SKIP_PAGE)
     {
@@ -3194,9 +3194,9 @@ private static void _releaseTags(PageContext pageContext, javax.servlet.jsp.tage
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if(result == 2) throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.DefaultTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.DefaultTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block10Bytes,"\n        ");
       // As in the other container tags, a true result from the child ends this method before
       // doEndTag runs.
@@ -3240,9 +3240,9 @@ private static void _releaseTags(PageContext pageContext, javax.servlet.jsp.tage
     tag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if(result == 2) throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.RowLayoutTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.RowLayoutTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block14Bytes,"\n          ");
       if(_jsp__tag60(request,response,pageContext,currentTag,tag))
         return true;

@@ -335,8 +335,8 @@ public final class __fbtxnsummary extends weblogic.servlet.jsp.JspBase implement
       // 0 (SKIP_BODY) skips the body, and 1 (EVAL_BODY_INCLUDE) writes it straight to out. 2
       // (EVAL_BODY_BUFFERED) is refused because this tag takes no body content. The same check
       // guards every tag on the page except RawTextTag.
-      if (__result__tag0 != 0) {
-        if (__result__tag0 == 2) {
+      if (__result__tag0 != Tag.SKIP_BODY) {
+        if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Read back under the same name given to setId above, after doStartTag has run.
@@ -361,8 +361,8 @@ public final class __fbtxnsummary extends weblogic.servlet.jsp.JspBase implement
         __tag2.setParent(__tag0);
         _activeTag = __tag2;
         __result__tag2 = __tag2.doStartTag();
-        if (__result__tag2 != 0) {
-          if (__result__tag2 == 2) {
+        if (__result__tag2 != Tag.SKIP_BODY) {
+          if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block6Bytes, "\n\n    ");
@@ -385,8 +385,8 @@ public final class __fbtxnsummary extends weblogic.servlet.jsp.JspBase implement
           __tag9.setParent(__tag2);
           _activeTag = __tag9;
           __result__tag9 = __tag9.doStartTag();
-          if (__result__tag9 != 0) {
-            if (__result__tag9 == 2) {
+          if (__result__tag9 != Tag.SKIP_BODY) {
+            if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block7Bytes, "\n    ");
@@ -406,8 +406,8 @@ public final class __fbtxnsummary extends weblogic.servlet.jsp.JspBase implement
             __tag10.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
             _activeTag = __tag10;
             __result__tag10 = __tag10.doStartTag();
-            if (__result__tag10 != 0) {
-              if (__result__tag10 == 2) {
+            if (__result__tag10 != Tag.SKIP_BODY) {
+              if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block11Bytes, "\n        ");
@@ -435,8 +435,8 @@ public final class __fbtxnsummary extends weblogic.servlet.jsp.JspBase implement
                   String.class));
               _activeTag = __tag14;
               __result__tag14 = __tag14.doStartTag();
-              if (__result__tag14 != 0) {
-                if (__result__tag14 == 2) {
+              if (__result__tag14 != Tag.SKIP_BODY) {
+                if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block11Bytes, "\n        ");
@@ -459,8 +459,8 @@ public final class __fbtxnsummary extends weblogic.servlet.jsp.JspBase implement
                 __tag17.setParent(__tag14);
                 _activeTag = __tag17;
                 __result__tag17 = __tag17.doStartTag();
-                if (__result__tag17 != 0) {
-                  if (__result__tag17 == 2) {
+                if (__result__tag17 != Tag.SKIP_BODY) {
+                  if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block4Bytes, "\n  ");
@@ -478,8 +478,8 @@ public final class __fbtxnsummary extends weblogic.servlet.jsp.JspBase implement
                       String.class));
                   _activeTag = __tag18;
                   __result__tag18 = __tag18.doStartTag();
-                  if (__result__tag18 != 0) {
-                    if (__result__tag18 == 2) {
+                  if (__result__tag18 != Tag.SKIP_BODY) {
+                    if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block7Bytes, "\n    ");
@@ -494,8 +494,8 @@ public final class __fbtxnsummary extends weblogic.servlet.jsp.JspBase implement
                     __tag19.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                     _activeTag = __tag19;
                     __result__tag19 = __tag19.doStartTag();
-                    if (__result__tag19 != 0) {
-                      if (__result__tag19 == 2) {
+                    if (__result__tag19 != Tag.SKIP_BODY) {
+                      if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block10Bytes, "\n      ");
@@ -511,8 +511,8 @@ public final class __fbtxnsummary extends weblogic.servlet.jsp.JspBase implement
                       __tag20.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = __tag20;
                       __result__tag20 = __tag20.doStartTag();
-                      if (__result__tag20 != 0) {
-                        if (__result__tag20 == 2) {
+                      if (__result__tag20 != Tag.SKIP_BODY) {
+                        if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block11Bytes, "\n        ");
@@ -531,8 +531,8 @@ public final class __fbtxnsummary extends weblogic.servlet.jsp.JspBase implement
                         __tag21.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                         _activeTag = __tag21;
                         __result__tag21 = __tag21.doStartTag();
-                        if (__result__tag21 != 0) {
-                          if (__result__tag21 == 2) {
+                        if (__result__tag21 != Tag.SKIP_BODY) {
+                          if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           // Looked up under the id set above, after this tag's doStartTag has run.
@@ -542,7 +542,7 @@ public final class __fbtxnsummary extends weblogic.servlet.jsp.JspBase implement
                         // _releaseTags and nothing after it is written. _activeTag is cleared
                         // first, so a failure inside _releaseTags does not send the same tag
                         // through the catch block again.
-                        if (__tag21.doEndTag() == 5) {
+                        if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag21);
                           return;
@@ -555,7 +555,7 @@ public final class __fbtxnsummary extends weblogic.servlet.jsp.JspBase implement
                         __tag21.release();
                         bw.write(_wl_block10Bytes, "\n      ");
                       }
-                      if (__tag20.doEndTag() == 5) {
+                      if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag20);
                         return;
@@ -577,8 +577,8 @@ public final class __fbtxnsummary extends weblogic.servlet.jsp.JspBase implement
                       __tag22.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = __tag22;
                       __result__tag22 = __tag22.doStartTag();
-                      if (__result__tag22 != 0) {
-                        if (__result__tag22 == 2) {
+                      if (__result__tag22 != Tag.SKIP_BODY) {
+                        if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block11Bytes, "\n        ");
@@ -592,8 +592,8 @@ public final class __fbtxnsummary extends weblogic.servlet.jsp.JspBase implement
                         __tag23.setParent(__tag22);
                         _activeTag = __tag23;
                         __result__tag23 = __tag23.doStartTag();
-                        if (__result__tag23 != 0) {
-                          if (__result__tag23 == 2) {
+                        if (__result__tag23 != Tag.SKIP_BODY) {
+                          if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block15Bytes, "\n          ");
@@ -615,7 +615,7 @@ public final class __fbtxnsummary extends weblogic.servlet.jsp.JspBase implement
                             }
                             bw.write(_wl_block18Bytes, "\n         ");
                           }
-                          if (__tag23.doEndTag() == 5) {
+                          if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag23);
                             return;
@@ -625,7 +625,7 @@ public final class __fbtxnsummary extends weblogic.servlet.jsp.JspBase implement
                           __tag23.release();
                           bw.write(_wl_block23Bytes, "\n       ");
                         }
-                        if (__tag22.doEndTag() == 5) {
+                        if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag22);
                           return;
@@ -635,7 +635,7 @@ public final class __fbtxnsummary extends weblogic.servlet.jsp.JspBase implement
                         __tag22.release();
                         bw.write(_wl_block24Bytes, "\n     ");
                       }
-                      if (__tag19.doEndTag() == 5) {
+                      if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag19);
                         return;
@@ -645,7 +645,7 @@ public final class __fbtxnsummary extends weblogic.servlet.jsp.JspBase implement
                       __tag19.release();
                       bw.write(_wl_block25Bytes, "\n   ");
                     }
-                    if (__tag18.doEndTag() == 5) {
+                    if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag18);
                       return;
@@ -655,7 +655,7 @@ public final class __fbtxnsummary extends weblogic.servlet.jsp.JspBase implement
                     __tag18.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (__tag17.doEndTag() == 5) {
+                  if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag17);
                     return;
@@ -688,8 +688,8 @@ public final class __fbtxnsummary extends weblogic.servlet.jsp.JspBase implement
                 __tag46.setParent(__tag14);
                 _activeTag = __tag46;
                 __result__tag46 = __tag46.doStartTag();
-                if (__result__tag46 != 0) {
-                  if (__result__tag46 == 2) {
+                if (__result__tag46 != Tag.SKIP_BODY) {
+                  if (__result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block4Bytes, "\n  ");
@@ -705,8 +705,8 @@ public final class __fbtxnsummary extends weblogic.servlet.jsp.JspBase implement
                       String.class));
                   _activeTag = __tag47;
                   __result__tag47 = __tag47.doStartTag();
-                  if (__result__tag47 != 0) {
-                    if (__result__tag47 == 2) {
+                  if (__result__tag47 != Tag.SKIP_BODY) {
+                    if (__result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block7Bytes, "\n    ");
@@ -730,10 +730,10 @@ public final class __fbtxnsummary extends weblogic.servlet.jsp.JspBase implement
                         String.class));
                     _activeTag = __tag65;
                     __result__tag65 = __tag65.doStartTag();
-                    if (__result__tag65 != 0) {
+                    if (__result__tag65 != Tag.SKIP_BODY) {
                       try {
                         // buffered body: render into a pushed body content
-                        if (__result__tag65 == 2) {
+                        if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.pushBody();
                           bw = (ByteWriter) out;
                           __tag65.setBodyContent((BodyContent) out);
@@ -754,18 +754,18 @@ public final class __fbtxnsummary extends weblogic.servlet.jsp.JspBase implement
                           out.print(URLUtil.encode(request.getParameter("event") != null
                               ? request.getParameter("event") : ""));
                           bw.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
-                        } while (__tag65.doAfterBody() == 2);
+                        } while (__tag65.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                       } finally {
                         // This pops only if a body was pushed above, and it does so even when the
                         // body throws, so out and bw point at the enclosing writer again. Popping
                         // without a matching push would unbalance the page context's writer stack.
-                        if (__result__tag65 == 2) {
+                        if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           bw = (ByteWriter) out;
                         }
                       }
                     }
-                    if (__tag65.doEndTag() == 5) {
+                    if (__tag65.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag65);
                       return;
@@ -775,7 +775,7 @@ public final class __fbtxnsummary extends weblogic.servlet.jsp.JspBase implement
                     __tag65.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (__tag47.doEndTag() == 5) {
+                  if (__tag47.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag47);
                     return;
@@ -785,7 +785,7 @@ public final class __fbtxnsummary extends weblogic.servlet.jsp.JspBase implement
                   __tag47.release();
                   bw.write(_wl_block1Bytes, "\n");
                 }
-                if (__tag46.doEndTag() == 5) {
+                if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag46);
                   return;
@@ -832,7 +832,7 @@ public final class __fbtxnsummary extends weblogic.servlet.jsp.JspBase implement
                 }
                 bw.write(_wl_block13Bytes, "\n\n      ");
               }
-              if (__tag14.doEndTag() == 5) {
+              if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag14);
                 return;
@@ -842,7 +842,7 @@ public final class __fbtxnsummary extends weblogic.servlet.jsp.JspBase implement
               __tag14.release();
               bw.write(_wl_block6Bytes, "\n\n    ");
             }
-            if (__tag10.doEndTag() == 5) {
+            if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, __tag10);
               return;
@@ -852,7 +852,7 @@ public final class __fbtxnsummary extends weblogic.servlet.jsp.JspBase implement
             __tag10.release();
             bw.write(_wl_block7Bytes, "\n    ");
           }
-          if (__tag9.doEndTag() == 5) {
+          if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag9);
             return;
@@ -862,7 +862,7 @@ public final class __fbtxnsummary extends weblogic.servlet.jsp.JspBase implement
           __tag9.release();
           bw.write(_wl_block5Bytes, "\n\n  ");
         }
-        if (__tag2.doEndTag() == 5) {
+        if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag2);
           return;
@@ -872,7 +872,7 @@ public final class __fbtxnsummary extends weblogic.servlet.jsp.JspBase implement
         __tag2.release();
         bw.write(_wl_block1Bytes, "\n");
       }
-      if (__tag0.doEndTag() == 5) {
+      if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag0);
         return;
@@ -2076,7 +2076,7 @@ public final class __fbtxnsummary extends weblogic.servlet.jsp.JspBase implement
         result = tag.doStartTag();
         // Zero is Tag.SKIP_BODY. The body text and nested tags are written only when doStartTag
         // asks for them, while doEndTag runs either way.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // These handlers are driven as plain Tag instances with no body content set up, so a
             // request to buffer the body is an error rather than being treated as an include.
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2122,7 +2122,7 @@ public final class __fbtxnsummary extends weblogic.servlet.jsp.JspBase implement
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2171,7 +2171,7 @@ public final class __fbtxnsummary extends weblogic.servlet.jsp.JspBase implement
         tag.setBundleClass((java.lang.String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", java.lang.String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2203,7 +2203,7 @@ public final class __fbtxnsummary extends weblogic.servlet.jsp.JspBase implement
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2245,7 +2245,7 @@ public final class __fbtxnsummary extends weblogic.servlet.jsp.JspBase implement
         tag.setWidth((java.lang.String) JspRuntimeUtils.convertType("10", java.lang.String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2278,7 +2278,7 @@ public final class __fbtxnsummary extends weblogic.servlet.jsp.JspBase implement
         tag.setChildNameBinding((java.lang.String) JspRuntimeUtils.convertType("showCopyright@servletRequest", java.lang.String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2323,7 +2323,7 @@ public final class __fbtxnsummary extends weblogic.servlet.jsp.JspBase implement
         tag.setName((java.lang.String) JspRuntimeUtils.convertType("false", java.lang.String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2362,7 +2362,7 @@ public final class __fbtxnsummary extends weblogic.servlet.jsp.JspBase implement
         tag.setText((java.lang.String) JspRuntimeUtils.convertType("", java.lang.String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2394,7 +2394,7 @@ public final class __fbtxnsummary extends weblogic.servlet.jsp.JspBase implement
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2432,7 +2432,7 @@ public final class __fbtxnsummary extends weblogic.servlet.jsp.JspBase implement
         tag.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("copyright@servletRequest", java.lang.String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2469,7 +2469,7 @@ public final class __fbtxnsummary extends weblogic.servlet.jsp.JspBase implement
         tag.setChildNameBinding((java.lang.String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", java.lang.String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2521,7 +2521,7 @@ public final class __fbtxnsummary extends weblogic.servlet.jsp.JspBase implement
         tag.setName((java.lang.String) JspRuntimeUtils.convertType("false", java.lang.String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }

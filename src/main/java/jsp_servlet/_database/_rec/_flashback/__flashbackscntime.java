@@ -2331,12 +2331,12 @@ __jsp_tag16.release();
         // result, goes straight to doEndTag.
         __result__ = __tag17.doStartTag();
         // 0 = SKIP_BODY, 2 = EVAL_BODY_BUFFERED
-        if (__result__ != 0 && __result__ == 2) {
+        if (__result__ != Tag.SKIP_BODY && __result__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " +
                 "oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 = SKIP_PAGE
-        if (__tag17.doEndTag() == 5) {
+        if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __tag17);
             return true;
@@ -2369,8 +2369,8 @@ __jsp_tag16.release();
         __result__ = __tag25.doStartTag();
             // A non-zero start result other than 2 renders the body exactly once. doAfterBody is
             // never called, so there is no second pass over the body.
-            if (__result__ != 0) {
-                if (__result__ == 2) {
+            if (__result__ != Tag.SKIP_BODY) {
+                if (__result__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " +
                         "oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -2386,7 +2386,7 @@ __jsp_tag16.release();
         // A doEndTag result of 5 ends the page: cleanup is handed to _releaseTags and true goes up
         // to the caller. Any other result runs preDestroy and then release, in that order, and
         // returns false so the caller keeps rendering.
-        if (__tag25.doEndTag() == 5) {
+        if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __tag25);
             return true;
@@ -2416,8 +2416,8 @@ __jsp_tag16.release();
         currentTag = __tag26;
 
         __result__ = __tag26.doStartTag();
-            if (__result__ != 0) {
-                if (__result__ == 2) {
+            if (__result__ != Tag.SKIP_BODY) {
+                if (__result__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " +
                         "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -2429,7 +2429,7 @@ __jsp_tag16.release();
                 }
                 bw.write(_wl_block18Bytes, "\n            ");
             }
-        if (__tag26.doEndTag() == 5) {
+        if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __tag26);
             return true;
@@ -2462,11 +2462,11 @@ __jsp_tag16.release();
         // GlobalButtonTag has no body here. Its four bindings are all set before doStartTag, and
         // any start result other than 2 goes straight to doEndTag.
         __result__ = __tag27.doStartTag();
-        if (__result__ != 0 && __result__ == 2) {
+        if (__result__ != Tag.SKIP_BODY && __result__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " +
                 "oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag27.doEndTag() == 5) {
+        if (__tag27.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __tag27);
             return true;
@@ -2496,11 +2496,11 @@ __jsp_tag16.release();
         currentTag = __tag28;
 
         __result__ = __tag28.doStartTag();
-        if (__result__ != 0 && __result__ == 2) {
+        if (__result__ != Tag.SKIP_BODY && __result__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " +
                 "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag28.doEndTag() == 5) {
+        if (__tag28.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __tag28);
             return true;
@@ -2529,8 +2529,8 @@ __jsp_tag16.release();
         // The tab bar follows the same rule as the other body tags. A zero start result skips the
         // tab contents and the whitespace of 13 spaces written around them.
         __result__ = __tag29.doStartTag();
-            if (__result__ != 0) {
-                if (__result__ == 2) {
+            if (__result__ != Tag.SKIP_BODY) {
+                if (__result__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " +
                         "oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -2540,7 +2540,7 @@ __jsp_tag16.release();
                 }
                 bw.write(_wl_block22Bytes, "\n           ");
             }
-        if (__tag29.doEndTag() == 5) {
+        if (__tag29.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __tag29);
             return true;
@@ -2689,8 +2689,8 @@ __jsp_tag16.release();
         currentTag = __tag33;
 
         __result__ = __tag33.doStartTag();
-            if (__result__ != 0) {
-                if (__result__ == 2) {
+            if (__result__ != Tag.SKIP_BODY) {
+                if (__result__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " +
                         "oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -2702,7 +2702,7 @@ __jsp_tag16.release();
                 }
                 bw.write(_wl_block1Bytes, "\n");
             }
-        if (__tag33.doEndTag() == 5) {
+        if (__tag33.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __tag33);
             return true;
@@ -2733,8 +2733,8 @@ __jsp_tag16.release();
         currentTag = __tag34;
 
         __result__ = __tag34.doStartTag();
-            if (__result__ != 0) {
-                if (__result__ == 2) {
+            if (__result__ != Tag.SKIP_BODY) {
+                if (__result__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " +
                         "oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -2744,7 +2744,7 @@ __jsp_tag16.release();
                 }
                 bw.write(_wl_block4Bytes, "\n  ");
             }
-        if (__tag34.doEndTag() == 5) {
+        if (__tag34.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __tag34);
             return true;
@@ -2772,8 +2772,8 @@ __jsp_tag16.release();
         currentTag = __tag35;
 
         __result__ = __tag35.doStartTag();
-            if (__result__ != 0) {
-                if (__result__ == 2) {
+            if (__result__ != Tag.SKIP_BODY) {
+                if (__result__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " +
                         "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -2785,7 +2785,7 @@ __jsp_tag16.release();
                 }
                 bw.write(_wl_block7Bytes, "\n    ");
             }
-        if (__tag35.doEndTag() == 5) {
+        if (__tag35.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __tag35);
             return true;
@@ -4133,11 +4133,11 @@ __jsp_tag16.release();
     evalDoAfterBody = _tag.doStartTag();
 
     // 0 = SKIP_BODY, 2 = EVAL_BODY_BUFFERED, 5 = SKIP_PAGE
-    if (evalDoAfterBody != 0)
+    if (evalDoAfterBody != Tag.SKIP_BODY)
     {
       // Only a BodyTag handler may ask for a buffered body. Any other non-zero start result
       // renders the body once, straight to the page writer.
-      if (evalDoAfterBody == 2)
+      if (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // The indentation written before the child is one level deeper than the text written after
       // it. This keeps the nesting of the page source in the output.
@@ -4150,7 +4150,7 @@ __jsp_tag16.release();
     }
     // SKIP_PAGE from doEndTag has to travel up. Returning true makes every enclosing tag method
     // return true at once, so nothing more of this page is written.
-    if (_tag.doEndTag() == 5){
+    if (_tag.doEndTag() == Tag.SKIP_PAGE){
       activeTag = null;
       // On SKIP_PAGE the tag goes to _releaseTags instead of the preDestroy/release pair below, so
       // those closing steps never run for it.
@@ -4197,13 +4197,13 @@ __jsp_tag16.release();
     activeTag = _tag;
     evalDoAfterBody = _tag.doStartTag();
 
-    if (evalDoAfterBody != 0)
+    if (evalDoAfterBody != Tag.SKIP_BODY)
     {
-      if (evalDoAfterBody == 2)
+      if (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block17Bytes, "\n          ");
     }
-    if (_tag.doEndTag() == 5){
+    if (_tag.doEndTag() == Tag.SKIP_PAGE){
       activeTag = null;
       _releaseTags(pageContext,_tag);
       return true;
@@ -4247,12 +4247,12 @@ __jsp_tag16.release();
     activeTag = _tag;
     evalDoAfterBody = _tag.doStartTag();
 
-    if (evalDoAfterBody != 0)
+    if (evalDoAfterBody != Tag.SKIP_BODY)
     {
-      if (evalDoAfterBody == 2)
+      if (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_tag.doEndTag() == 5){
+    if (_tag.doEndTag() == Tag.SKIP_PAGE){
       activeTag = null;
       _releaseTags(pageContext,_tag);
       return true;
@@ -4292,16 +4292,16 @@ __jsp_tag16.release();
     activeTag = _tag;
     evalDoAfterBody = _tag.doStartTag();
 
-    if (evalDoAfterBody != 0)
+    if (evalDoAfterBody != Tag.SKIP_BODY)
     {
-      if (evalDoAfterBody == 2)
+      if (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block4Bytes, "\n  ");
       if (_jsp__tag68(request, response, pageContext, activeTag, _tag))
         return true;
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (_tag.doEndTag() == 5){
+    if (_tag.doEndTag() == Tag.SKIP_PAGE){
       activeTag = null;
       _releaseTags(pageContext,_tag);
       return true;
@@ -4339,12 +4339,12 @@ __jsp_tag16.release();
     activeTag = _tag;
     evalDoAfterBody = _tag.doStartTag();
 
-    if (evalDoAfterBody != 0)
+    if (evalDoAfterBody != Tag.SKIP_BODY)
     {
-      if (evalDoAfterBody == 2)
+      if (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_tag.doEndTag() == 5){
+    if (_tag.doEndTag() == Tag.SKIP_PAGE){
       activeTag = null;
       _releaseTags(pageContext,_tag);
       return true;
@@ -4383,16 +4383,16 @@ __jsp_tag16.release();
     activeTag = _tag;
     evalDoAfterBody = _tag.doStartTag();
 
-    if (evalDoAfterBody != 0)
+    if (evalDoAfterBody != Tag.SKIP_BODY)
     {
-      if (evalDoAfterBody == 2)
+      if (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block4Bytes, "\n  ");
       if (_jsp__tag70(request, response, pageContext, activeTag, _tag))
         return true;
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (_tag.doEndTag() == 5){
+    if (_tag.doEndTag() == Tag.SKIP_PAGE){
       activeTag = null;
       _releaseTags(pageContext,_tag);
       return true;
@@ -4435,16 +4435,16 @@ __jsp_tag16.release();
     activeTag = _tag;
     evalDoAfterBody = _tag.doStartTag();
 
-    if (evalDoAfterBody != 0)
+    if (evalDoAfterBody != Tag.SKIP_BODY)
     {
-      if (evalDoAfterBody == 2)
+      if (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block7Bytes, "\n    ");
       if (_jsp__tag71(request, response, pageContext, activeTag, _tag))
         return true;
       bw.write(_wl_block4Bytes, "\n  ");
     }
-    if (_tag.doEndTag() == 5){
+    if (_tag.doEndTag() == Tag.SKIP_PAGE){
       activeTag = null;
       _releaseTags(pageContext,_tag);
       return true;
@@ -4484,16 +4484,16 @@ __jsp_tag16.release();
     activeTag = _tag;
     evalDoAfterBody = _tag.doStartTag();
 
-    if (evalDoAfterBody != 0)
+    if (evalDoAfterBody != Tag.SKIP_BODY)
     {
-      if (evalDoAfterBody == 2)
+      if (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block10Bytes, "\n      ");
       if (_jsp__tag72(request, response, pageContext, activeTag, _tag))
         return true;
       bw.write(_wl_block7Bytes, "\n    ");
     }
-    if (_tag.doEndTag() == 5){
+    if (_tag.doEndTag() == Tag.SKIP_PAGE){
       activeTag = null;
       _releaseTags(pageContext,_tag);
       return true;
@@ -4531,12 +4531,12 @@ __jsp_tag16.release();
     activeTag = _tag;
     evalDoAfterBody = _tag.doStartTag();
 
-    if (evalDoAfterBody != 0)
+    if (evalDoAfterBody != Tag.SKIP_BODY)
     {
-      if (evalDoAfterBody == 2)
+      if (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_tag.doEndTag() == 5){
+    if (_tag.doEndTag() == Tag.SKIP_PAGE){
       activeTag = null;
       _releaseTags(pageContext,_tag);
       return true;
@@ -4575,16 +4575,16 @@ __jsp_tag16.release();
     activeTag = _tag;
     evalDoAfterBody = _tag.doStartTag();
 
-    if (evalDoAfterBody != 0)
+    if (evalDoAfterBody != Tag.SKIP_BODY)
     {
-      if (evalDoAfterBody == 2)
+      if (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block1Bytes, "\n");
       if (_jsp__tag74(request, response, pageContext, activeTag, _tag))
         return true;
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (_tag.doEndTag() == 5){
+    if (_tag.doEndTag() == Tag.SKIP_PAGE){
       activeTag = null;
       _releaseTags(pageContext,_tag);
       return true;
@@ -4631,12 +4631,12 @@ __jsp_tag16.release();
     activeTag = _tag;
     evalDoAfterBody = _tag.doStartTag();
 
-    if (evalDoAfterBody != 0)
+    if (evalDoAfterBody != Tag.SKIP_BODY)
     {
-      if (evalDoAfterBody == 2)
+      if (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_tag.doEndTag() == 5){
+    if (_tag.doEndTag() == Tag.SKIP_PAGE){
       activeTag = null;
       _releaseTags(pageContext,_tag);
       return true;
@@ -4675,16 +4675,16 @@ __jsp_tag16.release();
     activeTag = _tag;
     evalDoAfterBody = _tag.doStartTag();
 
-    if (evalDoAfterBody != 0)
+    if (evalDoAfterBody != Tag.SKIP_BODY)
     {
-      if (evalDoAfterBody == 2)
+      if (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ReturnNavigationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block4Bytes, "\n  ");
       if (_jsp__tag76(request, response, pageContext, activeTag, _tag))
         return true;
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (_tag.doEndTag() == 5){
+    if (_tag.doEndTag() == Tag.SKIP_PAGE){
       activeTag = null;
       _releaseTags(pageContext,_tag);
       return true;
@@ -4728,12 +4728,12 @@ __jsp_tag16.release();
     activeTag = _tag;
     evalDoAfterBody = _tag.doStartTag();
 
-    if (evalDoAfterBody != 0)
+    if (evalDoAfterBody != Tag.SKIP_BODY)
     {
-      if (evalDoAfterBody == 2)
+      if (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_tag.doEndTag() == 5){
+    if (_tag.doEndTag() == Tag.SKIP_PAGE){
       activeTag = null;
       _releaseTags(pageContext,_tag);
       return true;
@@ -4791,10 +4791,10 @@ __jsp_tag16.release();
         pageStatusResult = pageStatusTag.doStartTag();
         // 0 is Tag.SKIP_BODY. Any other start result lets the body run, wrapped in the whitespace
         // that surrounds it in the page text.
-        if (pageStatusResult != 0) {
+        if (pageStatusResult != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag is not
             // one, so that result is rejected with an exception rather than buffered.
-            if (pageStatusResult == 2)
+            if (pageStatusResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The body whitespace is written only when the start result lets the body run; with
             // SKIP_BODY neither newline appears.
@@ -4809,7 +4809,7 @@ __jsp_tag16.release();
         // 5 is Tag.SKIP_PAGE, meaning the rest of the page must not be rendered. This tag
         // therefore goes to _releaseTags instead of the normal cleanup below, and true is passed
         // up to the caller.
-        if (pageStatusTag.doEndTag() == 5) {
+        if (pageStatusTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, pageStatusTag);
             return true;
@@ -4842,15 +4842,15 @@ __jsp_tag16.release();
         labeledFieldLayoutTag.setWidth((String) JspRuntimeUtils.convertType("75%", String.class));
         currentTag = labeledFieldLayoutTag;
         labeledFieldLayoutResult = labeledFieldLayoutTag.doStartTag();
-        if (labeledFieldLayoutResult != 0) {
-            if (labeledFieldLayoutResult == 2)
+        if (labeledFieldLayoutResult != Tag.SKIP_BODY) {
+            if (labeledFieldLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             byteWriter.write(_wl_block4Bytes, "\n  ");
             if (_jsp__tag79(request, response, pageContext, currentTag, labeledFieldLayoutTag))
                 return true;
             byteWriter.write(_wl_block1Bytes, "\n");
         }
-        if (labeledFieldLayoutTag.doEndTag() == 5) {
+        if (labeledFieldLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, labeledFieldLayoutTag);
             return true;
@@ -4881,15 +4881,15 @@ __jsp_tag16.release();
         contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("frontLoadSummary@defaultBean@servletRequest", String.class));
         currentTag = contentsTag;
         contentsResult = contentsTag.doStartTag();
-        if (contentsResult != 0) {
-            if (contentsResult == 2)
+        if (contentsResult != Tag.SKIP_BODY) {
+            if (contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             byteWriter.write(_wl_block7Bytes, "\n    ");
             if (_jsp__tag80(request, response, pageContext, currentTag, contentsTag))
                 return true;
             byteWriter.write(_wl_block4Bytes, "\n  ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -4922,11 +4922,11 @@ __jsp_tag16.release();
         messageStyledTextTag.setTextBinding((String) JspRuntimeUtils.convertType("value", String.class));
         currentTag = messageStyledTextTag;
         messageStyledTextResult = messageStyledTextTag.doStartTag();
-        if (messageStyledTextResult != 0) {
-            if (messageStyledTextResult == 2)
+        if (messageStyledTextResult != Tag.SKIP_BODY) {
+            if (messageStyledTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messageStyledTextTag.doEndTag() == 5) {
+        if (messageStyledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messageStyledTextTag);
             return true;
@@ -4956,11 +4956,11 @@ __jsp_tag16.release();
         separatorTag.setParent(parent);
         currentTag = separatorTag;
         separatorResult = separatorTag.doStartTag();
-        if (separatorResult != 0) {
-            if (separatorResult == 2)
+        if (separatorResult != Tag.SKIP_BODY) {
+            if (separatorResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (separatorTag.doEndTag() == 5) {
+        if (separatorTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, separatorTag);
             return true;
@@ -4992,11 +4992,11 @@ __jsp_tag16.release();
         styledTextTag.setTextBinding((String) JspRuntimeUtils.convertType("POINT_IN_TIME_INST@recoveryBundle@servletRequest", String.class));
         currentTag = styledTextTag;
         styledTextResult = styledTextTag.doStartTag();
-        if (styledTextResult != 0) {
-            if (styledTextResult == 2)
+        if (styledTextResult != Tag.SKIP_BODY) {
+            if (styledTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -5025,15 +5025,15 @@ __jsp_tag16.release();
         rowLayoutTag.setParent(parent);
         currentTag = rowLayoutTag;
         rowLayoutResult = rowLayoutTag.doStartTag();
-        if (rowLayoutResult != 0) {
-            if (rowLayoutResult == 2)
+        if (rowLayoutResult != Tag.SKIP_BODY) {
+            if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             byteWriter.write(_wl_block32Bytes, "\n                ");
             if (_jsp__tag86(request, response, pageContext, currentTag, rowLayoutTag))
                 return true;
             byteWriter.write(_wl_block19Bytes, "\n              ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -5063,8 +5063,8 @@ __jsp_tag16.release();
         cellFormatTag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         currentTag = cellFormatTag;
         cellFormatResult = cellFormatTag.doStartTag();
-        if (cellFormatResult != 0) {
-            if (cellFormatResult == 2)
+        if (cellFormatResult != Tag.SKIP_BODY) {
+            if (cellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Two whitespace blocks are written back to back before the button, matching the page
             // text. Both are skipped together when the body does not run.
@@ -5074,7 +5074,7 @@ __jsp_tag16.release();
                 return true;
             byteWriter.write(_wl_block32Bytes, "\n                ");
         }
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;
@@ -5109,11 +5109,11 @@ __jsp_tag16.release();
         radioButtonTag.setStyleClass((String) JspRuntimeUtils.convertType("OraInstructionText", String.class));
         currentTag = radioButtonTag;
         radioButtonResult = radioButtonTag.doStartTag();
-        if (radioButtonResult != 0) {
-            if (radioButtonResult == 2)
+        if (radioButtonResult != Tag.SKIP_BODY) {
+            if (radioButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (radioButtonTag.doEndTag() == 5) {
+        if (radioButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, radioButtonTag);
             return true;
@@ -5143,11 +5143,11 @@ __jsp_tag16.release();
         spacerTag.setWidth((String) JspRuntimeUtils.convertType("20", String.class));
         currentTag = spacerTag;
         spacerResult = spacerTag.doStartTag();
-        if (spacerResult != 0) {
-            if (spacerResult == 2)
+        if (spacerResult != Tag.SKIP_BODY) {
+            if (spacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -5180,11 +5180,11 @@ __jsp_tag16.release();
         messagePromptTag.setLabeledNodeId((String) JspRuntimeUtils.convertType("table_tag_id", String.class));
         currentTag = messagePromptTag;
         messagePromptResult = messagePromptTag.doStartTag();
-        if (messagePromptResult != 0) {
-            if (messagePromptResult == 2)
+        if (messagePromptResult != Tag.SKIP_BODY) {
+            if (messagePromptResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messagePromptTag.doEndTag() == 5) {
+        if (messagePromptTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messagePromptTag);
             return true;
@@ -5216,11 +5216,11 @@ __jsp_tag16.release();
         messageTextTag.setMessageBinding((String) JspRuntimeUtils.convertType("(TABLE_LABEL@recoveryBundle@servletRequest)@errors@servletRequest", String.class));
         currentTag = messageTextTag;
         messageTextResult = messageTextTag.doStartTag();
-        if (messageTextResult != 0) {
-            if (messageTextResult == 2)
+        if (messageTextResult != Tag.SKIP_BODY) {
+            if (messageTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messageTextTag.doEndTag() == 5) {
+        if (messageTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messageTextTag);
             return true;
@@ -5250,15 +5250,15 @@ __jsp_tag16.release();
         rowLayoutBodyTag.setParent(parent);
         currentTag = rowLayoutBodyTag;
         rowLayoutBodyResult = rowLayoutBodyTag.doStartTag();
-        if (rowLayoutBodyResult != 0) {
-            if (rowLayoutBodyResult == 2)
+        if (rowLayoutBodyResult != Tag.SKIP_BODY) {
+            if (rowLayoutBodyResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             byteWriter.write(_wl_block32Bytes, "\n                ");
             if (_jsp__tag97(request, response, pageContext, currentTag, rowLayoutBodyTag))
                 return true;
             byteWriter.write(_wl_block37Bytes, "\n\t      ");
         }
-        if (rowLayoutBodyTag.doEndTag() == 5) {
+        if (rowLayoutBodyTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutBodyTag);
             return true;
@@ -5307,11 +5307,11 @@ __jsp_tag16.release();
     result97 = tag97.doStartTag();
 
     // A start result of 0 skips the body, and with it the whitespace and the child tag.
-    if (result97 != 0)
+    if (result97 != Tag.SKIP_BODY)
     {
       // A result of 2 asks for a buffered body, which only a BodyTag can give. It is refused here
       // rather than treated as an included body.
-      if (result97 == 2) {
+      if (result97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5325,7 +5325,7 @@ __jsp_tag16.release();
 
     // A result of 5 means skip the rest of the page. The tag is handed to _releaseTags, and true
     // travels up through every caller.
-    if (tag97.doEndTag() == 5) {
+    if (tag97.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; _releaseTags(pageContext, tag97); return true;
     }
 
@@ -5367,12 +5367,12 @@ __jsp_tag16.release();
     result98 = tag98.doStartTag();
 
     // This tag has no body, so only the buffered-body result needs checking.
-    if ((result98 != 0) && 
-      (result98 == 2)) {
+    if ((result98 != Tag.SKIP_BODY) && 
+      (result98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag98.doEndTag() == 5) {
+    if (tag98.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; _releaseTags(pageContext, tag98); return true;
     }
 
@@ -5404,9 +5404,9 @@ __jsp_tag16.release();
     _activeTag = tag99;
     result99 = tag99.doStartTag();
 
-    if (result99 != 0)
+    if (result99 != Tag.SKIP_BODY)
     {
-      if (result99 == 2) {
+      if (result99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5418,7 +5418,7 @@ __jsp_tag16.release();
       bw.write(_wl_block19Bytes, "\n              ");
     }
 
-    if (tag99.doEndTag() == 5) {
+    if (tag99.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; _releaseTags(pageContext, tag99); return true;
     }
 
@@ -5450,9 +5450,9 @@ __jsp_tag16.release();
     _activeTag = tag100;
     result100 = tag100.doStartTag();
 
-    if (result100 != 0)
+    if (result100 != Tag.SKIP_BODY)
     {
-      if (result100 == 2) {
+      if (result100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5464,7 +5464,7 @@ __jsp_tag16.release();
       bw.write(_wl_block34Bytes, "\n\t\t");
     }
 
-    if (tag100.doEndTag() == 5) {
+    if (tag100.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; _releaseTags(pageContext, tag100); return true;
     }
 
@@ -5497,9 +5497,9 @@ __jsp_tag16.release();
     _activeTag = tag101;
     result101 = tag101.doStartTag();
 
-    if (result101 != 0)
+    if (result101 != Tag.SKIP_BODY)
     {
-      if (result101 == 2) {
+      if (result101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5558,7 +5558,7 @@ __jsp_tag16.release();
       bw.write(_wl_block34Bytes, "\n\t\t");
     }
 
-    if (tag101.doEndTag() == 5) {
+    if (tag101.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; _releaseTags(pageContext, tag101); return true;
     }
 
@@ -5591,12 +5591,12 @@ __jsp_tag16.release();
     _activeTag = tag102;
     result102 = tag102.doStartTag();
 
-    if ((result102 != 0) && 
-      (result102 == 2)) {
+    if ((result102 != Tag.SKIP_BODY) && 
+      (result102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag102.doEndTag() == 5) {
+    if (tag102.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; _releaseTags(pageContext, tag102); return true;
     }
 
@@ -5634,9 +5634,9 @@ __jsp_tag16.release();
     _activeTag = tag103;
     result103 = tag103.doStartTag();
 
-    if (result103 != 0)
+    if (result103 != Tag.SKIP_BODY)
     {
-      if (result103 == 2) {
+      if (result103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5650,7 +5650,7 @@ __jsp_tag16.release();
       bw.write(_wl_block33Bytes, "\n                   ");
     }
 
-    if (tag103.doEndTag() == 5) {
+    if (tag103.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; _releaseTags(pageContext, tag103); return true;
     }
 
@@ -5682,9 +5682,9 @@ __jsp_tag16.release();
     _activeTag = tag104;
     result104 = tag104.doStartTag();
 
-    if (result104 != 0)
+    if (result104 != Tag.SKIP_BODY)
     {
-      if (result104 == 2) {
+      if (result104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OnSubmitValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5696,7 +5696,7 @@ __jsp_tag16.release();
       bw.write(_wl_block39Bytes, "\n\t\t   ");
     }
 
-    if (tag104.doEndTag() == 5) {
+    if (tag104.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; _releaseTags(pageContext, tag104); return true;
     }
 
@@ -5729,12 +5729,12 @@ __jsp_tag16.release();
     _activeTag = tag105;
     result105 = tag105.doStartTag();
 
-    if ((result105 != 0) && 
-      (result105 == 2)) {
+    if ((result105 != Tag.SKIP_BODY) && 
+      (result105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DateValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag105.doEndTag() == 5) {
+    if (tag105.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; _releaseTags(pageContext, tag105); return true;
     }
 
@@ -5770,12 +5770,12 @@ __jsp_tag16.release();
     _activeTag = tag106;
     result106 = tag106.doStartTag();
 
-    if ((result106 != 0) && 
-      (result106 == 2)) {
+    if ((result106 != Tag.SKIP_BODY) && 
+      (result106 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag106.doEndTag() == 5) {
+    if (tag106.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; _releaseTags(pageContext, tag106); return true;
     }
 
@@ -5808,12 +5808,12 @@ __jsp_tag16.release();
     _activeTag = tag107;
     result107 = tag107.doStartTag();
 
-    if ((result107 != 0) && 
-      (result107 == 2)) {
+    if ((result107 != Tag.SKIP_BODY) && 
+      (result107 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag107.doEndTag() == 5) {
+    if (tag107.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; _releaseTags(pageContext, tag107); return true;
     }
 
@@ -5846,12 +5846,12 @@ __jsp_tag16.release();
     _activeTag = tag108;
     result108 = tag108.doStartTag();
 
-    if ((result108 != 0) && 
-      (result108 == 2)) {
+    if ((result108 != Tag.SKIP_BODY) && 
+      (result108 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag108.doEndTag() == 5) {
+    if (tag108.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; _releaseTags(pageContext, tag108); return true;
     }
 
@@ -6535,7 +6535,7 @@ __jsp_tag16.release();
         result = rowLayout.doStartTag();
         // Zero is Tag.SKIP_BODY; any other value asks for the body. The surrounding whitespace and
         // the child tag are therefore written only when the value is not zero.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // The body can only be evaluated inline here. EVAL_BODY_BUFFERED needs a BodyContent
             // buffer, which only a BodyTag can take, so that value is rejected with a
             // JspTagException rather than ignored.
@@ -6590,7 +6590,7 @@ __jsp_tag16.release();
 		cellFormat.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", java.lang.String.class));
 		_activeTag = cellFormat;
 		result = cellFormat.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block33Bytes, "\n                   ");
@@ -6638,7 +6638,7 @@ __jsp_tag16.release();
         result = radioButton.doStartTag();
         // This tag has no child content. Even when doStartTag asks for its body, nothing is
         // written, and only the EVAL_BODY_BUFFERED check applies.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -6672,7 +6672,7 @@ __jsp_tag16.release();
         spacer.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("20", java.lang.String.class));
         _activeTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -6710,7 +6710,7 @@ __jsp_tag16.release();
         messagePrompt.setPromptBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("SCN_LABEL@recoveryBundle@servletRequest", java.lang.String.class));
         _activeTag = messagePrompt;
         result = messagePrompt.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -6742,7 +6742,7 @@ __jsp_tag16.release();
         spacer.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5", java.lang.String.class));
         _activeTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -6781,7 +6781,7 @@ __jsp_tag16.release();
         messageText.setMessageBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("(KNOWN_SCN@recoveryBundle@servletRequest)@errors@servletRequest", java.lang.String.class));
         _activeTag = messageText;
         result = messageText.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -6816,7 +6816,7 @@ __jsp_tag16.release();
         pageButtons.setParent(parent);
         _activeTag = pageButtons;
         result = pageButtons.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block19Bytes, "\n              ");
@@ -6854,7 +6854,7 @@ __jsp_tag16.release();
         pageButtonBar.setParent(parent);
         _activeTag = pageButtonBar;
         result = pageButtonBar.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Two whitespace blocks are written back to back before the first child: a newline and
@@ -6905,7 +6905,7 @@ __jsp_tag16.release();
         submitButton.setShortDescBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("CANCEL@recoveryBundle@servletRequest", java.lang.String.class));
         _activeTag = submitButton;
         result = submitButton.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -6939,7 +6939,7 @@ __jsp_tag16.release();
         contents.setParent(parent);
         _activeTag = contents;
         result = contents.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block47Bytes, "\n                  ");
@@ -6987,7 +6987,7 @@ __jsp_tag16.release();
         navigationBar.setValueBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("pageSequence@defaultBean@servletRequest", java.lang.String.class));
         _activeTag = navigationBar;
         result = navigationBar.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.NavigationBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }

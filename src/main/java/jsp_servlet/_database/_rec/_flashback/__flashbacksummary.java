@@ -5728,11 +5728,11 @@ returnNavigation.release();
     __action1    = __tag1.doStartTag();
     // A result of 0 is SKIP_BODY. In that case no body text or child tags are written, and control
     // goes straight to doEndTag.
-    if (__action1!=0)
+    if (__action1!=Tag.SKIP_BODY)
     {
       // A result of 2 is EVAL_BODY_BUFFERED. It is only legal for a BodyTag, so it is rejected
       // here rather than treated as an included body.
-      if (__action1==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__action1==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       __out.write(_wl_block34Bytes, "\n\t\t");
       // If a child asks to skip the page, return at once. This tag's doEndTag is then never
       // called, and the skip travels all the way up the nesting.
@@ -5749,7 +5749,7 @@ returnNavigation.release();
     }
     // A result of 5 is SKIP_PAGE. The handler is released through _releaseTags before returning
     // true.
-    if (__tag1.doEndTag() == 5)
+    if (__tag1.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       _releaseTags(pageContext, __tag1);
@@ -5780,8 +5780,8 @@ returnNavigation.release();
     __tag2.setPromptBinding((String)JspRuntimeUtils.convertType("SUMMARY_DEPENDENT_TABLES@recoveryMsg", String.class));
     __currentTag = __tag2;
     __action2    = __tag2.doStartTag();
-    if (__action2==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (__tag2.doEndTag() == 5)
+    if (__action2==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (__tag2.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       _releaseTags(pageContext, __tag2);
@@ -5811,8 +5811,8 @@ returnNavigation.release();
     __tag3.setTextBinding((String)JspRuntimeUtils.convertType("flashbackDependentTableNamesSummary@defaultBean@servletRequest", String.class));
     __currentTag = __tag3;
     __action3    = __tag3.doStartTag();
-    if (__action3==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (__tag3.doEndTag() == 5)
+    if (__action3==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (__tag3.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       _releaseTags(pageContext, __tag3);
@@ -5838,9 +5838,9 @@ returnNavigation.release();
     __tag4.setParent(__parent0);
     __currentTag = __tag4;
     __action4    = __tag4.doStartTag();
-    if (__action4!=0)
+    if (__action4!=Tag.SKIP_BODY)
     {
-      if (__action4==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__action4==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       __out.write(_wl_block17Bytes, "\n              ");
       if (_jsp__tag120(request, response, pageContext, __currentTag, __tag4))
       {
@@ -5848,7 +5848,7 @@ returnNavigation.release();
       }
       __out.write(_wl_block15Bytes, "\n          ");
     }
-    if (__tag4.doEndTag() == 5)
+    if (__tag4.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       _releaseTags(pageContext, __tag4);
@@ -5874,9 +5874,9 @@ returnNavigation.release();
     __tag5.setParent(__parent0);
     __currentTag = __tag5;
     __action5    = __tag5.doStartTag();
-    if (__action5!=0)
+    if (__action5!=Tag.SKIP_BODY)
     {
-      if (__action5==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__action5==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Rendering order of the bar follows the call order below: Cancel, Show Row Changes, Show
       // SQL, the navigation bar, then Submit. The navigation bar comes from _jsp__tag124, which
       // wraps it in a contents tag, so tag numbers do not match screen order.
@@ -5908,7 +5908,7 @@ returnNavigation.release();
       }
       __out.write(_wl_block17Bytes, "\n              ");
     }
-    if (__tag5.doEndTag() == 5)
+    if (__tag5.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       _releaseTags(pageContext, __tag5);
@@ -5945,8 +5945,8 @@ returnNavigation.release();
     __tag6.setShortDescBinding((String)JspRuntimeUtils.convertType("CANCEL@recoveryMsg", String.class));
     __currentTag = __tag6;
     __action6    = __tag6.doStartTag();
-    if (__action6==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (__tag6.doEndTag() == 5)
+    if (__action6==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (__tag6.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       _releaseTags(pageContext, __tag6);
@@ -5976,8 +5976,8 @@ returnNavigation.release();
     __tag7.setShortDescBinding((String)JspRuntimeUtils.convertType("SHOW_ROW_CHANGES@recoveryMsg", String.class));
     __currentTag = __tag7;
     __action7    = __tag7.doStartTag();
-    if (__action7==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (__tag7.doEndTag() == 5)
+    if (__action7==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (__tag7.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       _releaseTags(pageContext, __tag7);
@@ -6007,8 +6007,8 @@ returnNavigation.release();
     __tag8.setShortDescBinding((String)JspRuntimeUtils.convertType("SHOW_SQL@recoveryMsg", String.class));
     __currentTag = __tag8;
     __action8    = __tag8.doStartTag();
-    if (__action8==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (__tag8.doEndTag() == 5)
+    if (__action8==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (__tag8.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       _releaseTags(pageContext, __tag8);
@@ -6034,9 +6034,9 @@ returnNavigation.release();
     __tag9.setParent(__parent0);
     __currentTag = __tag9;
     __action9    = __tag9.doStartTag();
-    if (__action9!=0)
+    if (__action9!=Tag.SKIP_BODY)
     {
-      if (__action9==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__action9==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       __out.write(_wl_block44Bytes, "\n                  ");
       // The navigation bar is the only child of this contents tag. A page skip from it returns
       // before this tag's doEndTag runs.
@@ -6046,7 +6046,7 @@ returnNavigation.release();
       }
       __out.write(_wl_block31Bytes, "\n                ");
     }
-    if (__tag9.doEndTag() == 5)
+    if (__tag9.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       _releaseTags(pageContext, __tag9);
@@ -6085,8 +6085,8 @@ returnNavigation.release();
     __tag10.setValueBinding((String)JspRuntimeUtils.convertType("pageSequence@defaultBean@servletRequest", String.class));
     __currentTag = __tag10;
     __action10   = __tag10.doStartTag();
-    if (__action10==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.NavigationBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (__tag10.doEndTag() == 5)
+    if (__action10==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.NavigationBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (__tag10.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       _releaseTags(pageContext, __tag10);
@@ -6119,8 +6119,8 @@ returnNavigation.release();
     __tag11.setShortDescBinding((String)JspRuntimeUtils.convertType("SUBMIT@recoveryMsg", String.class));
     __currentTag = __tag11;
     __action11   = __tag11.doStartTag();
-    if (__action11==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (__tag11.doEndTag() == 5)
+    if (__action11==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (__tag11.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       _releaseTags(pageContext, __tag11);

@@ -473,10 +473,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	// in this method except RawText is driven without a body buffer, so 2 is refused with a
 	// JspTagException.
 	_jspx_eval_cabo_005fui_005fRenderingContext_005f0 = _jspx_th_cabo_005fui_005fRenderingContext_005f0.doStartTag();
-	if (_jspx_eval_cabo_005fui_005fRenderingContext_005f0 != 0) {
+	if (_jspx_eval_cabo_005fui_005fRenderingContext_005f0 != Tag.SKIP_BODY) {
 		// The check comes before any body output, so a refused buffering request writes nothing
 		// for this tag's body.
-		if (_jspx_eval_cabo_005fui_005fRenderingContext_005f0 == 2) {
+		if (_jspx_eval_cabo_005fui_005fRenderingContext_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RenderingContextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
@@ -512,8 +512,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 		_activeTag = _jspx_th_cabo_005fui_005fDocument_005f0;
 
 	_jspx_eval_cabo_005fui_005fDocument_005f0 = _jspx_th_cabo_005fui_005fDocument_005f0.doStartTag();
-	if (_jspx_eval_cabo_005fui_005fDocument_005f0 != 0) {
-		if (_jspx_eval_cabo_005fui_005fDocument_005f0 == 2) {
+	if (_jspx_eval_cabo_005fui_005fDocument_005f0 != Tag.SKIP_BODY) {
+		if (_jspx_eval_cabo_005fui_005fDocument_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DocumentTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
@@ -544,8 +544,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 		_activeTag = _jspx_th_cabo_005fui_005fBody_005f0;
 
 	_jspx_eval_cabo_005fui_005fBody_005f0 = _jspx_th_cabo_005fui_005fBody_005f0.doStartTag();
-	if (_jspx_eval_cabo_005fui_005fBody_005f0 != 0) {
-		if (_jspx_eval_cabo_005fui_005fBody_005f0 == 2) {
+	if (_jspx_eval_cabo_005fui_005fBody_005f0 != Tag.SKIP_BODY) {
+		if (_jspx_eval_cabo_005fui_005fBody_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BodyTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
@@ -569,8 +569,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 		_activeTag = _jspx_th_cabo_005fui_005fForm_005f0;
 
 	_jspx_eval_cabo_005fui_005fForm_005f0 = _jspx_th_cabo_005fui_005fForm_005f0.doStartTag();
-	if (_jspx_eval_cabo_005fui_005fForm_005f0 != 0) {
-		if (_jspx_eval_cabo_005fui_005fForm_005f0 == 2) {
+	if (_jspx_eval_cabo_005fui_005fForm_005f0 != Tag.SKIP_BODY) {
+		if (_jspx_eval_cabo_005fui_005fForm_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class " + "oracle.sysman.db.tag.FormTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
@@ -606,8 +606,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 		_activeTag = _jspx_th_cabo_005fui_005fPageLayout_005f0;
 
 	_jspx_eval_cabo_005fui_005fPageLayout_005f0 = _jspx_th_cabo_005fui_005fPageLayout_005f0.doStartTag();
-	if (_jspx_eval_cabo_005fui_005fPageLayout_005f0 != 0) {
-		if (_jspx_eval_cabo_005fui_005fPageLayout_005f0 == 2) {
+	if (_jspx_eval_cabo_005fui_005fPageLayout_005f0 != Tag.SKIP_BODY) {
+		if (_jspx_eval_cabo_005fui_005fPageLayout_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
@@ -639,8 +639,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 		_activeTag = _jspx_th_cabo_005fui_005fTabs_005f0;
 
 	_jspx_eval_cabo_005fui_005fTabs_005f0 = _jspx_th_cabo_005fui_005fTabs_005f0.doStartTag();
-	if (_jspx_eval_cabo_005fui_005fTabs_005f0 != 0) {
-		if (_jspx_eval_cabo_005fui_005fTabs_005f0 == 2) {
+	if (_jspx_eval_cabo_005fui_005fTabs_005f0 != Tag.SKIP_BODY) {
+		if (_jspx_eval_cabo_005fui_005fTabs_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TabsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
@@ -664,8 +664,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 		_activeTag = _jspx_th_cabo_005fui_005fDataScope_005f0;
 
 	_jspx_eval_cabo_005fui_005fDataScope_005f0 = _jspx_th_cabo_005fui_005fDataScope_005f0.doStartTag();
-	if (_jspx_eval_cabo_005fui_005fDataScope_005f0 != 0) {
-		if (_jspx_eval_cabo_005fui_005fDataScope_005f0 == 2) {
+	if (_jspx_eval_cabo_005fui_005fDataScope_005f0 != Tag.SKIP_BODY) {
+		if (_jspx_eval_cabo_005fui_005fDataScope_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
@@ -687,8 +687,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 		_activeTag = _jspx_th_cabo_005fui_005fRowLayout_005f0;
 
 	_jspx_eval_cabo_005fui_005fRowLayout_005f0 = _jspx_th_cabo_005fui_005fRowLayout_005f0.doStartTag();
-	if (_jspx_eval_cabo_005fui_005fRowLayout_005f0 != 0) {
-		if (_jspx_eval_cabo_005fui_005fRowLayout_005f0 == 2) {
+	if (_jspx_eval_cabo_005fui_005fRowLayout_005f0 != Tag.SKIP_BODY) {
+		if (_jspx_eval_cabo_005fui_005fRowLayout_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
@@ -709,8 +709,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 		_activeTag = _jspx_th_cabo_005fui_005fCellFormat_005f0;
 
 	_jspx_eval_cabo_005fui_005fCellFormat_005f0 = _jspx_th_cabo_005fui_005fCellFormat_005f0.doStartTag();
-	if (_jspx_eval_cabo_005fui_005fCellFormat_005f0 != 0) {
-		if (_jspx_eval_cabo_005fui_005fCellFormat_005f0 == 2) {
+	if (_jspx_eval_cabo_005fui_005fCellFormat_005f0 != Tag.SKIP_BODY) {
+		if (_jspx_eval_cabo_005fui_005fCellFormat_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
@@ -737,8 +737,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 		_activeTag = _jspx_th_cabo_005fui_005fImage_005f0;
 
 	_jspx_eval_cabo_005fui_005fImage_005f0 = _jspx_th_cabo_005fui_005fImage_005f0.doStartTag();
-	if (_jspx_eval_cabo_005fui_005fImage_005f0 != 0) {
-		if (_jspx_eval_cabo_005fui_005fImage_005f0 == 2) {
+	if (_jspx_eval_cabo_005fui_005fImage_005f0 != Tag.SKIP_BODY) {
+		if (_jspx_eval_cabo_005fui_005fImage_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
@@ -789,8 +789,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 		_activeTag = _jspx_th_cabo_005fui_005fCellFormat_005f1;
 
 	_jspx_eval_cabo_005fui_005fCellFormat_005f1 = _jspx_th_cabo_005fui_005fCellFormat_005f1.doStartTag();
-	if (_jspx_eval_cabo_005fui_005fCellFormat_005f1 != 0) {
-		if (_jspx_eval_cabo_005fui_005fCellFormat_005f1 == 2) {
+	if (_jspx_eval_cabo_005fui_005fCellFormat_005f1 != Tag.SKIP_BODY) {
+		if (_jspx_eval_cabo_005fui_005fCellFormat_005f1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
@@ -809,8 +809,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 		_activeTag = _jspx_th_cabo_005fui_005fStackLayout_005f0;
 
 	_jspx_eval_cabo_005fui_005fStackLayout_005f0 = _jspx_th_cabo_005fui_005fStackLayout_005f0.doStartTag();
-	if (_jspx_eval_cabo_005fui_005fStackLayout_005f0 != 0) {
-		if (_jspx_eval_cabo_005fui_005fStackLayout_005f0 == 2) {
+	if (_jspx_eval_cabo_005fui_005fStackLayout_005f0 != Tag.SKIP_BODY) {
+		if (_jspx_eval_cabo_005fui_005fStackLayout_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
@@ -916,8 +916,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 		_activeTag = _jspx_th_cabo_005fui_005fAbout_005f0;
 
 	_jspx_eval_cabo_005fui_005fAbout_005f0 = _jspx_th_cabo_005fui_005fAbout_005f0.doStartTag();
-	if (_jspx_eval_cabo_005fui_005fAbout_005f0 != 0) {
-		if (_jspx_eval_cabo_005fui_005fAbout_005f0 == 2) {
+	if (_jspx_eval_cabo_005fui_005fAbout_005f0 != Tag.SKIP_BODY) {
+		if (_jspx_eval_cabo_005fui_005fAbout_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.AboutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
@@ -939,8 +939,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 		_activeTag = _jspx_th_cabo_005fui_005fDataScope_005f1;
 
 	_jspx_eval_cabo_005fui_005fDataScope_005f1 = _jspx_th_cabo_005fui_005fDataScope_005f1.doStartTag();
-	if (_jspx_eval_cabo_005fui_005fDataScope_005f1 != 0) {
-		if (_jspx_eval_cabo_005fui_005fDataScope_005f1 == 2) {
+	if (_jspx_eval_cabo_005fui_005fDataScope_005f1 != Tag.SKIP_BODY) {
+		if (_jspx_eval_cabo_005fui_005fDataScope_005f1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
@@ -973,10 +973,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_jspx_eval_cabo_005fui_005fRawText_005f0 = _jspx_th_cabo_005fui_005fRawText_005f0.doStartTag();
 	// RawText is the one tag in this method whose start result 2 is accepted and buffered. Every
 	// other tag here treats 2 as an error.
-	if (_jspx_eval_cabo_005fui_005fRawText_005f0 != 0) {
+	if (_jspx_eval_cabo_005fui_005fRawText_005f0 != Tag.SKIP_BODY) {
 		BodyContent _jspx_bc_cabo_005fui_005fRawText = null;
 				try {
-					if (_jspx_eval_cabo_005fui_005fRawText_005f0 == 2) {
+					if (_jspx_eval_cabo_005fui_005fRawText_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						// Only a start result of 2 (EVAL_BODY_BUFFERED) pushes a BodyContent. out
 						// and _bw must be switched together: static blocks go through _bw and
 						// inserted values through out. If only one of them moved, the script text
@@ -1011,7 +1011,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 			// The pop mirrors the push exactly. It runs only for result 2, and it sits in finally
 			// so that an exception in the body still restores out and _bw to the enclosing writer.
 			// Without it, writes after this tag would go into the discarded buffer.
-			if (_jspx_eval_cabo_005fui_005fRawText_005f0 == 2) {
+			if (_jspx_eval_cabo_005fui_005fRawText_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				_bw = (ByteWriter) out;
 			}
@@ -1100,8 +1100,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 		_activeTag = _jspx_th_cabo_005fui_005fContents_005f0;
 
 	_jspx_eval_cabo_005fui_005fContents_005f0 = _jspx_th_cabo_005fui_005fContents_005f0.doStartTag();
-	if (_jspx_eval_cabo_005fui_005fContents_005f0 != 0) {
-		if (_jspx_eval_cabo_005fui_005fContents_005f0 == 2) {
+	if (_jspx_eval_cabo_005fui_005fContents_005f0 != Tag.SKIP_BODY) {
+		if (_jspx_eval_cabo_005fui_005fContents_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
@@ -1127,8 +1127,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 		_activeTag = _jspx_th_cabo_005fui_005fSwitcher_005f0;
 
 	_jspx_eval_cabo_005fui_005fSwitcher_005f0 = _jspx_th_cabo_005fui_005fSwitcher_005f0.doStartTag();
-	if (_jspx_eval_cabo_005fui_005fSwitcher_005f0 != 0) {
-		if (_jspx_eval_cabo_005fui_005fSwitcher_005f0 == 2) {
+	if (_jspx_eval_cabo_005fui_005fSwitcher_005f0 != Tag.SKIP_BODY) {
+		if (_jspx_eval_cabo_005fui_005fSwitcher_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
@@ -1150,8 +1150,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 		_activeTag = _jspx_th_cabo_005fui_005fCase_005f0;
 
 	_jspx_eval_cabo_005fui_005fCase_005f0 = _jspx_th_cabo_005fui_005fCase_005f0.doStartTag();
-	if (_jspx_eval_cabo_005fui_005fCase_005f0 != 0) {
-		if (_jspx_eval_cabo_005fui_005fCase_005f0 == 2) {
+	if (_jspx_eval_cabo_005fui_005fCase_005f0 != Tag.SKIP_BODY) {
+		if (_jspx_eval_cabo_005fui_005fCase_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
@@ -1172,8 +1172,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 		_activeTag = _jspx_th_cabo_005fui_005fLabeledFieldLayout_005f0;
 
 	_jspx_eval_cabo_005fui_005fLabeledFieldLayout_005f0 = _jspx_th_cabo_005fui_005fLabeledFieldLayout_005f0.doStartTag();
-	if (_jspx_eval_cabo_005fui_005fLabeledFieldLayout_005f0 != 0) {
-		if (_jspx_eval_cabo_005fui_005fLabeledFieldLayout_005f0 == 2) {
+	if (_jspx_eval_cabo_005fui_005fLabeledFieldLayout_005f0 != Tag.SKIP_BODY) {
+		if (_jspx_eval_cabo_005fui_005fLabeledFieldLayout_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
@@ -1207,8 +1207,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 		_activeTag = _jspx_th_cabo_005fui_005fTextInput_005f0;
 
 	_jspx_eval_cabo_005fui_005fTextInput_005f0 = _jspx_th_cabo_005fui_005fTextInput_005f0.doStartTag();
-	if (_jspx_eval_cabo_005fui_005fTextInput_005f0 != 0) {
-		if (_jspx_eval_cabo_005fui_005fTextInput_005f0 == 2) {
+	if (_jspx_eval_cabo_005fui_005fTextInput_005f0 != Tag.SKIP_BODY) {
+		if (_jspx_eval_cabo_005fui_005fTextInput_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TextInputTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
@@ -1280,8 +1280,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 		_activeTag = _jspx_th_cabo_005fui_005fSwitcher_005f1;
 
 	_jspx_eval_cabo_005fui_005fSwitcher_005f1 = _jspx_th_cabo_005fui_005fSwitcher_005f1.doStartTag();
-	if (_jspx_eval_cabo_005fui_005fSwitcher_005f1 != 0) {
-		if (_jspx_eval_cabo_005fui_005fSwitcher_005f1 == 2) {
+	if (_jspx_eval_cabo_005fui_005fSwitcher_005f1 != Tag.SKIP_BODY) {
+		if (_jspx_eval_cabo_005fui_005fSwitcher_005f1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
@@ -1301,8 +1301,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 		_activeTag = _jspx_th_cabo_005fui_005fCase_005f1;
 
 	_jspx_eval_cabo_005fui_005fCase_005f1 = _jspx_th_cabo_005fui_005fCase_005f1.doStartTag();
-	if (_jspx_eval_cabo_005fui_005fCase_005f1 != 0) {
-		if (_jspx_eval_cabo_005fui_005fCase_005f1 == 2) {
+	if (_jspx_eval_cabo_005fui_005fCase_005f1 != Tag.SKIP_BODY) {
+		if (_jspx_eval_cabo_005fui_005fCase_005f1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
@@ -1323,8 +1323,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 		_activeTag = _jspx_th_cabo_005fui_005fLabeledFieldLayout_005f1;
 
 	_jspx_eval_cabo_005fui_005fLabeledFieldLayout_005f1 = _jspx_th_cabo_005fui_005fLabeledFieldLayout_005f1.doStartTag();
-	if (_jspx_eval_cabo_005fui_005fLabeledFieldLayout_005f1 != 0) {
-		if (_jspx_eval_cabo_005fui_005fLabeledFieldLayout_005f1 == 2) {
+	if (_jspx_eval_cabo_005fui_005fLabeledFieldLayout_005f1 != Tag.SKIP_BODY) {
+		if (_jspx_eval_cabo_005fui_005fLabeledFieldLayout_005f1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
@@ -1356,8 +1356,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 		_activeTag = _jspx_th_cabo_005fui_005fTextInput_005f1;
 
 	_jspx_eval_cabo_005fui_005fTextInput_005f1 = _jspx_th_cabo_005fui_005fTextInput_005f1.doStartTag();
-	if (_jspx_eval_cabo_005fui_005fTextInput_005f1 != 0) {
-		if (_jspx_eval_cabo_005fui_005fTextInput_005f1 == 2) {
+	if (_jspx_eval_cabo_005fui_005fTextInput_005f1 != Tag.SKIP_BODY) {
+		if (_jspx_eval_cabo_005fui_005fTextInput_005f1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TextInputTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
@@ -1424,8 +1424,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 		_activeTag = _jspx_th_cabo_005fui_005fSwitcher_005f2;
 
 	_jspx_eval_cabo_005fui_005fSwitcher_005f2 = _jspx_th_cabo_005fui_005fSwitcher_005f2.doStartTag();
-	if (_jspx_eval_cabo_005fui_005fSwitcher_005f2 != 0) {
-		if (_jspx_eval_cabo_005fui_005fSwitcher_005f2 == 2) {
+	if (_jspx_eval_cabo_005fui_005fSwitcher_005f2 != Tag.SKIP_BODY) {
+		if (_jspx_eval_cabo_005fui_005fSwitcher_005f2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
@@ -1445,8 +1445,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 		_activeTag = _jspx_th_cabo_005fui_005fCase_005f2;
 
 	_jspx_eval_cabo_005fui_005fCase_005f2 = _jspx_th_cabo_005fui_005fCase_005f2.doStartTag();
-	if (_jspx_eval_cabo_005fui_005fCase_005f2 != 0) {
-		if (_jspx_eval_cabo_005fui_005fCase_005f2 == 2) {
+	if (_jspx_eval_cabo_005fui_005fCase_005f2 != Tag.SKIP_BODY) {
+		if (_jspx_eval_cabo_005fui_005fCase_005f2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
@@ -1467,8 +1467,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 		_activeTag = _jspx_th_cabo_005fui_005fLabeledFieldLayout_005f2;
 
 	_jspx_eval_cabo_005fui_005fLabeledFieldLayout_005f2 = _jspx_th_cabo_005fui_005fLabeledFieldLayout_005f2.doStartTag();
-	if (_jspx_eval_cabo_005fui_005fLabeledFieldLayout_005f2 != 0) {
-		if (_jspx_eval_cabo_005fui_005fLabeledFieldLayout_005f2 == 2) {
+	if (_jspx_eval_cabo_005fui_005fLabeledFieldLayout_005f2 != Tag.SKIP_BODY) {
+		if (_jspx_eval_cabo_005fui_005fLabeledFieldLayout_005f2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
@@ -1501,8 +1501,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 		_activeTag = _jspx_th_cabo_005fui_005fTextInput_005f2;
 
 	_jspx_eval_cabo_005fui_005fTextInput_005f2 = _jspx_th_cabo_005fui_005fTextInput_005f2.doStartTag();
-	if (_jspx_eval_cabo_005fui_005fTextInput_005f2 != 0) {
-		if (_jspx_eval_cabo_005fui_005fTextInput_005f2 == 2) {
+	if (_jspx_eval_cabo_005fui_005fTextInput_005f2 != Tag.SKIP_BODY) {
+		if (_jspx_eval_cabo_005fui_005fTextInput_005f2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TextInputTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
@@ -1546,8 +1546,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 		_activeTag = _jspx_th_cabo_005fui_005fTextInput_005f3;
 
 	_jspx_eval_cabo_005fui_005fTextInput_005f3 = _jspx_th_cabo_005fui_005fTextInput_005f3.doStartTag();
-	if (_jspx_eval_cabo_005fui_005fTextInput_005f3 != 0) {
-		if (_jspx_eval_cabo_005fui_005fTextInput_005f3 == 2) {
+	if (_jspx_eval_cabo_005fui_005fTextInput_005f3 != Tag.SKIP_BODY) {
+		if (_jspx_eval_cabo_005fui_005fTextInput_005f3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TextInputTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
@@ -1600,8 +1600,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 		_activeTag = _jspx_th_cabo_005fui_005fCase_005f3;
 
 	_jspx_eval_cabo_005fui_005fCase_005f3 = _jspx_th_cabo_005fui_005fCase_005f3.doStartTag();
-	if (_jspx_eval_cabo_005fui_005fCase_005f3 != 0) {
-		if (_jspx_eval_cabo_005fui_005fCase_005f3 == 2) {
+	if (_jspx_eval_cabo_005fui_005fCase_005f3 != Tag.SKIP_BODY) {
+		if (_jspx_eval_cabo_005fui_005fCase_005f3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
@@ -1622,8 +1622,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 		_activeTag = _jspx_th_cabo_005fui_005fLabeledFieldLayout_005f3;
 
 	_jspx_eval_cabo_005fui_005fLabeledFieldLayout_005f3 = _jspx_th_cabo_005fui_005fLabeledFieldLayout_005f3.doStartTag();
-	if (_jspx_eval_cabo_005fui_005fLabeledFieldLayout_005f3 != 0) {
-		if (_jspx_eval_cabo_005fui_005fLabeledFieldLayout_005f3 == 2) {
+	if (_jspx_eval_cabo_005fui_005fLabeledFieldLayout_005f3 != Tag.SKIP_BODY) {
+		if (_jspx_eval_cabo_005fui_005fLabeledFieldLayout_005f3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
@@ -1655,8 +1655,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 		_activeTag = _jspx_th_cabo_005fui_005fTextInput_005f4;
 
 	_jspx_eval_cabo_005fui_005fTextInput_005f4 = _jspx_th_cabo_005fui_005fTextInput_005f4.doStartTag();
-	if (_jspx_eval_cabo_005fui_005fTextInput_005f4 != 0) {
-		if (_jspx_eval_cabo_005fui_005fTextInput_005f4 == 2) {
+	if (_jspx_eval_cabo_005fui_005fTextInput_005f4 != Tag.SKIP_BODY) {
+		if (_jspx_eval_cabo_005fui_005fTextInput_005f4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TextInputTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
@@ -1700,8 +1700,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 		_activeTag = _jspx_th_cabo_005fui_005fTextInput_005f5;
 
 	_jspx_eval_cabo_005fui_005fTextInput_005f5 = _jspx_th_cabo_005fui_005fTextInput_005f5.doStartTag();
-	if (_jspx_eval_cabo_005fui_005fTextInput_005f5 != 0) {
-		if (_jspx_eval_cabo_005fui_005fTextInput_005f5 == 2) {
+	if (_jspx_eval_cabo_005fui_005fTextInput_005f5 != Tag.SKIP_BODY) {
+		if (_jspx_eval_cabo_005fui_005fTextInput_005f5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TextInputTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
@@ -4180,8 +4180,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         // A result of 0 (SKIP_BODY) skips the body. The value 2 is BodyTag.EVAL_BODY_BUFFERED,
         // which only a BodyTag may return, so it is rejected rather than treated as an included
         // body. This tag writes no body, so any other value behaves like 0.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4227,8 +4227,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         _activeTag = tag;
         result = tag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4285,8 +4285,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         _activeTag = tag;
         result = tag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4341,8 +4341,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         _activeTag = tag;
         result = tag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4390,8 +4390,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         _activeTag = tag;
         result = tag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4433,8 +4433,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         _activeTag = tag;
         result = tag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4487,8 +4487,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         _activeTag = tag;
         result = tag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4530,8 +4530,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         _activeTag = tag;
         result = tag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4584,8 +4584,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         _activeTag = tag;
         result = tag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4639,8 +4639,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         _activeTag = tag;
         result = tag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4691,8 +4691,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         _activeTag = tag;
         result = tag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4734,8 +4734,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         _activeTag = tag;
         result = tag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }

@@ -424,7 +424,7 @@ public final class __purgeconfirm
     _activeTag = _jspx_th1;
     _jspx_eval1 = _jspx_th1.doStartTag();
     // SKIP_BODY is 0, so a zero result skips the body and goes straight to doEndTag.
-    if (_jspx_eval1 != 0)
+    if (_jspx_eval1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
         if (_jspx_eval1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
@@ -458,7 +458,7 @@ public final class __purgeconfirm
             _jspx_th4.setParent(_jspx_th1);
             _activeTag = _jspx_th4;
             _jspx_eval4 = _jspx_th4.doStartTag();
-            if (_jspx_eval4 != 0)
+            if (_jspx_eval4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             {
                 if (_jspx_eval4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                 {
@@ -486,7 +486,7 @@ public final class __purgeconfirm
                     _jspx_th8.setParent(_jspx_th4);
                     _activeTag = _jspx_th8;
                     _jspx_eval8 = _jspx_th8.doStartTag();
-                    if (_jspx_eval8 != 0)
+                    if (_jspx_eval8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                     {
                         if (_jspx_eval8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                         {
@@ -514,7 +514,7 @@ public final class __purgeconfirm
                             _jspx_th16.setCopyParams((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("target,type",String.class));
                             _activeTag = _jspx_th16;
                             _jspx_eval16 = _jspx_th16.doStartTag();
-                            if (_jspx_eval16 != 0)
+                            if (_jspx_eval16 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                             {
                                 if (_jspx_eval16 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                                 {
@@ -552,7 +552,7 @@ public final class __purgeconfirm
                                     _jspx_th32.setTitleBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("PURGE_BTN@recoveryBundle@servletRequest",String.class));
                                     _activeTag = _jspx_th32;
                                     _jspx_eval32 = _jspx_th32.doStartTag();
-                                    if (_jspx_eval32 != 0)
+                                    if (_jspx_eval32 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                                     {
                                         if (_jspx_eval32 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                                         {
@@ -585,7 +585,7 @@ public final class __purgeconfirm
                                             _jspx_th64.setParent(_jspx_th32);
                                             _activeTag = _jspx_th64;
                                             _jspx_eval64 = _jspx_th64.doStartTag();
-                                            if (_jspx_eval64 != 0)
+                                            if (_jspx_eval64 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                                             {
                                                 if (_jspx_eval64 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                                                 {
@@ -610,7 +610,7 @@ public final class __purgeconfirm
                                                     _jspx_th128.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",String.class));
                                                     _activeTag = _jspx_th128;
                                                     _jspx_eval128 = _jspx_th128.doStartTag();
-                                                    if (_jspx_eval128 != 0)
+                                                    if (_jspx_eval128 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                                                     {
                                                         if (_jspx_eval128 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                                                         {
@@ -634,7 +634,7 @@ public final class __purgeconfirm
                                                             _jspx_th256.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("100%",String.class));
                                                             _activeTag = _jspx_th256;
                                                             _jspx_eval256 = _jspx_th256.doStartTag();
-                                                            if (_jspx_eval256 != 0)
+                                                            if (_jspx_eval256 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                                                             {
                                                                 if (_jspx_eval256 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                                                                 {
@@ -656,7 +656,7 @@ public final class __purgeconfirm
                                                                     _jspx_th512.setvAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("bottom",String.class));
                                                                     _activeTag = _jspx_th512;
                                                                     _jspx_eval512 = _jspx_th512.doStartTag();
-                                                                    if (_jspx_eval512 != 0)
+                                                                    if (_jspx_eval512 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                                                                     {
                                                                         if (_jspx_eval512 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                                                                         {
@@ -685,7 +685,7 @@ public final class __purgeconfirm
                                                                             _jspx_th1024.setId((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("productBrandingImage",String.class));
                                                                             _activeTag = _jspx_th1024;
                                                                             _jspx_eval1024 = _jspx_th1024.doStartTag();
-                                                                            if (_jspx_eval1024 != 0)
+                                                                            if (_jspx_eval1024 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                                                                             {
                                                                                 if (_jspx_eval1024 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                                                                                 {
@@ -743,7 +743,7 @@ public final class __purgeconfirm
                                                                     _jspx_th512a.setvAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("bottom",String.class));
                                                                     _activeTag = _jspx_th512a;
                                                                     _jspx_eval512a = _jspx_th512a.doStartTag();
-                                                                    if (_jspx_eval512a != 0)
+                                                                    if (_jspx_eval512a != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                                                                     {
                                                                         if (_jspx_eval512a != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                                                                         {
@@ -763,7 +763,7 @@ public final class __purgeconfirm
                                                                             _jspx_th1024a.setParent(_jspx_th512a);
                                                                             _activeTag = _jspx_th1024a;
                                                                             _jspx_eval1024a = _jspx_th1024a.doStartTag();
-                                                                            if (_jspx_eval1024a != 0)
+                                                                            if (_jspx_eval1024a != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                                                                             {
                                                                                 if (_jspx_eval1024a != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                                                                                 {
@@ -878,7 +878,7 @@ public final class __purgeconfirm
                                             _jspx_th64a.setParent(_jspx_th32);
                                             _activeTag = _jspx_th64a;
                                             _jspx_eval64a = _jspx_th64a.doStartTag();
-                                            if (_jspx_eval64a != 0)
+                                            if (_jspx_eval64a != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                                             {
                                                 if (_jspx_eval64a != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                                                 {
@@ -901,7 +901,7 @@ public final class __purgeconfirm
                                                     _jspx_th128a.setCurrentDataBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest",String.class));
                                                     _activeTag = _jspx_th128a;
                                                     _jspx_eval128a = _jspx_th128a.doStartTag();
-                                                    if (_jspx_eval128a != 0)
+                                                    if (_jspx_eval128a != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                                                     {
                                                         if (_jspx_eval128a != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                                                         {
@@ -941,7 +941,7 @@ public final class __purgeconfirm
                                                             _jspx_eval256a = _jspx_th256a.doStartTag();
                                                             // A result of 0 skips the script entirely. The end
                                                             // tag below still runs.
-                                                            if (_jspx_eval256a != 0)
+                                                            if (_jspx_eval256a != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                                                             {
                                                                 try
                                                                 {
@@ -1178,7 +1178,7 @@ public final class __purgeconfirm
         // _activeTag still points at the parent tag.
         _activeTag = _jspx_th2;
         _jspx_eval2 = _jspx_th2.doStartTag();
-        if (_jspx_eval2 != 0)
+        if (_jspx_eval2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
             if (_jspx_eval2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             {
@@ -1222,7 +1222,7 @@ public final class __purgeconfirm
         _jspx_th8.setParent(_jspx_th4);
         _activeTag = _jspx_th8;
         _jspx_eval8 = _jspx_th8.doStartTag();
-        if (_jspx_eval8 != 0)
+        if (_jspx_eval8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
             if (_jspx_eval8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             {
@@ -1270,7 +1270,7 @@ public final class __purgeconfirm
         _jspx_th16.setTitleBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("RECOVERY_WIZARD@recoveryBundle@servletRequest",String.class));
         _activeTag = _jspx_th16;
         _jspx_eval16 = _jspx_th16.doStartTag();
-        if (_jspx_eval16 != 0)
+        if (_jspx_eval16 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
             if (_jspx_eval16 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             {
@@ -1309,7 +1309,7 @@ public final class __purgeconfirm
         _jspx_th32.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("source",String.class));
         _activeTag = _jspx_th32;
         _jspx_eval32 = _jspx_th32.doStartTag();
-        if (_jspx_eval32 != 0)
+        if (_jspx_eval32 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
             if (_jspx_eval32 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             {
@@ -1348,7 +1348,7 @@ public final class __purgeconfirm
         _jspx_th32.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("value",String.class));
         _activeTag = _jspx_th32;
         _jspx_eval32 = _jspx_th32.doStartTag();
-        if (_jspx_eval32 != 0)
+        if (_jspx_eval32 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
             if (_jspx_eval32 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             {
@@ -1391,7 +1391,7 @@ public final class __purgeconfirm
         _jspx_th32.setValueBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("pageSequence@defaultBean@servletRequest",String.class));
         _activeTag = _jspx_th32;
         _jspx_eval32 = _jspx_th32.doStartTag();
-        if (_jspx_eval32 != 0)
+        if (_jspx_eval32 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
             if (_jspx_eval32 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             {
@@ -1430,7 +1430,7 @@ public final class __purgeconfirm
         _jspx_th64.setParent(_jspx_th32);
         _activeTag = _jspx_th64;
         _jspx_eval64 = _jspx_th64.doStartTag();
-        if (_jspx_eval64 != 0)
+        if (_jspx_eval64 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
             if (_jspx_eval64 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             {
@@ -1475,7 +1475,7 @@ public final class __purgeconfirm
         _jspx_th128.setParent(_jspx_th64);
         _activeTag = _jspx_th128;
         _jspx_eval128 = _jspx_th128.doStartTag();
-        if (_jspx_eval128 != 0)
+        if (_jspx_eval128 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
             if (_jspx_eval128 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             {
@@ -1514,7 +1514,7 @@ public final class __purgeconfirm
         _jspx_th2048.setParent(_jspx_th1024a);
         _activeTag = _jspx_th2048;
         _jspx_eval2048 = _jspx_th2048.doStartTag();
-        if (_jspx_eval2048 != 0)
+        if (_jspx_eval2048 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
             if (_jspx_eval2048 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             {
@@ -1561,7 +1561,7 @@ public final class __purgeconfirm
         _jspx_th4096.setChildDataBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest",String.class));
         _activeTag = _jspx_th4096;
         _jspx_eval4096 = _jspx_th4096.doStartTag();
-        if (_jspx_eval4096 != 0)
+        if (_jspx_eval4096 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
             if (_jspx_eval4096 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             {
@@ -1610,7 +1610,7 @@ public final class __purgeconfirm
         _jspx_th8192.setSelectedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("selected",String.class));
         _activeTag = _jspx_th8192;
         _jspx_eval8192 = _jspx_th8192.doStartTag();
-        if (_jspx_eval8192 != 0)
+        if (_jspx_eval8192 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
             if (_jspx_eval8192 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             {
@@ -1649,7 +1649,7 @@ public final class __purgeconfirm
         _jspx_th2048a.setHeight((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("1",String.class));
         _activeTag = _jspx_th2048a;
         _jspx_eval2048a = _jspx_th2048a.doStartTag();
-        if (_jspx_eval2048a != 0)
+        if (_jspx_eval2048a != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
             if (_jspx_eval2048a != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             {
@@ -1866,7 +1866,7 @@ public final class __purgeconfirm
         _jspx_th64a.setParent(_jspx_th32);
         _activeTag = _jspx_th64a;
         _jspx_eval64a = _jspx_th64a.doStartTag();
-        if (_jspx_eval64a != 0)
+        if (_jspx_eval64a != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
             if (_jspx_eval64a != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             {
@@ -1912,7 +1912,7 @@ public final class __purgeconfirm
           _jspx_th128b.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",String.class));
           _activeTag = _jspx_th128b;
           _jspx_eval128b = _jspx_th128b.doStartTag();
-          if (_jspx_eval128b != 0)
+          if (_jspx_eval128b != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
               if (_jspx_eval128b != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
               {
@@ -1957,7 +1957,7 @@ public final class __purgeconfirm
           _jspx_th256c.setChildDataBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest",String.class));
           _activeTag = _jspx_th256c;
           _jspx_eval256c = _jspx_th256c.doStartTag();
-          if (_jspx_eval256c != 0)
+          if (_jspx_eval256c != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
               if (_jspx_eval256c != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
               {
@@ -2006,7 +2006,7 @@ public final class __purgeconfirm
             _jspx_th512b.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination",String.class));
             _activeTag = _jspx_th512b;
             _jspx_eval512b = _jspx_th512b.doStartTag();
-            if (_jspx_eval512b != 0)
+            if (_jspx_eval512b != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             {
                 if (_jspx_eval512b != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                 {
@@ -2041,7 +2041,7 @@ public final class __purgeconfirm
         _jspx_th64b.setParent(_jspx_th32);
         _activeTag = _jspx_th64b;
         _jspx_eval64b = _jspx_th64b.doStartTag();
-        if (_jspx_eval64b != 0)
+        if (_jspx_eval64b != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
             if (_jspx_eval64b != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             {
@@ -2086,7 +2086,7 @@ public final class __purgeconfirm
           _jspx_th128c.setParent(_jspx_th64b);
           _activeTag = _jspx_th128c;
           _jspx_eval128c = _jspx_th128c.doStartTag();
-          if (_jspx_eval128c != 0)
+          if (_jspx_eval128c != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
               if (_jspx_eval128c != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
               {
@@ -2138,7 +2138,7 @@ public final class __purgeconfirm
             _jspx_th256d.setBundleClass((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg",String.class));
             _activeTag = _jspx_th256d;
             _jspx_eval256d = _jspx_th256d.doStartTag();
-            if (_jspx_eval256d != 0)
+            if (_jspx_eval256d != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             {
                 if (_jspx_eval256d != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                 {
@@ -2173,7 +2173,7 @@ public final class __purgeconfirm
             _jspx_th256e.setParent(_jspx_th128c);
             _activeTag = _jspx_th256e;
             _jspx_eval256e = _jspx_th256e.doStartTag();
-            if (_jspx_eval256e != 0)
+            if (_jspx_eval256e != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             {
                 if (_jspx_eval256e != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                 {
@@ -2220,7 +2220,7 @@ public final class __purgeconfirm
               _jspx_th512f.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10",String.class));
               _activeTag = _jspx_th512f;
               _jspx_eval512f = _jspx_th512f.doStartTag();
-              if (_jspx_eval512f != 0)
+              if (_jspx_eval512f != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
               {
                   if (_jspx_eval512f != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                   {
@@ -2260,7 +2260,7 @@ public final class __purgeconfirm
               _jspx_th512g.setChildNameBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showCopyright@servletRequest",String.class));
               _activeTag = _jspx_th512g;
               _jspx_eval512g = _jspx_th512g.doStartTag();
-              if (_jspx_eval512g != 0)
+              if (_jspx_eval512g != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
               {
                   if (_jspx_eval512g != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                   {
@@ -2310,7 +2310,7 @@ public final class __purgeconfirm
                 _jspx_th1024b.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false",String.class));
                 _activeTag = _jspx_th1024b;
                 _jspx_eval1024b = _jspx_th1024b.doStartTag();
-                if (_jspx_eval1024b != 0)
+                if (_jspx_eval1024b != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                 {
                     if (_jspx_eval1024b != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                     {
@@ -2355,7 +2355,7 @@ public final class __purgeconfirm
                   _jspx_th2048c.setText((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("",String.class));
                   _activeTag = _jspx_th2048c;
                   _jspx_eval2048c = _jspx_th2048c.doStartTag();
-                  if (_jspx_eval2048c != 0)
+                  if (_jspx_eval2048c != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                   {
                       if (_jspx_eval2048c != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                       {
@@ -2390,7 +2390,7 @@ public final class __purgeconfirm
                 _jspx_th1024c.setParent(_jspx_th512g);
                 _activeTag = _jspx_th1024c;
                 _jspx_eval1024c = _jspx_th1024c.doStartTag();
-                if (_jspx_eval1024c != 0)
+                if (_jspx_eval1024c != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                 {
                     if (_jspx_eval1024c != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                     {
@@ -2432,7 +2432,7 @@ public final class __purgeconfirm
                   _jspx_th2048d.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("copyright@servletRequest",String.class));
                   _activeTag = _jspx_th2048d;
                   _jspx_eval2048d = _jspx_th2048d.doStartTag();
-                  if (_jspx_eval2048d != 0)
+                  if (_jspx_eval2048d != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                   {
                       if (_jspx_eval2048d != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                       {
@@ -2474,7 +2474,7 @@ public final class __purgeconfirm
           _jspx_th256f.setChildNameBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest",String.class));
           _activeTag = _jspx_th256f;
           _jspx_eval256f = _jspx_th256f.doStartTag();
-          if (_jspx_eval256f != 0)
+          if (_jspx_eval256f != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
               if (_jspx_eval256f != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
               {
@@ -2526,7 +2526,7 @@ public final class __purgeconfirm
                 _jspx_th512h.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false",String.class));
                 _activeTag = _jspx_th512h;
                 _jspx_eval512h = _jspx_th512h.doStartTag();
-                if (_jspx_eval512h != 0)
+                if (_jspx_eval512h != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                 {
                     if (_jspx_eval512h != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                     {
@@ -2571,7 +2571,7 @@ public final class __purgeconfirm
                   _jspx_th1024d.sethAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left",String.class));
                   _activeTag = _jspx_th1024d;
                   _jspx_eval1024d = _jspx_th1024d.doStartTag();
-                  if (_jspx_eval1024d != 0)
+                  if (_jspx_eval1024d != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                   {
                       if (_jspx_eval1024d != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                       {
@@ -2628,7 +2628,7 @@ public final class __purgeconfirm
                     _jspx_th2048e.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination",String.class));
                     _activeTag = _jspx_th2048e;
                     _jspx_eval2048e = _jspx_th2048e.doStartTag();
-                    if (_jspx_eval2048e != 0)
+                    if (_jspx_eval2048e != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                     {
                         if (_jspx_eval2048e != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                         {
@@ -2667,7 +2667,7 @@ public final class __purgeconfirm
                     _jspx_th2048f.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10",String.class));
                     _activeTag = _jspx_th2048f;
                     _jspx_eval2048f = _jspx_th2048f.doStartTag();
-                    if (_jspx_eval2048f != 0)
+                    if (_jspx_eval2048f != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                     {
                         if (_jspx_eval2048f != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                         {
@@ -2719,7 +2719,7 @@ public final class __purgeconfirm
                     _jspx_th2048g.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class));
                     _activeTag = _jspx_th2048g;
                     _jspx_eval2048g = _jspx_th2048g.doStartTag();
-                    if (_jspx_eval2048g != 0)
+                    if (_jspx_eval2048g != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                     {
                         if (_jspx_eval2048g != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                         {
@@ -2758,7 +2758,7 @@ public final class __purgeconfirm
                 _jspx_th512i.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true",String.class));
                 _activeTag = _jspx_th512i;
                 _jspx_eval512i = _jspx_th512i.doStartTag();
-                if (_jspx_eval512i != 0)
+                if (_jspx_eval512i != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                 {
                     if (_jspx_eval512i != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                     {
@@ -2804,7 +2804,7 @@ public final class __purgeconfirm
                   _jspx_th1024g.sethAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left",String.class));
                   _activeTag = _jspx_th1024g;
                   _jspx_eval1024g = _jspx_th1024g.doStartTag();
-                  if (_jspx_eval1024g != 0)
+                  if (_jspx_eval1024g != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                   {
                       if (_jspx_eval1024g != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                       {
@@ -2872,7 +2872,7 @@ public final class __purgeconfirm
                     _jspx_th2048h.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered",String.class));
                     _activeTag = _jspx_th2048h;
                     _jspx_eval2048h = _jspx_th2048h.doStartTag();
-                    if (_jspx_eval2048h != 0)
+                    if (_jspx_eval2048h != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                     {
                         if (_jspx_eval2048h != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                         {
@@ -2912,7 +2912,7 @@ public final class __purgeconfirm
                     _jspx_th2048i.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10",String.class));
                     _activeTag = _jspx_th2048i;
                     _jspx_eval2048i = _jspx_th2048i.doStartTag();
-                    if (_jspx_eval2048i != 0)
+                    if (_jspx_eval2048i != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                     {
                         if (_jspx_eval2048i != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                         {
@@ -2962,7 +2962,7 @@ public final class __purgeconfirm
                     _jspx_th2048j.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class));
                     _activeTag = _jspx_th2048j;
                     _jspx_eval2048j = _jspx_th2048j.doStartTag();
-                    if (_jspx_eval2048j != 0)
+                    if (_jspx_eval2048j != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                     {
                         if (_jspx_eval2048j != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                         {
@@ -3001,7 +3001,7 @@ public final class __purgeconfirm
                     _jspx_th2048k.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5",String.class));
                     _activeTag = _jspx_th2048k;
                     _jspx_eval2048k = _jspx_th2048k.doStartTag();
-                    if (_jspx_eval2048k != 0)
+                    if (_jspx_eval2048k != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                     {
                         if (_jspx_eval2048k != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                         {
@@ -3042,7 +3042,7 @@ public final class __purgeconfirm
                     _jspx_th2048l.setStyleClass((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraPromptText",String.class));
                     _activeTag = _jspx_th2048l;
                     _jspx_eval2048l = _jspx_th2048l.doStartTag();
-                    if (_jspx_eval2048l != 0)
+                    if (_jspx_eval2048l != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                     {
                         if (_jspx_eval2048l != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                         {
@@ -3080,7 +3080,7 @@ public final class __purgeconfirm
                 _jspx_th512m.setParent(_jspx_th256f);
                 _activeTag = _jspx_th512m;
                 _jspx_eval512m = _jspx_th512m.doStartTag();
-                if (_jspx_eval512m != 0)
+                if (_jspx_eval512m != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                 {
                     if (_jspx_eval512m != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                     {
@@ -3125,7 +3125,7 @@ public final class __purgeconfirm
                   _jspx_th1024n.sethAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left",String.class));
                   _activeTag = _jspx_th1024n;
                   _jspx_eval1024n = _jspx_th1024n.doStartTag();
-                  if (_jspx_eval1024n != 0)
+                  if (_jspx_eval1024n != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                   {
                       if (_jspx_eval1024n != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                       {
@@ -3172,7 +3172,7 @@ public final class __purgeconfirm
                     _jspx_th2048o.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered",String.class));
                     _activeTag = _jspx_th2048o;
                     _jspx_eval2048o = _jspx_th2048o.doStartTag();
-                    if (_jspx_eval2048o != 0)
+                    if (_jspx_eval2048o != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                     {
                         if (_jspx_eval2048o != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                         {
@@ -3214,7 +3214,7 @@ public final class __purgeconfirm
           _jspx_th256p.setValue((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("event@showPackInfo@servletRequest",String.class));
           _activeTag = _jspx_th256p;
           _jspx_eval256p = _jspx_th256p.doStartTag();
-          if (_jspx_eval256p != 0)
+          if (_jspx_eval256p != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
               if (_jspx_eval256p != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
               {
@@ -3252,7 +3252,7 @@ public final class __purgeconfirm
         _jspx_th64c.setParent(_jspx_th32);
         _activeTag = _jspx_th64c;
         _jspx_eval64c = _jspx_th64c.doStartTag();
-        if (_jspx_eval64c != 0)
+        if (_jspx_eval64c != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
             if (_jspx_eval64c != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             {
@@ -3297,7 +3297,7 @@ public final class __purgeconfirm
         _jspx_th128d.setNode((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/database/globalInclude.jsp",String.class));
         _activeTag = _jspx_th128d;
         _jspx_eval128d = _jspx_th128d.doStartTag();
-        if (_jspx_eval128d != 0)
+        if (_jspx_eval128d != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
             if (_jspx_eval128d != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             {
@@ -3335,7 +3335,7 @@ public final class __purgeconfirm
         _jspx_th64e.setParent(_jspx_th32);
         _activeTag = _jspx_th64e;
         _jspx_eval64e = _jspx_th64e.doStartTag();
-        if (_jspx_eval64e != 0)
+        if (_jspx_eval64e != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
             if (_jspx_eval64e != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             {
@@ -3380,7 +3380,7 @@ public final class __purgeconfirm
           _jspx_th128f.setParent(_jspx_th64e);
           _activeTag = _jspx_th128f;
           _jspx_eval128f = _jspx_th128f.doStartTag();
-          if (_jspx_eval128f != 0)
+          if (_jspx_eval128f != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
               if (_jspx_eval128f != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
               {
@@ -3442,7 +3442,7 @@ public final class __purgeconfirm
             _jspx_th256q.setShortDescBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("SHOW_SQL@recoveryBundle@servletRequest",String.class));
             _activeTag = _jspx_th256q;
             _jspx_eval256q = _jspx_th256q.doStartTag();
-            if (_jspx_eval256q != 0)
+            if (_jspx_eval256q != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             {
                 if (_jspx_eval256q != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                 {
@@ -3485,7 +3485,7 @@ public final class __purgeconfirm
             _jspx_th256r.setShortDescBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("NO@recoveryBundle@servletRequest",String.class));
             _activeTag = _jspx_th256r;
             _jspx_eval256r = _jspx_th256r.doStartTag();
-            if (_jspx_eval256r != 0)
+            if (_jspx_eval256r != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             {
                 if (_jspx_eval256r != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                 {
@@ -3528,7 +3528,7 @@ public final class __purgeconfirm
             _jspx_th256s.setShortDescBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("YES@recoveryBundle@servletRequest",String.class));
             _activeTag = _jspx_th256s;
             _jspx_eval256s = _jspx_th256s.doStartTag();
-            if (_jspx_eval256s != 0)
+            if (_jspx_eval256s != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             {
                 if (_jspx_eval256s != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                 {
@@ -3566,7 +3566,7 @@ public final class __purgeconfirm
         _jspx_th64f.setParent(_jspx_th32);
         _activeTag = _jspx_th64f;
         _jspx_eval64f = _jspx_th64f.doStartTag();
-        if (_jspx_eval64f != 0)
+        if (_jspx_eval64f != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
             if (_jspx_eval64f != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             {
@@ -3615,7 +3615,7 @@ public final class __purgeconfirm
           _jspx_th128g.setMainTextKey((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("mainText",String.class));
           _activeTag = _jspx_th128g;
           _jspx_eval128g = _jspx_th128g.doStartTag();
-          if (_jspx_eval128g != 0)
+          if (_jspx_eval128g != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
               if (_jspx_eval128g != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
               {
@@ -3654,7 +3654,7 @@ public final class __purgeconfirm
         _jspx_th64g.setHeight((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10",String.class));
         _activeTag = _jspx_th64g;
         _jspx_eval64g = _jspx_th64g.doStartTag();
-        if (_jspx_eval64g != 0)
+        if (_jspx_eval64g != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
             if (_jspx_eval64g != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             {
@@ -3697,7 +3697,7 @@ public final class __purgeconfirm
         _jspx_th64h.setSize((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10",String.class));
         _activeTag = _jspx_th64h;
         _jspx_eval64h = _jspx_th64h.doStartTag();
-        if (_jspx_eval64h != 0)
+        if (_jspx_eval64h != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
             if (_jspx_eval64h != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             {
@@ -3735,7 +3735,7 @@ public final class __purgeconfirm
         _jspx_th64i.setParent(_jspx_th32);
         _activeTag = _jspx_th64i;
         _jspx_eval64i = _jspx_th64i.doStartTag();
-        if (_jspx_eval64i != 0)
+        if (_jspx_eval64i != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
             if (_jspx_eval64i != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             {
@@ -3779,7 +3779,7 @@ public final class __purgeconfirm
           _jspx_th128j.setParent(_jspx_th64i);
           _activeTag = _jspx_th128j;
           _jspx_eval128j = _jspx_th128j.doStartTag();
-          if (_jspx_eval128j != 0)
+          if (_jspx_eval128j != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
               if (_jspx_eval128j != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
               {
@@ -3838,7 +3838,7 @@ public final class __purgeconfirm
             _jspx_th256t.setShortDescBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("SHOW_SQL@recoveryBundle@servletRequest",String.class));
             _activeTag = _jspx_th256t;
             _jspx_eval256t = _jspx_th256t.doStartTag();
-            if (_jspx_eval256t != 0)
+            if (_jspx_eval256t != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             {
                 if (_jspx_eval256t != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                 {
@@ -3881,7 +3881,7 @@ public final class __purgeconfirm
             _jspx_th256u.setShortDescBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("NO@recoveryBundle@servletRequest",String.class));
             _activeTag = _jspx_th256u;
             _jspx_eval256u = _jspx_th256u.doStartTag();
-            if (_jspx_eval256u != 0)
+            if (_jspx_eval256u != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             {
                 if (_jspx_eval256u != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                 {
@@ -3924,7 +3924,7 @@ public final class __purgeconfirm
             _jspx_th256v.setShortDescBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("YES@recoveryBundle@servletRequest",String.class));
             _activeTag = _jspx_th256v;
             _jspx_eval256v = _jspx_th256v.doStartTag();
-            if (_jspx_eval256v != 0)
+            if (_jspx_eval256v != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             {
                 if (_jspx_eval256v != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                 {

@@ -1614,7 +1614,7 @@ public final class __recyclebin extends weblogic.servlet.jsp.JspBase implements 
      // The value 2 is BodyTag.EVAL_BODY_BUFFERED. It is rejected because this tag is only a plain
      // Tag. Any other non-skip value, such as EVAL_BODY_INCLUDE, writes nothing, since the body is
      // empty.
-     if (__result != Tag.SKIP_BODY) { if (__result == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+     if (__result != Tag.SKIP_BODY) { if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     
   }
       // On SKIP_PAGE the tag goes to _releaseTags. The preDestroy and release calls below are not
@@ -1655,7 +1655,7 @@ public final class __recyclebin extends weblogic.servlet.jsp.JspBase implements 
       __nestedTag = pageLayout_MetaContainerTag_1;
       __result = pageLayout_MetaContainerTag_1.doStartTag();
     if (__result != Tag.SKIP_BODY) {
-      if (__result == 2) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
  
   // Whitespace between children is written only when doStartTag allows the body. On SKIP_BODY the
   // whole block, children included, is bypassed.
@@ -1704,7 +1704,7 @@ public final class __recyclebin extends weblogic.servlet.jsp.JspBase implements 
       pageLayout_HeadTag_1.setTitleBinding((java.lang.String) JspRuntimeUtils.convertType("RECYCLE_BIN@recoveryBundle@servletRequest",java.lang.String.class));
       __nestedTag = pageLayout_HeadTag_1;
       __result = pageLayout_HeadTag_1.doStartTag();
-     if (__result != Tag.SKIP_BODY) { if (__result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+     if (__result != Tag.SKIP_BODY) { if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     
   }
       if (pageLayout_HeadTag_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -1738,7 +1738,7 @@ public final class __recyclebin extends weblogic.servlet.jsp.JspBase implements 
       db_ScriptTag_1.setSrc((java.lang.String) JspRuntimeUtils.convertType("/database/LOV.js",java.lang.String.class));
       __nestedTag = db_ScriptTag_1;
       __result = db_ScriptTag_1.doStartTag();
-     if (__result != Tag.SKIP_BODY) { if (__result == 2) throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+     if (__result != Tag.SKIP_BODY) { if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     
   }
       if (db_ScriptTag_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -1770,7 +1770,7 @@ public final class __recyclebin extends weblogic.servlet.jsp.JspBase implements 
       pageLayout_StyleSheetTag_1.setParent(__parent);
       __nestedTag = pageLayout_StyleSheetTag_1;
       __result = pageLayout_StyleSheetTag_1.doStartTag();
-     if (__result != Tag.SKIP_BODY) { if (__result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyleSheetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+     if (__result != Tag.SKIP_BODY) { if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyleSheetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     
   }
       if (pageLayout_StyleSheetTag_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -1806,7 +1806,7 @@ public final class __recyclebin extends weblogic.servlet.jsp.JspBase implements 
       __nestedTag = pageLayout_GlobalButtonsTag_1;
       __result = pageLayout_GlobalButtonsTag_1.doStartTag();
     if (__result != Tag.SKIP_BODY) {
-      if (__result == 2) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
  
   __bw.write(_wl_block4Bytes, "\n  "); 
         // A true from the data scope ends this method before doEndTag.
@@ -1846,7 +1846,7 @@ public final class __recyclebin extends weblogic.servlet.jsp.JspBase implements 
       pageLayout_DataScopeTag_1.setParent(__parent);
       __nestedTag = pageLayout_DataScopeTag_1;
       __result = pageLayout_DataScopeTag_1.doStartTag();
-     if (__result != Tag.SKIP_BODY) { if (__result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+     if (__result != Tag.SKIP_BODY) { if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     
   }
       if (pageLayout_DataScopeTag_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -1883,7 +1883,7 @@ public final class __recyclebin extends weblogic.servlet.jsp.JspBase implements 
       __nestedTag = pageLayout_GlobalButtonBarTag_1;
       __result = pageLayout_GlobalButtonBarTag_1.doStartTag();
     if (__result != Tag.SKIP_BODY) {
-      if (__result == 2) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
  
   __bw.write(_wl_block14Bytes, "\n            "); 
         if (_jsp__tag20(request, response, pageContext, __nestedTag, pageLayout_GlobalButtonBarTag_1)) return true; 
@@ -1925,7 +1925,7 @@ public final class __recyclebin extends weblogic.servlet.jsp.JspBase implements 
       pageLayout_ContentsTag_1.setChildDataBinding((java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest",java.lang.String.class));
       __nestedTag = pageLayout_ContentsTag_1;
       __result = pageLayout_ContentsTag_1.doStartTag();
-     if (__result != Tag.SKIP_BODY) { if (__result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+     if (__result != Tag.SKIP_BODY) { if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     
   // The indentation written before and after the child differs (14 and 12 spaces after the
   // newline). Both literals must keep matching their byte arrays.
@@ -1972,7 +1972,7 @@ public final class __recyclebin extends weblogic.servlet.jsp.JspBase implements 
       pageLayout_GlobalButtonTag_1.setSelectedBinding((java.lang.String) JspRuntimeUtils.convertType("selected",java.lang.String.class));
       __nestedTag = pageLayout_GlobalButtonTag_1;
       __result = pageLayout_GlobalButtonTag_1.doStartTag();
-     if (__result != Tag.SKIP_BODY) { if (__result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+     if (__result != Tag.SKIP_BODY) { if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     
   }
       if (pageLayout_GlobalButtonTag_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -2009,7 +2009,7 @@ public final class __recyclebin extends weblogic.servlet.jsp.JspBase implements 
       pageLayout_SpacerTag_1.setHeight((java.lang.String) JspRuntimeUtils.convertType("1",java.lang.String.class));
       __nestedTag = pageLayout_SpacerTag_1;
       __result = pageLayout_SpacerTag_1.doStartTag();
-     if (__result != Tag.SKIP_BODY) { if (__result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+     if (__result != Tag.SKIP_BODY) { if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     
   }
       if (pageLayout_SpacerTag_1.doEndTag() == Tag.SKIP_PAGE) {

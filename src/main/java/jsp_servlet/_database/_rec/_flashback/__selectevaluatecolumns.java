@@ -402,10 +402,10 @@ public final class __selectevaluatecolumns extends weblogic.servlet.jsp.JspBase 
       _activeTag = __tag0;
       __result__tag0 = __tag0.doStartTag();
       // 0 is SKIP_BODY. Any other result writes the tag's body directly into the current writer.
-      if (__result__tag0 != 0) {
+      if (__result__tag0 != Tag.SKIP_BODY) {
       	// 2 (EVAL_BODY_BUFFERED) is only allowed for BodyTag implementations. This tag's body is
       	// written straight to the response, so that result is rejected with an exception.
-      	if (__result__tag0 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      	if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       ServletRenderingContext  renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
       bw.write(_wl_block4Bytes, "\n  ");
       // Section helpers take the current parent tag and return true when the page must stop.
@@ -424,8 +424,8 @@ public final class __selectevaluatecolumns extends weblogic.servlet.jsp.JspBase 
       __tag2.setParent(__tag0);
       _activeTag = __tag2;
       __result__tag2 = __tag2.doStartTag();
-      if (__result__tag2 != 0) {
-      	if (__result__tag2 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__result__tag2 != Tag.SKIP_BODY) {
+      	if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block6Bytes, "\n\n    ");
       if (_jsp__tag3(request, response, pageContext, _activeTag, __tag2)) {
         return;
@@ -441,8 +441,8 @@ public final class __selectevaluatecolumns extends weblogic.servlet.jsp.JspBase 
       __tag6.setParent(__tag2);
       _activeTag = __tag6;
       __result__tag6 = __tag6.doStartTag();
-      if (__result__tag6 != 0) {
-      	if (__result__tag6 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__result__tag6 != Tag.SKIP_BODY) {
+      	if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block8Bytes, "\n    ");
       FormTag __tag7 = null;
       int __result__tag7 = 0;
@@ -457,8 +457,8 @@ public final class __selectevaluatecolumns extends weblogic.servlet.jsp.JspBase 
       __tag7.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
       _activeTag = __tag7;
       __result__tag7 = __tag7.doStartTag();
-      if (__result__tag7 != 0) {
-      	if (__result__tag7 == 2) throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__result__tag7 != Tag.SKIP_BODY) {
+      	if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block9Bytes, "\n        ");
       if (_jsp__tag8(request, response, pageContext, _activeTag, __tag7)) {
         return;
@@ -483,8 +483,8 @@ public final class __selectevaluatecolumns extends weblogic.servlet.jsp.JspBase 
       __tag11.setTitleBinding((String) JspRuntimeUtils.convertType("SELECT_EVALUATE_COLS_TITLE@recoveryBundle@servletRequest", String.class));
       _activeTag = __tag11;
       __result__tag11 = __tag11.doStartTag();
-      if (__result__tag11 != 0) {
-      	if (__result__tag11 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__result__tag11 != Tag.SKIP_BODY) {
+      	if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block9Bytes, "\n        ");
       bw.write(_wl_block3Bytes, "\n\n");
       bw.write(_wl_block1Bytes, "\n");
@@ -505,8 +505,8 @@ public final class __selectevaluatecolumns extends weblogic.servlet.jsp.JspBase 
       __tag14.setParent(__tag11);
       _activeTag = __tag14;
       __result__tag14 = __tag14.doStartTag();
-      if (__result__tag14 != 0) {
-      	if (__result__tag14 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__result__tag14 != Tag.SKIP_BODY) {
+      	if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block4Bytes, "\n  ");
       DataScopeTag __tag15 = null;
       int __result__tag15 = 0;
@@ -520,8 +520,8 @@ public final class __selectevaluatecolumns extends weblogic.servlet.jsp.JspBase 
       __tag15.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
       _activeTag = __tag15;
       __result__tag15 = __tag15.doStartTag();
-      if (__result__tag15 != 0) {
-      	if (__result__tag15 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__result__tag15 != Tag.SKIP_BODY) {
+      	if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block8Bytes, "\n    ");
       RowLayoutTag __tag16 = null;
       int __result__tag16 = 0;
@@ -534,8 +534,8 @@ public final class __selectevaluatecolumns extends weblogic.servlet.jsp.JspBase 
       __tag16.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
       _activeTag = __tag16;
       __result__tag16 = __tag16.doStartTag();
-      if (__result__tag16 != 0) {
-      	if (__result__tag16 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__result__tag16 != Tag.SKIP_BODY) {
+      	if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block7Bytes, "\n      ");
       CellFormatTag __tag17 = null;
       int __result__tag17 = 0;
@@ -549,8 +549,8 @@ public final class __selectevaluatecolumns extends weblogic.servlet.jsp.JspBase 
       __tag17.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
       _activeTag = __tag17;
       __result__tag17 = __tag17.doStartTag();
-      if (__result__tag17 != 0) {
-      	if (__result__tag17 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__result__tag17 != Tag.SKIP_BODY) {
+      	if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block9Bytes, "\n        ");
       ImageTag __tag18 = null;
       int __result__tag18 = 0;
@@ -567,13 +567,13 @@ public final class __selectevaluatecolumns extends weblogic.servlet.jsp.JspBase 
       __tag18.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
       _activeTag = __tag18;
       __result__tag18 = __tag18.doStartTag();
-      if (__result__tag18 != 0) {
-      	if (__result__tag18 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__result__tag18 != Tag.SKIP_BODY) {
+      	if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
       }
       // 5 is SKIP_PAGE. The rest of the page is dropped and _activeTag is cleared. This tag is
       // handed to _releaseTags, and no enclosing tag's doEndTag runs.
-      if (__tag18.doEndTag() == 5) {
+      if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
         	_releaseTags(pageContext, __tag18);
         	return;
@@ -587,7 +587,7 @@ public final class __selectevaluatecolumns extends weblogic.servlet.jsp.JspBase 
       __tag18.release();
       bw.write(_wl_block7Bytes, "\n      ");
       }
-      if (__tag17.doEndTag() == 5) {
+      if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
         	_releaseTags(pageContext, __tag17);
         	return;
@@ -609,8 +609,8 @@ public final class __selectevaluatecolumns extends weblogic.servlet.jsp.JspBase 
       __tag19.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
       _activeTag = __tag19;
       __result__tag19 = __tag19.doStartTag();
-      if (__result__tag19 != 0) {
-      	if (__result__tag19 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__result__tag19 != Tag.SKIP_BODY) {
+      	if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block9Bytes, "\n        ");
       StackLayoutTag __tag20 = null;
       int __result__tag20 = 0;
@@ -622,8 +622,8 @@ public final class __selectevaluatecolumns extends weblogic.servlet.jsp.JspBase 
       __tag20.setParent(__tag19);
       _activeTag = __tag20;
       __result__tag20 = __tag20.doStartTag();
-      if (__result__tag20 != 0) {
-      	if (__result__tag20 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__result__tag20 != Tag.SKIP_BODY) {
+      	if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block13Bytes, "\n          ");
       if (_jsp__tag21(request, response, pageContext, _activeTag, __tag20)) {
         return;
@@ -643,7 +643,7 @@ public final class __selectevaluatecolumns extends weblogic.servlet.jsp.JspBase 
       }
       bw.write(_wl_block16Bytes, "\n         ");
       }
-      if (__tag20.doEndTag() == 5) {
+      if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
         	_releaseTags(pageContext, __tag20);
         	return;
@@ -653,7 +653,7 @@ public final class __selectevaluatecolumns extends weblogic.servlet.jsp.JspBase 
       __tag20.release();
       bw.write(_wl_block21Bytes, "\n       ");
       }
-      if (__tag19.doEndTag() == 5) {
+      if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
         	_releaseTags(pageContext, __tag19);
         	return;
@@ -663,7 +663,7 @@ public final class __selectevaluatecolumns extends weblogic.servlet.jsp.JspBase 
       __tag19.release();
       bw.write(_wl_block22Bytes, "\n     ");
       }
-      if (__tag16.doEndTag() == 5) {
+      if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
         	_releaseTags(pageContext, __tag16);
         	return;
@@ -673,7 +673,7 @@ public final class __selectevaluatecolumns extends weblogic.servlet.jsp.JspBase 
       __tag16.release();
       bw.write(_wl_block23Bytes, "\n   ");
       }
-      if (__tag15.doEndTag() == 5) {
+      if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
         	_releaseTags(pageContext, __tag15);
         	return;
@@ -683,7 +683,7 @@ public final class __selectevaluatecolumns extends weblogic.servlet.jsp.JspBase 
       __tag15.release();
       bw.write(_wl_block1Bytes, "\n");
       }
-      if (__tag14.doEndTag() == 5) {
+      if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
         	_releaseTags(pageContext, __tag14);
         	return;
@@ -714,8 +714,8 @@ public final class __selectevaluatecolumns extends weblogic.servlet.jsp.JspBase 
       __tag43.setParent(__tag11);
       _activeTag = __tag43;
       __result__tag43 = __tag43.doStartTag();
-      if (__result__tag43 != 0) {
-      	if (__result__tag43 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__result__tag43 != Tag.SKIP_BODY) {
+      	if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block4Bytes, "\n  ");
       DataScopeTag __tag44 = null;
       int __result__tag44 = 0;
@@ -728,8 +728,8 @@ public final class __selectevaluatecolumns extends weblogic.servlet.jsp.JspBase 
       __tag44.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
       _activeTag = __tag44;
       __result__tag44 = __tag44.doStartTag();
-      if (__result__tag44 != 0) {
-      	if (__result__tag44 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__result__tag44 != Tag.SKIP_BODY) {
+      	if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block8Bytes, "\n    ");
       if (_jsp__tag45(request, response, pageContext, _activeTag, __tag44)) {
         return;
@@ -750,11 +750,11 @@ public final class __selectevaluatecolumns extends weblogic.servlet.jsp.JspBase 
       __tag62.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
       _activeTag = __tag62;
       __result__tag62 = __tag62.doStartTag();
-      if (__result__tag62 != 0) {
+      if (__result__tag62 != Tag.SKIP_BODY) {
       // The try starts before the body writer may be pushed. This way the finally can always tell,
       // through __result__tag62, whether a pop is owed.
       try {
-      	if (__result__tag62 == 2) {
+      	if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       		// For a buffered body, out and bw are switched to a BodyContent, so the script block
       		// below is captured by the tag instead of going straight to the response. bw must
       		// always be reassigned together with out, because both name the same writer.
@@ -779,13 +779,13 @@ public final class __selectevaluatecolumns extends weblogic.servlet.jsp.JspBase 
       out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
       bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
          }
-         while (__tag62.doAfterBody() == 2);
+         while (__tag62.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       finally {
       	// Pops only when pushBody ran, that is when doStartTag returned 2 (EVAL_BODY_BUFFERED).
       	// Being in finally, it restores out and bw even if the body throws, so later blocks are
       	// not written into this tag's buffer.
-      	if (__result__tag62 == 2) {
+      	if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       		out = pageContext.popBody();
       		bw = (ByteWriter) out;
       	}
@@ -793,7 +793,7 @@ public final class __selectevaluatecolumns extends weblogic.servlet.jsp.JspBase 
       }
       // The end call comes after the finally has restored out, so this tag's doEndTag sees the
       // outer writer again.
-      if (__tag62.doEndTag() == 5) {
+      if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
         	_releaseTags(pageContext, __tag62);
         	return;
@@ -803,7 +803,7 @@ public final class __selectevaluatecolumns extends weblogic.servlet.jsp.JspBase 
       __tag62.release();
       bw.write(_wl_block1Bytes, "\n");
       }
-      if (__tag44.doEndTag() == 5) {
+      if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
         	_releaseTags(pageContext, __tag44);
         	return;
@@ -813,7 +813,7 @@ public final class __selectevaluatecolumns extends weblogic.servlet.jsp.JspBase 
       __tag44.release();
       bw.write(_wl_block1Bytes, "\n");
       }
-      if (__tag43.doEndTag() == 5) {
+      if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
         	_releaseTags(pageContext, __tag43);
         	return;
@@ -848,8 +848,8 @@ public final class __selectevaluatecolumns extends weblogic.servlet.jsp.JspBase 
       __tag71.setParent(__tag11);
       _activeTag = __tag71;
       __result__tag71 = __tag71.doStartTag();
-      if (__result__tag71 != 0) {
-      	if (__result__tag71 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__result__tag71 != Tag.SKIP_BODY) {
+      	if (__result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block14Bytes, "\n            ");
       TableLayoutTag __tag72 = null;
       int __result__tag72 = 0;
@@ -862,8 +862,8 @@ public final class __selectevaluatecolumns extends weblogic.servlet.jsp.JspBase 
       __tag72.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
       _activeTag = __tag72;
       __result__tag72 = __tag72.doStartTag();
-      if (__result__tag72 != 0) {
-      	if (__result__tag72 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__result__tag72 != Tag.SKIP_BODY) {
+      	if (__result__tag72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block30Bytes, "\n\t      ");
       RowLayoutTag __tag73 = null;
       int __result__tag73 = 0;
@@ -875,8 +875,8 @@ public final class __selectevaluatecolumns extends weblogic.servlet.jsp.JspBase 
       __tag73.setParent(__tag72);
       _activeTag = __tag73;
       __result__tag73 = __tag73.doStartTag();
-      if (__result__tag73 != 0) {
-      	if (__result__tag73 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__result__tag73 != Tag.SKIP_BODY) {
+      	if (__result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block31Bytes, "\n\t\t");
       if (_jsp__tag74(request, response, pageContext, _activeTag, __tag73)) {
         return;
@@ -893,8 +893,8 @@ public final class __selectevaluatecolumns extends weblogic.servlet.jsp.JspBase 
       __tag76.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
       _activeTag = __tag76;
       __result__tag76 = __tag76.doStartTag();
-      if (__result__tag76 != 0) {
-      	if (__result__tag76 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__result__tag76 != Tag.SKIP_BODY) {
+      	if (__result__tag76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block32Bytes, "\n\t\t  ");
       TextInputTag __tag77 = null;
       int __result__tag77 = 0;
@@ -913,11 +913,11 @@ public final class __selectevaluatecolumns extends weblogic.servlet.jsp.JspBase 
       __tag77.setStyleClass((String) JspRuntimeUtils.convertType("OraDataText", String.class));
       _activeTag = __tag77;
       __result__tag77 = __tag77.doStartTag();
-      if (__result__tag77 != 0) {
-      	if (__result__tag77 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__result__tag77 != Tag.SKIP_BODY) {
+      	if (__result__tag77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       TextInputBean bean = (TextInputBean) pageContext.findAttribute("tableNameLabel");
       }
-      if (__tag77.doEndTag() == 5) {
+      if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
         	_releaseTags(pageContext, __tag77);
         	return;
@@ -927,7 +927,7 @@ public final class __selectevaluatecolumns extends weblogic.servlet.jsp.JspBase 
       __tag77.release();
       bw.write(_wl_block31Bytes, "\n\t\t");
       }
-      if (__tag76.doEndTag() == 5) {
+      if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
         	_releaseTags(pageContext, __tag76);
         	return;
@@ -937,7 +937,7 @@ public final class __selectevaluatecolumns extends weblogic.servlet.jsp.JspBase 
       __tag76.release();
       bw.write(_wl_block30Bytes, "\n\t      ");
       }
-      if (__tag73.doEndTag() == 5) {
+      if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
         	_releaseTags(pageContext, __tag73);
         	return;
@@ -947,7 +947,7 @@ public final class __selectevaluatecolumns extends weblogic.servlet.jsp.JspBase 
       __tag73.release();
       bw.write(_wl_block33Bytes, "\n    \t    ");
       }
-      if (__tag72.doEndTag() == 5) {
+      if (__tag72.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
         	_releaseTags(pageContext, __tag72);
         	return;
@@ -961,7 +961,7 @@ public final class __selectevaluatecolumns extends weblogic.servlet.jsp.JspBase 
       }
       bw.write(_wl_block35Bytes, "\n\n\n\n      ");
       }
-      if (__tag71.doEndTag() == 5) {
+      if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
         	_releaseTags(pageContext, __tag71);
         	return;
@@ -975,7 +975,7 @@ public final class __selectevaluatecolumns extends weblogic.servlet.jsp.JspBase 
       }
       bw.write(_wl_block11Bytes, "\n\n      ");
       }
-      if (__tag11.doEndTag() == 5) {
+      if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
         	_releaseTags(pageContext, __tag11);
         	return;
@@ -985,7 +985,7 @@ public final class __selectevaluatecolumns extends weblogic.servlet.jsp.JspBase 
       __tag11.release();
       bw.write(_wl_block6Bytes, "\n\n    ");
       }
-      if (__tag7.doEndTag() == 5) {
+      if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
         	_releaseTags(pageContext, __tag7);
         	return;
@@ -995,7 +995,7 @@ public final class __selectevaluatecolumns extends weblogic.servlet.jsp.JspBase 
       __tag7.release();
       bw.write(_wl_block8Bytes, "\n    ");
       }
-      if (__tag6.doEndTag() == 5) {
+      if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
         	_releaseTags(pageContext, __tag6);
         	return;
@@ -1005,7 +1005,7 @@ public final class __selectevaluatecolumns extends weblogic.servlet.jsp.JspBase 
       __tag6.release();
       bw.write(_wl_block4Bytes, "\n  ");
       }
-      if (__tag2.doEndTag() == 5) {
+      if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
         	_releaseTags(pageContext, __tag2);
         	return;
@@ -1015,7 +1015,7 @@ public final class __selectevaluatecolumns extends weblogic.servlet.jsp.JspBase 
       __tag2.release();
       bw.write(_wl_block1Bytes, "\n");
       }
-      if (__tag0.doEndTag() == 5) {
+      if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
         	_releaseTags(pageContext, __tag0);
         	return;
@@ -1091,7 +1091,7 @@ public final class __selectevaluatecolumns extends weblogic.servlet.jsp.JspBase 
     result = tag.doStartTag();
     // A result of 0 is Tag.SKIP_BODY. Any other value means the body (child tags and whitespace)
     // is evaluated once.
-    if( result != 0 ) {
+    if( result != Tag.SKIP_BODY ) {
       // Only a BodyTag may ask for a buffered body. This tag is a plain Tag, so that result is
       // rejected rather than rendered without a buffer.
       if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
@@ -1131,7 +1131,7 @@ public final class __selectevaluatecolumns extends weblogic.servlet.jsp.JspBase 
     tag.setParent(  parent );
     currentTag = tag ;
     result = tag.doStartTag();
-    if( result != 0 ) {
+    if( result != Tag.SKIP_BODY ) {
       if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" ); 
       }
@@ -1174,7 +1174,7 @@ public final class __selectevaluatecolumns extends weblogic.servlet.jsp.JspBase 
     tag.setTitleBinding((String)JspRuntimeUtils.convertType( "RECOVERY_WIZARD@recoveryBundle@servletRequest",java.lang.String.class));
     currentTag = tag ;
     result = tag.doStartTag();
-    if( result != 0 ) {
+    if( result != Tag.SKIP_BODY ) {
       if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" ); 
       }
@@ -1204,7 +1204,7 @@ public final class __selectevaluatecolumns extends weblogic.servlet.jsp.JspBase 
     tag.setParent(  parent );
     currentTag = tag ;
     result = tag.doStartTag();
-    if( result != 0 ) {
+    if( result != Tag.SKIP_BODY ) {
       if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StyleSheetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" ); 
       }
@@ -1239,7 +1239,7 @@ public final class __selectevaluatecolumns extends weblogic.servlet.jsp.JspBase 
     tag.setName((String)JspRuntimeUtils.convertType( "source",java.lang.String.class));
     currentTag = tag ;
     result = tag.doStartTag();
-    if( result != 0 ) {
+    if( result != Tag.SKIP_BODY ) {
       if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" ); 
       }
@@ -1270,7 +1270,7 @@ public final class __selectevaluatecolumns extends weblogic.servlet.jsp.JspBase 
     tag.setName((String)JspRuntimeUtils.convertType( "value",java.lang.String.class));
     currentTag = tag ;
     result = tag.doStartTag();
-    if( result != 0 ) {
+    if( result != Tag.SKIP_BODY ) {
       if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" ); 
       }
@@ -1304,7 +1304,7 @@ public final class __selectevaluatecolumns extends weblogic.servlet.jsp.JspBase 
     tag.setValueBinding((String)JspRuntimeUtils.convertType( "pageSequence@defaultBean@servletRequest",java.lang.String.class));
     currentTag = tag ;
     result = tag.doStartTag();
-    if( result != 0 ) {
+    if( result != Tag.SKIP_BODY ) {
       if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" ); 
       }
@@ -1337,7 +1337,7 @@ public final class __selectevaluatecolumns extends weblogic.servlet.jsp.JspBase 
     tag.setParent(  parent );
     currentTag = tag ;
     result = tag.doStartTag();
-    if( result != 0 ) {
+    if( result != Tag.SKIP_BODY ) {
       if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" ); 
       }
@@ -1374,7 +1374,7 @@ public final class __selectevaluatecolumns extends weblogic.servlet.jsp.JspBase 
     tag.setParent(  parent );
     currentTag = tag ;
     result = tag.doStartTag();
-    if( result != 0 ) {
+    if( result != Tag.SKIP_BODY ) {
       if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" ); 
       }
@@ -1408,7 +1408,7 @@ public final class __selectevaluatecolumns extends weblogic.servlet.jsp.JspBase 
     tag.setParent(  parent );
     currentTag = tag ;
     result = tag.doStartTag();
-    if( result != 0 ) {
+    if( result != Tag.SKIP_BODY ) {
       if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" ); 
       }
@@ -1448,7 +1448,7 @@ public final class __selectevaluatecolumns extends weblogic.servlet.jsp.JspBase 
     tag.setChildDataBinding((String)JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest",java.lang.String.class));
     currentTag = tag ;
     result = tag.doStartTag();
-    if( result != 0 ) {
+    if( result != Tag.SKIP_BODY ) {
       if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" ); 
       }
@@ -1490,7 +1490,7 @@ public final class __selectevaluatecolumns extends weblogic.servlet.jsp.JspBase 
     tag.setSelectedBinding((String)JspRuntimeUtils.convertType( "selected",java.lang.String.class));
     currentTag = tag ;
     result = tag.doStartTag();
-    if( result != 0 ) {
+    if( result != Tag.SKIP_BODY ) {
       if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" ); 
       }
@@ -2629,7 +2629,7 @@ public final class __selectevaluatecolumns extends weblogic.servlet.jsp.JspBase 
 						__result__tag50 = __tag50.doStartTag();
 						// A result of zero is SKIP_BODY. ImageTag has no body here, so the check
 						// below only rejects EVAL_BODY_BUFFERED.
-						if ( __result__tag50 != 0 )
+						if ( __result__tag50 != Tag.SKIP_BODY )
 						{
 							// This tag class does not implement BodyTag, so no body content is set
 							// up to buffer into. A buffered-body result is therefore treated as an
@@ -2678,7 +2678,7 @@ public final class __selectevaluatecolumns extends weblogic.servlet.jsp.JspBase 
 						__tag51.setName( ( String )JspRuntimeUtils.convertType( "true" , java.lang.String.class) );
 						_activeTag =  __tag51;
 						__result__tag51 = __tag51.doStartTag();
-						if ( __result__tag51 != 0 )
+						if ( __result__tag51 != Tag.SKIP_BODY )
 						{
 							if ( __result__tag51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 							{
@@ -2728,7 +2728,7 @@ public final class __selectevaluatecolumns extends weblogic.servlet.jsp.JspBase 
 						__tag52.sethAlign( ( String )JspRuntimeUtils.convertType( "left" , java.lang.String.class) );
 						_activeTag =  __tag52;
 						__result__tag52 = __tag52.doStartTag();
-						if ( __result__tag52 != 0 )
+						if ( __result__tag52 != Tag.SKIP_BODY )
 						{
 							if ( __result__tag52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 							{
@@ -2800,7 +2800,7 @@ public final class __selectevaluatecolumns extends weblogic.servlet.jsp.JspBase 
 						__tag53.setRenderedBinding( ( String )JspRuntimeUtils.convertType( "rendered" , java.lang.String.class) );
 						_activeTag =  __tag53;
 						__result__tag53 = __tag53.doStartTag();
-						if ( __result__tag53 != 0 )
+						if ( __result__tag53 != Tag.SKIP_BODY )
 						{
 							if ( __result__tag53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 							{
@@ -2841,7 +2841,7 @@ public final class __selectevaluatecolumns extends weblogic.servlet.jsp.JspBase 
 						__tag54.setWidth( ( String )JspRuntimeUtils.convertType( "10" , java.lang.String.class) );
 						_activeTag =  __tag54;
 						__result__tag54 = __tag54.doStartTag();
-						if ( __result__tag54 != 0 )
+						if ( __result__tag54 != Tag.SKIP_BODY )
 						{
 							if ( __result__tag54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 							{
@@ -2889,7 +2889,7 @@ public final class __selectevaluatecolumns extends weblogic.servlet.jsp.JspBase 
 						__tag55.setRenderedBinding( ( String )JspRuntimeUtils.convertType( "displayLink@showPackInfo@servletRequest" , java.lang.String.class) );
 						_activeTag =  __tag55;
 						__result__tag55 = __tag55.doStartTag();
-						if ( __result__tag55 != 0 )
+						if ( __result__tag55 != Tag.SKIP_BODY )
 						{
 							if ( __result__tag55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 							{
@@ -2926,7 +2926,7 @@ public final class __selectevaluatecolumns extends weblogic.servlet.jsp.JspBase 
 						__tag56.setWidth( ( String )JspRuntimeUtils.convertType( "5" , java.lang.String.class) );
 						_activeTag =  __tag56;
 						__result__tag56 = __tag56.doStartTag();
-						if ( __result__tag56 != 0 )
+						if ( __result__tag56 != Tag.SKIP_BODY )
 						{
 							if ( __result__tag56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 							{
@@ -2969,7 +2969,7 @@ public final class __selectevaluatecolumns extends weblogic.servlet.jsp.JspBase 
 						__tag57.setStyleClass( ( String )JspRuntimeUtils.convertType( "OraPromptText" , java.lang.String.class) );
 						_activeTag =  __tag57;
 						__result__tag57 = __tag57.doStartTag();
-						if ( __result__tag57 != 0 )
+						if ( __result__tag57 != Tag.SKIP_BODY )
 						{
 							if ( __result__tag57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 							{
@@ -3007,7 +3007,7 @@ public final class __selectevaluatecolumns extends weblogic.servlet.jsp.JspBase 
 						__tag58.setParent( parent );
 						_activeTag =  __tag58;
 						__result__tag58 = __tag58.doStartTag();
-						if ( __result__tag58 != 0 )
+						if ( __result__tag58 != Tag.SKIP_BODY )
 						{
 							if ( __result__tag58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 							{
@@ -3050,7 +3050,7 @@ public final class __selectevaluatecolumns extends weblogic.servlet.jsp.JspBase 
 						__tag59.sethAlign( ( String )JspRuntimeUtils.convertType( "left" , java.lang.String.class) );
 						_activeTag =  __tag59;
 						__result__tag59 = __tag59.doStartTag();
-						if ( __result__tag59 != 0 )
+						if ( __result__tag59 != Tag.SKIP_BODY )
 						{
 							if ( __result__tag59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 							{
@@ -3098,7 +3098,7 @@ public final class __selectevaluatecolumns extends weblogic.servlet.jsp.JspBase 
 						__tag60.setRenderedBinding( ( String )JspRuntimeUtils.convertType( "rendered" , java.lang.String.class) );
 						_activeTag =  __tag60;
 						__result__tag60 = __tag60.doStartTag();
-						if ( __result__tag60 != 0 )
+						if ( __result__tag60 != Tag.SKIP_BODY )
 						{
 							if ( __result__tag60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 							{

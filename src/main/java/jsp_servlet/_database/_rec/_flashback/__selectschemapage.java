@@ -296,9 +296,9 @@ public final class __selectschemapage
       tag0.setId((String)JspRuntimeUtils.convertType("renderingContext", String.class));
       activeTag = tag0;
       result0 = tag0.doStartTag();
-      if (result0 != 0)
+      if (result0 != Tag.SKIP_BODY)
       {
-        if (result0 == 2) {
+        if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.findAttribute("renderingContext");
@@ -322,9 +322,9 @@ public final class __selectschemapage
         tag2.setParent(tag0);
         activeTag = tag2;
         result2 = tag2.doStartTag();
-        if (result2 != 0)
+        if (result2 != Tag.SKIP_BODY)
         {
-          if (result2 == 2) {
+          if (result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(block3Bytes, block3);
@@ -347,9 +347,9 @@ public final class __selectschemapage
           tag7.setParent(tag2);
           activeTag = tag7;
           result7 = tag7.doStartTag();
-          if (result7 != 0)
+          if (result7 != Tag.SKIP_BODY)
           {
-            if (result7 == 2) {
+            if (result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block6Bytes, block6);
@@ -371,9 +371,9 @@ public final class __selectschemapage
             tag8.setCopyParams((String)JspRuntimeUtils.convertType("target,type", String.class));
             activeTag = tag8;
             result8 = tag8.doStartTag();
-            if (result8 != 0)
+            if (result8 != Tag.SKIP_BODY)
             {
-              if (result8 == 2) {
+              if (result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(block6Bytes, block6);
@@ -401,9 +401,9 @@ public final class __selectschemapage
               tag11.setTitleBinding((String)JspRuntimeUtils.convertType("SELECT_SCHEMA_TITLE@recoveryBundle@servletRequest", String.class));
               activeTag = tag11;
               result11 = tag11.doStartTag();
-              if (result11 != 0)
+              if (result11 != Tag.SKIP_BODY)
               {
-                if (result11 == 2) {
+                if (result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(block6Bytes, block6);
@@ -421,9 +421,9 @@ public final class __selectschemapage
                 tag12.setParent(tag11);
                 activeTag = tag12;
                 result12 = tag12.doStartTag();
-                if (result12 != 0)
+                if (result12 != Tag.SKIP_BODY)
                 {
-                  if (result12 == 2) {
+                  if (result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(block8Bytes, block8);
@@ -441,9 +441,9 @@ public final class __selectschemapage
                   tag13.setCellSpacing((String)JspRuntimeUtils.convertType("2", String.class));
                   activeTag = tag13;
                   result13 = tag13.doStartTag();
-                  if (result13 != 0)
+                  if (result13 != Tag.SKIP_BODY)
                   {
-                    if (result13 == 2) {
+                    if (result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(block9Bytes, block9);
@@ -460,9 +460,9 @@ public final class __selectschemapage
                     tag14.setParent(tag13);
                     activeTag = tag14;
                     result14 = tag14.doStartTag();
-                    if (result14 != 0)
+                    if (result14 != Tag.SKIP_BODY)
                     {
-                      if (result14 == 2) {
+                      if (result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(block10Bytes, block10);
@@ -487,9 +487,9 @@ public final class __selectschemapage
                       tag17.setParent(tag14);
                       activeTag = tag17;
                       result17 = tag17.doStartTag();
-                      if (result17 != 0)
+                      if (result17 != Tag.SKIP_BODY)
                       {
-                        if (result17 == 2) {
+                        if (result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(block13Bytes, block13);
@@ -506,9 +506,9 @@ public final class __selectschemapage
                         tag18.setParent(tag17);
                         activeTag = tag18;
                         result18 = tag18.doStartTag();
-                        if (result18 != 0)
+                        if (result18 != Tag.SKIP_BODY)
                         {
-                          if (result18 == 2) {
+                          if (result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(block14Bytes, block14);
@@ -526,9 +526,9 @@ public final class __selectschemapage
                           tag19.setTextBinding((String)JspRuntimeUtils.convertType("SEARCH_LABEL@recoveryBundle@servletRequest", String.class));
                           activeTag = tag19;
                           result19 = tag19.doStartTag();
-                          if (result19 != 0)
+                          if (result19 != Tag.SKIP_BODY)
                           {
-                            if (result19 == 2) {
+                            if (result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(block15Bytes, block15);
@@ -553,9 +553,9 @@ public final class __selectschemapage
                             tag21.setParent(tag19);
                             activeTag = tag21;
                             result21 = tag21.doStartTag();
-                            if (result21 != 0)
+                            if (result21 != Tag.SKIP_BODY)
                             {
-                              if (result21 == 2) {
+                              if (result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(block16Bytes, block16);
@@ -591,9 +591,9 @@ public final class __selectschemapage
                               tag24.setTextBinding((String)JspRuntimeUtils.convertType("schemaSearchCriteria@defaultBean@servletRequest", String.class));
                               activeTag = tag24;
                               result24 = tag24.doStartTag();
-                              if (result24 != 0)
+                              if (result24 != Tag.SKIP_BODY)
                               {
-                                if (result24 == 2) {
+                                if (result24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 TextInputBean bean = (TextInputBean)pageContext.findAttribute("schemaNameLabel");
@@ -604,7 +604,7 @@ public final class __selectschemapage
 
                               // An end result of 5 here also ends the whole page, not just the
                               // input.
-                              if (tag24.doEndTag() == 5)
+                              if (tag24.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 activeTag = null;
                                 _releaseTags(pageContext, tag24);
@@ -620,7 +620,7 @@ public final class __selectschemapage
                             }
                             
 
-                            if (tag21.doEndTag() == 5)
+                            if (tag21.doEndTag() == Tag.SKIP_PAGE)
                             {
                               activeTag = null;
                               _releaseTags(pageContext, tag21);
@@ -644,7 +644,7 @@ public final class __selectschemapage
                           }
                           
 
-                          if (tag19.doEndTag() == 5)
+                          if (tag19.doEndTag() == Tag.SKIP_PAGE)
                           {
                             activeTag = null;
                             _releaseTags(pageContext, tag19);
@@ -660,7 +660,7 @@ public final class __selectschemapage
                         }
                         
 
-                        if (tag18.doEndTag() == 5)
+                        if (tag18.doEndTag() == Tag.SKIP_PAGE)
                         {
                           activeTag = null;
                           _releaseTags(pageContext, tag18);
@@ -676,7 +676,7 @@ public final class __selectschemapage
                       }
                       
 
-                      if (tag17.doEndTag() == 5)
+                      if (tag17.doEndTag() == Tag.SKIP_PAGE)
                       {
                         activeTag = null;
                         _releaseTags(pageContext, tag17);
@@ -691,7 +691,7 @@ public final class __selectschemapage
                     }
                     
 
-                    if (tag14.doEndTag() == 5)
+                    if (tag14.doEndTag() == Tag.SKIP_PAGE)
                     {
                       activeTag = null;
                       _releaseTags(pageContext, tag14);
@@ -713,7 +713,7 @@ public final class __selectschemapage
                   }
                   
 
-                  if (tag13.doEndTag() == 5)
+                  if (tag13.doEndTag() == Tag.SKIP_PAGE)
                   {
                     activeTag = null;
                     _releaseTags(pageContext, tag13);
@@ -729,7 +729,7 @@ public final class __selectschemapage
                 }
                 
 
-                if (tag12.doEndTag() == 5)
+                if (tag12.doEndTag() == Tag.SKIP_PAGE)
                 {
                   activeTag = null;
                   _releaseTags(pageContext, tag12);
@@ -752,7 +752,7 @@ public final class __selectschemapage
               }
               
 
-              if (tag11.doEndTag() == 5)
+              if (tag11.doEndTag() == Tag.SKIP_PAGE)
               {
                 activeTag = null;
                 _releaseTags(pageContext, tag11);
@@ -768,7 +768,7 @@ public final class __selectschemapage
             }
             
 
-            if (tag8.doEndTag() == 5)
+            if (tag8.doEndTag() == Tag.SKIP_PAGE)
             {
               activeTag = null;
               _releaseTags(pageContext, tag8);
@@ -784,7 +784,7 @@ public final class __selectschemapage
           }
           
 
-          if (tag7.doEndTag() == 5)
+          if (tag7.doEndTag() == Tag.SKIP_PAGE)
           {
             activeTag = null;
             _releaseTags(pageContext, tag7);
@@ -800,7 +800,7 @@ public final class __selectschemapage
         }
         
 
-        if (tag2.doEndTag() == 5)
+        if (tag2.doEndTag() == Tag.SKIP_PAGE)
         {
           activeTag = null;
           _releaseTags(pageContext, tag2);
@@ -816,7 +816,7 @@ public final class __selectschemapage
       }
       
 
-      if (tag0.doEndTag() == 5)
+      if (tag0.doEndTag() == Tag.SKIP_PAGE)
       {
         activeTag = null;
         _releaseTags(pageContext, tag0);
@@ -875,13 +875,13 @@ public final class __selectschemapage
     activeTag = tag1;
     result1 = tag1.doStartTag();
     // This tag has no body, so any start result other than 2 goes straight to doEndTag.
-    if ((result1 != 0) && 
-      (result1 == 2)) {
+    if ((result1 != Tag.SKIP_BODY) && 
+      (result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
-    if (tag1.doEndTag() == 5)
+    if (tag1.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, tag1);
@@ -917,9 +917,9 @@ public final class __selectschemapage
     tag3.setParent(parent);
     activeTag = tag3;
     result3 = tag3.doStartTag();
-    if (result3 != 0)
+    if (result3 != Tag.SKIP_BODY)
     {
-      if (result3 == 2) {
+      if (result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block4Bytes, block4);
@@ -945,7 +945,7 @@ public final class __selectschemapage
     }
     
 
-    if (tag3.doEndTag() == 5)
+    if (tag3.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, tag3);
@@ -981,13 +981,13 @@ public final class __selectschemapage
     tag4.setTitleBinding((String)JspRuntimeUtils.convertType("RECOVERY_WIZARD@recoveryBundle@servletRequest", String.class));
     activeTag = tag4;
     result4 = tag4.doStartTag();
-    if ((result4 != 0) && 
-      (result4 == 2)) {
+    if ((result4 != Tag.SKIP_BODY) && 
+      (result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
-    if (tag4.doEndTag() == 5)
+    if (tag4.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, tag4);
@@ -1023,13 +1023,13 @@ public final class __selectschemapage
     tag5.setSrc((String)JspRuntimeUtils.convertType("/database/utils.js", String.class));
     activeTag = tag5;
     result5 = tag5.doStartTag();
-    if ((result5 != 0) && 
-      (result5 == 2)) {
+    if ((result5 != Tag.SKIP_BODY) && 
+      (result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
-    if (tag5.doEndTag() == 5)
+    if (tag5.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, tag5);
@@ -1066,13 +1066,13 @@ public final class __selectschemapage
     tag6.setSrc((String)JspRuntimeUtils.convertType("/cabo/jsLibs/TableProxy.js", String.class));
     activeTag = tag6;
     result6 = tag6.doStartTag();
-    if ((result6 != 0) && 
-      (result6 == 2)) {
+    if ((result6 != Tag.SKIP_BODY) && 
+      (result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
-    if (tag6.doEndTag() == 5)
+    if (tag6.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, tag6);
@@ -1110,13 +1110,13 @@ public final class __selectschemapage
     tag9.setValue((String)JspRuntimeUtils.convertType("/database/rec/flashback/selectSchemaPage", String.class));
     activeTag = tag9;
     result9 = tag9.doStartTag();
-    if ((result9 != 0) && 
-      (result9 == 2)) {
+    if ((result9 != Tag.SKIP_BODY) && 
+      (result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
-    if (tag9.doEndTag() == 5)
+    if (tag9.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, tag9);
@@ -1154,13 +1154,13 @@ public final class __selectschemapage
     tag10.setValueBinding((String)JspRuntimeUtils.convertType("selectSchemaDestination@defaultBean@servletRequest", String.class));
     activeTag = tag10;
     result10 = tag10.doStartTag();
-    if ((result10 != 0) && 
-      (result10 == 2)) {
+    if ((result10 != Tag.SKIP_BODY) && 
+      (result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
-    if (tag10.doEndTag() == 5)
+    if (tag10.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, tag10);
@@ -1195,9 +1195,9 @@ public final class __selectschemapage
     tag15.setParent(parent);
     activeTag = tag15;
     result15 = tag15.doStartTag();
-    if (result15 != 0)
+    if (result15 != Tag.SKIP_BODY)
     {
-      if (result15 == 2) {
+      if (result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block11Bytes, block11);
@@ -1211,7 +1211,7 @@ public final class __selectschemapage
     }
     
 
-    if (tag15.doEndTag() == 5)
+    if (tag15.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, tag15);
@@ -1247,13 +1247,13 @@ public final class __selectschemapage
     tag16.setWidth((String)JspRuntimeUtils.convertType("20", String.class));
     activeTag = tag16;
     result16 = tag16.doStartTag();
-    if ((result16 != 0) && 
-      (result16 == 2)) {
+    if ((result16 != Tag.SKIP_BODY) && 
+      (result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
-    if (tag16.doEndTag() == 5)
+    if (tag16.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, tag16);
@@ -1289,13 +1289,13 @@ public final class __selectschemapage
     tag20.setTextBinding((String)JspRuntimeUtils.convertType("SELECT_SCHEMA_INTRO@recoveryBundle@servletRequest", String.class));
     activeTag = tag20;
     result20 = tag20.doStartTag();
-    if ((result20 != 0) && 
-      (result20 == 2)) {
+    if ((result20 != Tag.SKIP_BODY) && 
+      (result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
-    if (tag20.doEndTag() == 5)
+    if (tag20.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, tag20);
@@ -1333,13 +1333,13 @@ public final class __selectschemapage
     tag22.setPromptBinding((String)JspRuntimeUtils.convertType("SCHEMA_NAME_LABEL@recoveryBundle@servletRequest", String.class));
     activeTag = tag22;
     result22 = tag22.doStartTag();
-    if ((result22 != 0) && 
-      (result22 == 2)) {
+    if ((result22 != Tag.SKIP_BODY) && 
+      (result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
-    if (tag22.doEndTag() == 5)
+    if (tag22.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, tag22);
@@ -1375,13 +1375,13 @@ public final class __selectschemapage
     tag23.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     activeTag = tag23;
     result23 = tag23.doStartTag();
-    if ((result23 != 0) && 
-      (result23 == 2)) {
+    if ((result23 != Tag.SKIP_BODY) && 
+      (result23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
-    if (tag23.doEndTag() == 5)
+    if (tag23.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, tag23);
@@ -1417,9 +1417,9 @@ public final class __selectschemapage
     tag25.setParent(parent);
     activeTag = tag25;
     result25 = tag25.doStartTag();
-    if (result25 != 0)
+    if (result25 != Tag.SKIP_BODY)
     {
-      if (result25 == 2) {
+      if (result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block16Bytes, block16);
@@ -1443,7 +1443,7 @@ public final class __selectschemapage
     }
     
 
-    if (tag25.doEndTag() == 5)
+    if (tag25.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, tag25);
@@ -1479,13 +1479,13 @@ public final class __selectschemapage
     tag26.setPrompt((String)JspRuntimeUtils.convertType("  ", String.class));
     activeTag = tag26;
     result26 = tag26.doStartTag();
-    if ((result26 != 0) && 
-      (result26 == 2)) {
+    if ((result26 != Tag.SKIP_BODY) && 
+      (result26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
-    if (tag26.doEndTag() == 5)
+    if (tag26.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, tag26);
@@ -1521,13 +1521,13 @@ public final class __selectschemapage
     tag27.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     activeTag = tag27;
     result27 = tag27.doStartTag();
-    if ((result27 != 0) && 
-      (result27 == 2)) {
+    if ((result27 != Tag.SKIP_BODY) && 
+      (result27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
-    if (tag27.doEndTag() == 5)
+    if (tag27.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, tag27);
@@ -1567,13 +1567,13 @@ public final class __selectschemapage
     tag28.setShortDescBinding((String)JspRuntimeUtils.convertType("SEARCH_BTN@recoveryBundle@servletRequest", String.class));
     activeTag = tag28;
     result28 = tag28.doStartTag();
-    if ((result28 != 0) && 
-      (result28 == 2)) {
+    if ((result28 != Tag.SKIP_BODY) && 
+      (result28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
-    if (tag28.doEndTag() == 5)
+    if (tag28.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, tag28);
@@ -1609,9 +1609,9 @@ public final class __selectschemapage
     tag29.setParent(parent);
     activeTag = tag29;
     result29 = tag29.doStartTag();
-    if (result29 != 0)
+    if (result29 != Tag.SKIP_BODY)
     {
-      if (result29 == 2) {
+      if (result29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block19Bytes, block19);
@@ -1633,7 +1633,7 @@ public final class __selectschemapage
     }
     
 
-    if (tag29.doEndTag() == 5)
+    if (tag29.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, tag29);
@@ -1668,9 +1668,9 @@ public final class __selectschemapage
     tag30.setParent(parent);
     activeTag = tag30;
     result30 = tag30.doStartTag();
-    if (result30 != 0)
+    if (result30 != Tag.SKIP_BODY)
     {
-      if (result30 == 2) {
+      if (result30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block11Bytes, block11);
@@ -1684,7 +1684,7 @@ public final class __selectschemapage
     }
     
 
-    if (tag30.doEndTag() == 5)
+    if (tag30.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, tag30);
@@ -1720,13 +1720,13 @@ public final class __selectschemapage
     tag31.setWidth((String)JspRuntimeUtils.convertType("20", String.class));
     activeTag = tag31;
     result31 = tag31.doStartTag();
-    if ((result31 != 0) && 
-      (result31 == 2)) {
+    if ((result31 != Tag.SKIP_BODY) && 
+      (result31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
-    if (tag31.doEndTag() == 5)
+    if (tag31.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, tag31);
@@ -1761,9 +1761,9 @@ public final class __selectschemapage
     tag32.setParent(parent);
     activeTag = tag32;
     result32 = tag32.doStartTag();
-    if (result32 != 0)
+    if (result32 != Tag.SKIP_BODY)
     {
-      if (result32 == 2) {
+      if (result32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block11Bytes, block11);
@@ -1777,7 +1777,7 @@ public final class __selectschemapage
     }
     
 
-    if (tag32.doEndTag() == 5)
+    if (tag32.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, tag32);
@@ -1812,9 +1812,9 @@ public final class __selectschemapage
     tag33.setParent(parent);
     activeTag = tag33;
     result33 = tag33.doStartTag();
-    if (result33 != 0)
+    if (result33 != Tag.SKIP_BODY)
     {
-      if (result33 == 2) {
+      if (result33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block14Bytes, block14);
@@ -1828,7 +1828,7 @@ public final class __selectschemapage
     }
     
 
-    if (tag33.doEndTag() == 5)
+    if (tag33.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, tag33);
@@ -1864,9 +1864,9 @@ public final class __selectschemapage
     tag34.setTextBinding((String)JspRuntimeUtils.convertType("AVAILABLE_SCHEMAS@recoveryBundle@servletRequest", String.class));
     activeTag = tag34;
     result34 = tag34.doStartTag();
-    if (result34 != 0)
+    if (result34 != Tag.SKIP_BODY)
     {
-      if (result34 == 2) {
+      if (result34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block21Bytes, block21);
@@ -1880,7 +1880,7 @@ public final class __selectschemapage
     }
     
 
-    if (tag34.doEndTag() == 5)
+    if (tag34.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, tag34);
@@ -1926,9 +1926,9 @@ public final class __selectschemapage
     tag35.setCopyParams((String)JspRuntimeUtils.convertType("target,type", String.class));
     activeTag = tag35;
     result35 = tag35.doStartTag();
-    if (result35 != 0)
+    if (result35 != Tag.SKIP_BODY)
     {
-      if (result35 == 2) {
+      if (result35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block22Bytes, block22);
@@ -1942,7 +1942,7 @@ public final class __selectschemapage
     }
     
 
-    if (tag35.doEndTag() == 5)
+    if (tag35.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, tag35);
@@ -1977,9 +1977,9 @@ public final class __selectschemapage
     tag36.setParent(parent);
     activeTag = tag36;
     result36 = tag36.doStartTag();
-    if (result36 != 0)
+    if (result36 != Tag.SKIP_BODY)
     {
-      if (result36 == 2) {
+      if (result36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block22Bytes, block22);
@@ -1993,7 +1993,7 @@ public final class __selectschemapage
     }
     
 
-    if (tag36.doEndTag() == 5)
+    if (tag36.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, tag36);
@@ -2031,9 +2031,9 @@ public final class __selectschemapage
     tag37.setSelectedIndex((String)JspRuntimeUtils.convertType("0", String.class));
     activeTag = tag37;
     result37 = tag37.doStartTag();
-    if (result37 != 0)
+    if (result37 != Tag.SKIP_BODY)
     {
-      if (result37 == 2) {
+      if (result37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block23Bytes, block23);
@@ -2042,7 +2042,7 @@ public final class __selectschemapage
     }
     
 
-    if (tag37.doEndTag() == 5)
+    if (tag37.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, tag37);
@@ -2077,9 +2077,9 @@ public final class __selectschemapage
     tag38.setParent(parent);
     activeTag = tag38;
     result38 = tag38.doStartTag();
-    if (result38 != 0)
+    if (result38 != Tag.SKIP_BODY)
     {
-      if (result38 == 2) {
+      if (result38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block25Bytes, block25);
@@ -2093,7 +2093,7 @@ public final class __selectschemapage
     }
     
 
-    if (tag38.doEndTag() == 5)
+    if (tag38.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, tag38);
@@ -2128,9 +2128,9 @@ public final class __selectschemapage
     tag39.setParent(parent);
     activeTag = tag39;
     result39 = tag39.doStartTag();
-    if (result39 != 0)
+    if (result39 != Tag.SKIP_BODY)
     {
-      if (result39 == 2) {
+      if (result39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block27Bytes, block27);
@@ -2149,7 +2149,7 @@ public final class __selectschemapage
     }
     
 
-    if (tag39.doEndTag() == 5)
+    if (tag39.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, tag39);
@@ -2188,13 +2188,13 @@ public final class __selectschemapage
     tag40.setShortDescBinding((String)JspRuntimeUtils.convertType("CANCEL@recoveryBundle@servletRequest", String.class));
     activeTag = tag40;
     result40 = tag40.doStartTag();
-    if ((result40 != 0) && 
-      (result40 == 2)) {
+    if ((result40 != Tag.SKIP_BODY) && 
+      (result40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
-    if (tag40.doEndTag() == 5)
+    if (tag40.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, tag40);
@@ -2233,13 +2233,13 @@ public final class __selectschemapage
     tag41.setShortDescBinding((String)JspRuntimeUtils.convertType("OK_BTN@recoveryBundle@servletRequest", String.class));
     activeTag = tag41;
     result41 = tag41.doStartTag();
-    if ((result41 != 0) && 
-      (result41 == 2)) {
+    if ((result41 != Tag.SKIP_BODY) && 
+      (result41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
-    if (tag41.doEndTag() == 5)
+    if (tag41.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, tag41);

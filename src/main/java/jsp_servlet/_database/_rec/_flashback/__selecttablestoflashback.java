@@ -370,10 +370,10 @@ renderingContextTag_9.setId((java.lang.String)tagOutTemp_9);
   renderingContextTagResult_9 = renderingContextTag_9.doStartTag();
 // A start result of 0 skips the body and jumps straight to doEndTag. A result of 1 writes the body
 // straight into the current writer.
-if (renderingContextTagResult_9 != 0) {
+if (renderingContextTagResult_9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 // A result of 2 asks for a buffered body. Only a tag implementing the JSP BodyTag interface can
 // accept that, so it is refused here.
-if (renderingContextTagResult_9 == 2) {
+if (renderingContextTagResult_9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 } // endif
 oracle.cabo.ui.ServletRenderingContext renderingContext = null;
@@ -399,8 +399,8 @@ documentTag_15.setPageContext(pageContext);
 documentTag_15.setParent(renderingContextTag_9);
   activeTag = documentTag_15;
   documentTagResult_15 = documentTag_15.doStartTag();
-if (documentTagResult_15 != 0) {
-if (documentTagResult_15 == 2) {
+if (documentTagResult_15 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+if (documentTagResult_15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 } // endif
       writer.write(_wl_block6Bytes, "\n\n    ");
@@ -422,8 +422,8 @@ bodyTag_21.setPageContext(pageContext);
 bodyTag_21.setParent(documentTag_15);
   activeTag = bodyTag_21;
   bodyTagResult_21 = bodyTag_21.doStartTag();
-if (bodyTagResult_21 != 0) {
-if (bodyTagResult_21 == 2) {
+if (bodyTagResult_21 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+if (bodyTagResult_21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 } // endif
       writer.write(_wl_block7Bytes, "\n    ");
@@ -453,8 +453,8 @@ formTag_22.setCopyParams((java.lang.String)tagOutTemp_22);
 }
   activeTag = formTag_22;
   formTagResult_22 = formTag_22.doStartTag();
-if (formTagResult_22 != 0) {
-if (formTagResult_22 == 2) {
+if (formTagResult_22 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+if (formTagResult_22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
   throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 } // endif
       writer.write(_wl_block12Bytes, "\n        ");
@@ -482,8 +482,8 @@ pageLayoutTag_29.setTitleBinding((java.lang.String)tagOutTemp_29);
 }
   activeTag = pageLayoutTag_29;
   pageLayoutTagResult_29 = pageLayoutTag_29.doStartTag();
-if (pageLayoutTagResult_29 != 0) {
-if (pageLayoutTagResult_29 == 2) {
+if (pageLayoutTagResult_29 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+if (pageLayoutTagResult_29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 } // endif
       writer.write(_wl_block12Bytes, "\n        ");
@@ -506,8 +506,8 @@ tabsTag_32.setPageContext(pageContext);
 tabsTag_32.setParent(pageLayoutTag_29);
   activeTag = tabsTag_32;
   tabsTagResult_32 = tabsTag_32.doStartTag();
-if (tabsTagResult_32 != 0) {
-if (tabsTagResult_32 == 2) {
+if (tabsTagResult_32 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+if (tabsTagResult_32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 } // endif
       writer.write(_wl_block4Bytes, "\n  ");
@@ -530,8 +530,8 @@ dataScopeTag_37.setRenderedBinding((java.lang.String)tagOutTemp_37);
 }
   activeTag = dataScopeTag_37;
   dataScopeTagResult_37 = dataScopeTag_37.doStartTag();
-if (dataScopeTagResult_37 != 0) {
-if (dataScopeTagResult_37 == 2) {
+if (dataScopeTagResult_37 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+if (dataScopeTagResult_37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 } // endif
       writer.write(_wl_block7Bytes, "\n    ");
@@ -551,8 +551,8 @@ rowLayoutTag_39.setWidth((java.lang.String)tagOutTemp_39);
 }
   activeTag = rowLayoutTag_39;
   rowLayoutTagResult_39 = rowLayoutTag_39.doStartTag();
-if (rowLayoutTagResult_39 != 0) {
-if (rowLayoutTagResult_39 == 2) {
+if (rowLayoutTagResult_39 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+if (rowLayoutTagResult_39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 } // endif
       writer.write(_wl_block10Bytes, "\n      ");
@@ -575,8 +575,8 @@ cellFormatTag_41.setvAlign((java.lang.String)tagOutTemp_41);
 }
   activeTag = cellFormatTag_41;
   cellFormatTagResult_41 = cellFormatTag_41.doStartTag();
-if (cellFormatTagResult_41 != 0) {
-if (cellFormatTagResult_41 == 2) {
+if (cellFormatTagResult_41 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+if (cellFormatTagResult_41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 } // endif
       writer.write(_wl_block12Bytes, "\n        ");
@@ -608,8 +608,8 @@ imageTag_43.setId((java.lang.String)tagOutTemp_43);
 }
   activeTag = imageTag_43;
   imageTagResult_43 = imageTag_43.doStartTag();
-if (imageTagResult_43 != 0) {
-if (imageTagResult_43 == 2) {
+if (imageTagResult_43 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+if (imageTagResult_43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 } // endif
 ImageBean productBrandingImage = null;
@@ -617,7 +617,7 @@ productBrandingImage = ((ImageBean)pageContext.findAttribute("productBrandingIma
 } // endif
 // An end result of 5 means skip the rest of the page. Every tag still open, from this one outward,
 // is released and the request ends normally.
-if (imageTag_43.doEndTag() == 5) {
+if (imageTag_43.doEndTag() == Tag.SKIP_PAGE) {
   activeTag = null;
   _releaseTags(pageContext, imageTag_43);
   return;
@@ -630,7 +630,7 @@ if (imageTag_43.doEndTag() == 5) {
   imageTag_43.release();
       writer.write(_wl_block10Bytes, "\n      ");
       } // endif
-if (cellFormatTag_41.doEndTag() == 5) {
+if (cellFormatTag_41.doEndTag() == Tag.SKIP_PAGE) {
   activeTag = null;
   _releaseTags(pageContext, cellFormatTag_41);
   return;
@@ -662,8 +662,8 @@ cellFormatTag_44.setvAlign((java.lang.String)tagOutTemp_44);
 }
   activeTag = cellFormatTag_44;
   cellFormatTagResult_44 = cellFormatTag_44.doStartTag();
-if (cellFormatTagResult_44 != 0) {
-if (cellFormatTagResult_44 == 2) {
+if (cellFormatTagResult_44 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+if (cellFormatTagResult_44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 } // endif
       writer.write(_wl_block12Bytes, "\n        ");
@@ -678,8 +678,8 @@ stackLayoutTag_46.setPageContext(pageContext);
 stackLayoutTag_46.setParent(cellFormatTag_44);
   activeTag = stackLayoutTag_46;
   stackLayoutTagResult_46 = stackLayoutTag_46.doStartTag();
-if (stackLayoutTagResult_46 != 0) {
-if (stackLayoutTagResult_46 == 2) {
+if (stackLayoutTagResult_46 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+if (stackLayoutTagResult_46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 } // endif
       writer.write(_wl_block16Bytes, "\n          ");
@@ -701,7 +701,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
       } // endif
 // The stack layout closes after the conditional section, so it closes the same way whether or not
 // that section was written.
-if (stackLayoutTag_46.doEndTag() == 5) {
+if (stackLayoutTag_46.doEndTag() == Tag.SKIP_PAGE) {
   activeTag = null;
   _releaseTags(pageContext, stackLayoutTag_46);
   return;
@@ -711,7 +711,7 @@ if (stackLayoutTag_46.doEndTag() == 5) {
   stackLayoutTag_46.release();
       writer.write(_wl_block24Bytes, "\n       ");
       } // endif
-if (cellFormatTag_44.doEndTag() == 5) {
+if (cellFormatTag_44.doEndTag() == Tag.SKIP_PAGE) {
   activeTag = null;
   _releaseTags(pageContext, cellFormatTag_44);
   return;
@@ -721,7 +721,7 @@ if (cellFormatTag_44.doEndTag() == 5) {
   cellFormatTag_44.release();
       writer.write(_wl_block25Bytes, "\n     ");
       } // endif
-if (rowLayoutTag_39.doEndTag() == 5) {
+if (rowLayoutTag_39.doEndTag() == Tag.SKIP_PAGE) {
   activeTag = null;
   _releaseTags(pageContext, rowLayoutTag_39);
   return;
@@ -731,7 +731,7 @@ if (rowLayoutTag_39.doEndTag() == 5) {
   rowLayoutTag_39.release();
       writer.write(_wl_block26Bytes, "\n   ");
       } // endif
-if (dataScopeTag_37.doEndTag() == 5) {
+if (dataScopeTag_37.doEndTag() == Tag.SKIP_PAGE) {
   activeTag = null;
   _releaseTags(pageContext, dataScopeTag_37);
   return;
@@ -741,7 +741,7 @@ if (dataScopeTag_37.doEndTag() == 5) {
   dataScopeTag_37.release();
       writer.write(_wl_block1Bytes, "\n");
       } // endif
-if (tabsTag_32.doEndTag() == 5) {
+if (tabsTag_32.doEndTag() == Tag.SKIP_PAGE) {
   activeTag = null;
   _releaseTags(pageContext, tabsTag_32);
   return;
@@ -769,8 +769,8 @@ aboutTag_58.setPageContext(pageContext);
 aboutTag_58.setParent(pageLayoutTag_29);
   activeTag = aboutTag_58;
   aboutTagResult_58 = aboutTag_58.doStartTag();
-if (aboutTagResult_58 != 0) {
-if (aboutTagResult_58 == 2) {
+if (aboutTagResult_58 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+if (aboutTagResult_58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 } // endif
       writer.write(_wl_block4Bytes, "\n  ");
@@ -789,8 +789,8 @@ dataScopeTag_60.setCurrentDataBinding((java.lang.String)tagOutTemp_60);
 }
   activeTag = dataScopeTag_60;
   dataScopeTagResult_60 = dataScopeTag_60.doStartTag();
-if (dataScopeTagResult_60 != 0) {
-if (dataScopeTagResult_60 == 2) {
+if (dataScopeTagResult_60 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+if (dataScopeTagResult_60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 } // endif
       writer.write(_wl_block7Bytes, "\n    ");
@@ -815,10 +815,10 @@ rawTextTag_74.setRenderedBinding((java.lang.String)tagOutTemp_74);
 }
   activeTag = rawTextTag_74;
   rawTextTagResult_74 = rawTextTag_74.doStartTag();
-  if (rawTextTagResult_74 != 0) {
+  if (rawTextTagResult_74 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
     try {
       // a buffered body is written into a pushed body content
-      if (rawTextTagResult_74 == 2) {
+      if (rawTextTagResult_74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         // out and writer are both reassigned, because the body below writes through both. If only
         // one changed, output would split between the pushed body and the page.
         out = pageContext.pushBody();
@@ -837,11 +837,11 @@ rawTextTag_74.setRenderedBinding((java.lang.String)tagOutTemp_74);
         // a quoted value. The parameter is read twice.
         out.print(URLUtil.encode((request.getParameter("event") != null ? request.getParameter("event") : "")));
         writer.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
-      } while (rawTextTag_74.doAfterBody() == 2);
+      } while (rawTextTag_74.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
     } finally {
       // Pops only when a body was pushed. This runs even if the body throws, so later writes go
       // back to the enclosing writer.
-      if (rawTextTagResult_74 == 2) {
+      if (rawTextTagResult_74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         writer = (ByteWriter) out;
       } // endif
@@ -849,7 +849,7 @@ rawTextTag_74.setRenderedBinding((java.lang.String)tagOutTemp_74);
   } // endif
 // The raw text tag closes like the others. A result of 5 ends the page after releasing it and its
 // open ancestors.
-if (rawTextTag_74.doEndTag() == 5) {
+if (rawTextTag_74.doEndTag() == Tag.SKIP_PAGE) {
   activeTag = null;
   _releaseTags(pageContext, rawTextTag_74);
   return;
@@ -859,7 +859,7 @@ if (rawTextTag_74.doEndTag() == 5) {
   rawTextTag_74.release();
       writer.write(_wl_block1Bytes, "\n");
       } // endif
-if (dataScopeTag_60.doEndTag() == 5) {
+if (dataScopeTag_60.doEndTag() == Tag.SKIP_PAGE) {
   activeTag = null;
   _releaseTags(pageContext, dataScopeTag_60);
   return;
@@ -869,7 +869,7 @@ if (dataScopeTag_60.doEndTag() == 5) {
   dataScopeTag_60.release();
       writer.write(_wl_block1Bytes, "\n");
       } // endif
-if (aboutTag_58.doEndTag() == 5) {
+if (aboutTag_58.doEndTag() == Tag.SKIP_PAGE) {
   activeTag = null;
   _releaseTags(pageContext, aboutTag_58);
   return;
@@ -902,8 +902,8 @@ contentsTag_84.setPageContext(pageContext);
 contentsTag_84.setParent(pageLayoutTag_29);
   activeTag = contentsTag_84;
   contentsTagResult_84 = contentsTag_84.doStartTag();
-if (contentsTagResult_84 != 0) {
-if (contentsTagResult_84 == 2) {
+if (contentsTagResult_84 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+if (contentsTagResult_84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 } // endif
       writer.write(_wl_block17Bytes, "\n            ");
@@ -922,8 +922,8 @@ headerTag_86.setTextBinding((java.lang.String)tagOutTemp_86);
 }
   activeTag = headerTag_86;
   headerTagResult_86 = headerTag_86.doStartTag();
-if (headerTagResult_86 != 0) {
-if (headerTagResult_86 == 2) {
+if (headerTagResult_86 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+if (headerTagResult_86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 } // endif
       writer.write(_wl_block33Bytes, "\n\t    ");
@@ -943,8 +943,8 @@ tableLayoutTag_88.setCellSpacing((java.lang.String)tagOutTemp_88);
 }
   activeTag = tableLayoutTag_88;
   tableLayoutTagResult_88 = tableLayoutTag_88.doStartTag();
-if (tableLayoutTagResult_88 != 0) {
-if (tableLayoutTagResult_88 == 2) {
+if (tableLayoutTagResult_88 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+if (tableLayoutTagResult_88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 } // endif
       writer.write(_wl_block34Bytes, "\n\t       ");
@@ -962,8 +962,8 @@ rowLayoutTag_95.setPageContext(pageContext);
 rowLayoutTag_95.setParent(tableLayoutTag_88);
   activeTag = rowLayoutTag_95;
   rowLayoutTagResult_95 = rowLayoutTag_95.doStartTag();
-if (rowLayoutTagResult_95 != 0) {
-if (rowLayoutTagResult_95 == 2) {
+if (rowLayoutTagResult_95 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+if (rowLayoutTagResult_95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 } // endif
       writer.write(_wl_block35Bytes, "\n\t\t");
@@ -985,8 +985,8 @@ cellFormatTag_97.sethAlign((java.lang.String)tagOutTemp_97);
 }
   activeTag = cellFormatTag_97;
   cellFormatTagResult_97 = cellFormatTag_97.doStartTag();
-if (cellFormatTagResult_97 != 0) {
-if (cellFormatTagResult_97 == 2) {
+if (cellFormatTagResult_97 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+if (cellFormatTagResult_97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 } // endif
       writer.write(_wl_block36Bytes, "\n\t\t  ");
@@ -1016,15 +1016,15 @@ textInputTag_99.setTextBinding((java.lang.String)tagOutTemp_99);
 }
   activeTag = textInputTag_99;
   textInputTagResult_99 = textInputTag_99.doStartTag();
-if (textInputTagResult_99 != 0) {
-if (textInputTagResult_99 == 2) {
+if (textInputTagResult_99 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+if (textInputTagResult_99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 } // endif
 TextInputBean tableLabel = null;
 // Read back under the id set above, once the tag has published the attribute.
 tableLabel = ((TextInputBean)pageContext.findAttribute("tableLabel"));
 } // endif
-if (textInputTag_99.doEndTag() == 5) {
+if (textInputTag_99.doEndTag() == Tag.SKIP_PAGE) {
   activeTag = null;
   _releaseTags(pageContext, textInputTag_99);
   return;
@@ -1034,7 +1034,7 @@ if (textInputTag_99.doEndTag() == 5) {
   textInputTag_99.release();
       writer.write(_wl_block35Bytes, "\n\t\t");
       } // endif
-if (cellFormatTag_97.doEndTag() == 5) {
+if (cellFormatTag_97.doEndTag() == Tag.SKIP_PAGE) {
   activeTag = null;
   _releaseTags(pageContext, cellFormatTag_97);
   return;
@@ -1044,7 +1044,7 @@ if (cellFormatTag_97.doEndTag() == 5) {
   cellFormatTag_97.release();
       writer.write(_wl_block34Bytes, "\n\t       ");
       } // endif
-if (rowLayoutTag_95.doEndTag() == 5) {
+if (rowLayoutTag_95.doEndTag() == Tag.SKIP_PAGE) {
   activeTag = null;
   _releaseTags(pageContext, rowLayoutTag_95);
   return;
@@ -1057,7 +1057,7 @@ if (rowLayoutTag_95.doEndTag() == 5) {
         return;
       writer.write(_wl_block37Bytes, "\n\t     ");
       } // endif
-if (tableLayoutTag_88.doEndTag() == 5) {
+if (tableLayoutTag_88.doEndTag() == Tag.SKIP_PAGE) {
   activeTag = null;
   _releaseTags(pageContext, tableLayoutTag_88);
   return;
@@ -1067,7 +1067,7 @@ if (tableLayoutTag_88.doEndTag() == 5) {
   tableLayoutTag_88.release();
       writer.write(_wl_block33Bytes, "\n\t    ");
       } // endif
-if (headerTag_86.doEndTag() == 5) {
+if (headerTag_86.doEndTag() == Tag.SKIP_PAGE) {
   activeTag = null;
   _releaseTags(pageContext, headerTag_86);
   return;
@@ -1080,7 +1080,7 @@ if (headerTag_86.doEndTag() == 5) {
         return;
       writer.write(_wl_block10Bytes, "\n      ");
       } // endif
-if (contentsTag_84.doEndTag() == 5) {
+if (contentsTag_84.doEndTag() == Tag.SKIP_PAGE) {
   activeTag = null;
   _releaseTags(pageContext, contentsTag_84);
   return;
@@ -1095,7 +1095,7 @@ if (contentsTag_84.doEndTag() == 5) {
       } // endif
 // Closes run in reverse order of opening: page layout, form, body, document, then rendering
 // context.
-if (pageLayoutTag_29.doEndTag() == 5) {
+if (pageLayoutTag_29.doEndTag() == Tag.SKIP_PAGE) {
   activeTag = null;
   _releaseTags(pageContext, pageLayoutTag_29);
   return;
@@ -1105,7 +1105,7 @@ if (pageLayoutTag_29.doEndTag() == 5) {
   pageLayoutTag_29.release();
       writer.write(_wl_block7Bytes, "\n    ");
       } // endif
-if (formTag_22.doEndTag() == 5) {
+if (formTag_22.doEndTag() == Tag.SKIP_PAGE) {
   activeTag = null;
   _releaseTags(pageContext, formTag_22);
   return;
@@ -1115,7 +1115,7 @@ if (formTag_22.doEndTag() == 5) {
   formTag_22.release();
       writer.write(_wl_block7Bytes, "\n    ");
       } // endif
-if (bodyTag_21.doEndTag() == 5) {
+if (bodyTag_21.doEndTag() == Tag.SKIP_PAGE) {
   activeTag = null;
   _releaseTags(pageContext, bodyTag_21);
   return;
@@ -1125,7 +1125,7 @@ if (bodyTag_21.doEndTag() == 5) {
   bodyTag_21.release();
       writer.write(_wl_block4Bytes, "\n  ");
       } // endif
-if (documentTag_15.doEndTag() == 5) {
+if (documentTag_15.doEndTag() == Tag.SKIP_PAGE) {
   activeTag = null;
   _releaseTags(pageContext, documentTag_15);
   return;
@@ -1137,7 +1137,7 @@ if (documentTag_15.doEndTag() == 5) {
       } // endif
 // This is the outermost close. After it, activeTag is null, because the rendering context tag has
 // no parent.
-if (renderingContextTag_9.doEndTag() == 5) {
+if (renderingContextTag_9.doEndTag() == Tag.SKIP_PAGE) {
   activeTag = null;
   _releaseTags(pageContext, renderingContextTag_9);
   return;
@@ -2239,7 +2239,7 @@ if (renderingContextTag_9.doEndTag() == 5) {
         // The value 2 is BodyTag.EVAL_BODY_BUFFERED. A plain Tag may only return SKIP_BODY (0) or
         // EVAL_BODY_INCLUDE (1), so a buffered request fails here instead of being rendered as an
         // included body.
-        if ( result == 2 )
+        if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
           {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -2256,7 +2256,7 @@ if (renderingContextTag_9.doEndTag() == 5) {
       }
     // The value 5 is Tag.SKIP_PAGE. The tag has asked that the rest of the page not be evaluated,
     // so it goes to _releaseTags and true travels up through every enclosing call.
-    if ( copyrightTag.doEndTag() == 5 )
+    if ( copyrightTag.doEndTag() == Tag.SKIP_PAGE )
       {
         currentTag = null;
         _releaseTags(pageContext,  (copyrightTag));
@@ -2292,7 +2292,7 @@ if (renderingContextTag_9.doEndTag() == 5) {
     result = dataScopeTag.doStartTag();
     if ( result != Tag.SKIP_BODY )
       {
-        if ( result == 2 )
+        if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
           {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -2308,7 +2308,7 @@ if (renderingContextTag_9.doEndTag() == 5) {
           }
         bw.write(_wl_block9Bytes, " \n  ");
       }
-    if ( dataScopeTag.doEndTag() == 5 )
+    if ( dataScopeTag.doEndTag() == Tag.SKIP_PAGE )
       {
         currentTag = null;
         _releaseTags(pageContext,  (dataScopeTag));
@@ -2346,12 +2346,12 @@ if (renderingContextTag_9.doEndTag() == 5) {
     result = bundleTag.doStartTag();
     if ( result != Tag.SKIP_BODY )
       {
-        if ( result == 2 )
+        if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
           {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
       }
-    if ( bundleTag.doEndTag() == 5 )
+    if ( bundleTag.doEndTag() == Tag.SKIP_PAGE )
       {
         currentTag = null;
         _releaseTags(pageContext,  (bundleTag));
@@ -2385,7 +2385,7 @@ if (renderingContextTag_9.doEndTag() == 5) {
     result = stackLayoutTag.doStartTag();
     if ( result != Tag.SKIP_BODY )
       {
-        if ( result == 2 )
+        if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
           {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -2401,7 +2401,7 @@ if (renderingContextTag_9.doEndTag() == 5) {
           }
         bw.write(_wl_block7Bytes, "\n    ");
       }
-    if ( stackLayoutTag.doEndTag() == 5 )
+    if ( stackLayoutTag.doEndTag() == Tag.SKIP_PAGE )
       {
         currentTag = null;
         _releaseTags(pageContext,  (stackLayoutTag));
@@ -2434,12 +2434,12 @@ if (renderingContextTag_9.doEndTag() == 5) {
     result = spacerTag.doStartTag();
     if ( result != Tag.SKIP_BODY )
       {
-        if ( result == 2 )
+        if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
           {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
       }
-    if ( spacerTag.doEndTag() == 5 )
+    if ( spacerTag.doEndTag() == Tag.SKIP_PAGE )
       {
         currentTag = null;
         _releaseTags(pageContext,  (spacerTag));
@@ -2477,7 +2477,7 @@ if (renderingContextTag_9.doEndTag() == 5) {
     result = switcherTag.doStartTag();
     if ( result != Tag.SKIP_BODY )
       {
-        if ( result == 2 )
+        if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
           {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -2493,7 +2493,7 @@ if (renderingContextTag_9.doEndTag() == 5) {
           }
         bw.write(_wl_block7Bytes, "\n    ");
       }
-    if ( switcherTag.doEndTag() == 5 )
+    if ( switcherTag.doEndTag() == Tag.SKIP_PAGE )
       {
         currentTag = null;
         _releaseTags(pageContext,  (switcherTag));
@@ -2526,7 +2526,7 @@ if (renderingContextTag_9.doEndTag() == 5) {
     result = caseTag.doStartTag();
     if ( result != Tag.SKIP_BODY )
       {
-        if ( result == 2 )
+        if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
           {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -2537,7 +2537,7 @@ if (renderingContextTag_9.doEndTag() == 5) {
           }
         bw.write(_wl_block10Bytes, "\n      ");
       }
-    if ( caseTag.doEndTag() == 5 )
+    if ( caseTag.doEndTag() == Tag.SKIP_PAGE )
       {
         currentTag = null;
         _releaseTags(pageContext,  (caseTag));
@@ -2571,12 +2571,12 @@ if (renderingContextTag_9.doEndTag() == 5) {
     result = formattedTextTag.doStartTag();
     if ( result != Tag.SKIP_BODY )
       {
-        if ( result == 2 )
+        if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
           {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
       }
-    if ( formattedTextTag.doEndTag() == 5 )
+    if ( formattedTextTag.doEndTag() == Tag.SKIP_PAGE )
       {
         currentTag = null;
         _releaseTags(pageContext,  (formattedTextTag));
@@ -2606,7 +2606,7 @@ if (renderingContextTag_9.doEndTag() == 5) {
     result = defaultTag.doStartTag();
     if ( result != Tag.SKIP_BODY )
       {
-        if ( result == 2 )
+        if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
           {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -2617,7 +2617,7 @@ if (renderingContextTag_9.doEndTag() == 5) {
           }
         bw.write(_wl_block10Bytes, "\n      ");
       }
-    if ( defaultTag.doEndTag() == 5 )
+    if ( defaultTag.doEndTag() == Tag.SKIP_PAGE )
       {
         currentTag = null;
         _releaseTags(pageContext,  (defaultTag));
@@ -2648,12 +2648,12 @@ if (renderingContextTag_9.doEndTag() == 5) {
     result = formattedTextTag.doStartTag();
     if ( result != Tag.SKIP_BODY )
       {
-        if ( result == 2 )
+        if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
           {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
       }
-    if ( formattedTextTag.doEndTag() == 5 )
+    if ( formattedTextTag.doEndTag() == Tag.SKIP_PAGE )
       {
         currentTag = null;
         _releaseTags(pageContext,  (formattedTextTag));
@@ -2689,7 +2689,7 @@ if (renderingContextTag_9.doEndTag() == 5) {
     result = switcherTag.doStartTag();
     if ( result != Tag.SKIP_BODY )
       {
-        if ( result == 2 )
+        if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
           {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -2710,7 +2710,7 @@ if (renderingContextTag_9.doEndTag() == 5) {
           }
         bw.write(_wl_block7Bytes, "\n    ");
       }
-    if ( switcherTag.doEndTag() == 5 )
+    if ( switcherTag.doEndTag() == Tag.SKIP_PAGE )
       {
         currentTag = null;
         _releaseTags(pageContext,  (switcherTag));
@@ -2741,7 +2741,7 @@ if (renderingContextTag_9.doEndTag() == 5) {
     result = caseTag.doStartTag();
     if ( result != Tag.SKIP_BODY )
       {
-        if ( result == 2 )
+        if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
           {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -2752,7 +2752,7 @@ if (renderingContextTag_9.doEndTag() == 5) {
           }
         bw.write(_wl_block10Bytes, "\n      ");
       }
-    if ( caseTag.doEndTag() == 5 )
+    if ( caseTag.doEndTag() == Tag.SKIP_PAGE )
       {
         currentTag = null;
         _releaseTags(pageContext,  (caseTag));
@@ -3385,13 +3385,13 @@ if (renderingContextTag_9.doEndTag() == 5) {
             retVal_1 = tag_1.doStartTag();
             // A return of 0 is SKIP_BODY, so the nested tags and their surrounding whitespace are
             // not written.
-            if (retVal_1 == 0) {
+            if (retVal_1 == javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 break;
             }
             // A return of 2 is EVAL_BODY_BUFFERED. This handler is driven as a plain Tag with no
             // body buffer, so that request is refused with an exception. Any other nonzero value
             // renders the body once, directly to out.
-            if (retVal_1 == ( 2 )) {
+            if (retVal_1 == ( javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )) {
                 {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -3444,10 +3444,10 @@ if (renderingContextTag_9.doEndTag() == 5) {
         do {
             currentTag = tag_1;
             retVal_1 = tag_1.doStartTag();
-            if (retVal_1 == 0) {
+            if (retVal_1 == javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 break;
             }
-            if (retVal_1 == ( 2 )) {
+            if (retVal_1 == ( javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )) {
                 {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -3496,10 +3496,10 @@ if (renderingContextTag_9.doEndTag() == 5) {
         do {
             currentTag = tag_1;
             retVal_1 = tag_1.doStartTag();
-            if (retVal_1 == 0) {
+            if (retVal_1 == javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 break;
             }
-            if (retVal_1 == ( 2 )) {
+            if (retVal_1 == ( javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )) {
                 {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -3542,10 +3542,10 @@ if (renderingContextTag_9.doEndTag() == 5) {
         do {
             currentTag = tag_1;
             retVal_1 = tag_1.doStartTag();
-            if (retVal_1 == 0) {
+            if (retVal_1 == javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 break;
             }
-            if (retVal_1 == ( 2 )) {
+            if (retVal_1 == ( javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )) {
                 {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -3583,10 +3583,10 @@ if (renderingContextTag_9.doEndTag() == 5) {
         do {
             currentTag = tag_1;
             retVal_1 = tag_1.doStartTag();
-            if (retVal_1 == 0) {
+            if (retVal_1 == javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 break;
             }
-            if (retVal_1 == ( 2 )) {
+            if (retVal_1 == ( javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )) {
                 {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -3631,10 +3631,10 @@ if (renderingContextTag_9.doEndTag() == 5) {
         do {
             currentTag = tag_1;
             retVal_1 = tag_1.doStartTag();
-            if (retVal_1 == 0) {
+            if (retVal_1 == javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 break;
             }
-            if (retVal_1 == ( 2 )) {
+            if (retVal_1 == ( javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )) {
                 {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -3672,10 +3672,10 @@ if (renderingContextTag_9.doEndTag() == 5) {
         do {
             currentTag = tag_1;
             retVal_1 = tag_1.doStartTag();
-            if (retVal_1 == 0) {
+            if (retVal_1 == javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 break;
             }
-            if (retVal_1 == ( 2 )) {
+            if (retVal_1 == ( javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )) {
                 {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -3723,10 +3723,10 @@ if (renderingContextTag_9.doEndTag() == 5) {
         do {
             currentTag = tag_1;
             retVal_1 = tag_1.doStartTag();
-            if (retVal_1 == 0) {
+            if (retVal_1 == javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 break;
             }
-            if (retVal_1 == ( 2 )) {
+            if (retVal_1 == ( javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )) {
                 {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -3771,10 +3771,10 @@ if (renderingContextTag_9.doEndTag() == 5) {
         do {
             currentTag = tag_1;
             retVal_1 = tag_1.doStartTag();
-            if (retVal_1 == 0) {
+            if (retVal_1 == javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 break;
             }
-            if (retVal_1 == ( 2 )) {
+            if (retVal_1 == ( javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )) {
                 {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -3822,10 +3822,10 @@ if (renderingContextTag_9.doEndTag() == 5) {
         do {
             currentTag = tag_1;
             retVal_1 = tag_1.doStartTag();
-            if (retVal_1 == 0) {
+            if (retVal_1 == javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 break;
             }
-            if (retVal_1 == ( 2 )) {
+            if (retVal_1 == ( javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )) {
                 {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -3863,10 +3863,10 @@ if (renderingContextTag_9.doEndTag() == 5) {
         do {
             currentTag = tag_1;
             retVal_1 = tag_1.doStartTag();
-            if (retVal_1 == 0) {
+            if (retVal_1 == javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 break;
             }
-            if (retVal_1 == ( 2 )) {
+            if (retVal_1 == ( javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )) {
                 {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -3918,10 +3918,10 @@ if (renderingContextTag_9.doEndTag() == 5) {
         do {
             currentTag = tag_1;
             retVal_1 = tag_1.doStartTag();
-            if (retVal_1 == 0) {
+            if (retVal_1 == javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 break;
             }
-            if (retVal_1 == ( 2 )) {
+            if (retVal_1 == ( javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )) {
                 {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }

@@ -331,9 +331,9 @@ public final class __selecttabletoevaluate extends JspBase
       // Result 0 is SKIP_BODY: the body and every child below it are skipped and only doEndTag
       // runs. Result 2, EVAL_BODY_BUFFERED, is allowed only for tags that implement BodyTag, so it
       // is rejected here.
-      if (renderingContextTagResult != 0)
+      if (renderingContextTagResult != Tag.SKIP_BODY)
       {
-        if (renderingContextTagResult == 2)
+        if (renderingContextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -364,9 +364,9 @@ public final class __selecttabletoevaluate extends JspBase
 
         documentTagResult = documentTag.doStartTag();
 
-        if (documentTagResult != 0)
+        if (documentTagResult != Tag.SKIP_BODY)
         {
-          if (documentTagResult == 2)
+          if (documentTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -402,9 +402,9 @@ public final class __selecttabletoevaluate extends JspBase
 
           bodyTagResult = bodyTag.doStartTag();
 
-          if (bodyTagResult != 0)
+          if (bodyTagResult != Tag.SKIP_BODY)
           {
-            if (bodyTagResult == 2)
+            if (bodyTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -435,9 +435,9 @@ public final class __selecttabletoevaluate extends JspBase
 
             formTagResult = formTag.doStartTag();
 
-            if (formTagResult != 0)
+            if (formTagResult != Tag.SKIP_BODY)
             {
-              if (formTagResult == 2)
+              if (formTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -476,9 +476,9 @@ public final class __selecttabletoevaluate extends JspBase
 
               pageLayoutTagResult = pageLayoutTag.doStartTag();
 
-              if (pageLayoutTagResult != 0)
+              if (pageLayoutTagResult != Tag.SKIP_BODY)
               {
-                if (pageLayoutTagResult == 2)
+                if (pageLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -503,9 +503,9 @@ public final class __selecttabletoevaluate extends JspBase
 
                 contentsTagResult = contentsTag.doStartTag();
 
-                if (contentsTagResult != 0)
+                if (contentsTagResult != Tag.SKIP_BODY)
                 {
-                  if (contentsTagResult == 2)
+                  if (contentsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -530,9 +530,9 @@ public final class __selecttabletoevaluate extends JspBase
 
                   headerTagResult = headerTag.doStartTag();
 
-                  if (headerTagResult != 0)
+                  if (headerTagResult != Tag.SKIP_BODY)
                   {
-                    if (headerTagResult == 2)
+                    if (headerTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -562,9 +562,9 @@ public final class __selecttabletoevaluate extends JspBase
 
                     tableLayoutTagResult = tableLayoutTag.doStartTag();
 
-                    if (tableLayoutTagResult != 0)
+                    if (tableLayoutTagResult != Tag.SKIP_BODY)
                     {
-                      if (tableLayoutTagResult == 2)
+                      if (tableLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -587,9 +587,9 @@ public final class __selecttabletoevaluate extends JspBase
 
                       schemaRowLayoutTagResult = schemaRowLayoutTag.doStartTag();
 
-                      if (schemaRowLayoutTagResult != 0)
+                      if (schemaRowLayoutTagResult != Tag.SKIP_BODY)
                       {
-                        if (schemaRowLayoutTagResult == 2)
+                        if (schemaRowLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -620,9 +620,9 @@ public final class __selecttabletoevaluate extends JspBase
 
                         schemaCellFormatTagResult = schemaCellFormatTag.doStartTag();
 
-                        if (schemaCellFormatTagResult != 0)
+                        if (schemaCellFormatTagResult != Tag.SKIP_BODY)
                         {
-                          if (schemaCellFormatTagResult == 2)
+                          if (schemaCellFormatTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -654,9 +654,9 @@ public final class __selecttabletoevaluate extends JspBase
 
                           schemaNameInputTagResult = schemaNameInputTag.doStartTag();
 
-                          if (schemaNameInputTagResult != 0)
+                          if (schemaNameInputTagResult != Tag.SKIP_BODY)
                           {
-                            if (schemaNameInputTagResult == 2)
+                            if (schemaNameInputTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -667,7 +667,7 @@ public final class __selecttabletoevaluate extends JspBase
                           // Result 5 is SKIP_PAGE. Every tag from this one up to the root is then
                           // released and the page stops. On any other result only this tag is
                           // released, and its parent becomes current again.
-                          if (schemaNameInputTag.doEndTag() == 5)
+                          if (schemaNameInputTag.doEndTag() == Tag.SKIP_PAGE)
                           {
                             currentTag = null;
                             releaseTags(pageContext, schemaNameInputTag);
@@ -682,7 +682,7 @@ public final class __selecttabletoevaluate extends JspBase
                           bw.write(block20Bytes, "\n		  ");
                         }
 
-                        if (schemaCellFormatTag.doEndTag() == 5)
+                        if (schemaCellFormatTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           currentTag = null;
                           releaseTags(pageContext, schemaCellFormatTag);
@@ -695,7 +695,7 @@ public final class __selecttabletoevaluate extends JspBase
                         bw.write(block19Bytes, "\n	    ");
                       }
 
-                      if (schemaRowLayoutTag.doEndTag() == 5)
+                      if (schemaRowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         currentTag = null;
                         releaseTags(pageContext, schemaRowLayoutTag);
@@ -723,9 +723,9 @@ public final class __selecttabletoevaluate extends JspBase
 
                       tableRowLayoutTagResult = tableRowLayoutTag.doStartTag();
 
-                      if (tableRowLayoutTagResult != 0)
+                      if (tableRowLayoutTagResult != Tag.SKIP_BODY)
                       {
-                        if (tableRowLayoutTagResult == 2)
+                        if (tableRowLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -754,9 +754,9 @@ public final class __selecttabletoevaluate extends JspBase
 
                         tableNameCellFormatTagResult = tableNameCellFormatTag.doStartTag();
 
-                        if (tableNameCellFormatTagResult != 0)
+                        if (tableNameCellFormatTagResult != Tag.SKIP_BODY)
                         {
-                          if (tableNameCellFormatTagResult == 2)
+                          if (tableNameCellFormatTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -787,9 +787,9 @@ public final class __selecttabletoevaluate extends JspBase
 
                           tableNameInputTagResult = tableNameInputTag.doStartTag();
 
-                          if (tableNameInputTagResult != 0)
+                          if (tableNameInputTagResult != Tag.SKIP_BODY)
                           {
-                            if (tableNameInputTagResult == 2)
+                            if (tableNameInputTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -797,7 +797,7 @@ public final class __selecttabletoevaluate extends JspBase
                             TextInputBean bean = (TextInputBean)pageContext.findAttribute("tableLabel");
                           }
 
-                          if (tableNameInputTag.doEndTag() == 5)
+                          if (tableNameInputTag.doEndTag() == Tag.SKIP_PAGE)
                           {
                             currentTag = null;
                             releaseTags(pageContext, tableNameInputTag);
@@ -810,7 +810,7 @@ public final class __selecttabletoevaluate extends JspBase
                           bw.write(block21Bytes, "\n                  ");
                         }
 
-                        if (tableNameCellFormatTag.doEndTag() == 5)
+                        if (tableNameCellFormatTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           currentTag = null;
                           releaseTags(pageContext, tableNameCellFormatTag);
@@ -823,7 +823,7 @@ public final class __selecttabletoevaluate extends JspBase
                         bw.write(block19Bytes, "\n	    ");
                       }
 
-                      if (tableRowLayoutTag.doEndTag() == 5)
+                      if (tableRowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         currentTag = null;
                         releaseTags(pageContext, tableRowLayoutTag);
@@ -842,7 +842,7 @@ public final class __selecttabletoevaluate extends JspBase
                       bw.write(block19Bytes, "\n	    ");
                     }
 
-                    if (tableLayoutTag.doEndTag() == 5)
+                    if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       currentTag = null;
                       releaseTags(pageContext, tableLayoutTag);
@@ -856,7 +856,7 @@ public final class __selecttabletoevaluate extends JspBase
                     bw.write(block19Bytes, "\n	    ");
                   }
 
-                  if (headerTag.doEndTag() == 5)
+                  if (headerTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     currentTag = null;
                     releaseTags(pageContext, headerTag);
@@ -875,7 +875,7 @@ public final class __selecttabletoevaluate extends JspBase
                   bw.write(block14Bytes, "\n	");
                 }
 
-                if (contentsTag.doEndTag() == 5)
+                if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
                 {
                   currentTag = null;
                   releaseTags(pageContext, contentsTag);
@@ -895,7 +895,7 @@ public final class __selecttabletoevaluate extends JspBase
                 bw.write(block15Bytes, "\n\n      ");
               }
 
-              if (pageLayoutTag.doEndTag() == 5)
+              if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE)
               {
                 currentTag = null;
                 releaseTags(pageContext, pageLayoutTag);
@@ -908,7 +908,7 @@ public final class __selecttabletoevaluate extends JspBase
               bw.write(block13Bytes, "\n        ");
             }
 
-            if (formTag.doEndTag() == 5)
+            if (formTag.doEndTag() == Tag.SKIP_PAGE)
             {
               currentTag = null;
               releaseTags(pageContext, formTag);
@@ -921,7 +921,7 @@ public final class __selecttabletoevaluate extends JspBase
             bw.write(block7Bytes, "\n    ");
           }
 
-          if (bodyTag.doEndTag() == 5)
+          if (bodyTag.doEndTag() == Tag.SKIP_PAGE)
           {
             currentTag = null;
             releaseTags(pageContext, bodyTag);
@@ -934,7 +934,7 @@ public final class __selecttabletoevaluate extends JspBase
           bw.write(block4Bytes, "\n  ");
         }
 
-        if (documentTag.doEndTag() == 5)
+        if (documentTag.doEndTag() == Tag.SKIP_PAGE)
         {
           currentTag = null;
           releaseTags(pageContext, documentTag);
@@ -947,7 +947,7 @@ public final class __selecttabletoevaluate extends JspBase
         bw.write(block1Bytes, "\n");
       }
 
-      if (renderingContextTag.doEndTag() == 5)
+      if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         releaseTags(pageContext, renderingContextTag);
@@ -1010,13 +1010,13 @@ public final class __selecttabletoevaluate extends JspBase
 
     // Only result 2 is rejected. Results 0 and 1 both go straight to doEndTag, because nothing is
     // written between start and end.
-    if ((setUrlEncoderTagResult != 0) && 
-      (setUrlEncoderTagResult == 2))
+    if ((setUrlEncoderTagResult != Tag.SKIP_BODY) && 
+      (setUrlEncoderTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (setUrlEncoderTag.doEndTag() == 5)
+    if (setUrlEncoderTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, setUrlEncoderTag);
@@ -1057,9 +1057,9 @@ public final class __selecttabletoevaluate extends JspBase
 
     metaContainerTagResult = metaContainerTag.doStartTag();
 
-    if (metaContainerTagResult != 0)
+    if (metaContainerTagResult != Tag.SKIP_BODY)
     {
-      if (metaContainerTagResult == 2)
+      if (metaContainerTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1073,7 +1073,7 @@ public final class __selecttabletoevaluate extends JspBase
       bw.write(block1Bytes, "\n");
     }
 
-    if (metaContainerTag.doEndTag() == 5)
+    if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, metaContainerTag);
@@ -1116,9 +1116,9 @@ public final class __selecttabletoevaluate extends JspBase
 
     headTagResult = headTag.doStartTag();
 
-    if (headTagResult != 0)
+    if (headTagResult != Tag.SKIP_BODY)
     {
-      if (headTagResult == 2)
+      if (headTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1130,7 +1130,7 @@ public final class __selecttabletoevaluate extends JspBase
       bw.write(block9Bytes, " \n  ");
     }
 
-    if (headTag.doEndTag() == 5)
+    if (headTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, headTag);
@@ -1171,11 +1171,11 @@ public final class __selecttabletoevaluate extends JspBase
 
     rawTextTagResult = rawTextTag.doStartTag();
 
-    if (rawTextTagResult != 0)
+    if (rawTextTagResult != Tag.SKIP_BODY)
     {
       try
       {
-        if (rawTextTagResult == 2)
+        if (rawTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           // bw has to follow the pushed content, or the meta text would bypass the tag's buffer.
           BodyContent content = pageContext.pushBody();
@@ -1190,13 +1190,13 @@ public final class __selecttabletoevaluate extends JspBase
           // max-age=0 makes a browser revalidate the page instead of reusing a cached copy.
           bw.write(block8Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
         }
-        while (rawTextTag.doAfterBody() == 2);
+        while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
         // Pops only what was pushed, even when the body throws, so the writer stack stays balanced
         // for the error path.
-        if (rawTextTagResult == 2)
+        if (rawTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
@@ -1204,7 +1204,7 @@ public final class __selecttabletoevaluate extends JspBase
       }
     }
 
-    if (rawTextTag.doEndTag() == 5)
+    if (rawTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, rawTextTag);
@@ -1245,9 +1245,9 @@ public final class __selecttabletoevaluate extends JspBase
 
     metaContainerTagResult = metaContainerTag.doStartTag();
 
-    if (metaContainerTagResult != 0)
+    if (metaContainerTagResult != Tag.SKIP_BODY)
     {
-      if (metaContainerTagResult == 2)
+      if (metaContainerTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1268,7 +1268,7 @@ public final class __selecttabletoevaluate extends JspBase
       bw.write(block7Bytes, "\n    ");
     }
 
-    if (metaContainerTag.doEndTag() == 5)
+    if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, metaContainerTag);
@@ -1311,13 +1311,13 @@ public final class __selecttabletoevaluate extends JspBase
 
     headTagResult = headTag.doStartTag();
 
-    if ((headTagResult != 0) && 
-      (headTagResult == 2))
+    if ((headTagResult != Tag.SKIP_BODY) && 
+      (headTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (headTag.doEndTag() == 5)
+    if (headTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, headTag);
@@ -1360,13 +1360,13 @@ public final class __selecttabletoevaluate extends JspBase
 
     utilsScriptTagResult = utilsScriptTag.doStartTag();
 
-    if ((utilsScriptTagResult != 0) && 
-      (utilsScriptTagResult == 2))
+    if ((utilsScriptTagResult != Tag.SKIP_BODY) && 
+      (utilsScriptTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (utilsScriptTag.doEndTag() == 5)
+    if (utilsScriptTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, utilsScriptTag);
@@ -1409,13 +1409,13 @@ public final class __selecttabletoevaluate extends JspBase
 
     tableProxyScriptTagResult = tableProxyScriptTag.doStartTag();
 
-    if ((tableProxyScriptTagResult != 0) && 
-      (tableProxyScriptTagResult == 2))
+    if ((tableProxyScriptTagResult != Tag.SKIP_BODY) && 
+      (tableProxyScriptTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tableProxyScriptTag.doEndTag() == 5)
+    if (tableProxyScriptTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tableProxyScriptTag);
@@ -1457,13 +1457,13 @@ public final class __selecttabletoevaluate extends JspBase
 
     sourceFormValueTagResult = sourceFormValueTag.doStartTag();
 
-    if ((sourceFormValueTagResult != 0) && 
-      (sourceFormValueTagResult == 2))
+    if ((sourceFormValueTagResult != Tag.SKIP_BODY) && 
+      (sourceFormValueTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (sourceFormValueTag.doEndTag() == 5)
+    if (sourceFormValueTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, sourceFormValueTag);
@@ -1505,13 +1505,13 @@ public final class __selecttabletoevaluate extends JspBase
 
     valueFormValueTagResult = valueFormValueTag.doStartTag();
 
-    if ((valueFormValueTagResult != 0) && 
-      (valueFormValueTagResult == 2))
+    if ((valueFormValueTagResult != Tag.SKIP_BODY) && 
+      (valueFormValueTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (valueFormValueTag.doEndTag() == 5)
+    if (valueFormValueTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, valueFormValueTag);
@@ -1557,13 +1557,13 @@ public final class __selecttabletoevaluate extends JspBase
 
     pageSeqFormValueTagResult = pageSeqFormValueTag.doStartTag();
 
-    if ((pageSeqFormValueTagResult != 0) && 
-      (pageSeqFormValueTagResult == 2))
+    if ((pageSeqFormValueTagResult != Tag.SKIP_BODY) && 
+      (pageSeqFormValueTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (pageSeqFormValueTag.doEndTag() == 5)
+    if (pageSeqFormValueTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, pageSeqFormValueTag);
@@ -1606,13 +1606,13 @@ public final class __selecttabletoevaluate extends JspBase
 
     introTextTagResult = introTextTag.doStartTag();
 
-    if ((introTextTagResult != 0) && 
-      (introTextTagResult == 2))
+    if ((introTextTagResult != Tag.SKIP_BODY) && 
+      (introTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (introTextTag.doEndTag() == 5)
+    if (introTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, introTextTag);
@@ -1654,9 +1654,9 @@ public final class __selecttabletoevaluate extends JspBase
 
     schemaLabelCellFormatTagResult = schemaLabelCellFormatTag.doStartTag();
 
-    if (schemaLabelCellFormatTagResult != 0)
+    if (schemaLabelCellFormatTagResult != Tag.SKIP_BODY)
     {
-      if (schemaLabelCellFormatTagResult == 2)
+      if (schemaLabelCellFormatTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1668,7 +1668,7 @@ public final class __selecttabletoevaluate extends JspBase
       bw.write(block20Bytes, "\n		  ");
     }
 
-    if (schemaLabelCellFormatTag.doEndTag() == 5)
+    if (schemaLabelCellFormatTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, schemaLabelCellFormatTag);
@@ -1712,13 +1712,13 @@ public final class __selecttabletoevaluate extends JspBase
 
     schemaNameLabelPromptTagResult = schemaNameLabelPromptTag.doStartTag();
 
-    if ((schemaNameLabelPromptTagResult != 0) && 
-      (schemaNameLabelPromptTagResult == 2))
+    if ((schemaNameLabelPromptTagResult != Tag.SKIP_BODY) && 
+      (schemaNameLabelPromptTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (schemaNameLabelPromptTag.doEndTag() == 5)
+    if (schemaNameLabelPromptTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, schemaNameLabelPromptTag);
@@ -1760,9 +1760,9 @@ public final class __selecttabletoevaluate extends JspBase
 
     tableLabelCellFormatTagResult = tableLabelCellFormatTag.doStartTag();
 
-    if (tableLabelCellFormatTagResult != 0)
+    if (tableLabelCellFormatTagResult != Tag.SKIP_BODY)
     {
-      if (tableLabelCellFormatTagResult == 2)
+      if (tableLabelCellFormatTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1774,7 +1774,7 @@ public final class __selecttabletoevaluate extends JspBase
       bw.write(block20Bytes, "\n		  ");
     }
 
-    if (tableLabelCellFormatTag.doEndTag() == 5)
+    if (tableLabelCellFormatTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tableLabelCellFormatTag);
@@ -1818,13 +1818,13 @@ public final class __selecttabletoevaluate extends JspBase
 
     tableNameLabelPromptTagResult = tableNameLabelPromptTag.doStartTag();
 
-    if ((tableNameLabelPromptTagResult != 0) && 
-      (tableNameLabelPromptTagResult == 2))
+    if ((tableNameLabelPromptTagResult != Tag.SKIP_BODY) && 
+      (tableNameLabelPromptTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tableNameLabelPromptTag.doEndTag() == 5)
+    if (tableNameLabelPromptTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tableNameLabelPromptTag);
@@ -1865,9 +1865,9 @@ public final class __selecttabletoevaluate extends JspBase
 
     buttonRowLayoutTagResult = buttonRowLayoutTag.doStartTag();
 
-    if (buttonRowLayoutTagResult != 0)
+    if (buttonRowLayoutTagResult != Tag.SKIP_BODY)
     {
-      if (buttonRowLayoutTagResult == 2)
+      if (buttonRowLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1883,7 +1883,7 @@ public final class __selecttabletoevaluate extends JspBase
       bw.write(block19Bytes, "\n	    ");
     }
 
-    if (buttonRowLayoutTag.doEndTag() == 5)
+    if (buttonRowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, buttonRowLayoutTag);
@@ -1923,9 +1923,9 @@ public final class __selecttabletoevaluate extends JspBase
 
     emptyLabelCellFormatTagResult = emptyLabelCellFormatTag.doStartTag();
 
-    if (emptyLabelCellFormatTagResult != 0)
+    if (emptyLabelCellFormatTagResult != Tag.SKIP_BODY)
     {
-      if (emptyLabelCellFormatTagResult == 2)
+      if (emptyLabelCellFormatTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1937,7 +1937,7 @@ public final class __selecttabletoevaluate extends JspBase
       bw.write(block20Bytes, "\n		  ");
     }
 
-    if (emptyLabelCellFormatTag.doEndTag() == 5)
+    if (emptyLabelCellFormatTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, emptyLabelCellFormatTag);
@@ -1979,13 +1979,13 @@ public final class __selecttabletoevaluate extends JspBase
 
     emptyPromptTagResult = emptyPromptTag.doStartTag();
 
-    if ((emptyPromptTagResult != 0) && 
-      (emptyPromptTagResult == 2))
+    if ((emptyPromptTagResult != Tag.SKIP_BODY) && 
+      (emptyPromptTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (emptyPromptTag.doEndTag() == 5)
+    if (emptyPromptTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, emptyPromptTag);
@@ -2027,9 +2027,9 @@ public final class __selecttabletoevaluate extends JspBase
 
     buttonCellFormatTagResult = buttonCellFormatTag.doStartTag();
 
-    if (buttonCellFormatTagResult != 0)
+    if (buttonCellFormatTagResult != Tag.SKIP_BODY)
     {
-      if (buttonCellFormatTagResult == 2)
+      if (buttonCellFormatTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2041,7 +2041,7 @@ public final class __selecttabletoevaluate extends JspBase
       bw.write(block21Bytes, "\n                  ");
     }
 
-    if (buttonCellFormatTag.doEndTag() == 5)
+    if (buttonCellFormatTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, buttonCellFormatTag);
@@ -2090,13 +2090,13 @@ public final class __selecttabletoevaluate extends JspBase
 
     searchButtonTagResult = searchButtonTag.doStartTag();
 
-    if ((searchButtonTagResult != 0) && 
-      (searchButtonTagResult == 2))
+    if ((searchButtonTagResult != Tag.SKIP_BODY) && 
+      (searchButtonTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (searchButtonTag.doEndTag() == 5)
+    if (searchButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, searchButtonTag);
@@ -2139,9 +2139,9 @@ public final class __selecttabletoevaluate extends JspBase
 
     availableTablesHeaderTagResult = availableTablesHeaderTag.doStartTag();
 
-    if (availableTablesHeaderTagResult != 0)
+    if (availableTablesHeaderTagResult != Tag.SKIP_BODY)
     {
-      if (availableTablesHeaderTagResult == 2)
+      if (availableTablesHeaderTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2155,7 +2155,7 @@ public final class __selecttabletoevaluate extends JspBase
       bw.write(block14Bytes, "\n	");
     }
 
-    if (availableTablesHeaderTag.doEndTag() == 5)
+    if (availableTablesHeaderTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, availableTablesHeaderTag);
@@ -2197,9 +2197,9 @@ public final class __selecttabletoevaluate extends JspBase
 
     tableLayoutTagResult = tableLayoutTag.doStartTag();
 
-    if (tableLayoutTagResult != 0)
+    if (tableLayoutTagResult != Tag.SKIP_BODY)
     {
-      if (tableLayoutTagResult == 2)
+      if (tableLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2211,7 +2211,7 @@ public final class __selecttabletoevaluate extends JspBase
       bw.write(block19Bytes, "\n	    ");
     }
 
-    if (tableLayoutTag.doEndTag() == 5)
+    if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tableLayoutTag);
@@ -2251,9 +2251,9 @@ public final class __selecttabletoevaluate extends JspBase
 
     tableRowLayoutTagResult = tableRowLayoutTag.doStartTag();
 
-    if (tableRowLayoutTagResult != 0)
+    if (tableRowLayoutTagResult != Tag.SKIP_BODY)
     {
-      if (tableRowLayoutTagResult == 2)
+      if (tableRowLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2265,7 +2265,7 @@ public final class __selecttabletoevaluate extends JspBase
       bw.write(block24Bytes, "\n            ");
     }
 
-    if (tableRowLayoutTag.doEndTag() == 5)
+    if (tableRowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tableRowLayoutTag);
@@ -2305,9 +2305,9 @@ public final class __selecttabletoevaluate extends JspBase
 
     tableCellFormatTagResult = tableCellFormatTag.doStartTag();
 
-    if (tableCellFormatTagResult != 0)
+    if (tableCellFormatTagResult != Tag.SKIP_BODY)
     {
-      if (tableCellFormatTagResult == 2)
+      if (tableCellFormatTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2319,7 +2319,7 @@ public final class __selecttabletoevaluate extends JspBase
       bw.write(block25Bytes, "\n              ");
     }
 
-    if (tableCellFormatTag.doEndTag() == 5)
+    if (tableCellFormatTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tableCellFormatTag);
@@ -2381,9 +2381,9 @@ public final class __selecttabletoevaluate extends JspBase
 
     tableTagResult = tableTag.doStartTag();
 
-    if (tableTagResult != 0)
+    if (tableTagResult != Tag.SKIP_BODY)
     {
-      if (tableTagResult == 2)
+      if (tableTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2395,7 +2395,7 @@ public final class __selecttabletoevaluate extends JspBase
       bw.write(block27Bytes, "\n                ");
     }
 
-    if (tableTag.doEndTag() == 5)
+    if (tableTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tableTag);
@@ -2435,9 +2435,9 @@ public final class __selecttabletoevaluate extends JspBase
 
     tableSelectionTagResult = tableSelectionTag.doStartTag();
 
-    if (tableSelectionTagResult != 0)
+    if (tableSelectionTagResult != Tag.SKIP_BODY)
     {
-      if (tableSelectionTagResult == 2)
+      if (tableSelectionTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2449,7 +2449,7 @@ public final class __selecttabletoevaluate extends JspBase
       bw.write(block26Bytes, "\n	        ");
     }
 
-    if (tableSelectionTag.doEndTag() == 5)
+    if (tableSelectionTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tableSelectionTag);
@@ -2494,9 +2494,9 @@ public final class __selecttabletoevaluate extends JspBase
 
     singleSelectionTagResult = singleSelectionTag.doStartTag();
 
-    if (singleSelectionTagResult != 0)
+    if (singleSelectionTagResult != Tag.SKIP_BODY)
     {
-      if (singleSelectionTagResult == 2)
+      if (singleSelectionTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2504,7 +2504,7 @@ public final class __selecttabletoevaluate extends JspBase
       bw.write(block26Bytes, "\n	        ");
     }
 
-    if (singleSelectionTag.doEndTag() == 5)
+    if (singleSelectionTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, singleSelectionTag);
@@ -2544,9 +2544,9 @@ public final class __selecttabletoevaluate extends JspBase
 
     pageButtonsTagResult = pageButtonsTag.doStartTag();
 
-    if (pageButtonsTagResult != 0)
+    if (pageButtonsTagResult != Tag.SKIP_BODY)
     {
-      if (pageButtonsTagResult == 2)
+      if (pageButtonsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2558,7 +2558,7 @@ public final class __selecttabletoevaluate extends JspBase
       bw.write(block18Bytes, "\n          ");
     }
 
-    if (pageButtonsTag.doEndTag() == 5)
+    if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, pageButtonsTag);
@@ -2598,9 +2598,9 @@ public final class __selecttabletoevaluate extends JspBase
 
     pageButtonBarTagResult = pageButtonBarTag.doStartTag();
 
-    if (pageButtonBarTagResult != 0)
+    if (pageButtonBarTagResult != Tag.SKIP_BODY)
     {
-      if (pageButtonBarTagResult == 2)
+      if (pageButtonBarTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2617,7 +2617,7 @@ public final class __selecttabletoevaluate extends JspBase
       bw.write(block25Bytes, "\n              ");
     }
 
-    if (pageButtonBarTag.doEndTag() == 5)
+    if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, pageButtonBarTag);
@@ -2663,13 +2663,13 @@ public final class __selecttabletoevaluate extends JspBase
 
     cancelButtonTagResult = cancelButtonTag.doStartTag();
 
-    if ((cancelButtonTagResult != 0) && 
-      (cancelButtonTagResult == 2))
+    if ((cancelButtonTagResult != Tag.SKIP_BODY) && 
+      (cancelButtonTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (cancelButtonTag.doEndTag() == 5)
+    if (cancelButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, cancelButtonTag);
@@ -2718,13 +2718,13 @@ public final class __selecttabletoevaluate extends JspBase
 
     okButtonTagResult = okButtonTag.doStartTag();
 
-    if ((okButtonTagResult != 0) && 
-      (okButtonTagResult == 2))
+    if ((okButtonTagResult != Tag.SKIP_BODY) && 
+      (okButtonTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (okButtonTag.doEndTag() == 5)
+    if (okButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, okButtonTag);

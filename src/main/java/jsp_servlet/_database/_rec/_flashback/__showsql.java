@@ -352,12 +352,12 @@ public final class __showsql extends JspBase implements StaleIndicator
       __jspx_eval_tag0 = __jsp_tag0.doStartTag();
       // 0 is SKIP_BODY: the body block below, including every nested tag, is skipped, and control
       // goes straight to doEndTag.
-      if (__jspx_eval_tag0 != 0)
+      if (__jspx_eval_tag0 != Tag.SKIP_BODY)
       {
         // 2 is EVAL_BODY_BUFFERED, which only tags that take a BodyContent may return. This tag is
         // given none, so the value is rejected. Only 1, EVAL_BODY_INCLUDE, falls through to write
         // the body directly to the page.
-        if (__jspx_eval_tag0 == 2)
+        if (__jspx_eval_tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RenderingContextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -392,9 +392,9 @@ public final class __showsql extends JspBase implements StaleIndicator
         __jsp_tag2.setParent(__jsp_tag0);
         currentTag = __jsp_tag2;
         __jspx_eval_tag2 = __jsp_tag2.doStartTag();
-        if (__jspx_eval_tag2 != 0)
+        if (__jspx_eval_tag2 != Tag.SKIP_BODY)
         {
-          if (__jspx_eval_tag2 == 2)
+          if (__jspx_eval_tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DocumentTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -424,9 +424,9 @@ public final class __showsql extends JspBase implements StaleIndicator
           __jsp_tag5.setParent(__jsp_tag2);
           currentTag = __jsp_tag5;
           __jspx_eval_tag5 = __jsp_tag5.doStartTag();
-          if (__jspx_eval_tag5 != 0)
+          if (__jspx_eval_tag5 != Tag.SKIP_BODY)
           {
-            if (__jspx_eval_tag5 == 2)
+            if (__jspx_eval_tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
               throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BodyTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -451,9 +451,9 @@ public final class __showsql extends JspBase implements StaleIndicator
             __jsp_tag6.setDestinationBinding((String) JspRuntimeUtils.convertType("backURL@servletRequest", String.class));
             currentTag = __jsp_tag6;
             __jspx_eval_tag6 = __jsp_tag6.doStartTag();
-            if (__jspx_eval_tag6 != 0)
+            if (__jspx_eval_tag6 != Tag.SKIP_BODY)
             {
-              if (__jspx_eval_tag6 == 2)
+              if (__jspx_eval_tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
                 throw new JspTagException("Since tag class " + "oracle.sysman.db.tag.FormTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -474,9 +474,9 @@ public final class __showsql extends JspBase implements StaleIndicator
               __jsp_tag7.setTitleBinding((String) JspRuntimeUtils.convertType("SQL@recoveryBundle@servletRequest", String.class));
               currentTag = __jsp_tag7;
               __jspx_eval_tag7 = __jsp_tag7.doStartTag();
-              if (__jspx_eval_tag7 != 0)
+              if (__jspx_eval_tag7 != Tag.SKIP_BODY)
               {
-                if (__jspx_eval_tag7 == 2)
+                if (__jspx_eval_tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                   throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -513,9 +513,9 @@ public final class __showsql extends JspBase implements StaleIndicator
                 __jsp_tag10.setParent(__jsp_tag7);
                 currentTag = __jsp_tag10;
                 __jspx_eval_tag10 = __jsp_tag10.doStartTag();
-                if (__jspx_eval_tag10 != 0)
+                if (__jspx_eval_tag10 != Tag.SKIP_BODY)
                 {
-                  if (__jspx_eval_tag10 == 2)
+                  if (__jspx_eval_tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TabsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -538,9 +538,9 @@ public final class __showsql extends JspBase implements StaleIndicator
                   __jsp_tag11.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                   currentTag = __jsp_tag11;
                   __jspx_eval_tag11 = __jsp_tag11.doStartTag();
-                  if (__jspx_eval_tag11 != 0)
+                  if (__jspx_eval_tag11 != Tag.SKIP_BODY)
                   {
-                    if (__jspx_eval_tag11 == 2)
+                    if (__jspx_eval_tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -561,9 +561,9 @@ public final class __showsql extends JspBase implements StaleIndicator
                     __jsp_tag12.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                     currentTag = __jsp_tag12;
                     __jspx_eval_tag12 = __jsp_tag12.doStartTag();
-                    if (__jspx_eval_tag12 != 0)
+                    if (__jspx_eval_tag12 != Tag.SKIP_BODY)
                     {
-                      if (__jspx_eval_tag12 == 2)
+                      if (__jspx_eval_tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       {
                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -583,9 +583,9 @@ public final class __showsql extends JspBase implements StaleIndicator
                       __jsp_tag13.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       currentTag = __jsp_tag13;
                       __jspx_eval_tag13 = __jsp_tag13.doStartTag();
-                      if (__jspx_eval_tag13 != 0)
+                      if (__jspx_eval_tag13 != Tag.SKIP_BODY)
                       {
-                        if (__jspx_eval_tag13 == 2)
+                        if (__jspx_eval_tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -609,9 +609,9 @@ public final class __showsql extends JspBase implements StaleIndicator
                         __jsp_tag14.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                         currentTag = __jsp_tag14;
                         __jspx_eval_tag14 = __jsp_tag14.doStartTag();
-                        if (__jspx_eval_tag14 != 0)
+                        if (__jspx_eval_tag14 != Tag.SKIP_BODY)
                         {
-                          if (__jspx_eval_tag14 == 2)
+                          if (__jspx_eval_tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           {
                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -669,9 +669,9 @@ public final class __showsql extends JspBase implements StaleIndicator
                       __jsp_tag15.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       currentTag = __jsp_tag15;
                       __jspx_eval_tag15 = __jsp_tag15.doStartTag();
-                      if (__jspx_eval_tag15 != 0)
+                      if (__jspx_eval_tag15 != Tag.SKIP_BODY)
                       {
-                        if (__jspx_eval_tag15 == 2)
+                        if (__jspx_eval_tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -689,9 +689,9 @@ public final class __showsql extends JspBase implements StaleIndicator
                         __jsp_tag16.setParent(__jsp_tag15);
                         currentTag = __jsp_tag16;
                         __jspx_eval_tag16 = __jsp_tag16.doStartTag();
-                        if (__jspx_eval_tag16 != 0)
+                        if (__jspx_eval_tag16 != Tag.SKIP_BODY)
                         {
-                          if (__jspx_eval_tag16 == 2)
+                          if (__jspx_eval_tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           {
                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -818,9 +818,9 @@ public final class __showsql extends JspBase implements StaleIndicator
                 __jsp_tag39.setParent(__jsp_tag7);
                 currentTag = __jsp_tag39;
                 __jspx_eval_tag39 = __jsp_tag39.doStartTag();
-                if (__jspx_eval_tag39 != 0)
+                if (__jspx_eval_tag39 != Tag.SKIP_BODY)
                 {
-                  if (__jspx_eval_tag39 == 2)
+                  if (__jspx_eval_tag39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.AboutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -841,9 +841,9 @@ public final class __showsql extends JspBase implements StaleIndicator
                   __jsp_tag40.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                   currentTag = __jsp_tag40;
                   __jspx_eval_tag40 = __jsp_tag40.doStartTag();
-                  if (__jspx_eval_tag40 != 0)
+                  if (__jspx_eval_tag40 != Tag.SKIP_BODY)
                   {
-                    if (__jspx_eval_tag40 == 2)
+                    if (__jspx_eval_tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -879,13 +879,13 @@ public final class __showsql extends JspBase implements StaleIndicator
                     __jsp_tag58.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                     currentTag = __jsp_tag58;
                     __jspx_eval_tag58 = __jsp_tag58.doStartTag();
-                    if (__jspx_eval_tag58 != 0)
+                    if (__jspx_eval_tag58 != Tag.SKIP_BODY)
                     {
                       // This is the only tag that accepts 2 from doStartTag. The try/finally keeps
                       // pushBody and popBody paired even when the body throws.
                       try {
                         // a buffered body is written into a pushed body content
-                        if (__jspx_eval_tag58 == 2)
+                        if (__jspx_eval_tag58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           // With 2, the body is captured in a fresh BodyContent. bw must be
                           // switched along with out, because the static blocks are written through
@@ -915,13 +915,13 @@ public final class __showsql extends JspBase implements StaleIndicator
 
                           bw.write(textBlock27Bytes, textBlock27);
 
-                        } while (__jsp_tag58.doAfterBody() == 2);
+                        } while (__jsp_tag58.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       }
                       finally {
                         // Pops only when a body was pushed above, so the writer stack ends as it
                         // started. bw follows out back to the enclosing writer so later static
                         // blocks land there.
-                        if (__jspx_eval_tag58 == 2)
+                        if (__jspx_eval_tag58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           out = pageContext.popBody();
                           bw = (ByteWriter)out;
@@ -1124,9 +1124,9 @@ public final class __showsql extends JspBase implements StaleIndicator
                 __jspx_eval_tag1 = __jsp_tag1.doStartTag();
                 // As in _jspService, 0 skips the body and 2 is rejected; this tag has no body
                 // output either way.
-                if (__jspx_eval_tag1 != 0)
+                if (__jspx_eval_tag1 != Tag.SKIP_BODY)
                 {
-                  if (__jspx_eval_tag1 == 2)
+                  if (__jspx_eval_tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.SetURLEncoderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -1165,9 +1165,9 @@ public final class __showsql extends JspBase implements StaleIndicator
                 __jsp_tag1.setParent(parent);
                 currentTag = __jsp_tag1;
                 __jspx_eval_tag1 = __jsp_tag1.doStartTag();
-                if (__jspx_eval_tag1 != 0)
+                if (__jspx_eval_tag1 != Tag.SKIP_BODY)
                 {
-                  if (__jspx_eval_tag1 == 2)
+                  if (__jspx_eval_tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MetaContainerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -1211,9 +1211,9 @@ public final class __showsql extends JspBase implements StaleIndicator
                 __jsp_tag1.setTitleBinding((String) JspRuntimeUtils.convertType("SHOW_SQL_TITLE@recoveryBundle@servletRequest", String.class));
                 currentTag = __jsp_tag1;
                 __jspx_eval_tag1 = __jsp_tag1.doStartTag();
-                if (__jspx_eval_tag1 != 0)
+                if (__jspx_eval_tag1 != Tag.SKIP_BODY)
                 {
-                  if (__jspx_eval_tag1 == 2)
+                  if (__jspx_eval_tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeadTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -1250,9 +1250,9 @@ public final class __showsql extends JspBase implements StaleIndicator
                 __jsp_tag1.setParent(parent);
                 currentTag = __jsp_tag1;
                 __jspx_eval_tag1 = __jsp_tag1.doStartTag();
-                if (__jspx_eval_tag1 != 0)
+                if (__jspx_eval_tag1 != Tag.SKIP_BODY)
                 {
-                  if (__jspx_eval_tag1 == 2)
+                  if (__jspx_eval_tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -1294,9 +1294,9 @@ public final class __showsql extends JspBase implements StaleIndicator
                 __jsp_tag1.setParent(parent);
                 currentTag = __jsp_tag1;
                 __jspx_eval_tag1 = __jsp_tag1.doStartTag();
-                if (__jspx_eval_tag1 != 0)
+                if (__jspx_eval_tag1 != Tag.SKIP_BODY)
                 {
-                  if (__jspx_eval_tag1 == 2)
+                  if (__jspx_eval_tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -1333,9 +1333,9 @@ public final class __showsql extends JspBase implements StaleIndicator
                 __jsp_tag1.setParent(parent);
                 currentTag = __jsp_tag1;
                 __jspx_eval_tag1 = __jsp_tag1.doStartTag();
-                if (__jspx_eval_tag1 != 0)
+                if (__jspx_eval_tag1 != Tag.SKIP_BODY)
                 {
-                  if (__jspx_eval_tag1 == 2)
+                  if (__jspx_eval_tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonBarTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -1379,9 +1379,9 @@ public final class __showsql extends JspBase implements StaleIndicator
                 __jsp_tag1.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
                 currentTag = __jsp_tag1;
                 __jspx_eval_tag1 = __jsp_tag1.doStartTag();
-                if (__jspx_eval_tag1 != 0)
+                if (__jspx_eval_tag1 != Tag.SKIP_BODY)
                 {
-                  if (__jspx_eval_tag1 == 2)
+                  if (__jspx_eval_tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -1428,9 +1428,9 @@ public final class __showsql extends JspBase implements StaleIndicator
                 __jsp_tag1.setSelectedBinding((String) JspRuntimeUtils.convertType("selected", String.class));
                 currentTag = __jsp_tag1;
                 __jspx_eval_tag1 = __jsp_tag1.doStartTag();
-                if (__jspx_eval_tag1 != 0)
+                if (__jspx_eval_tag1 != Tag.SKIP_BODY)
                 {
-                  if (__jspx_eval_tag1 == 2)
+                  if (__jspx_eval_tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -1467,9 +1467,9 @@ public final class __showsql extends JspBase implements StaleIndicator
                 __jsp_tag1.setHeight((String) JspRuntimeUtils.convertType("1", String.class));
                 currentTag = __jsp_tag1;
                 __jspx_eval_tag1 = __jsp_tag1.doStartTag();
-                if (__jspx_eval_tag1 != 0)
+                if (__jspx_eval_tag1 != Tag.SKIP_BODY)
                 {
-                  if (__jspx_eval_tag1 == 2)
+                  if (__jspx_eval_tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -1682,9 +1682,9 @@ public final class __showsql extends JspBase implements StaleIndicator
                 __jsp_tag1.setParent(parent);
                 currentTag = __jsp_tag1;
                 __jspx_eval_tag1 = __jsp_tag1.doStartTag();
-                if (__jspx_eval_tag1 != 0)
+                if (__jspx_eval_tag1 != Tag.SKIP_BODY)
                 {
-                  if (__jspx_eval_tag1 == 2)
+                  if (__jspx_eval_tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -1728,9 +1728,9 @@ public final class __showsql extends JspBase implements StaleIndicator
                 __jsp_tag1.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                 currentTag = __jsp_tag1;
                 __jspx_eval_tag1 = __jsp_tag1.doStartTag();
-                if (__jspx_eval_tag1 != 0)
+                if (__jspx_eval_tag1 != Tag.SKIP_BODY)
                 {
-                  if (__jspx_eval_tag1 == 2)
+                  if (__jspx_eval_tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -1774,9 +1774,9 @@ public final class __showsql extends JspBase implements StaleIndicator
                 __jsp_tag1.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
                 currentTag = __jsp_tag1;
                 __jspx_eval_tag1 = __jsp_tag1.doStartTag();
-                if (__jspx_eval_tag1 != 0)
+                if (__jspx_eval_tag1 != Tag.SKIP_BODY)
                 {
-                  if (__jspx_eval_tag1 == 2)
+                  if (__jspx_eval_tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -1823,9 +1823,9 @@ public final class __showsql extends JspBase implements StaleIndicator
                 __jsp_tag1.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
                 currentTag = __jsp_tag1;
                 __jspx_eval_tag1 = __jsp_tag1.doStartTag();
-                if (__jspx_eval_tag1 != 0)
+                if (__jspx_eval_tag1 != Tag.SKIP_BODY)
                 {
-                  if (__jspx_eval_tag1 == 2)
+                  if (__jspx_eval_tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -1858,9 +1858,9 @@ public final class __showsql extends JspBase implements StaleIndicator
                 __jsp_tag1.setParent(parent);
                 currentTag = __jsp_tag1;
                 __jspx_eval_tag1 = __jsp_tag1.doStartTag();
-                if (__jspx_eval_tag1 != 0)
+                if (__jspx_eval_tag1 != Tag.SKIP_BODY)
                 {
-                  if (__jspx_eval_tag1 == 2)
+                  if (__jspx_eval_tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CopyrightTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -1899,9 +1899,9 @@ public final class __showsql extends JspBase implements StaleIndicator
                 __jsp_tag1.setParent(parent);
                 currentTag = __jsp_tag1;
                 __jspx_eval_tag1 = __jsp_tag1.doStartTag();
-                if (__jspx_eval_tag1 != 0)
+                if (__jspx_eval_tag1 != Tag.SKIP_BODY)
                 {
-                  if (__jspx_eval_tag1 == 2)
+                  if (__jspx_eval_tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -1950,9 +1950,9 @@ public final class __showsql extends JspBase implements StaleIndicator
                 __jsp_tag1.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
                 currentTag = __jsp_tag1;
                 __jspx_eval_tag1 = __jsp_tag1.doStartTag();
-                if (__jspx_eval_tag1 != 0)
+                if (__jspx_eval_tag1 != Tag.SKIP_BODY)
                 {
-                  if (__jspx_eval_tag1 == 2)
+                  if (__jspx_eval_tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -1988,9 +1988,9 @@ public final class __showsql extends JspBase implements StaleIndicator
                 __jsp_tag1.setParent(parent);
                 currentTag = __jsp_tag1;
                 __jspx_eval_tag1 = __jsp_tag1.doStartTag();
-                if (__jspx_eval_tag1 != 0)
+                if (__jspx_eval_tag1 != Tag.SKIP_BODY)
                 {
-                  if (__jspx_eval_tag1 == 2)
+                  if (__jspx_eval_tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -2035,9 +2035,9 @@ public final class __showsql extends JspBase implements StaleIndicator
                 __jsp_tag1.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
                 currentTag = __jsp_tag1;
                 __jspx_eval_tag1 = __jsp_tag1.doStartTag();
-                if (__jspx_eval_tag1 != 0)
+                if (__jspx_eval_tag1 != Tag.SKIP_BODY)
                 {
-                  if (__jspx_eval_tag1 == 2)
+                  if (__jspx_eval_tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -2071,9 +2071,9 @@ public final class __showsql extends JspBase implements StaleIndicator
                 __jsp_tag1.setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
                 currentTag = __jsp_tag1;
                 __jspx_eval_tag1 = __jsp_tag1.doStartTag();
-                if (__jspx_eval_tag1 != 0)
+                if (__jspx_eval_tag1 != Tag.SKIP_BODY)
                 {
-                  if (__jspx_eval_tag1 == 2)
+                  if (__jspx_eval_tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -2121,9 +2121,9 @@ public final class __showsql extends JspBase implements StaleIndicator
                 __jsp_tag1.setName((String) JspRuntimeUtils.convertType("false", String.class));
                 currentTag = __jsp_tag1;
                 __jspx_eval_tag1 = __jsp_tag1.doStartTag();
-                if (__jspx_eval_tag1 != 0)
+                if (__jspx_eval_tag1 != Tag.SKIP_BODY)
                 {
-                  if (__jspx_eval_tag1 == 2)
+                  if (__jspx_eval_tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -2163,9 +2163,9 @@ public final class __showsql extends JspBase implements StaleIndicator
                 __jsp_tag1.setText((String) JspRuntimeUtils.convertType("", String.class));
                 currentTag = __jsp_tag1;
                 __jspx_eval_tag1 = __jsp_tag1.doStartTag();
-                if (__jspx_eval_tag1 != 0)
+                if (__jspx_eval_tag1 != Tag.SKIP_BODY)
                 {
-                  if (__jspx_eval_tag1 == 2)
+                  if (__jspx_eval_tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormattedTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -2198,9 +2198,9 @@ public final class __showsql extends JspBase implements StaleIndicator
                 __jsp_tag1.setParent(parent);
                 currentTag = __jsp_tag1;
                 __jspx_eval_tag1 = __jsp_tag1.doStartTag();
-                if (__jspx_eval_tag1 != 0)
+                if (__jspx_eval_tag1 != Tag.SKIP_BODY)
                 {
-                  if (__jspx_eval_tag1 == 2)
+                  if (__jspx_eval_tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DefaultTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -2240,9 +2240,9 @@ public final class __showsql extends JspBase implements StaleIndicator
                 __jsp_tag1.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
                 currentTag = __jsp_tag1;
                 __jspx_eval_tag1 = __jsp_tag1.doStartTag();
-                if (__jspx_eval_tag1 != 0)
+                if (__jspx_eval_tag1 != Tag.SKIP_BODY)
                 {
-                  if (__jspx_eval_tag1 == 2)
+                  if (__jspx_eval_tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormattedTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -2281,9 +2281,9 @@ public final class __showsql extends JspBase implements StaleIndicator
                 __jsp_tag1.setChildNameBinding((String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
                 currentTag = __jsp_tag1;
                 __jspx_eval_tag1 = __jsp_tag1.doStartTag();
-                if (__jspx_eval_tag1 != 0)
+                if (__jspx_eval_tag1 != Tag.SKIP_BODY)
                 {
-                  if (__jspx_eval_tag1 == 2)
+                  if (__jspx_eval_tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -2336,9 +2336,9 @@ public final class __showsql extends JspBase implements StaleIndicator
                 __jsp_tag1.setName((String) JspRuntimeUtils.convertType("false", String.class));
                 currentTag = __jsp_tag1;
                 __jspx_eval_tag1 = __jsp_tag1.doStartTag();
-                if (__jspx_eval_tag1 != 0)
+                if (__jspx_eval_tag1 != Tag.SKIP_BODY)
                 {
-                  if (__jspx_eval_tag1 == 2)
+                  if (__jspx_eval_tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -2381,9 +2381,9 @@ public final class __showsql extends JspBase implements StaleIndicator
                 __jsp_tag1.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                 currentTag = __jsp_tag1;
                 __jspx_eval_tag1 = __jsp_tag1.doStartTag();
-                if (__jspx_eval_tag1 != 0)
+                if (__jspx_eval_tag1 != Tag.SKIP_BODY)
                 {
-                  if (__jspx_eval_tag1 == 2)
+                  if (__jspx_eval_tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -2437,9 +2437,9 @@ public final class __showsql extends JspBase implements StaleIndicator
                 __jsp_tag1.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
                 currentTag = __jsp_tag1;
                 __jspx_eval_tag1 = __jsp_tag1.doStartTag();
-                if (__jspx_eval_tag1 != 0)
+                if (__jspx_eval_tag1 != Tag.SKIP_BODY)
                 {
-                  if (__jspx_eval_tag1 == 2)
+                  if (__jspx_eval_tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -2476,9 +2476,9 @@ public final class __showsql extends JspBase implements StaleIndicator
                 __jsp_tag1.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
                 currentTag = __jsp_tag1;
                 __jspx_eval_tag1 = __jsp_tag1.doStartTag();
-                if (__jspx_eval_tag1 != 0)
+                if (__jspx_eval_tag1 != Tag.SKIP_BODY)
                 {
-                  if (__jspx_eval_tag1 == 2)
+                  if (__jspx_eval_tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -2524,9 +2524,9 @@ public final class __showsql extends JspBase implements StaleIndicator
                 __jsp_tag1.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                 currentTag = __jsp_tag1;
                 __jspx_eval_tag1 = __jsp_tag1.doStartTag();
-                if (__jspx_eval_tag1 != 0)
+                if (__jspx_eval_tag1 != Tag.SKIP_BODY)
                 {
-                  if (__jspx_eval_tag1 == 2)
+                  if (__jspx_eval_tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -2564,9 +2564,9 @@ public final class __showsql extends JspBase implements StaleIndicator
                 __jsp_tag1.setName((String) JspRuntimeUtils.convertType("true", String.class));
                 currentTag = __jsp_tag1;
                 __jspx_eval_tag1 = __jsp_tag1.doStartTag();
-                if (__jspx_eval_tag1 != 0)
+                if (__jspx_eval_tag1 != Tag.SKIP_BODY)
                 {
-                  if (__jspx_eval_tag1 == 2)
+                  if (__jspx_eval_tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -2610,9 +2610,9 @@ public final class __showsql extends JspBase implements StaleIndicator
                 __jsp_tag1.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                 currentTag = __jsp_tag1;
                 __jspx_eval_tag1 = __jsp_tag1.doStartTag();
-                if (__jspx_eval_tag1 != 0)
+                if (__jspx_eval_tag1 != Tag.SKIP_BODY)
                 {
-                  if (__jspx_eval_tag1 == 2)
+                  if (__jspx_eval_tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -2678,9 +2678,9 @@ public final class __showsql extends JspBase implements StaleIndicator
                 __jsp_tag1.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
                 currentTag = __jsp_tag1;
                 __jspx_eval_tag1 = __jsp_tag1.doStartTag();
-                if (__jspx_eval_tag1 != 0)
+                if (__jspx_eval_tag1 != Tag.SKIP_BODY)
                 {
-                  if (__jspx_eval_tag1 == 2)
+                  if (__jspx_eval_tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -2718,9 +2718,9 @@ public final class __showsql extends JspBase implements StaleIndicator
                 __jsp_tag1.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
                 currentTag = __jsp_tag1;
                 __jspx_eval_tag1 = __jsp_tag1.doStartTag();
-                if (__jspx_eval_tag1 != 0)
+                if (__jspx_eval_tag1 != Tag.SKIP_BODY)
                 {
-                  if (__jspx_eval_tag1 == 2)
+                  if (__jspx_eval_tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -2766,9 +2766,9 @@ public final class __showsql extends JspBase implements StaleIndicator
                 __jsp_tag1.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                 currentTag = __jsp_tag1;
                 __jspx_eval_tag1 = __jsp_tag1.doStartTag();
-                if (__jspx_eval_tag1 != 0)
+                if (__jspx_eval_tag1 != Tag.SKIP_BODY)
                 {
-                  if (__jspx_eval_tag1 == 2)
+                  if (__jspx_eval_tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -2806,9 +2806,9 @@ public final class __showsql extends JspBase implements StaleIndicator
                 __jsp_tag1.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
                 currentTag = __jsp_tag1;
                 __jspx_eval_tag1 = __jsp_tag1.doStartTag();
-                if (__jspx_eval_tag1 != 0)
+                if (__jspx_eval_tag1 != Tag.SKIP_BODY)
                 {
-                  if (__jspx_eval_tag1 == 2)
+                  if (__jspx_eval_tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -2846,9 +2846,9 @@ public final class __showsql extends JspBase implements StaleIndicator
                 __jsp_tag1.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
                 currentTag = __jsp_tag1;
                 __jspx_eval_tag1 = __jsp_tag1.doStartTag();
-                if (__jspx_eval_tag1 != 0)
+                if (__jspx_eval_tag1 != Tag.SKIP_BODY)
                 {
-                  if (__jspx_eval_tag1 == 2)
+                  if (__jspx_eval_tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -2885,9 +2885,9 @@ public final class __showsql extends JspBase implements StaleIndicator
                 __jsp_tag1.setParent(parent);
                 currentTag = __jsp_tag1;
                 __jspx_eval_tag1 = __jsp_tag1.doStartTag();
-                if (__jspx_eval_tag1 != 0)
+                if (__jspx_eval_tag1 != Tag.SKIP_BODY)
                 {
-                  if (__jspx_eval_tag1 == 2)
+                  if (__jspx_eval_tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DefaultTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -2930,9 +2930,9 @@ public final class __showsql extends JspBase implements StaleIndicator
                 __jsp_tag1.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                 currentTag = __jsp_tag1;
                 __jspx_eval_tag1 = __jsp_tag1.doStartTag();
-                if (__jspx_eval_tag1 != 0)
+                if (__jspx_eval_tag1 != Tag.SKIP_BODY)
                 {
-                  if (__jspx_eval_tag1 == 2)
+                  if (__jspx_eval_tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -2977,9 +2977,9 @@ public final class __showsql extends JspBase implements StaleIndicator
                 __jsp_tag1.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
                 currentTag = __jsp_tag1;
                 __jspx_eval_tag1 = __jsp_tag1.doStartTag();
-                if (__jspx_eval_tag1 != 0)
+                if (__jspx_eval_tag1 != Tag.SKIP_BODY)
                 {
-                  if (__jspx_eval_tag1 == 2)
+                  if (__jspx_eval_tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -3018,9 +3018,9 @@ public final class __showsql extends JspBase implements StaleIndicator
                 __jsp_tag1.setValue((String) JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
                 currentTag = __jsp_tag1;
                 __jspx_eval_tag1 = __jsp_tag1.doStartTag();
-                if (__jspx_eval_tag1 != 0)
+                if (__jspx_eval_tag1 != Tag.SKIP_BODY)
                 {
-                  if (__jspx_eval_tag1 == 2)
+                  if (__jspx_eval_tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -3056,9 +3056,9 @@ public final class __showsql extends JspBase implements StaleIndicator
                 __jsp_tag1.setParent(parent);
                 currentTag = __jsp_tag1;
                 __jspx_eval_tag1 = __jsp_tag1.doStartTag();
-                if (__jspx_eval_tag1 != 0)
+                if (__jspx_eval_tag1 != Tag.SKIP_BODY)
                 {
-                  if (__jspx_eval_tag1 == 2)
+                  if (__jspx_eval_tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LocationTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -3101,9 +3101,9 @@ public final class __showsql extends JspBase implements StaleIndicator
                 __jsp_tag1.setNode((String) JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
                 currentTag = __jsp_tag1;
                 __jspx_eval_tag1 = __jsp_tag1.doStartTag();
-                if (__jspx_eval_tag1 != 0)
+                if (__jspx_eval_tag1 != Tag.SKIP_BODY)
                 {
-                  if (__jspx_eval_tag1 == 2)
+                  if (__jspx_eval_tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.IncludeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -3139,9 +3139,9 @@ public final class __showsql extends JspBase implements StaleIndicator
                 __jsp_tag1.setParent(parent);
                 currentTag = __jsp_tag1;
                 __jspx_eval_tag1 = __jsp_tag1.doStartTag();
-                if (__jspx_eval_tag1 != 0)
+                if (__jspx_eval_tag1 != Tag.SKIP_BODY)
                 {
-                  if (__jspx_eval_tag1 == 2)
+                  if (__jspx_eval_tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LocationTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -3184,9 +3184,9 @@ public final class __showsql extends JspBase implements StaleIndicator
                 __jsp_tag1.setSelectedIndexBinding((String) JspRuntimeUtils.convertType("selectedIndex@defaultBean@servletRequest", String.class));
                 currentTag = __jsp_tag1;
                 __jspx_eval_tag1 = __jsp_tag1.doStartTag();
-                if (__jspx_eval_tag1 != 0)
+                if (__jspx_eval_tag1 != Tag.SKIP_BODY)
                 {
-                  if (__jspx_eval_tag1 == 2)
+                  if (__jspx_eval_tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TrainTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -3229,9 +3229,9 @@ public final class __showsql extends JspBase implements StaleIndicator
                 __jsp_tag1.setChildDataBinding((String) JspRuntimeUtils.convertType("trainLinks@defaultBean@servletRequest", String.class));
                 currentTag = __jsp_tag1;
                 __jspx_eval_tag1 = __jsp_tag1.doStartTag();
-                if (__jspx_eval_tag1 != 0)
+                if (__jspx_eval_tag1 != Tag.SKIP_BODY)
                 {
-                  if (__jspx_eval_tag1 == 2)
+                  if (__jspx_eval_tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -3275,9 +3275,9 @@ public final class __showsql extends JspBase implements StaleIndicator
                 __jsp_tag1.setDisabled((String) JspRuntimeUtils.convertType("true", String.class));
                 currentTag = __jsp_tag1;
                 __jspx_eval_tag1 = __jsp_tag1.doStartTag();
-                if (__jspx_eval_tag1 != 0)
+                if (__jspx_eval_tag1 != Tag.SKIP_BODY)
                 {
-                  if (__jspx_eval_tag1 == 2)
+                  if (__jspx_eval_tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -3314,9 +3314,9 @@ public final class __showsql extends JspBase implements StaleIndicator
                 __jsp_tag1.setParent(parent);
                 currentTag = __jsp_tag1;
                 __jspx_eval_tag1 = __jsp_tag1.doStartTag();
-                if (__jspx_eval_tag1 != 0)
+                if (__jspx_eval_tag1 != Tag.SKIP_BODY)
                 {
-                  if (__jspx_eval_tag1 == 2)
+                  if (__jspx_eval_tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -3362,9 +3362,9 @@ public final class __showsql extends JspBase implements StaleIndicator
                 __jsp_tag1.setParent(parent);
                 currentTag = __jsp_tag1;
                 __jspx_eval_tag1 = __jsp_tag1.doStartTag();
-                if (__jspx_eval_tag1 != 0)
+                if (__jspx_eval_tag1 != Tag.SKIP_BODY)
                 {
-                  if (__jspx_eval_tag1 == 2)
+                  if (__jspx_eval_tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -3408,9 +3408,9 @@ public final class __showsql extends JspBase implements StaleIndicator
                 __jsp_tag1.setSqlListBinding((String) JspRuntimeUtils.convertType("sqlList@defaultBean@servletRequest", String.class));
                 currentTag = __jsp_tag1;
                 __jspx_eval_tag1 = __jsp_tag1.doStartTag();
-                if (__jspx_eval_tag1 != 0)
+                if (__jspx_eval_tag1 != Tag.SKIP_BODY)
                 {
-                  if (__jspx_eval_tag1 == 2)
+                  if (__jspx_eval_tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class " + "oracle.sysman.db.tag.SqlDisplayTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -3446,9 +3446,9 @@ public final class __showsql extends JspBase implements StaleIndicator
                 __jsp_tag1.setParent(parent);
                 currentTag = __jsp_tag1;
                 __jspx_eval_tag1 = __jsp_tag1.doStartTag();
-                if (__jspx_eval_tag1 != 0)
+                if (__jspx_eval_tag1 != Tag.SKIP_BODY)
                 {
-                  if (__jspx_eval_tag1 == 2)
+                  if (__jspx_eval_tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageButtonsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -3490,9 +3490,9 @@ public final class __showsql extends JspBase implements StaleIndicator
                 __jsp_tag1.setParent(parent);
                 currentTag = __jsp_tag1;
                 __jspx_eval_tag1 = __jsp_tag1.doStartTag();
-                if (__jspx_eval_tag1 != 0)
+                if (__jspx_eval_tag1 != Tag.SKIP_BODY)
                 {
-                  if (__jspx_eval_tag1 == 2)
+                  if (__jspx_eval_tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageButtonBarTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -3540,9 +3540,9 @@ public final class __showsql extends JspBase implements StaleIndicator
                 __jsp_tag1.setShortDescBinding((String) JspRuntimeUtils.convertType("OK_BTN@recoveryBundle@servletRequest", String.class));
                 currentTag = __jsp_tag1;
                 __jspx_eval_tag1 = __jsp_tag1.doStartTag();
-                if (__jspx_eval_tag1 != 0)
+                if (__jspx_eval_tag1 != Tag.SKIP_BODY)
                 {
-                  if (__jspx_eval_tag1 == 2)
+                  if (__jspx_eval_tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SubmitButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }

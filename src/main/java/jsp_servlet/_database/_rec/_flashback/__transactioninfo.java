@@ -342,8 +342,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             // doEndTag. 1 (EVAL_BODY_INCLUDE) writes the body directly to the current writer. 2
             // (EVAL_BODY_BUFFERED) would need a body buffer, which this tag does not get here, so
             // it is rejected. Every nested tag below repeats this check.
-            if (renderingContextResult != 0) {
-                if (renderingContextResult == 2) {
+            if (renderingContextResult != Tag.SKIP_BODY) {
+                if (renderingContextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 final ServletRenderingContext renderingContext =
@@ -368,8 +368,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 documentTag.setParent(renderingContextTag);
                 activeTag = documentTag;
                 documentResult = documentTag.doStartTag();
-                if (documentResult != 0) {
-                    if (documentResult == 2) {
+                if (documentResult != Tag.SKIP_BODY) {
+                    if (documentResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     byteWriter.write(__transactioninfo._wl_block6Bytes, "\n\n    ");
@@ -387,8 +387,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                     bodyTag.setParent(documentTag);
                     activeTag = bodyTag;
                     bodyResult = bodyTag.doStartTag();
-                    if (bodyResult != 0) {
-                        if (bodyResult == 2) {
+                    if (bodyResult != Tag.SKIP_BODY) {
+                        if (bodyResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         byteWriter.write(__transactioninfo._wl_block8Bytes, "\n    ");
@@ -407,8 +407,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                         formTag.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
                         activeTag = formTag;
                         formResult = formTag.doStartTag();
-                        if (formResult != 0) {
-                            if (formResult == 2) {
+                        if (formResult != Tag.SKIP_BODY) {
+                            if (formResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             byteWriter.write(__transactioninfo._wl_block9Bytes, "\n        ");
@@ -435,8 +435,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                             pageLayoutTag.setTitleBinding((String) JspRuntimeUtils.convertType("TXN_INFO_TITLE@recoveryBundle@servletRequest", String.class));
                             activeTag = pageLayoutTag;
                             pageLayoutResult = pageLayoutTag.doStartTag();
-                            if (pageLayoutResult != 0) {
-                                if (pageLayoutResult == 2) {
+                            if (pageLayoutResult != Tag.SKIP_BODY) {
+                                if (pageLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 byteWriter.write(__transactioninfo._wl_block9Bytes, "\n        ");
@@ -459,8 +459,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                 tabsTag.setParent(pageLayoutTag);
                                 activeTag = tabsTag;
                                 tabsResult = tabsTag.doStartTag();
-                                if (tabsResult != 0) {
-                                    if (tabsResult == 2) {
+                                if (tabsResult != Tag.SKIP_BODY) {
+                                    if (tabsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(__transactioninfo._wl_block4Bytes, "\n  ");
@@ -476,8 +476,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                     productBrandingScopeTag.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                     activeTag = productBrandingScopeTag;
                                     productBrandingScopeResult = productBrandingScopeTag.doStartTag();
-                                    if (productBrandingScopeResult != 0) {
-                                        if (productBrandingScopeResult == 2) {
+                                    if (productBrandingScopeResult != Tag.SKIP_BODY) {
+                                        if (productBrandingScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(__transactioninfo._wl_block8Bytes, "\n    ");
@@ -494,8 +494,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                         rowLayoutTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         activeTag = rowLayoutTag;
                                         rowLayoutResult = rowLayoutTag.doStartTag();
-                                        if (rowLayoutResult != 0) {
-                                            if (rowLayoutResult == 2) {
+                                        if (rowLayoutResult != Tag.SKIP_BODY) {
+                                            if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(__transactioninfo._wl_block7Bytes, "\n      ");
@@ -511,8 +511,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                             cellFormatTag0.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             activeTag = cellFormatTag0;
                                             cellFormatResult0 = cellFormatTag0.doStartTag();
-                                            if (cellFormatResult0 != 0) {
-                                                if (cellFormatResult0 == 2) {
+                                            if (cellFormatResult0 != Tag.SKIP_BODY) {
+                                                if (cellFormatResult0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(__transactioninfo._wl_block9Bytes, "\n        ");
@@ -532,8 +532,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                 imageTag.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                 activeTag = imageTag;
                                                 imageResult = imageTag.doStartTag();
-                                                if (imageResult != 0) {
-                                                    if (imageResult == 2) {
+                                                if (imageResult != Tag.SKIP_BODY) {
+                                                    if (imageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     final ImageBean imageBean =
@@ -544,7 +544,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                 // request ends. The same check follows every end tag
                                                 // below, and each time the enclosing tags get no
                                                 // doEndTag call of their own.
-                                                if (imageTag.doEndTag() == 5) {
+                                                if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, imageTag);
                                                     return;
@@ -559,7 +559,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                 imageTag.release();
                                                 byteWriter.write(__transactioninfo._wl_block7Bytes, "\n      ");
                                             }
-                                            if (cellFormatTag0.doEndTag() == 5) {
+                                            if (cellFormatTag0.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, cellFormatTag0);
                                                 return;
@@ -587,8 +587,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                             cellFormatTag1.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             activeTag = cellFormatTag1;
                                             cellFormatResult1 = cellFormatTag1.doStartTag();
-                                            if (cellFormatResult1 != 0) {
-                                                if (cellFormatResult1 == 2) {
+                                            if (cellFormatResult1 != Tag.SKIP_BODY) {
+                                                if (cellFormatResult1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(__transactioninfo._wl_block9Bytes, "\n        ");
@@ -602,8 +602,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                 stackLayoutTag.setParent(cellFormatTag1);
                                                 activeTag = stackLayoutTag;
                                                 stackLayoutResult = stackLayoutTag.doStartTag();
-                                                if (stackLayoutResult != 0) {
-                                                    if (stackLayoutResult == 2) {
+                                                if (stackLayoutResult != Tag.SKIP_BODY) {
+                                                    if (stackLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(__transactioninfo._wl_block13Bytes, "\n          ");
@@ -627,7 +627,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                         }
                                                         byteWriter.write(__transactioninfo._wl_block16Bytes, "\n         ");
                                                     }
-                                                    if (stackLayoutTag.doEndTag() == 5) {
+                                                    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, stackLayoutTag);
                                                         return;
@@ -637,7 +637,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                     stackLayoutTag.release();
                                                     byteWriter.write(__transactioninfo._wl_block21Bytes, "\n       ");
                                                 }
-                                                if (cellFormatTag1.doEndTag() == 5) {
+                                                if (cellFormatTag1.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, cellFormatTag1);
                                                     return;
@@ -647,7 +647,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                 cellFormatTag1.release();
                                                 byteWriter.write(__transactioninfo._wl_block22Bytes, "\n     ");
                                             }
-                                            if (rowLayoutTag.doEndTag() == 5) {
+                                            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, rowLayoutTag);
                                                 return;
@@ -657,7 +657,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                             rowLayoutTag.release();
                                             byteWriter.write(__transactioninfo._wl_block23Bytes, "\n   ");
                                         }
-                                        if (productBrandingScopeTag.doEndTag() == 5) {
+                                        if (productBrandingScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, productBrandingScopeTag);
                                             return;
@@ -667,7 +667,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                         productBrandingScopeTag.release();
                                         byteWriter.write(__transactioninfo._wl_block1Bytes, "\n");
                                     }
-                                    if (tabsTag.doEndTag() == 5) {
+                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, tabsTag);
                                         return;
@@ -699,8 +699,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                 aboutTag.setParent(pageLayoutTag);
                                 activeTag = aboutTag;
                                 aboutResult = aboutTag.doStartTag();
-                                if (aboutResult != 0) {
-                                    if (aboutResult == 2) {
+                                if (aboutResult != Tag.SKIP_BODY) {
+                                    if (aboutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(__transactioninfo._wl_block4Bytes, "\n  ");
@@ -715,8 +715,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                     aboutScopeTag.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                     activeTag = aboutScopeTag;
                                     aboutScopeResult = aboutScopeTag.doStartTag();
-                                    if (aboutScopeResult != 0) {
-                                        if (aboutScopeResult == 2) {
+                                    if (aboutScopeResult != Tag.SKIP_BODY) {
+                                        if (aboutScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(__transactioninfo._wl_block8Bytes, "\n    ");
@@ -739,9 +739,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                         rawTextTag.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                         activeTag = rawTextTag;
                                         rawTextResult = rawTextTag.doStartTag();
-                                        if (rawTextResult != 0) {
+                                        if (rawTextResult != Tag.SKIP_BODY) {
                                             try {
-                                                if (rawTextResult == 2) {
+                                                if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // With a result of 2 the body is buffered. pushBody
                                                     // swaps in a BodyContent, the tag receives it, and
                                                     // byteWriter has to be re-pointed at it. If
@@ -765,14 +765,14 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                     byteWriter.write(__transactioninfo._wl_block27Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                     ((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                     byteWriter.write(__transactioninfo._wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (rawTextTag.doAfterBody() == 2);
+                                                } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // The pop happens only when a push happened, and it
                                                 // sits in finally, so the enclosing writer comes
                                                 // back even if the body throws. Popping without a
                                                 // matching push would unbalance the page context's
                                                 // writer stack.
-                                                if (rawTextResult == 2) {
+                                                if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     // byteWriter follows out back to the enclosing
                                                     // writer so that the writes after this tag land
@@ -781,7 +781,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                 }
                                             }
                                         }
-                                        if (rawTextTag.doEndTag() == 5) {
+                                        if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, rawTextTag);
                                             return;
@@ -791,7 +791,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                         rawTextTag.release();
                                         byteWriter.write(__transactioninfo._wl_block1Bytes, "\n");
                                     }
-                                    if (aboutScopeTag.doEndTag() == 5) {
+                                    if (aboutScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, aboutScopeTag);
                                         return;
@@ -801,7 +801,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                     aboutScopeTag.release();
                                     byteWriter.write(__transactioninfo._wl_block1Bytes, "\n");
                                 }
-                                if (aboutTag.doEndTag() == 5) {
+                                if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, aboutTag);
                                     return;
@@ -835,7 +835,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                 }
                                 byteWriter.write(__transactioninfo._wl_block11Bytes, "\n\n      ");
                             }
-                            if (pageLayoutTag.doEndTag() == 5) {
+                            if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, pageLayoutTag);
                                 return;
@@ -845,7 +845,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                             pageLayoutTag.release();
                             byteWriter.write(__transactioninfo._wl_block8Bytes, "\n    ");
                         }
-                        if (formTag.doEndTag() == 5) {
+                        if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, formTag);
                             return;
@@ -855,7 +855,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                         formTag.release();
                         byteWriter.write(__transactioninfo._wl_block37Bytes, "\t\n    ");
                     }
-                    if (bodyTag.doEndTag() == 5) {
+                    if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, bodyTag);
                         return;
@@ -865,7 +865,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                     bodyTag.release();
                     byteWriter.write(__transactioninfo._wl_block4Bytes, "\n  ");
                 }
-                if (documentTag.doEndTag() == 5) {
+                if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, documentTag);
                     return;
@@ -875,7 +875,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 documentTag.release();
                 byteWriter.write(__transactioninfo._wl_block1Bytes, "\n");
             }
-            if (renderingContextTag.doEndTag() == 5) {
+            if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, renderingContextTag);
                 return;

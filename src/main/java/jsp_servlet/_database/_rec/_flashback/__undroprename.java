@@ -392,8 +392,8 @@ public final class __undroprename extends JspBase implements StaleIndicator {
                 // A result of 0 is SKIP_BODY: the body and everything nested in it are not
                 // written. A result of 2 (EVAL_BODY_BUFFERED) is rejected because this tag class
                 // has no body content to buffer into.
-                if (__jsp_eval_tag0 != 0) {
-                    if (__jsp_eval_tag0 == 2) {
+                if (__jsp_eval_tag0 != Tag.SKIP_BODY) {
+                    if (__jsp_eval_tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     // findAttribute searches every scope for the key. It yields null when nothing
@@ -421,8 +421,8 @@ public final class __undroprename extends JspBase implements StaleIndicator {
 
                     activeTag = __jsp_tag2;
                     __jsp_eval_tag2 = __jsp_tag2.doStartTag();
-                    if (__jsp_eval_tag2 != 0) {
-                        if (__jsp_eval_tag2 == 2) {
+                    if (__jsp_eval_tag2 != Tag.SKIP_BODY) {
+                        if (__jsp_eval_tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         byteWriter.write(_wl_block6Bytes, "\n\n    ");
@@ -451,8 +451,8 @@ public final class __undroprename extends JspBase implements StaleIndicator {
 
                         activeTag = __jsp_tag7;
                         __jsp_eval_tag7 = __jsp_tag7.doStartTag();
-                        if (__jsp_eval_tag7 != 0) {
-                            if (__jsp_eval_tag7 == 2) {
+                        if (__jsp_eval_tag7 != Tag.SKIP_BODY) {
+                            if (__jsp_eval_tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             byteWriter.write(_wl_block7Bytes, "\n    ");
@@ -477,8 +477,8 @@ public final class __undroprename extends JspBase implements StaleIndicator {
 
                             activeTag = __jsp_tag8;
                             __jsp_eval_tag8 = __jsp_tag8.doStartTag();
-                            if (__jsp_eval_tag8 != 0) {
-                                if (__jsp_eval_tag8 == 2) {
+                            if (__jsp_eval_tag8 != Tag.SKIP_BODY) {
+                                if (__jsp_eval_tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 byteWriter.write(_wl_block11Bytes, "\n        ");
@@ -507,8 +507,8 @@ public final class __undroprename extends JspBase implements StaleIndicator {
 
                                 activeTag = __jsp_tag14;
                                 __jsp_eval_tag14 = __jsp_tag14.doStartTag();
-                                if (__jsp_eval_tag14 != 0) {
-                                    if (__jsp_eval_tag14 == 2) {
+                                if (__jsp_eval_tag14 != Tag.SKIP_BODY) {
+                                    if (__jsp_eval_tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block11Bytes, "\n        ");
@@ -535,8 +535,8 @@ public final class __undroprename extends JspBase implements StaleIndicator {
 
                                     activeTag = __jsp_tag16;
                                     __jsp_eval_tag16 = __jsp_tag16.doStartTag();
-                                    if (__jsp_eval_tag16 != 0) {
-                                        if (__jsp_eval_tag16 == 2) {
+                                    if (__jsp_eval_tag16 != Tag.SKIP_BODY) {
+                                        if (__jsp_eval_tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block4Bytes, "\n  ");
@@ -557,8 +557,8 @@ public final class __undroprename extends JspBase implements StaleIndicator {
 
                                         activeTag = __jsp_tag17;
                                         __jsp_eval_tag17 = __jsp_tag17.doStartTag();
-                                        if (__jsp_eval_tag17 != 0) {
-                                            if (__jsp_eval_tag17 == 2) {
+                                        if (__jsp_eval_tag17 != Tag.SKIP_BODY) {
+                                            if (__jsp_eval_tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block7Bytes, "\n    ");
@@ -578,8 +578,8 @@ public final class __undroprename extends JspBase implements StaleIndicator {
 
                                             activeTag = __jsp_tag18;
                                             __jsp_eval_tag18 = __jsp_tag18.doStartTag();
-                                            if (__jsp_eval_tag18 != 0) {
-                                                if (__jsp_eval_tag18 == 2) {
+                                            if (__jsp_eval_tag18 != Tag.SKIP_BODY) {
+                                                if (__jsp_eval_tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block10Bytes, "\n      ");
@@ -600,8 +600,8 @@ public final class __undroprename extends JspBase implements StaleIndicator {
 
                                                 activeTag = __jsp_tag19;
                                                 __jsp_eval_tag19 = __jsp_tag19.doStartTag();
-                                                if (__jsp_eval_tag19 != 0) {
-                                                    if (__jsp_eval_tag19 == 2) {
+                                                if (__jsp_eval_tag19 != Tag.SKIP_BODY) {
+                                                    if (__jsp_eval_tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block11Bytes, "\n        ");
@@ -626,8 +626,8 @@ public final class __undroprename extends JspBase implements StaleIndicator {
 
                                                     activeTag = __jsp_tag20;
                                                     __jsp_eval_tag20 = __jsp_tag20.doStartTag();
-                                                    if (__jsp_eval_tag20 != 0) {
-                                                        if (__jsp_eval_tag20 == 2) {
+                                                    if (__jsp_eval_tag20 != Tag.SKIP_BODY) {
+                                                        if (__jsp_eval_tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         ImageBean imageBean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -640,7 +640,7 @@ public final class __undroprename extends JspBase implements StaleIndicator {
                                                     // either of those throws, the catch block then
                                                     // starts releasing from the parent, not from this
                                                     // tag.
-                                                    if (__jsp_tag20.doEndTag() == /*SKIP_PAGE*/ 5) {
+                                                    if (__jsp_tag20.doEndTag() == /*SKIP_PAGE*/ Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, __jsp_tag20);
                                                         return;
@@ -651,7 +651,7 @@ public final class __undroprename extends JspBase implements StaleIndicator {
                                                     }
                                                     byteWriter.write(_wl_block10Bytes, "\n      ");
                                                 }
-                                                if (__jsp_tag19.doEndTag() == /*SKIP_PAGE*/ 5) {
+                                                if (__jsp_tag19.doEndTag() == /*SKIP_PAGE*/ Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __jsp_tag19);
                                                     return;
@@ -682,8 +682,8 @@ public final class __undroprename extends JspBase implements StaleIndicator {
 
                                                 activeTag = __jsp_tag22;
                                                 __jsp_eval_tag22 = __jsp_tag22.doStartTag();
-                                                if (__jsp_eval_tag22 != 0) {
-                                                    if (__jsp_eval_tag22 == 2) {
+                                                if (__jsp_eval_tag22 != Tag.SKIP_BODY) {
+                                                    if (__jsp_eval_tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block11Bytes, "\n        ");
@@ -702,8 +702,8 @@ public final class __undroprename extends JspBase implements StaleIndicator {
 
                                                     activeTag = __jsp_tag23;
                                                     __jsp_eval_tag23 = __jsp_tag23.doStartTag();
-                                                    if (__jsp_eval_tag23 != 0) {
-                                                        if (__jsp_eval_tag23 == 2) {
+                                                    if (__jsp_eval_tag23 != Tag.SKIP_BODY) {
+                                                        if (__jsp_eval_tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         byteWriter.write(_wl_block14Bytes, "\n          ");
@@ -725,7 +725,7 @@ public final class __undroprename extends JspBase implements StaleIndicator {
                                                                     activeTag, __jsp_tag23)) return;
                                                             byteWriter.write(_wl_block17Bytes, "\n         ");
                                                         }
-                                                        if (__jsp_tag23.doEndTag() == /*SKIP_PAGE*/ 5) {
+                                                        if (__jsp_tag23.doEndTag() == /*SKIP_PAGE*/ Tag.SKIP_PAGE) {
                                                             activeTag = null;
                                                             _releaseTags(pageContext, __jsp_tag23);
                                                             return;
@@ -736,7 +736,7 @@ public final class __undroprename extends JspBase implements StaleIndicator {
                                                         }
                                                         byteWriter.write(_wl_block22Bytes, "\n       ");
                                                     }
-                                                    if (__jsp_tag22.doEndTag() == /*SKIP_PAGE*/ 5) {
+                                                    if (__jsp_tag22.doEndTag() == /*SKIP_PAGE*/ Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, __jsp_tag22);
                                                         return;
@@ -747,7 +747,7 @@ public final class __undroprename extends JspBase implements StaleIndicator {
                                                     }
                                                     byteWriter.write(_wl_block23Bytes, "\n     ");
                                                 }
-                                                if (__jsp_tag18.doEndTag() == /*SKIP_PAGE*/ 5) {
+                                                if (__jsp_tag18.doEndTag() == /*SKIP_PAGE*/ Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __jsp_tag18);
                                                     return;
@@ -758,7 +758,7 @@ public final class __undroprename extends JspBase implements StaleIndicator {
                                                 }
                                                 byteWriter.write(_wl_block24Bytes, "\n   ");
                                             }
-                                            if (__jsp_tag17.doEndTag() == /*SKIP_PAGE*/ 5) {
+                                            if (__jsp_tag17.doEndTag() == /*SKIP_PAGE*/ Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __jsp_tag17);
                                                 return;
@@ -769,7 +769,7 @@ public final class __undroprename extends JspBase implements StaleIndicator {
                                             }
                                             byteWriter.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (__jsp_tag16.doEndTag() == /*SKIP_PAGE*/ 5) {
+                                        if (__jsp_tag16.doEndTag() == /*SKIP_PAGE*/ Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __jsp_tag16);
                                             return;
@@ -802,8 +802,8 @@ public final class __undroprename extends JspBase implements StaleIndicator {
 
                                     activeTag = __jsp_tag38;
                                     __jsp_eval_tag38 = __jsp_tag38.doStartTag();
-                                    if (__jsp_eval_tag38 != 0) {
-                                        if (__jsp_eval_tag38 == 2) {
+                                    if (__jsp_eval_tag38 != Tag.SKIP_BODY) {
+                                        if (__jsp_eval_tag38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block4Bytes, "\n  ");
@@ -823,8 +823,8 @@ public final class __undroprename extends JspBase implements StaleIndicator {
 
                                         activeTag = __jsp_tag39;
                                         __jsp_eval_tag39 = __jsp_tag39.doStartTag();
-                                        if (__jsp_eval_tag39 != 0) {
-                                            if (__jsp_eval_tag39 == 2) {
+                                        if (__jsp_eval_tag39 != Tag.SKIP_BODY) {
+                                            if (__jsp_eval_tag39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block7Bytes, "\n    ");
@@ -856,10 +856,10 @@ public final class __undroprename extends JspBase implements StaleIndicator {
                                             // A nonzero result means the body is evaluated. With 1
                                             // it is written straight to the current writer. With 2
                                             // it goes into a pushed body content.
-                                            if (__jsp_eval_tag65 != 0) {
+                                            if (__jsp_eval_tag65 != Tag.SKIP_BODY) {
                                                 try {
                                                     // EVAL_BODY_BUFFERED: the body is written into a pushed body content
-                                                    if (__jsp_eval_tag65 == 2) {
+                                                    if (__jsp_eval_tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         // pushBody returns a new writer and makes it the
                                                         // page's current out. Until the matching pop, out
                                                         // and byteWriter both point at that body content.
@@ -901,7 +901,7 @@ public final class __undroprename extends JspBase implements StaleIndicator {
                                                         out.print(URLUtil.encode((request.getParameter("event") != null ? request.getParameter("event") : "")));
                                                         byteWriter.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
                                                     } while (__jsp_tag65.doAfterBody() ==
-                                                            /*EVAL_BODY_AGAIN*/ 2
+                                                            /*EVAL_BODY_AGAIN*/ IterationTag.EVAL_BODY_AGAIN
                                                     );
                                                 } finally {
                                                     // The pop is in finally and tested against the same
@@ -909,13 +909,13 @@ public final class __undroprename extends JspBase implements StaleIndicator {
                                                     // paired even if the body or doAfterBody throws. An
                                                     // unpaired push would leave every later write going
                                                     // into this tag's body content instead of the page.
-                                                    if (__jsp_eval_tag65 == 2) {
+                                                    if (__jsp_eval_tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.popBody();
                                                         byteWriter = (ByteWriter) out;
                                                     }
                                                 }
                                             }
-                                            if (__jsp_tag65.doEndTag() == /*SKIP_PAGE*/ 5) {
+                                            if (__jsp_tag65.doEndTag() == /*SKIP_PAGE*/ Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __jsp_tag65);
                                                 return;
@@ -926,7 +926,7 @@ public final class __undroprename extends JspBase implements StaleIndicator {
                                             }
                                             byteWriter.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (__jsp_tag39.doEndTag() == /*SKIP_PAGE*/ 5) {
+                                        if (__jsp_tag39.doEndTag() == /*SKIP_PAGE*/ Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __jsp_tag39);
                                             return;
@@ -937,7 +937,7 @@ public final class __undroprename extends JspBase implements StaleIndicator {
                                         }
                                         byteWriter.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__jsp_tag38.doEndTag() == /*SKIP_PAGE*/ 5) {
+                                    if (__jsp_tag38.doEndTag() == /*SKIP_PAGE*/ Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __jsp_tag38);
                                         return;
@@ -977,7 +977,7 @@ public final class __undroprename extends JspBase implements StaleIndicator {
                                             __jsp_tag14)) return;
                                     byteWriter.write(_wl_block36Bytes, "\n\n      ");
                                 }
-                                if (__jsp_tag14.doEndTag() == /*SKIP_PAGE*/ 5) {
+                                if (__jsp_tag14.doEndTag() == /*SKIP_PAGE*/ Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, __jsp_tag14);
                                     return;
@@ -988,7 +988,7 @@ public final class __undroprename extends JspBase implements StaleIndicator {
                                 }
                                 byteWriter.write(_wl_block6Bytes, "\n\n    ");
                             }
-                            if (__jsp_tag8.doEndTag() == /*SKIP_PAGE*/ 5) {
+                            if (__jsp_tag8.doEndTag() == /*SKIP_PAGE*/ Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, __jsp_tag8);
                                 return;
@@ -999,7 +999,7 @@ public final class __undroprename extends JspBase implements StaleIndicator {
                             }
                             byteWriter.write(_wl_block37Bytes, "\t\n    ");
                         }
-                        if (__jsp_tag7.doEndTag() == /*SKIP_PAGE*/ 5) {
+                        if (__jsp_tag7.doEndTag() == /*SKIP_PAGE*/ Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, __jsp_tag7);
                             return;
@@ -1010,7 +1010,7 @@ public final class __undroprename extends JspBase implements StaleIndicator {
                         }
                         byteWriter.write(_wl_block4Bytes, "\n  ");
                     }
-                    if (__jsp_tag2.doEndTag() == /*SKIP_PAGE*/ 5) {
+                    if (__jsp_tag2.doEndTag() == /*SKIP_PAGE*/ Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, __jsp_tag2);
                         return;
@@ -1021,7 +1021,7 @@ public final class __undroprename extends JspBase implements StaleIndicator {
                     }
                     byteWriter.write(_wl_block1Bytes, "\n");
                 }
-                if (__jsp_tag0.doEndTag() == /*SKIP_PAGE*/ 5) {
+                if (__jsp_tag0.doEndTag() == /*SKIP_PAGE*/ Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, __jsp_tag0);
                     return;
@@ -2741,11 +2741,11 @@ public final class __undroprename extends JspBase implements StaleIndicator {
     result = stackLayout.doStartTag();
     // 0 is SKIP_BODY: the body, including its whitespace and child tags, is skipped, but doEndTag
     // still runs.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return; any other nonzero value
       // evaluates the body in place.
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2762,7 +2762,7 @@ public final class __undroprename extends JspBase implements StaleIndicator {
 
     // 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the normal preDestroy and release
     // steps below.
-    if (stackLayout.doEndTag() == 5)
+    if (stackLayout.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, stackLayout);
@@ -2797,13 +2797,13 @@ public final class __undroprename extends JspBase implements StaleIndicator {
     result = spacer.doStartTag();
     // This reduces to result == 2. The tag has no body here, so any other start result only goes
     // on to doEndTag.
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacer.doEndTag() == 5)
+    if (spacer.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, spacer);
@@ -2837,9 +2837,9 @@ public final class __undroprename extends JspBase implements StaleIndicator {
 
     _activeTag = switcher;
     result = switcher.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2854,7 +2854,7 @@ public final class __undroprename extends JspBase implements StaleIndicator {
       bw.write(_wl_block7Bytes, "\n    ");
     }
 
-    if (switcher.doEndTag() == 5)
+    if (switcher.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, switcher);
@@ -2888,9 +2888,9 @@ public final class __undroprename extends JspBase implements StaleIndicator {
 
     _activeTag = caseTag;
     result = caseTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2900,7 +2900,7 @@ public final class __undroprename extends JspBase implements StaleIndicator {
       bw.write(_wl_block10Bytes, "\n      ");
     }
 
-    if (caseTag.doEndTag() == 5)
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, caseTag);
@@ -2932,13 +2932,13 @@ public final class __undroprename extends JspBase implements StaleIndicator {
 
     _activeTag = formattedText;
     result = formattedText.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (formattedText.doEndTag() == 5)
+    if (formattedText.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, formattedText);
@@ -2969,9 +2969,9 @@ public final class __undroprename extends JspBase implements StaleIndicator {
 
     _activeTag = defaultTag;
     result = defaultTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2981,7 +2981,7 @@ public final class __undroprename extends JspBase implements StaleIndicator {
       bw.write(_wl_block10Bytes, "\n      ");
     }
 
-    if (defaultTag.doEndTag() == 5)
+    if (defaultTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, defaultTag);
@@ -3013,13 +3013,13 @@ public final class __undroprename extends JspBase implements StaleIndicator {
 
     _activeTag = formattedText;
     result = formattedText.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (formattedText.doEndTag() == 5)
+    if (formattedText.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, formattedText);
@@ -3053,9 +3053,9 @@ public final class __undroprename extends JspBase implements StaleIndicator {
 
     _activeTag = switcher;
     result = switcher.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3071,7 +3071,7 @@ public final class __undroprename extends JspBase implements StaleIndicator {
       bw.write(_wl_block7Bytes, "\n    ");
     }
 
-    if (switcher.doEndTag() == 5)
+    if (switcher.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, switcher);
@@ -3103,9 +3103,9 @@ public final class __undroprename extends JspBase implements StaleIndicator {
 
     _activeTag = caseTag;
     result = caseTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3115,7 +3115,7 @@ public final class __undroprename extends JspBase implements StaleIndicator {
       bw.write(_wl_block10Bytes, "\n      ");
     }
 
-    if (caseTag.doEndTag() == 5)
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, caseTag);
@@ -3148,9 +3148,9 @@ public final class __undroprename extends JspBase implements StaleIndicator {
 
     _activeTag = rowLayout;
     result = rowLayout.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3168,7 +3168,7 @@ public final class __undroprename extends JspBase implements StaleIndicator {
       bw.write(_wl_block11Bytes, "\n        ");
     }
 
-    if (rowLayout.doEndTag() == 5)
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, rowLayout);
@@ -3203,13 +3203,13 @@ public final class __undroprename extends JspBase implements StaleIndicator {
 
     _activeTag = styledText;
     result = styledText.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (styledText.doEndTag() == 5)
+    if (styledText.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, styledText);
@@ -3241,13 +3241,13 @@ public final class __undroprename extends JspBase implements StaleIndicator {
 
     _activeTag = spacer;
     result = spacer.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacer.doEndTag() == 5)
+    if (spacer.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, spacer);
@@ -3292,13 +3292,13 @@ public final class __undroprename extends JspBase implements StaleIndicator {
 
     _activeTag = image;
     result = image.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (image.doEndTag() == 5)
+    if (image.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, image);

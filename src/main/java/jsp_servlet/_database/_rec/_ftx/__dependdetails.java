@@ -4264,7 +4264,7 @@ public final class __dependdetails extends JspBase
         // runs.
         result = trainTag.doStartTag();
 
-        if (result != 0) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             // TrainTag is a plain Tag with no body content to buffer into, so EVAL_BODY_BUFFERED
             // breaks the contract and stops the page with JspTagException. Any other nonzero value
             // writes the body straight to out.
@@ -4328,7 +4328,7 @@ public final class __dependdetails extends JspBase
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
 
-        if (result != 0) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4386,7 +4386,7 @@ public final class __dependdetails extends JspBase
 
         // A zero result and any other non-buffered result lead to the same path here, straight to
         // doEndTag.
-        if ((result != 0)
+        if ((result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                 && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4429,7 +4429,7 @@ public final class __dependdetails extends JspBase
         currentTag = messagesTag;
         result = messagesTag.doStartTag();
 
-        if (result != 0) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4490,7 +4490,7 @@ public final class __dependdetails extends JspBase
         currentTag = messageBoxTag;
         result = messageBoxTag.doStartTag();
 
-        if ((result != 0)
+        if ((result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                 && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException(
                     "Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4534,7 +4534,7 @@ public final class __dependdetails extends JspBase
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
 
-        if (result != 0) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4607,7 +4607,7 @@ public final class __dependdetails extends JspBase
         currentTag = labeledFieldLayoutTag;
         result = labeledFieldLayoutTag.doStartTag();
 
-        if (result != 0) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4704,7 +4704,7 @@ public final class __dependdetails extends JspBase
         currentTag = promptTag;
         result = promptTag.doStartTag();
 
-        if ((result != 0)
+        if ((result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                 && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4753,7 +4753,7 @@ public final class __dependdetails extends JspBase
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
 
-        if ((result != 0)
+        if ((result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                 && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4798,7 +4798,7 @@ public final class __dependdetails extends JspBase
         currentTag = promptTag;
         result = promptTag.doStartTag();
 
-        if ((result != 0)
+        if ((result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                 && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4846,7 +4846,7 @@ public final class __dependdetails extends JspBase
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
 
-        if ((result != 0)
+        if ((result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                 && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4892,7 +4892,7 @@ public final class __dependdetails extends JspBase
         currentTag = promptTag;
         result = promptTag.doStartTag();
 
-        if ((result != 0)
+        if ((result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                 && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4957,8 +4957,8 @@ public final class __dependdetails extends JspBase
 
     styledTextResult = styledText.doStartTag();
 
-    if ((styledTextResult != 0) && 
-      (styledTextResult == 2)) {
+    if ((styledTextResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
+      (styledTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       // doStartTag result 2 is BodyTag.EVAL_BODY_BUFFERED. A plain tag cannot buffer a body, so
       // that result is rejected. Results 0 (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) fall through, and
       // with no body they act alike.
@@ -4967,7 +4967,7 @@ public final class __dependdetails extends JspBase
 
     // Result 5 (SKIP_PAGE) stops the page: true is returned so the callers end their own rendering
     // as well.
-    if (styledText.doEndTag() == 5) {
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -5006,12 +5006,12 @@ public final class __dependdetails extends JspBase
 
     spacerResult = spacer.doStartTag();
 
-    if ((spacerResult != 0) && 
-      (spacerResult == 2)) {
+    if ((spacerResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
+      (spacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -5053,8 +5053,8 @@ public final class __dependdetails extends JspBase
 
     // Children are rendered only when doStartTag does not return 0 (SKIP_BODY). With 0 the header
     // still gets doEndTag but nothing inside it.
-    if (headerResult != 0) {
-      if (headerResult == 2) {
+    if (headerResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (headerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5076,7 +5076,7 @@ public final class __dependdetails extends JspBase
     // doEndTag result 5 is Tag.SKIP_PAGE. The header is handed to _releaseTags and true tells
     // every caller up the chain to stop writing the page. Any other result, such as 6 (EVAL_PAGE),
     // continues below.
-    if (header.doEndTag() == 5) {
+    if (header.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, header);
       return true;
@@ -5117,8 +5117,8 @@ public final class __dependdetails extends JspBase
 
     tableLayoutResult = tableLayout.doStartTag();
 
-    if (tableLayoutResult != 0) {
-      if (tableLayoutResult == 2) {
+    if (tableLayoutResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (tableLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5131,7 +5131,7 @@ public final class __dependdetails extends JspBase
       bw.write(_wl_block36Bytes, "\n\t    ");
     }
 
-    if (tableLayout.doEndTag() == 5) {
+    if (tableLayout.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tableLayout);
       return true;
@@ -5169,8 +5169,8 @@ public final class __dependdetails extends JspBase
 
     rowLayoutResult = rowLayout.doStartTag();
 
-    if (rowLayoutResult != 0) {
-      if (rowLayoutResult == 2) {
+    if (rowLayoutResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5183,7 +5183,7 @@ public final class __dependdetails extends JspBase
       bw.write(_wl_block11Bytes, "\n          ");
     }
 
-    if (rowLayout.doEndTag() == 5) {
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, rowLayout);
       return true;
@@ -5224,8 +5224,8 @@ public final class __dependdetails extends JspBase
 
     cellFormatResult = cellFormat.doStartTag();
 
-    if (cellFormatResult != 0) {
-      if (cellFormatResult == 2) {
+    if (cellFormatResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (cellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5236,7 +5236,7 @@ public final class __dependdetails extends JspBase
       bw.write(_wl_block11Bytes, "\n          ");
     }
 
-    if (cellFormat.doEndTag() == 5) {
+    if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, cellFormat);
       return true;
@@ -5289,14 +5289,14 @@ public final class __dependdetails extends JspBase
 
     messageInputResult = messageInput.doStartTag();
 
-    if ((messageInputResult != 0) && 
-      (messageInputResult == 2)) {
+    if ((messageInputResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
+      (messageInputResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // Same SKIP_PAGE (5) check as the other leaf tags. True travels back through the cell, row,
     // table and header methods.
-    if (messageInput.doEndTag() == 5) {
+    if (messageInput.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, messageInput);
       return true;
@@ -5333,8 +5333,8 @@ public final class __dependdetails extends JspBase
 
     extendedTipResult = extendedTip.doStartTag();
 
-    if (extendedTipResult != 0) {
-      if (extendedTipResult == 2) {
+    if (extendedTipResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (extendedTipResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5347,7 +5347,7 @@ public final class __dependdetails extends JspBase
       bw.write(_wl_block11Bytes, "\n          ");
     }
 
-    if (extendedTip.doEndTag() == 5) {
+    if (extendedTip.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, extendedTip);
       return true;
@@ -5386,12 +5386,12 @@ public final class __dependdetails extends JspBase
 
     textResult = text.doStartTag();
 
-    if ((textResult != 0) && 
-      (textResult == 2)) {
+    if ((textResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
+      (textResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (text.doEndTag() == 5) {
+    if (text.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, text);
       return true;
@@ -5428,8 +5428,8 @@ public final class __dependdetails extends JspBase
 
     pageButtonsResult = pageButtons.doStartTag();
 
-    if (pageButtonsResult != 0) {
-      if (pageButtonsResult == 2) {
+    if (pageButtonsResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (pageButtonsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5442,7 +5442,7 @@ public final class __dependdetails extends JspBase
       bw.write(_wl_block11Bytes, "\n          ");
     }
 
-    if (pageButtons.doEndTag() == 5) {
+    if (pageButtons.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, pageButtons);
       return true;
@@ -5479,8 +5479,8 @@ public final class __dependdetails extends JspBase
 
     pageButtonBarResult = pageButtonBar.doStartTag();
 
-    if (pageButtonBarResult != 0) {
-      if (pageButtonBarResult == 2) {
+    if (pageButtonBarResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (pageButtonBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5491,7 +5491,7 @@ public final class __dependdetails extends JspBase
       bw.write(_wl_block13Bytes, "\n              ");
     }
 
-    if (pageButtonBar.doEndTag() == 5) {
+    if (pageButtonBar.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, pageButtonBar);
       return true;
@@ -5540,14 +5540,14 @@ public final class __dependdetails extends JspBase
 
     submitButtonResult = submitButton.doStartTag();
 
-    if ((submitButtonResult != 0) && 
-      (submitButtonResult == 2)) {
+    if ((submitButtonResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
+      (submitButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // A SKIP_PAGE (5) result from the button stops the page through the bar, buttons and layout
     // callers.
-    if (submitButton.doEndTag() == 5) {
+    if (submitButton.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, submitButton);
       return true;

@@ -566,8 +566,8 @@ public final class __lmprocessing extends weblogic.servlet.jsp.JspBase implement
             __result__tag0 = __tag0.doStartTag();
             // 0 is SKIP_BODY: this tag's body and every tag nested in it are left out. 2 is
             // EVAL_BODY_BUFFERED, which only body tags may return, so it is rejected here.
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // findAttribute returns null when nothing is stored under this name. This value is
@@ -592,8 +592,8 @@ public final class __lmprocessing extends weblogic.servlet.jsp.JspBase implement
                 __tag2.setParent(__tag0);
                 _activeTag = __tag2;
                 __result__tag2 = __tag2.doStartTag();
-                if (__result__tag2 != 0) {
-                    if (__result__tag2 == 2) {
+                if (__result__tag2 != Tag.SKIP_BODY) {
+                    if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes, "\n    ");
@@ -612,11 +612,11 @@ public final class __lmprocessing extends weblogic.servlet.jsp.JspBase implement
                     __tag6.setParent(__tag2);
                     _activeTag = __tag6;
                     __result__tag6 = __tag6.doStartTag();
-                    if (__result__tag6 != 0) {
+                    if (__result__tag6 != Tag.SKIP_BODY) {
                         // The BodyTag named in this message is the javax.servlet.jsp.tagext
                         // interface. The BodyTag class created here is the separately imported tag
                         // of that name.
-                        if (__result__tag6 == 2) {
+                        if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block10Bytes, "\n      ");
@@ -630,8 +630,8 @@ public final class __lmprocessing extends weblogic.servlet.jsp.JspBase implement
                         __tag7.setParent(__tag6);
                         _activeTag = __tag7;
                         __result__tag7 = __tag7.doStartTag();
-                        if (__result__tag7 != 0) {
-                            if (__result__tag7 == 2) {
+                        if (__result__tag7 != Tag.SKIP_BODY) {
+                            if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block11Bytes, "\n        ");
@@ -648,8 +648,8 @@ public final class __lmprocessing extends weblogic.servlet.jsp.JspBase implement
                             __tag8.setMethod((String) JspRuntimeUtils.convertType("post", String.class));
                             _activeTag = __tag8;
                             __result__tag8 = __tag8.doStartTag();
-                            if (__result__tag8 != 0) {
-                                if (__result__tag8 == 2) {
+                            if (__result__tag8 != Tag.SKIP_BODY) {
+                                if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block12Bytes, "\n          ");
@@ -663,8 +663,8 @@ public final class __lmprocessing extends weblogic.servlet.jsp.JspBase implement
                                 __tag9.setParent(__tag8);
                                 _activeTag = __tag9;
                                 __result__tag9 = __tag9.doStartTag();
-                                if (__result__tag9 != 0) {
-                                    if (__result__tag9 == 2) {
+                                if (__result__tag9 != Tag.SKIP_BODY) {
+                                    if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block13Bytes, "\n            ");
@@ -695,8 +695,8 @@ public final class __lmprocessing extends weblogic.servlet.jsp.JspBase implement
                                     __tag11.setParent(__tag9);
                                     _activeTag = __tag11;
                                     __result__tag11 = __tag11.doStartTag();
-                                    if (__result__tag11 != 0) {
-                                        if (__result__tag11 == 2) {
+                                    if (__result__tag11 != Tag.SKIP_BODY) {
+                                        if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block4Bytes, "\n  ");
@@ -712,8 +712,8 @@ public final class __lmprocessing extends weblogic.servlet.jsp.JspBase implement
                                                 String.class));
                                         _activeTag = __tag12;
                                         __result__tag12 = __tag12.doStartTag();
-                                        if (__result__tag12 != 0) {
-                                            if (__result__tag12 == 2) {
+                                        if (__result__tag12 != Tag.SKIP_BODY) {
+                                            if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block6Bytes, "\n    ");
@@ -728,8 +728,8 @@ public final class __lmprocessing extends weblogic.servlet.jsp.JspBase implement
                                             __tag13.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                             _activeTag = __tag13;
                                             __result__tag13 = __tag13.doStartTag();
-                                            if (__result__tag13 != 0) {
-                                                if (__result__tag13 == 2) {
+                                            if (__result__tag13 != Tag.SKIP_BODY) {
+                                                if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block10Bytes, "\n      ");
@@ -747,8 +747,8 @@ public final class __lmprocessing extends weblogic.servlet.jsp.JspBase implement
                                                         String.class));
                                                 _activeTag = __tag14;
                                                 __result__tag14 = __tag14.doStartTag();
-                                                if (__result__tag14 != 0) {
-                                                    if (__result__tag14 == 2) {
+                                                if (__result__tag14 != Tag.SKIP_BODY) {
+                                                    if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block11Bytes, "\n        ");
@@ -772,8 +772,8 @@ public final class __lmprocessing extends weblogic.servlet.jsp.JspBase implement
                                                             String.class));
                                                     _activeTag = __tag15;
                                                     __result__tag15 = __tag15.doStartTag();
-                                                    if (__result__tag15 != 0) {
-                                                        if (__result__tag15 == 2) {
+                                                    if (__result__tag15 != Tag.SKIP_BODY) {
+                                                        if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -781,7 +781,7 @@ public final class __lmprocessing extends weblogic.servlet.jsp.JspBase implement
                                                     // 5 is SKIP_PAGE: this tag and its open ancestors
                                                     // are released and nothing more is written. Any
                                                     // other result carries on with the page.
-                                                    if (__tag15.doEndTag() == 5) {
+                                                    if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag15);
                                                         return;
@@ -795,7 +795,7 @@ public final class __lmprocessing extends weblogic.servlet.jsp.JspBase implement
                                                     __tag15.release();
                                                     bw.write(_wl_block10Bytes, "\n      ");
                                                 }
-                                                if (__tag14.doEndTag() == 5) {
+                                                if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag14);
                                                     return;
@@ -822,8 +822,8 @@ public final class __lmprocessing extends weblogic.servlet.jsp.JspBase implement
                                                         String.class));
                                                 _activeTag = __tag16;
                                                 __result__tag16 = __tag16.doStartTag();
-                                                if (__result__tag16 != 0) {
-                                                    if (__result__tag16 == 2) {
+                                                if (__result__tag16 != Tag.SKIP_BODY) {
+                                                    if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block11Bytes, "\n        ");
@@ -837,8 +837,8 @@ public final class __lmprocessing extends weblogic.servlet.jsp.JspBase implement
                                                     __tag17.setParent(__tag16);
                                                     _activeTag = __tag17;
                                                     __result__tag17 = __tag17.doStartTag();
-                                                    if (__result__tag17 != 0) {
-                                                        if (__result__tag17 == 2) {
+                                                    if (__result__tag17 != Tag.SKIP_BODY) {
+                                                        if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block12Bytes, "\n          ");
@@ -867,7 +867,7 @@ public final class __lmprocessing extends weblogic.servlet.jsp.JspBase implement
                                                             }
                                                             bw.write(_wl_block19Bytes, "\n         ");
                                                         }
-                                                        if (__tag17.doEndTag() == 5) {
+                                                        if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag17);
                                                             return;
@@ -877,7 +877,7 @@ public final class __lmprocessing extends weblogic.servlet.jsp.JspBase implement
                                                         __tag17.release();
                                                         bw.write(_wl_block25Bytes, "\n       ");
                                                     }
-                                                    if (__tag16.doEndTag() == 5) {
+                                                    if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag16);
                                                         return;
@@ -887,7 +887,7 @@ public final class __lmprocessing extends weblogic.servlet.jsp.JspBase implement
                                                     __tag16.release();
                                                     bw.write(_wl_block26Bytes, "\n     ");
                                                 }
-                                                if (__tag13.doEndTag() == 5) {
+                                                if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag13);
                                                     return;
@@ -897,7 +897,7 @@ public final class __lmprocessing extends weblogic.servlet.jsp.JspBase implement
                                                 __tag13.release();
                                                 bw.write(_wl_block27Bytes, "\n   ");
                                             }
-                                            if (__tag12.doEndTag() == 5) {
+                                            if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag12);
                                                 return;
@@ -907,7 +907,7 @@ public final class __lmprocessing extends weblogic.servlet.jsp.JspBase implement
                                             __tag12.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (__tag11.doEndTag() == 5) {
+                                        if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag11);
                                             return;
@@ -940,8 +940,8 @@ public final class __lmprocessing extends weblogic.servlet.jsp.JspBase implement
                                     __tag45.setParent(__tag9);
                                     _activeTag = __tag45;
                                     __result__tag45 = __tag45.doStartTag();
-                                    if (__result__tag45 != 0) {
-                                        if (__result__tag45 == 2) {
+                                    if (__result__tag45 != Tag.SKIP_BODY) {
+                                        if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block4Bytes, "\n  ");
@@ -957,8 +957,8 @@ public final class __lmprocessing extends weblogic.servlet.jsp.JspBase implement
                                                 String.class));
                                         _activeTag = __tag46;
                                         __result__tag46 = __tag46.doStartTag();
-                                        if (__result__tag46 != 0) {
-                                            if (__result__tag46 == 2) {
+                                        if (__result__tag46 != Tag.SKIP_BODY) {
+                                            if (__result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block6Bytes, "\n    ");
@@ -984,9 +984,9 @@ public final class __lmprocessing extends weblogic.servlet.jsp.JspBase implement
                                             // Unlike the other tags, this one may buffer its body,
                                             // so a start result of 2 is accepted here.
                                             __result__tag64 = __tag64.doStartTag();
-                                            if (__result__tag64 != 0) {
+                                            if (__result__tag64 != Tag.SKIP_BODY) {
                                                 try {
-                                                    if (__result__tag64 == 2) {
+                                                    if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         // pushBody puts a BodyContent in place of the page
                                                         // writer. out and bw must be switched together,
                                                         // because template blocks go through bw and printed
@@ -1016,19 +1016,19 @@ public final class __lmprocessing extends weblogic.servlet.jsp.JspBase implement
                                                                 .print(URLUtil.encode(request.getParameter("event")
                                                                 != null ? request.getParameter("event") : ""));
                                                         bw.write(_wl_block31Bytes, "'  });\n   }\n}\n</script>\n");
-                                                    } while (__tag64.doAfterBody() == 2);
+                                                    } while (__tag64.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                 } finally {
                                                     // Pops only when a body was pushed, and does so even
                                                     // when the body throws. That puts out and bw back on
                                                     // the enclosing writer before doEndTag and the
                                                     // following writes.
-                                                    if (__result__tag64 == 2) {
+                                                    if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter) out;
                                                     }
                                                 }
                                             }
-                                            if (__tag64.doEndTag() == 5) {
+                                            if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag64);
                                                 return;
@@ -1038,7 +1038,7 @@ public final class __lmprocessing extends weblogic.servlet.jsp.JspBase implement
                                             __tag64.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (__tag46.doEndTag() == 5) {
+                                        if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag46);
                                             return;
@@ -1048,7 +1048,7 @@ public final class __lmprocessing extends weblogic.servlet.jsp.JspBase implement
                                         __tag46.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag45.doEndTag() == 5) {
+                                    if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag45);
                                         return;
@@ -1079,8 +1079,8 @@ public final class __lmprocessing extends weblogic.servlet.jsp.JspBase implement
                                             String.class));
                                     _activeTag = __tag67;
                                     __result__tag67 = __tag67.doStartTag();
-                                    if (__result__tag67 != 0) {
-                                        if (__result__tag67 == 2) {
+                                    if (__result__tag67 != Tag.SKIP_BODY) {
+                                        if (__result__tag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block18Bytes, "\n              ");
@@ -1104,8 +1104,8 @@ public final class __lmprocessing extends weblogic.servlet.jsp.JspBase implement
                                         __tag78.sethAlign((String) JspRuntimeUtils.convertType("center", String.class));
                                         _activeTag = __tag78;
                                         __result__tag78 = __tag78.doStartTag();
-                                        if (__result__tag78 != 0) {
-                                            if (__result__tag78 == 2) {
+                                        if (__result__tag78 != Tag.SKIP_BODY) {
+                                            if (__result__tag78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block39Bytes, "\n\n                ");
@@ -1129,8 +1129,8 @@ public final class __lmprocessing extends weblogic.servlet.jsp.JspBase implement
                                                     String.class));
                                             _activeTag = __tag88;
                                             __result__tag88 = __tag88.doStartTag();
-                                            if (__result__tag88 != 0) {
-                                                if (__result__tag88 == 2) {
+                                            if (__result__tag88 != Tag.SKIP_BODY) {
+                                                if (__result__tag88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block35Bytes, "\n                  ");
@@ -1146,8 +1146,8 @@ public final class __lmprocessing extends weblogic.servlet.jsp.JspBase implement
                                                         String.class));
                                                 _activeTag = __tag89;
                                                 __result__tag89 = __tag89.doStartTag();
-                                                if (__result__tag89 != 0) {
-                                                    if (__result__tag89 == 2) {
+                                                if (__result__tag89 != Tag.SKIP_BODY) {
+                                                    if (__result__tag89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block40Bytes, "\n                    ");
@@ -1161,8 +1161,8 @@ public final class __lmprocessing extends weblogic.servlet.jsp.JspBase implement
                                                     __tag90.setParent(__tag89);
                                                     _activeTag = __tag90;
                                                     __result__tag90 = __tag90.doStartTag();
-                                                    if (__result__tag90 != 0) {
-                                                        if (__result__tag90 == 2) {
+                                                    if (__result__tag90 != Tag.SKIP_BODY) {
+                                                        if (__result__tag90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block42Bytes, "\n                      ");
@@ -1176,8 +1176,8 @@ public final class __lmprocessing extends weblogic.servlet.jsp.JspBase implement
                                                         __tag91.setParent(__tag90);
                                                         _activeTag = __tag91;
                                                         __result__tag91 = __tag91.doStartTag();
-                                                        if (__result__tag91 != 0) {
-                                                            if (__result__tag91 == 2) {
+                                                        if (__result__tag91 != Tag.SKIP_BODY) {
+                                                            if (__result__tag91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block43Bytes, "\n                       ");
@@ -1203,8 +1203,8 @@ public final class __lmprocessing extends weblogic.servlet.jsp.JspBase implement
                                                                     String.class));
                                                             _activeTag = __tag93;
                                                             __result__tag93 = __tag93.doStartTag();
-                                                            if (__result__tag93 != 0) {
-                                                                if (__result__tag93 == 2) {
+                                                            if (__result__tag93 != Tag.SKIP_BODY) {
+                                                                if (__result__tag93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ProcessingTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 ProcessingBean executeProcessingControl = (ProcessingBean) pageContext.findAttribute("executeProcessingControl");
@@ -1216,7 +1216,7 @@ public final class __lmprocessing extends weblogic.servlet.jsp.JspBase implement
                                                                 }
                                                                 bw.write(_wl_block44Bytes, "\n                        ");
                                                             }
-                                                            if (__tag93.doEndTag() == 5) {
+                                                            if (__tag93.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag93);
                                                                 return;
@@ -1226,7 +1226,7 @@ public final class __lmprocessing extends weblogic.servlet.jsp.JspBase implement
                                                             __tag93.release();
                                                             bw.write(_wl_block42Bytes, "\n                      ");
                                                         }
-                                                        if (__tag91.doEndTag() == 5) {
+                                                        if (__tag91.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag91);
                                                             return;
@@ -1237,7 +1237,7 @@ public final class __lmprocessing extends weblogic.servlet.jsp.JspBase implement
                                                         bw.write(_wl_block50Bytes,
                                                                 "                                                              \n                      \n                    ");
                                                     }
-                                                    if (__tag90.doEndTag() == 5) {
+                                                    if (__tag90.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag90);
                                                         return;
@@ -1247,7 +1247,7 @@ public final class __lmprocessing extends weblogic.servlet.jsp.JspBase implement
                                                     __tag90.release();
                                                     bw.write(_wl_block35Bytes, "\n                  ");
                                                 }
-                                                if (__tag89.doEndTag() == 5) {
+                                                if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag89);
                                                     return;
@@ -1257,7 +1257,7 @@ public final class __lmprocessing extends weblogic.servlet.jsp.JspBase implement
                                                 __tag89.release();
                                                 bw.write(_wl_block33Bytes, "\n                ");
                                             }
-                                            if (__tag88.doEndTag() == 5) {
+                                            if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag88);
                                                 return;
@@ -1267,7 +1267,7 @@ public final class __lmprocessing extends weblogic.servlet.jsp.JspBase implement
                                             __tag88.release();
                                             bw.write(_wl_block38Bytes, "\n\n              ");
                                         }
-                                        if (__tag78.doEndTag() == 5) {
+                                        if (__tag78.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag78);
                                             return;
@@ -1277,7 +1277,7 @@ public final class __lmprocessing extends weblogic.servlet.jsp.JspBase implement
                                         __tag78.release();
                                         bw.write(_wl_block13Bytes, "\n            ");
                                     }
-                                    if (__tag67.doEndTag() == 5) {
+                                    if (__tag67.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag67);
                                         return;
@@ -1300,7 +1300,7 @@ public final class __lmprocessing extends weblogic.servlet.jsp.JspBase implement
                                     }
                                     bw.write(_wl_block53Bytes, "\n\n          ");
                                 }
-                                if (__tag9.doEndTag() == 5) {
+                                if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag9);
                                     return;
@@ -1310,7 +1310,7 @@ public final class __lmprocessing extends weblogic.servlet.jsp.JspBase implement
                                 __tag9.release();
                                 bw.write(_wl_block11Bytes, "\n        ");
                             }
-                            if (__tag8.doEndTag() == 5) {
+                            if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag8);
                                 return;
@@ -1320,7 +1320,7 @@ public final class __lmprocessing extends weblogic.servlet.jsp.JspBase implement
                             __tag8.release();
                             bw.write(_wl_block10Bytes, "\n      ");
                         }
-                        if (__tag7.doEndTag() == 5) {
+                        if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag7);
                             return;
@@ -1330,7 +1330,7 @@ public final class __lmprocessing extends weblogic.servlet.jsp.JspBase implement
                         __tag7.release();
                         bw.write(_wl_block6Bytes, "\n    ");
                     }
-                    if (__tag6.doEndTag() == 5) {
+                    if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag6);
                         return;
@@ -1340,7 +1340,7 @@ public final class __lmprocessing extends weblogic.servlet.jsp.JspBase implement
                     __tag6.release();
                     bw.write(_wl_block4Bytes, "\n  ");
                 }
-                if (__tag2.doEndTag() == 5) {
+                if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag2);
                     return;
@@ -1350,7 +1350,7 @@ public final class __lmprocessing extends weblogic.servlet.jsp.JspBase implement
                 __tag2.release();
                 bw.write(_wl_block1Bytes, "\n");
             }
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;

@@ -684,11 +684,11 @@ public final class __querytx extends JspBase implements StaleIndicator {
       renderingContextTag0Result = renderingContextTag0.doStartTag();
 
       // 0 is SKIP_BODY: the body is skipped, but doEndTag still runs after this block.
-      if (renderingContextTag0Result != 0)
+      if (renderingContextTag0Result != Tag.SKIP_BODY)
       {
         // 2 is EVAL_BODY_BUFFERED, which only a body tag may return. This tag is handled without
         // body buffering, so the value raises an error instead of being ignored.
-        if (renderingContextTag0Result == 2)
+        if (renderingContextTag0Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -737,9 +737,9 @@ public final class __querytx extends JspBase implements StaleIndicator {
 
         // Same result codes as the root tag: 0 skips the body, 2 is rejected, and any other value
         // writes the body.
-        if (documentTag0Result != 0)
+        if (documentTag0Result != Tag.SKIP_BODY)
         {
-          if (documentTag0Result == 2)
+          if (documentTag0Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -785,9 +785,9 @@ public final class __querytx extends JspBase implements StaleIndicator {
           activeTag = bodyTag0;
           bodyTag0Result = bodyTag0.doStartTag();
 
-          if (bodyTag0Result != 0)
+          if (bodyTag0Result != Tag.SKIP_BODY)
           {
-            if (bodyTag0Result == 2)
+            if (bodyTag0Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -826,9 +826,9 @@ public final class __querytx extends JspBase implements StaleIndicator {
             activeTag = formTag0;
             formTag0Result = formTag0.doStartTag();
 
-            if (formTag0Result != 0)
+            if (formTag0Result != Tag.SKIP_BODY)
             {
-              if (formTag0Result == 2)
+              if (formTag0Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -867,9 +867,9 @@ public final class __querytx extends JspBase implements StaleIndicator {
               activeTag = pageLayoutTag1;
               pageLayoutTag1Result = pageLayoutTag1.doStartTag();
 
-              if (pageLayoutTag1Result != 0)
+              if (pageLayoutTag1Result != Tag.SKIP_BODY)
               {
-                if (pageLayoutTag1Result == 2)
+                if (pageLayoutTag1Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -917,9 +917,9 @@ public final class __querytx extends JspBase implements StaleIndicator {
                 activeTag = tabsTag2;
                 tabsTag2Result = tabsTag2.doStartTag();
 
-                if (tabsTag2Result != 0)
+                if (tabsTag2Result != Tag.SKIP_BODY)
                 {
-                  if (tabsTag2Result == 2)
+                  if (tabsTag2Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -948,9 +948,9 @@ public final class __querytx extends JspBase implements StaleIndicator {
                   activeTag = dataScopeTag3;
                   dataScopeTag3Result = dataScopeTag3.doStartTag();
 
-                  if (dataScopeTag3Result != 0)
+                  if (dataScopeTag3Result != Tag.SKIP_BODY)
                   {
-                    if (dataScopeTag3Result == 2)
+                    if (dataScopeTag3Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -974,9 +974,9 @@ public final class __querytx extends JspBase implements StaleIndicator {
                     activeTag = rowLayoutTag4;
                     rowLayoutTag4Result = rowLayoutTag4.doStartTag();
 
-                    if (rowLayoutTag4Result != 0)
+                    if (rowLayoutTag4Result != Tag.SKIP_BODY)
                     {
-                      if (rowLayoutTag4Result == 2)
+                      if (rowLayoutTag4Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -1003,9 +1003,9 @@ public final class __querytx extends JspBase implements StaleIndicator {
                       activeTag = cellFormatTag5;
                       cellFormatTag5Result = cellFormatTag5.doStartTag();
 
-                      if (cellFormatTag5Result != 0)
+                      if (cellFormatTag5Result != Tag.SKIP_BODY)
                       {
-                        if (cellFormatTag5Result == 2)
+                        if (cellFormatTag5Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -1041,9 +1041,9 @@ public final class __querytx extends JspBase implements StaleIndicator {
                         activeTag = imageTag6;
                         imageTag6Result = imageTag6.doStartTag();
 
-                        if (imageTag6Result != 0)
+                        if (imageTag6Result != Tag.SKIP_BODY)
                         {
-                          if (imageTag6Result == 2)
+                          if (imageTag6Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -1053,7 +1053,7 @@ public final class __querytx extends JspBase implements StaleIndicator {
                         // 5 is SKIP_PAGE. activeTag is cleared before the release, so the catch
                         // block cannot release the same tags a second time if the release throws.
                         // The page then stops.
-                        if (imageTag6.doEndTag() == 5)
+                        if (imageTag6.doEndTag() == Tag.SKIP_PAGE)
                         {
                           activeTag = null;
                           _releaseTags(pageContext,imageTag6);
@@ -1071,7 +1071,7 @@ public final class __querytx extends JspBase implements StaleIndicator {
 
                         byteWriter.write(_wl_block10Bytes, "\n      ");
                       }
-                      if (cellFormatTag5.doEndTag() == 5)
+                      if (cellFormatTag5.doEndTag() == Tag.SKIP_PAGE)
                       {
                         activeTag = null;
                         _releaseTags(pageContext,cellFormatTag5);
@@ -1111,9 +1111,9 @@ public final class __querytx extends JspBase implements StaleIndicator {
                       activeTag = cellFormatTag7;
                       cellFormatTag7Result = cellFormatTag7.doStartTag();
 
-                      if (cellFormatTag7Result != 0)
+                      if (cellFormatTag7Result != Tag.SKIP_BODY)
                       {
-                        if (cellFormatTag7Result == 2)
+                        if (cellFormatTag7Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -1135,9 +1135,9 @@ public final class __querytx extends JspBase implements StaleIndicator {
                         activeTag = stackLayoutTag8;
                         stackLayoutTag8Result = stackLayoutTag8.doStartTag();
 
-                        if (stackLayoutTag8Result != 0)
+                        if (stackLayoutTag8Result != Tag.SKIP_BODY)
                         {
-                          if (stackLayoutTag8Result == 2)
+                          if (stackLayoutTag8Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -1171,7 +1171,7 @@ public final class __querytx extends JspBase implements StaleIndicator {
 
                           // Closing the stack before its cell keeps the reverse nesting order that
                           // the parent chain in activeTag relies on.
-                          if (stackLayoutTag8.doEndTag() == 5)
+                          if (stackLayoutTag8.doEndTag() == Tag.SKIP_PAGE)
                           {
                             activeTag = null;
                             _releaseTags(pageContext,stackLayoutTag8);
@@ -1186,7 +1186,7 @@ public final class __querytx extends JspBase implements StaleIndicator {
 
                           byteWriter.write(_wl_block25Bytes, "\n       ");
                         }
-                        if (cellFormatTag7.doEndTag() == 5)
+                        if (cellFormatTag7.doEndTag() == Tag.SKIP_PAGE)
                         {
                           activeTag = null;
                           _releaseTags(pageContext,cellFormatTag7);
@@ -1203,7 +1203,7 @@ public final class __querytx extends JspBase implements StaleIndicator {
                       }
                       // Closing the row ends the branding layout. The data scope and the tabs
                       // close next, in that order.
-                      if (rowLayoutTag4.doEndTag() == 5)
+                      if (rowLayoutTag4.doEndTag() == Tag.SKIP_PAGE)
                       {
                         activeTag = null;
                         _releaseTags(pageContext,rowLayoutTag4);
@@ -1219,7 +1219,7 @@ public final class __querytx extends JspBase implements StaleIndicator {
                       byteWriter.write(_wl_block27Bytes, "\n   ");
                     }
                     // After this close, activeTag is the tabs tag again.
-                    if (dataScopeTag3.doEndTag() == 5)
+                    if (dataScopeTag3.doEndTag() == Tag.SKIP_PAGE)
                     {
                       activeTag = null;
                       _releaseTags(pageContext,dataScopeTag3);
@@ -1234,7 +1234,7 @@ public final class __querytx extends JspBase implements StaleIndicator {
 
                     byteWriter.write(_wl_block1Bytes, "\n");
                   }
-                  if (tabsTag2.doEndTag() == 5)
+                  if (tabsTag2.doEndTag() == Tag.SKIP_PAGE)
                   {
                     activeTag = null;
                     _releaseTags(pageContext,tabsTag2);
@@ -1277,9 +1277,9 @@ public final class __querytx extends JspBase implements StaleIndicator {
                 activeTag = aboutTag9;
                 aboutTag9Result = aboutTag9.doStartTag();
 
-                if (aboutTag9Result != 0)
+                if (aboutTag9Result != Tag.SKIP_BODY)
                 {
-                  if (aboutTag9Result == 2)
+                  if (aboutTag9Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -1303,9 +1303,9 @@ public final class __querytx extends JspBase implements StaleIndicator {
                   activeTag = dataScopeTag10;
                   dataScopeTag10Result = dataScopeTag10.doStartTag();
 
-                  if (dataScopeTag10Result != 0)
+                  if (dataScopeTag10Result != Tag.SKIP_BODY)
                   {
-                    if (dataScopeTag10Result == 2)
+                    if (dataScopeTag10Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -1342,14 +1342,14 @@ public final class __querytx extends JspBase implements StaleIndicator {
                     rawTextTag11Result = rawTextTag11.doStartTag();
 
                     // BodyTag code
-                    if (rawTextTag11Result != 0)
+                    if (rawTextTag11Result != Tag.SKIP_BODY)
                     {
                       try
                       {
                         // On EVAL_BODY_BUFFERED, both out and byteWriter switch to the pushed
                         // BodyContent. Template blocks go through byteWriter, so swapping only out
                         // would send them around the buffer.
-                        if (rawTextTag11Result == 2)
+                        if (rawTextTag11Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           out = pageContext.pushBody(); byteWriter = (ByteWriter) out;
                           rawTextTag11.setBodyContent((BodyContent)out);
@@ -1379,13 +1379,13 @@ public final class __querytx extends JspBase implements StaleIndicator {
                           // rather than null.
                           byteWriter.write(_wl_block31Bytes, "'  });\n   }\n}\n</script>\n");
 
-                        } while (rawTextTag11.doAfterBody() == 2);
+                        } while (rawTextTag11.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       }
                       finally
                       {
                         // The pop sits in finally, so the page writer is restored even if the body
                         // throws. This keeps out and byteWriter in step with the page context.
-                        if (rawTextTag11Result == 2)
+                        if (rawTextTag11Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           out = pageContext.popBody();         byteWriter = (ByteWriter) out;
                         }
@@ -1393,7 +1393,7 @@ public final class __querytx extends JspBase implements StaleIndicator {
                     }
                     // The end tag runs after the buffer is popped, so the tag sees its completed
                     // body content.
-                    if (rawTextTag11.doEndTag() == 5)
+                    if (rawTextTag11.doEndTag() == Tag.SKIP_PAGE)
                     {
                       activeTag = null;
                       _releaseTags(pageContext,rawTextTag11);
@@ -1409,7 +1409,7 @@ public final class __querytx extends JspBase implements StaleIndicator {
                     byteWriter.write(_wl_block1Bytes, "\n");
                   }
                   // Closing the data scope before the about tag keeps the nesting order.
-                  if (dataScopeTag10.doEndTag() == 5)
+                  if (dataScopeTag10.doEndTag() == Tag.SKIP_PAGE)
                   {
                     activeTag = null;
                     _releaseTags(pageContext,dataScopeTag10);
@@ -1424,7 +1424,7 @@ public final class __querytx extends JspBase implements StaleIndicator {
 
                   byteWriter.write(_wl_block1Bytes, "\n");
                 }
-                if (aboutTag9.doEndTag() == 5)
+                if (aboutTag9.doEndTag() == Tag.SKIP_PAGE)
                 {
                   activeTag = null;
                   _releaseTags(pageContext,aboutTag9);
@@ -1490,9 +1490,9 @@ public final class __querytx extends JspBase implements StaleIndicator {
                 activeTag = contentsTag13;
                 contentsTag13Result = contentsTag13.doStartTag();
 
-                if (contentsTag13Result != 0)
+                if (contentsTag13Result != Tag.SKIP_BODY)
                 {
-                  if (contentsTag13Result == 2)
+                  if (contentsTag13Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -1523,9 +1523,9 @@ public final class __querytx extends JspBase implements StaleIndicator {
                   activeTag = loggerSwitcherTag14;
                   loggerSwitcherTag14Result = loggerSwitcherTag14.doStartTag();
 
-                  if (loggerSwitcherTag14Result != 0)
+                  if (loggerSwitcherTag14Result != Tag.SKIP_BODY)
                   {
-                    if (loggerSwitcherTag14Result == 2)
+                    if (loggerSwitcherTag14Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -1548,9 +1548,9 @@ public final class __querytx extends JspBase implements StaleIndicator {
                     activeTag = loggerCaseTag15;
                     loggerCaseTag15Result = loggerCaseTag15.doStartTag();
 
-                    if (loggerCaseTag15Result != 0)
+                    if (loggerCaseTag15Result != Tag.SKIP_BODY)
                     {
-                      if (loggerCaseTag15Result == 2)
+                      if (loggerCaseTag15Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -1572,9 +1572,9 @@ public final class __querytx extends JspBase implements StaleIndicator {
                       activeTag = stackLayoutTag16;
                       stackLayoutTag16Result = stackLayoutTag16.doStartTag();
 
-                      if (stackLayoutTag16Result != 0)
+                      if (stackLayoutTag16Result != Tag.SKIP_BODY)
                       {
-                        if (stackLayoutTag16Result == 2)
+                        if (stackLayoutTag16Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -1608,9 +1608,9 @@ public final class __querytx extends JspBase implements StaleIndicator {
                         activeTag = stackLayoutTag17;
                         stackLayoutTag17Result = stackLayoutTag17.doStartTag();
 
-                        if (stackLayoutTag17Result != 0)
+                        if (stackLayoutTag17Result != Tag.SKIP_BODY)
                         {
-                          if (stackLayoutTag17Result == 2)
+                          if (stackLayoutTag17Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -1630,9 +1630,9 @@ public final class __querytx extends JspBase implements StaleIndicator {
                           activeTag = contentsTag18;
                           contentsTag18Result = contentsTag18.doStartTag();
 
-                          if (contentsTag18Result != 0)
+                          if (contentsTag18Result != Tag.SKIP_BODY)
                           {
-                            if (contentsTag18Result == 2)
+                            if (contentsTag18Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -1665,9 +1665,9 @@ public final class __querytx extends JspBase implements StaleIndicator {
                             activeTag = queryHeaderTag19;
                             queryHeaderTag19Result = queryHeaderTag19.doStartTag();
 
-                            if (queryHeaderTag19Result != 0)
+                            if (queryHeaderTag19Result != Tag.SKIP_BODY)
                             {
-                              if (queryHeaderTag19Result == 2)
+                              if (queryHeaderTag19Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                               {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
@@ -1690,9 +1690,9 @@ public final class __querytx extends JspBase implements StaleIndicator {
                               activeTag = tableLayoutTag20;
                               tableLayoutTag20Result = tableLayoutTag20.doStartTag();
 
-                              if (tableLayoutTag20Result != 0)
+                              if (tableLayoutTag20Result != Tag.SKIP_BODY)
                               {
-                                if (tableLayoutTag20Result == 2)
+                                if (tableLayoutTag20Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
@@ -1721,9 +1721,9 @@ public final class __querytx extends JspBase implements StaleIndicator {
                                 activeTag = rowLayoutTag21;
                                 rowLayoutTag21Result = rowLayoutTag21.doStartTag();
 
-                                if (rowLayoutTag21Result != 0)
+                                if (rowLayoutTag21Result != Tag.SKIP_BODY)
                                 {
-                                  if (rowLayoutTag21Result == 2)
+                                  if (rowLayoutTag21Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                   {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
@@ -1754,9 +1754,9 @@ public final class __querytx extends JspBase implements StaleIndicator {
                                   activeTag = cellFormatTag23;
                                   cellFormatTag23Result = cellFormatTag23.doStartTag();
 
-                                  if (cellFormatTag23Result != 0)
+                                  if (cellFormatTag23Result != Tag.SKIP_BODY)
                                   {
-                                    if (cellFormatTag23Result == 2)
+                                    if (cellFormatTag23Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -1807,16 +1807,16 @@ public final class __querytx extends JspBase implements StaleIndicator {
                                     activeTag = tableLovFieldTag25;
                                     tableLovFieldTag25Result = tableLovFieldTag25.doStartTag();
 
-                                    if (tableLovFieldTag25Result != 0)
+                                    if (tableLovFieldTag25Result != Tag.SKIP_BODY)
                                     {
-                                      if (tableLovFieldTag25Result == 2)
+                                      if (tableLovFieldTag25Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                       {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
 
                                       MessageLovFieldBean table_tag_id = (MessageLovFieldBean)pageContext.findAttribute("table_tag_id");
                                     }
-                                    if (tableLovFieldTag25.doEndTag() == 5)
+                                    if (tableLovFieldTag25.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                       activeTag = null;
                                       _releaseTags(pageContext,tableLovFieldTag25);
@@ -1831,7 +1831,7 @@ public final class __querytx extends JspBase implements StaleIndicator {
 
                                     byteWriter.write(_wl_block24Bytes, "\n               ");
                                   }
-                                  if (cellFormatTag23.doEndTag() == 5)
+                                  if (cellFormatTag23.doEndTag() == Tag.SKIP_PAGE)
                                   {
                                     activeTag = null;
                                     _releaseTags(pageContext,cellFormatTag23);
@@ -1846,7 +1846,7 @@ public final class __querytx extends JspBase implements StaleIndicator {
 
                                   byteWriter.write(_wl_block18Bytes, "\n            ");
                                 }
-                                if (rowLayoutTag21.doEndTag() == 5)
+                                if (rowLayoutTag21.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   activeTag = null;
                                   _releaseTags(pageContext,rowLayoutTag21);
@@ -1876,9 +1876,9 @@ public final class __querytx extends JspBase implements StaleIndicator {
                                 activeTag = rowLayoutTag26;
                                 rowLayoutTag26Result = rowLayoutTag26.doStartTag();
 
-                                if (rowLayoutTag26Result != 0)
+                                if (rowLayoutTag26Result != Tag.SKIP_BODY)
                                 {
-                                  if (rowLayoutTag26Result == 2)
+                                  if (rowLayoutTag26Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                   {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
@@ -1907,9 +1907,9 @@ public final class __querytx extends JspBase implements StaleIndicator {
                                   activeTag = cellFormatTag28;
                                   cellFormatTag28Result = cellFormatTag28.doStartTag();
 
-                                  if (cellFormatTag28Result != 0)
+                                  if (cellFormatTag28Result != Tag.SKIP_BODY)
                                   {
-                                    if (cellFormatTag28Result == 2)
+                                    if (cellFormatTag28Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -1952,16 +1952,16 @@ public final class __querytx extends JspBase implements StaleIndicator {
                                     activeTag = userLovFieldTag30;
                                     userLovFieldTag30Result = userLovFieldTag30.doStartTag();
 
-                                    if (userLovFieldTag30Result != 0)
+                                    if (userLovFieldTag30Result != Tag.SKIP_BODY)
                                     {
-                                      if (userLovFieldTag30Result == 2)
+                                      if (userLovFieldTag30Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                       {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
 
                                       MessageLovFieldBean userStrId = (MessageLovFieldBean)pageContext.findAttribute("userStrId");
                                     }
-                                    if (userLovFieldTag30.doEndTag() == 5)
+                                    if (userLovFieldTag30.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                       activeTag = null;
                                       _releaseTags(pageContext,userLovFieldTag30);
@@ -1976,7 +1976,7 @@ public final class __querytx extends JspBase implements StaleIndicator {
 
                                     byteWriter.write(_wl_block24Bytes, "\n               ");
                                   }
-                                  if (cellFormatTag28.doEndTag() == 5)
+                                  if (cellFormatTag28.doEndTag() == Tag.SKIP_PAGE)
                                   {
                                     activeTag = null;
                                     _releaseTags(pageContext,cellFormatTag28);
@@ -1991,7 +1991,7 @@ public final class __querytx extends JspBase implements StaleIndicator {
 
                                   byteWriter.write(_wl_block18Bytes, "\n            ");
                                 }
-                                if (rowLayoutTag26.doEndTag() == 5)
+                                if (rowLayoutTag26.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   activeTag = null;
                                   _releaseTags(pageContext,rowLayoutTag26);
@@ -2011,7 +2011,7 @@ public final class __querytx extends JspBase implements StaleIndicator {
 
                                 byteWriter.write(_wl_block61Bytes, "\n            \n            ");
                               }
-                              if (tableLayoutTag20.doEndTag() == 5)
+                              if (tableLayoutTag20.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 activeTag = null;
                                 _releaseTags(pageContext,tableLayoutTag20);
@@ -2072,9 +2072,9 @@ public final class __querytx extends JspBase implements StaleIndicator {
                               activeTag = advancedHideShowTag31;
                               advancedHideShowTag31Result = advancedHideShowTag31.doStartTag();
 
-                              if (advancedHideShowTag31Result != 0)
+                              if (advancedHideShowTag31Result != Tag.SKIP_BODY)
                               {
-                                if (advancedHideShowTag31Result == 2)
+                                if (advancedHideShowTag31Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HideShowTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
@@ -2096,9 +2096,9 @@ public final class __querytx extends JspBase implements StaleIndicator {
                                 activeTag = advancedContentsTag33;
                                 advancedContentsTag33Result = advancedContentsTag33.doStartTag();
 
-                                if (advancedContentsTag33Result != 0)
+                                if (advancedContentsTag33Result != Tag.SKIP_BODY)
                                 {
-                                  if (advancedContentsTag33Result == 2)
+                                  if (advancedContentsTag33Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                   {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
@@ -2121,9 +2121,9 @@ public final class __querytx extends JspBase implements StaleIndicator {
                                   activeTag = advancedTableTag34;
                                   advancedTableTag34Result = advancedTableTag34.doStartTag();
 
-                                  if (advancedTableTag34Result != 0)
+                                  if (advancedTableTag34Result != Tag.SKIP_BODY)
                                   {
-                                    if (advancedTableTag34Result == 2)
+                                    if (advancedTableTag34Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -2143,9 +2143,9 @@ public final class __querytx extends JspBase implements StaleIndicator {
                                     activeTag = advancedRowTag35;
                                     advancedRowTag35Result = advancedRowTag35.doStartTag();
 
-                                    if (advancedRowTag35Result != 0)
+                                    if (advancedRowTag35Result != Tag.SKIP_BODY)
                                     {
-                                      if (advancedRowTag35Result == 2)
+                                      if (advancedRowTag35Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                       {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
@@ -2169,9 +2169,9 @@ public final class __querytx extends JspBase implements StaleIndicator {
                                       activeTag = advancedCellTag37;
                                       advancedCellTag37Result = advancedCellTag37.doStartTag();
 
-                                      if (advancedCellTag37Result != 0)
+                                      if (advancedCellTag37Result != Tag.SKIP_BODY)
                                       {
-                                        if (advancedCellTag37Result == 2)
+                                        if (advancedCellTag37Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -2204,11 +2204,11 @@ public final class __querytx extends JspBase implements StaleIndicator {
                                         // The same rule as for the other tags, written as one
                                         // test: only 2 is rejected, and 0 and 1 both go on to the
                                         // end tag.
-                                        if (helpImageTag39Result != 0 && helpImageTag39Result == 2)
+                                        if (helpImageTag39Result != Tag.SKIP_BODY && helpImageTag39Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
-                                        if (helpImageTag39.doEndTag() == 5)
+                                        if (helpImageTag39.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                           activeTag = null;
                                           _releaseTags(pageContext,helpImageTag39);
@@ -2233,7 +2233,7 @@ public final class __querytx extends JspBase implements StaleIndicator {
 
                                         byteWriter.write(_wl_block19Bytes, "\n              ");
                                       }
-                                      if (advancedCellTag37.doEndTag() == 5)
+                                      if (advancedCellTag37.doEndTag() == Tag.SKIP_PAGE)
                                       {
                                         activeTag = null;
                                         _releaseTags(pageContext,advancedCellTag37);
@@ -2248,7 +2248,7 @@ public final class __querytx extends JspBase implements StaleIndicator {
 
                                       byteWriter.write(_wl_block18Bytes, "\n            ");
                                     }
-                                    if (advancedRowTag35.doEndTag() == 5)
+                                    if (advancedRowTag35.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                       activeTag = null;
                                       _releaseTags(pageContext,advancedRowTag35);
@@ -2269,7 +2269,7 @@ public final class __querytx extends JspBase implements StaleIndicator {
 
                                     byteWriter.write(_wl_block22Bytes, "\n           ");
                                   }
-                                  if (advancedTableTag34.doEndTag() == 5)
+                                  if (advancedTableTag34.doEndTag() == Tag.SKIP_PAGE)
                                   {
                                     activeTag = null;
                                     _releaseTags(pageContext,advancedTableTag34);
@@ -2284,7 +2284,7 @@ public final class __querytx extends JspBase implements StaleIndicator {
 
                                   byteWriter.write(_wl_block58Bytes, "\n    \n          ");
                                 }
-                                if (advancedContentsTag33.doEndTag() == 5)
+                                if (advancedContentsTag33.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   activeTag = null;
                                   _releaseTags(pageContext,advancedContentsTag33);
@@ -2301,7 +2301,7 @@ public final class __querytx extends JspBase implements StaleIndicator {
                               }
                               // Closing the hide/show tag ends the "true" layout's query header
                               // content.
-                              if (advancedHideShowTag31.doEndTag() == 5)
+                              if (advancedHideShowTag31.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 activeTag = null;
                                 _releaseTags(pageContext,advancedHideShowTag31);
@@ -2316,7 +2316,7 @@ public final class __querytx extends JspBase implements StaleIndicator {
 
                               byteWriter.write(_wl_block22Bytes, "\n           ");
                             }
-                            if (queryHeaderTag19.doEndTag() == 5)
+                            if (queryHeaderTag19.doEndTag() == Tag.SKIP_PAGE)
                             {
                               activeTag = null;
                               _releaseTags(pageContext,queryHeaderTag19);
@@ -2331,7 +2331,7 @@ public final class __querytx extends JspBase implements StaleIndicator {
 
                             byteWriter.write(_wl_block56Bytes, "\n\n          ");
                           }
-                          if (contentsTag18.doEndTag() == 5)
+                          if (contentsTag18.doEndTag() == Tag.SKIP_PAGE)
                           {
                             activeTag = null;
                             _releaseTags(pageContext,contentsTag18);
@@ -2346,7 +2346,7 @@ public final class __querytx extends JspBase implements StaleIndicator {
 
                           byteWriter.write(_wl_block20Bytes, "\n         ");
                         }
-                        if (stackLayoutTag17.doEndTag() == 5)
+                        if (stackLayoutTag17.doEndTag() == Tag.SKIP_PAGE)
                         {
                           activeTag = null;
                           _releaseTags(pageContext,stackLayoutTag17);
@@ -2363,7 +2363,7 @@ public final class __querytx extends JspBase implements StaleIndicator {
 
                         byteWriter.write(_wl_block10Bytes, "\n      ");
                       }
-                      if (stackLayoutTag16.doEndTag() == 5)
+                      if (stackLayoutTag16.doEndTag() == Tag.SKIP_PAGE)
                       {
                         activeTag = null;
                         _releaseTags(pageContext,stackLayoutTag16);
@@ -2378,7 +2378,7 @@ public final class __querytx extends JspBase implements StaleIndicator {
 
                       byteWriter.write(_wl_block6Bytes, "\n    ");
                     }
-                    if (loggerCaseTag15.doEndTag() == 5)
+                    if (loggerCaseTag15.doEndTag() == Tag.SKIP_PAGE)
                     {
                       activeTag = null;
                       _releaseTags(pageContext,loggerCaseTag15);
@@ -2409,9 +2409,9 @@ public final class __querytx extends JspBase implements StaleIndicator {
                     activeTag = falseCaseTag40;
                     falseCaseTag40Result = falseCaseTag40.doStartTag();
 
-                    if (falseCaseTag40Result != 0)
+                    if (falseCaseTag40Result != Tag.SKIP_BODY)
                     {
-                      if (falseCaseTag40Result == 2)
+                      if (falseCaseTag40Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -2434,9 +2434,9 @@ public final class __querytx extends JspBase implements StaleIndicator {
                       activeTag = stackLayoutTag41;
                       stackLayoutTag41Result = stackLayoutTag41.doStartTag();
 
-                      if (stackLayoutTag41Result != 0)
+                      if (stackLayoutTag41Result != Tag.SKIP_BODY)
                       {
-                        if (stackLayoutTag41Result == 2)
+                        if (stackLayoutTag41Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -2461,9 +2461,9 @@ public final class __querytx extends JspBase implements StaleIndicator {
                         activeTag = falseContentsTag42;
                         falseContentsTag42Result = falseContentsTag42.doStartTag();
 
-                        if (falseContentsTag42Result != 0)
+                        if (falseContentsTag42Result != Tag.SKIP_BODY)
                         {
-                          if (falseContentsTag42Result == 2)
+                          if (falseContentsTag42Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -2488,9 +2488,9 @@ public final class __querytx extends JspBase implements StaleIndicator {
                           activeTag = rangeHeaderTag43;
                           rangeHeaderTag43Result = rangeHeaderTag43.doStartTag();
 
-                          if (rangeHeaderTag43Result != 0)
+                          if (rangeHeaderTag43Result != Tag.SKIP_BODY)
                           {
-                            if (rangeHeaderTag43Result == 2)
+                            if (rangeHeaderTag43Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -2516,9 +2516,9 @@ public final class __querytx extends JspBase implements StaleIndicator {
                             activeTag = rangeTableTag44;
                             rangeTableTag44Result = rangeTableTag44.doStartTag();
 
-                            if (rangeTableTag44Result != 0)
+                            if (rangeTableTag44Result != Tag.SKIP_BODY)
                             {
-                              if (rangeTableTag44Result == 2)
+                              if (rangeTableTag44Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                               {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
@@ -2547,9 +2547,9 @@ public final class __querytx extends JspBase implements StaleIndicator {
                               activeTag = rangeRowTag45;
                               rangeRowTag45Result = rangeRowTag45.doStartTag();
 
-                              if (rangeRowTag45Result != 0)
+                              if (rangeRowTag45Result != Tag.SKIP_BODY)
                               {
-                                if (rangeRowTag45Result == 2)
+                                if (rangeRowTag45Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
@@ -2579,9 +2579,9 @@ public final class __querytx extends JspBase implements StaleIndicator {
                                 activeTag = rangeLabeledFieldTag47;
                                 rangeLabeledFieldTag47Result = rangeLabeledFieldTag47.doStartTag();
 
-                                if (rangeLabeledFieldTag47Result != 0)
+                                if (rangeLabeledFieldTag47Result != Tag.SKIP_BODY)
                                 {
-                                  if (rangeLabeledFieldTag47Result == 2)
+                                  if (rangeLabeledFieldTag47Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                   {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
@@ -2620,9 +2620,9 @@ public final class __querytx extends JspBase implements StaleIndicator {
                                   activeTag = startDateTag49;
                                   startDateTag49Result = startDateTag49.doStartTag();
 
-                                  if (startDateTag49Result != 0)
+                                  if (startDateTag49Result != Tag.SKIP_BODY)
                                   {
-                                    if (startDateTag49Result == 2)
+                                    if (startDateTag49Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -2636,7 +2636,7 @@ public final class __querytx extends JspBase implements StaleIndicator {
 
                                     byteWriter.write(_wl_block37Bytes, "\n                ");
                                   }
-                                  if (startDateTag49.doEndTag() == 5)
+                                  if (startDateTag49.doEndTag() == Tag.SKIP_PAGE)
                                   {
                                     activeTag = null;
                                     _releaseTags(pageContext,startDateTag49);
@@ -2692,9 +2692,9 @@ public final class __querytx extends JspBase implements StaleIndicator {
                                   activeTag = endDateTag50;
                                   endDateTag50Result = endDateTag50.doStartTag();
 
-                                  if (endDateTag50Result != 0)
+                                  if (endDateTag50Result != Tag.SKIP_BODY)
                                   {
-                                    if (endDateTag50Result == 2)
+                                    if (endDateTag50Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -2707,7 +2707,7 @@ public final class __querytx extends JspBase implements StaleIndicator {
 
                                     byteWriter.write(_wl_block37Bytes, "\n                ");
                                   }
-                                  if (endDateTag50.doEndTag() == 5)
+                                  if (endDateTag50.doEndTag() == Tag.SKIP_PAGE)
                                   {
                                     activeTag = null;
                                     _releaseTags(pageContext,endDateTag50);
@@ -2730,7 +2730,7 @@ public final class __querytx extends JspBase implements StaleIndicator {
 
                                   byteWriter.write(_wl_block18Bytes, "\n            ");
                                 }
-                                if (rangeLabeledFieldTag47.doEndTag() == 5)
+                                if (rangeLabeledFieldTag47.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   activeTag = null;
                                   _releaseTags(pageContext,rangeLabeledFieldTag47);
@@ -2745,7 +2745,7 @@ public final class __querytx extends JspBase implements StaleIndicator {
 
                                 byteWriter.write(_wl_block66Bytes, "\n\t    ");
                               }
-                              if (rangeRowTag45.doEndTag() == 5)
+                              if (rangeRowTag45.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 activeTag = null;
                                 _releaseTags(pageContext,rangeRowTag45);
@@ -2778,9 +2778,9 @@ public final class __querytx extends JspBase implements StaleIndicator {
                               activeTag = rangeRow2Tag51;
                               rangeRow2Tag51Result = rangeRow2Tag51.doStartTag();
 
-                              if (rangeRow2Tag51Result != 0)
+                              if (rangeRow2Tag51Result != Tag.SKIP_BODY)
                               {
-                                if (rangeRow2Tag51Result == 2)
+                                if (rangeRow2Tag51Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
@@ -2807,9 +2807,9 @@ public final class __querytx extends JspBase implements StaleIndicator {
                                 activeTag = scnLabeledFieldTag53;
                                 scnLabeledFieldTag53Result = scnLabeledFieldTag53.doStartTag();
 
-                                if (scnLabeledFieldTag53Result != 0)
+                                if (scnLabeledFieldTag53Result != Tag.SKIP_BODY)
                                 {
-                                  if (scnLabeledFieldTag53Result == 2)
+                                  if (scnLabeledFieldTag53Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                   {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
@@ -2835,9 +2835,9 @@ public final class __querytx extends JspBase implements StaleIndicator {
                                   activeTag = startScnStackTag55;
                                   startScnStackTag55Result = startScnStackTag55.doStartTag();
 
-                                  if (startScnStackTag55Result != 0)
+                                  if (startScnStackTag55Result != Tag.SKIP_BODY)
                                   {
-                                    if (startScnStackTag55Result == 2)
+                                    if (startScnStackTag55Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -2871,16 +2871,16 @@ public final class __querytx extends JspBase implements StaleIndicator {
                                     activeTag = startScnInputTag56;
                                     startScnInputTag56Result = startScnInputTag56.doStartTag();
 
-                                    if (startScnInputTag56Result != 0)
+                                    if (startScnInputTag56Result != Tag.SKIP_BODY)
                                     {
-                                      if (startScnInputTag56Result == 2)
+                                      if (startScnInputTag56Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                       {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
 
                                       MessageTextInputBean startScn = (MessageTextInputBean)pageContext.findAttribute("startScn");
                                     }
-                                    if (startScnInputTag56.doEndTag() == 5)
+                                    if (startScnInputTag56.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                       activeTag = null;
                                       _releaseTags(pageContext,startScnInputTag56);
@@ -2899,7 +2899,7 @@ public final class __querytx extends JspBase implements StaleIndicator {
 
                                     byteWriter.write(_wl_block18Bytes, "\n            ");
                                   }
-                                  if (startScnStackTag55.doEndTag() == 5)
+                                  if (startScnStackTag55.doEndTag() == Tag.SKIP_PAGE)
                                   {
                                     activeTag = null;
                                     _releaseTags(pageContext,startScnStackTag55);
@@ -2933,9 +2933,9 @@ public final class __querytx extends JspBase implements StaleIndicator {
                                   activeTag = endScnStackTag57;
                                   endScnStackTag57Result = endScnStackTag57.doStartTag();
 
-                                  if (endScnStackTag57Result != 0)
+                                  if (endScnStackTag57Result != Tag.SKIP_BODY)
                                   {
-                                    if (endScnStackTag57Result == 2)
+                                    if (endScnStackTag57Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -2968,16 +2968,16 @@ public final class __querytx extends JspBase implements StaleIndicator {
                                     activeTag = endScnInputTag58;
                                     endScnInputTag58Result = endScnInputTag58.doStartTag();
 
-                                    if (endScnInputTag58Result != 0)
+                                    if (endScnInputTag58Result != Tag.SKIP_BODY)
                                     {
-                                      if (endScnInputTag58Result == 2)
+                                      if (endScnInputTag58Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                       {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
 
                                       MessageTextInputBean endScn = (MessageTextInputBean)pageContext.findAttribute("endScn");
                                     }
-                                    if (endScnInputTag58.doEndTag() == 5)
+                                    if (endScnInputTag58.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                       activeTag = null;
                                       _releaseTags(pageContext,endScnInputTag58);
@@ -2996,7 +2996,7 @@ public final class __querytx extends JspBase implements StaleIndicator {
 
                                     byteWriter.write(_wl_block18Bytes, "\n            ");
                                   }
-                                  if (endScnStackTag57.doEndTag() == 5)
+                                  if (endScnStackTag57.doEndTag() == Tag.SKIP_PAGE)
                                   {
                                     activeTag = null;
                                     _releaseTags(pageContext,endScnStackTag57);
@@ -3011,7 +3011,7 @@ public final class __querytx extends JspBase implements StaleIndicator {
 
                                   byteWriter.write(_wl_block66Bytes, "\n\t    ");
                                 }
-                                if (scnLabeledFieldTag53.doEndTag() == 5)
+                                if (scnLabeledFieldTag53.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   activeTag = null;
                                   _releaseTags(pageContext,scnLabeledFieldTag53);
@@ -3026,7 +3026,7 @@ public final class __querytx extends JspBase implements StaleIndicator {
 
                                 byteWriter.write(_wl_block66Bytes, "\n\t    ");
                               }
-                              if (rangeRow2Tag51.doEndTag() == 5)
+                              if (rangeRow2Tag51.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 activeTag = null;
                                 _releaseTags(pageContext,rangeRow2Tag51);
@@ -3041,7 +3041,7 @@ public final class __querytx extends JspBase implements StaleIndicator {
 
                               byteWriter.write(_wl_block10Bytes, "\n      ");
                             }
-                            if (rangeTableTag44.doEndTag() == 5)
+                            if (rangeTableTag44.doEndTag() == Tag.SKIP_PAGE)
                             {
                               activeTag = null;
                               _releaseTags(pageContext,rangeTableTag44);
@@ -3061,7 +3061,7 @@ public final class __querytx extends JspBase implements StaleIndicator {
 
                             byteWriter.write(_wl_block80Bytes, "\n\n\t  ");
                           }
-                          if (rangeHeaderTag43.doEndTag() == 5)
+                          if (rangeHeaderTag43.doEndTag() == Tag.SKIP_PAGE)
                           {
                             activeTag = null;
                             _releaseTags(pageContext,rangeHeaderTag43);
@@ -3095,9 +3095,9 @@ public final class __querytx extends JspBase implements StaleIndicator {
                           activeTag = rangeQueryHeaderTag59;
                           rangeQueryHeaderTag59Result = rangeQueryHeaderTag59.doStartTag();
 
-                          if (rangeQueryHeaderTag59Result != 0)
+                          if (rangeQueryHeaderTag59Result != Tag.SKIP_BODY)
                           {
-                            if (rangeQueryHeaderTag59Result == 2)
+                            if (rangeQueryHeaderTag59Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -3121,9 +3121,9 @@ public final class __querytx extends JspBase implements StaleIndicator {
                             activeTag = queryHeaderTableTag60;
                             queryHeaderTableTag60Result = queryHeaderTableTag60.doStartTag();
 
-                            if (queryHeaderTableTag60Result != 0)
+                            if (queryHeaderTableTag60Result != Tag.SKIP_BODY)
                             {
-                              if (queryHeaderTableTag60Result == 2)
+                              if (queryHeaderTableTag60Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                               {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
@@ -3143,9 +3143,9 @@ public final class __querytx extends JspBase implements StaleIndicator {
                               activeTag = queryHeaderRowTag61;
                               queryHeaderRowTag61Result = queryHeaderRowTag61.doStartTag();
 
-                              if (queryHeaderRowTag61Result != 0)
+                              if (queryHeaderRowTag61Result != Tag.SKIP_BODY)
                               {
-                                if (queryHeaderRowTag61Result == 2)
+                                if (queryHeaderRowTag61Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
@@ -3175,9 +3175,9 @@ public final class __querytx extends JspBase implements StaleIndicator {
                                 activeTag = tableNameCellTag62;
                                 tableNameCellTag62Result = tableNameCellTag62.doStartTag();
 
-                                if (tableNameCellTag62Result != 0)
+                                if (tableNameCellTag62Result != Tag.SKIP_BODY)
                                 {
-                                  if (tableNameCellTag62Result == 2)
+                                  if (tableNameCellTag62Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                   {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
@@ -3228,16 +3228,16 @@ public final class __querytx extends JspBase implements StaleIndicator {
                                   activeTag = selectTableLovTag63;
                                   selectTableLovTag63Result = selectTableLovTag63.doStartTag();
 
-                                  if (selectTableLovTag63Result != 0)
+                                  if (selectTableLovTag63Result != Tag.SKIP_BODY)
                                   {
-                                    if (selectTableLovTag63Result == 2)
+                                    if (selectTableLovTag63Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
                                     MessageLovFieldBean table_tag_id = (MessageLovFieldBean)pageContext.findAttribute("table_tag_id");
                                   }
-                                  if (selectTableLovTag63.doEndTag() == 5)
+                                  if (selectTableLovTag63.doEndTag() == Tag.SKIP_PAGE)
                                   {
                                     activeTag = null;
                                     _releaseTags(pageContext,selectTableLovTag63);
@@ -3257,7 +3257,7 @@ public final class __querytx extends JspBase implements StaleIndicator {
 
                                   byteWriter.write(_wl_block24Bytes, "\n               ");
                                 }
-                                if (tableNameCellTag62.doEndTag() == 5)
+                                if (tableNameCellTag62.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   activeTag = null;
                                   _releaseTags(pageContext,tableNameCellTag62);
@@ -3272,7 +3272,7 @@ public final class __querytx extends JspBase implements StaleIndicator {
 
                                 byteWriter.write(_wl_block18Bytes, "\n            ");
                               }
-                              if (queryHeaderRowTag61.doEndTag() == 5)
+                              if (queryHeaderRowTag61.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 activeTag = null;
                                 _releaseTags(pageContext,queryHeaderRowTag61);
@@ -3301,9 +3301,9 @@ public final class __querytx extends JspBase implements StaleIndicator {
                               activeTag = userNameRowTag64;
                               userNameRowTag64Result = userNameRowTag64.doStartTag();
 
-                              if (userNameRowTag64Result != 0)
+                              if (userNameRowTag64Result != Tag.SKIP_BODY)
                               {
-                                if (userNameRowTag64Result == 2)
+                                if (userNameRowTag64Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
@@ -3333,9 +3333,9 @@ public final class __querytx extends JspBase implements StaleIndicator {
                                 activeTag = userNameCellTag65;
                                 userNameCellTag65Result = userNameCellTag65.doStartTag();
 
-                                if (userNameCellTag65Result != 0)
+                                if (userNameCellTag65Result != Tag.SKIP_BODY)
                                 {
-                                  if (userNameCellTag65Result == 2)
+                                  if (userNameCellTag65Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                   {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
@@ -3377,16 +3377,16 @@ public final class __querytx extends JspBase implements StaleIndicator {
                                   activeTag = userNameLovTag66;
                                   userNameLovTag66Result = userNameLovTag66.doStartTag();
 
-                                  if (userNameLovTag66Result != 0)
+                                  if (userNameLovTag66Result != Tag.SKIP_BODY)
                                   {
-                                    if (userNameLovTag66Result == 2)
+                                    if (userNameLovTag66Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
                                     MessageLovFieldBean user_tag_id = (MessageLovFieldBean)pageContext.findAttribute("user_tag_id");
                                   }
-                                  if (userNameLovTag66.doEndTag() == 5)
+                                  if (userNameLovTag66.doEndTag() == Tag.SKIP_PAGE)
                                   {
                                     activeTag = null;
                                     _releaseTags(pageContext,userNameLovTag66);
@@ -3401,7 +3401,7 @@ public final class __querytx extends JspBase implements StaleIndicator {
 
                                   byteWriter.write(_wl_block24Bytes, "\n               ");
                                 }
-                                if (userNameCellTag65.doEndTag() == 5)
+                                if (userNameCellTag65.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   activeTag = null;
                                   _releaseTags(pageContext,userNameCellTag65);
@@ -3416,7 +3416,7 @@ public final class __querytx extends JspBase implements StaleIndicator {
 
                                 byteWriter.write(_wl_block18Bytes, "\n            ");
                               }
-                              if (userNameRowTag64.doEndTag() == 5)
+                              if (userNameRowTag64.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 activeTag = null;
                                 _releaseTags(pageContext,userNameRowTag64);
@@ -3431,7 +3431,7 @@ public final class __querytx extends JspBase implements StaleIndicator {
 
                               byteWriter.write(_wl_block81Bytes, "\n\n        ");
                             }
-                            if (queryHeaderTableTag60.doEndTag() == 5)
+                            if (queryHeaderTableTag60.doEndTag() == Tag.SKIP_PAGE)
                             {
                               activeTag = null;
                               _releaseTags(pageContext,queryHeaderTableTag60);
@@ -3446,7 +3446,7 @@ public final class __querytx extends JspBase implements StaleIndicator {
 
                             byteWriter.write(_wl_block84Bytes, "\n\n      ");
                           }
-                          if (rangeQueryHeaderTag59.doEndTag() == 5)
+                          if (rangeQueryHeaderTag59.doEndTag() == Tag.SKIP_PAGE)
                           {
                             activeTag = null;
                             _releaseTags(pageContext,rangeQueryHeaderTag59);
@@ -3503,9 +3503,9 @@ public final class __querytx extends JspBase implements StaleIndicator {
                           activeTag = secondHideShowTag67;
                           secondHideShowTag67Result = secondHideShowTag67.doStartTag();
 
-                          if (secondHideShowTag67Result != 0)
+                          if (secondHideShowTag67Result != Tag.SKIP_BODY)
                           {
-                            if (secondHideShowTag67Result == 2)
+                            if (secondHideShowTag67Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HideShowTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -3527,9 +3527,9 @@ public final class __querytx extends JspBase implements StaleIndicator {
                             activeTag = secondContentsTag69;
                             secondContentsTag69Result = secondContentsTag69.doStartTag();
 
-                            if (secondContentsTag69Result != 0)
+                            if (secondContentsTag69Result != Tag.SKIP_BODY)
                             {
-                              if (secondContentsTag69Result == 2)
+                              if (secondContentsTag69Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                               {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
@@ -3557,9 +3557,9 @@ public final class __querytx extends JspBase implements StaleIndicator {
                               activeTag = whereTableTag70;
                               whereTableTag70Result = whereTableTag70.doStartTag();
 
-                              if (whereTableTag70Result != 0)
+                              if (whereTableTag70Result != Tag.SKIP_BODY)
                               {
-                                if (whereTableTag70Result == 2)
+                                if (whereTableTag70Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
@@ -3588,9 +3588,9 @@ public final class __querytx extends JspBase implements StaleIndicator {
                                 activeTag = whereRowTag71;
                                 whereRowTag71Result = whereRowTag71.doStartTag();
 
-                                if (whereRowTag71Result != 0)
+                                if (whereRowTag71Result != Tag.SKIP_BODY)
                                 {
-                                  if (whereRowTag71Result == 2)
+                                  if (whereRowTag71Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                   {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
@@ -3614,9 +3614,9 @@ public final class __querytx extends JspBase implements StaleIndicator {
                                   activeTag = whereCellTag73;
                                   whereCellTag73Result = whereCellTag73.doStartTag();
 
-                                  if (whereCellTag73Result != 0)
+                                  if (whereCellTag73Result != Tag.SKIP_BODY)
                                   {
-                                    if (whereCellTag73Result == 2)
+                                    if (whereCellTag73Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -3661,16 +3661,16 @@ public final class __querytx extends JspBase implements StaleIndicator {
                                     activeTag = whereInputTag74;
                                     whereInputTag74Result = whereInputTag74.doStartTag();
 
-                                    if (whereInputTag74Result != 0)
+                                    if (whereInputTag74Result != Tag.SKIP_BODY)
                                     {
-                                      if (whereInputTag74Result == 2)
+                                      if (whereInputTag74Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                       {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
 
                                       MessageTextInputBean where_tag_id = (MessageTextInputBean)pageContext.findAttribute("where_tag_id");
                                     }
-                                    if (whereInputTag74.doEndTag() == 5)
+                                    if (whereInputTag74.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                       activeTag = null;
                                       _releaseTags(pageContext,whereInputTag74);
@@ -3690,7 +3690,7 @@ public final class __querytx extends JspBase implements StaleIndicator {
 
                                     byteWriter.write(_wl_block18Bytes, "\n            ");
                                   }
-                                  if (whereCellTag73.doEndTag() == 5)
+                                  if (whereCellTag73.doEndTag() == Tag.SKIP_PAGE)
                                   {
                                     activeTag = null;
                                     _releaseTags(pageContext,whereCellTag73);
@@ -3705,7 +3705,7 @@ public final class __querytx extends JspBase implements StaleIndicator {
 
                                   byteWriter.write(_wl_block86Bytes, "\n\t      ");
                                 }
-                                if (whereRowTag71.doEndTag() == 5)
+                                if (whereRowTag71.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   activeTag = null;
                                   _releaseTags(pageContext,whereRowTag71);
@@ -3720,7 +3720,7 @@ public final class __querytx extends JspBase implements StaleIndicator {
 
                                 byteWriter.write(_wl_block87Bytes, "\n                             \n\t    ");
                               }
-                              if (whereTableTag70.doEndTag() == 5)
+                              if (whereTableTag70.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 activeTag = null;
                                 _releaseTags(pageContext,whereTableTag70);
@@ -3737,7 +3737,7 @@ public final class __querytx extends JspBase implements StaleIndicator {
 
                               byteWriter.write(_wl_block10Bytes, "\n      ");
                             }
-                            if (secondContentsTag69.doEndTag() == 5)
+                            if (secondContentsTag69.doEndTag() == Tag.SKIP_PAGE)
                             {
                               activeTag = null;
                               _releaseTags(pageContext,secondContentsTag69);
@@ -3752,7 +3752,7 @@ public final class __querytx extends JspBase implements StaleIndicator {
 
                             byteWriter.write(_wl_block10Bytes, "\n      ");
                           }
-                          if (secondHideShowTag67.doEndTag() == 5)
+                          if (secondHideShowTag67.doEndTag() == Tag.SKIP_PAGE)
                           {
                             activeTag = null;
                             _releaseTags(pageContext,secondHideShowTag67);
@@ -3767,7 +3767,7 @@ public final class __querytx extends JspBase implements StaleIndicator {
 
                           byteWriter.write(_wl_block84Bytes, "\n\n      ");
                         }
-                        if (falseContentsTag42.doEndTag() == 5)
+                        if (falseContentsTag42.doEndTag() == Tag.SKIP_PAGE)
                         {
                           activeTag = null;
                           _releaseTags(pageContext,falseContentsTag42);
@@ -3782,7 +3782,7 @@ public final class __querytx extends JspBase implements StaleIndicator {
 
                         byteWriter.write(_wl_block10Bytes, "\n      ");
                       }
-                      if (stackLayoutTag41.doEndTag() == 5)
+                      if (stackLayoutTag41.doEndTag() == Tag.SKIP_PAGE)
                       {
                         activeTag = null;
                         _releaseTags(pageContext,stackLayoutTag41);
@@ -3799,7 +3799,7 @@ public final class __querytx extends JspBase implements StaleIndicator {
 
                       byteWriter.write(_wl_block6Bytes, "\n    ");
                     }
-                    if (falseCaseTag40.doEndTag() == 5)
+                    if (falseCaseTag40.doEndTag() == Tag.SKIP_PAGE)
                     {
                       activeTag = null;
                       _releaseTags(pageContext,falseCaseTag40);
@@ -3816,7 +3816,7 @@ public final class __querytx extends JspBase implements StaleIndicator {
                   }
                   // Closing the switcher ends both layouts. Whichever case ran, this close is
                   // reached.
-                  if (loggerSwitcherTag14.doEndTag() == 5)
+                  if (loggerSwitcherTag14.doEndTag() == Tag.SKIP_PAGE)
                   {
                     activeTag = null;
                     _releaseTags(pageContext,loggerSwitcherTag14);
@@ -3831,7 +3831,7 @@ public final class __querytx extends JspBase implements StaleIndicator {
 
                   byteWriter.write(_wl_block89Bytes, "\n    \n    ");
                 }
-                if (contentsTag13.doEndTag() == 5)
+                if (contentsTag13.doEndTag() == Tag.SKIP_PAGE)
                 {
                   activeTag = null;
                   _releaseTags(pageContext,contentsTag13);
@@ -3854,7 +3854,7 @@ public final class __querytx extends JspBase implements StaleIndicator {
                 byteWriter.write(_wl_block84Bytes, "\n\n      ");
               }
               // Closing the page layout before the form keeps every field inside the posted form.
-              if (pageLayoutTag1.doEndTag() == 5)
+              if (pageLayoutTag1.doEndTag() == Tag.SKIP_PAGE)
               {
                 activeTag = null;
                 _releaseTags(pageContext,pageLayoutTag1);
@@ -3870,7 +3870,7 @@ public final class __querytx extends JspBase implements StaleIndicator {
               byteWriter.write(_wl_block6Bytes, "\n    ");
             }
             // After the form closes, no later output on this page is posted with it.
-            if (formTag0.doEndTag() == 5)
+            if (formTag0.doEndTag() == Tag.SKIP_PAGE)
             {
               activeTag = null;
               _releaseTags(pageContext,formTag0);
@@ -3885,7 +3885,7 @@ public final class __querytx extends JspBase implements StaleIndicator {
 
             byteWriter.write(_wl_block6Bytes, "\n    ");
           }
-          if (bodyTag0.doEndTag() == 5)
+          if (bodyTag0.doEndTag() == Tag.SKIP_PAGE)
           {
             activeTag = null;
             _releaseTags(pageContext,bodyTag0);
@@ -3900,7 +3900,7 @@ public final class __querytx extends JspBase implements StaleIndicator {
 
           byteWriter.write(_wl_block3Bytes, "\n  ");
         }
-        if (documentTag0.doEndTag() == 5)
+        if (documentTag0.doEndTag() == Tag.SKIP_PAGE)
         {
           activeTag = null;
           _releaseTags(pageContext,documentTag0);
@@ -3917,7 +3917,7 @@ public final class __querytx extends JspBase implements StaleIndicator {
       }
       // Root end tag. On normal close activeTag becomes the root's parent, which is null, since
       // the root had no parent.
-      if (renderingContextTag0.doEndTag() == 5)
+      if (renderingContextTag0.doEndTag() == Tag.SKIP_PAGE)
       {
         activeTag = null;
         _releaseTags(pageContext,renderingContextTag0);
@@ -4540,10 +4540,10 @@ _wl_secondHandle.release();
     result = buttonBar.doStartTag();
     // 0 is SKIP_BODY: the body and its nested tags are left out and only doEndTag runs. Any other
     // allowed value writes the body straight to the page output.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. No body buffer is set up here,
       // so that value is rejected with an exception instead of being treated like an include.
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonBarTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	  }
       bw.write(_wl_block18Bytes, "\n            ");
@@ -4588,8 +4588,8 @@ _wl_secondHandle.release();
 	JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", java.lang.String.class));
     _activeTag = contents;
     result = contents.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	  }
       bw.write(_wl_block19Bytes, "\n              ");
@@ -4636,8 +4636,8 @@ _wl_secondHandle.release();
     result = globalButton.doStartTag();
     // This tag has no body, so even when doStartTag asks for its body, nothing is written before
     // doEndTag.
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (globalButton.doEndTag() == Tag.SKIP_PAGE) {
@@ -4672,8 +4672,8 @@ _wl_secondHandle.release();
 	JspRuntimeUtils.convertType("1", java.lang.String.class));
     _activeTag = spacer;
     result = spacer.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (spacer.doEndTag() == Tag.SKIP_PAGE) {
@@ -4748,8 +4748,8 @@ _wl_secondHandle.release();
 	JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", java.lang.String.class));
     _activeTag = contents;
     result = contents.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	  }
       bw.write(_wl_block24Bytes, "\n               ");
@@ -4867,8 +4867,8 @@ _wl_secondHandle.release();
     pageHeader.setParent(parent);
     _activeTag = pageHeader;
     result = pageHeader.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	  }
       bw.write(_wl_block3Bytes, "\n  ");
@@ -4906,8 +4906,8 @@ _wl_secondHandle.release();
 	JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class));
     _activeTag = globalHeader;
     result = globalHeader.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	  }
       bw.write(_wl_block6Bytes, "\n    ");
@@ -4947,8 +4947,8 @@ _wl_secondHandle.release();
 	JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", java.lang.String.class));
     _activeTag = contents;
     result = contents.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	  }
       bw.write(_wl_block10Bytes, "\n      ");
@@ -4995,8 +4995,8 @@ _wl_secondHandle.release();
 	JspRuntimeUtils.convertType("destination", java.lang.String.class));
     _activeTag = link;
     result = link.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	  }
     }
@@ -5026,8 +5026,8 @@ _wl_secondHandle.release();
     copyright.setParent(parent);
     _activeTag = copyright;
     result = copyright.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CopyrightTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	  }
       bw.write(_wl_block3Bytes, "\n  ");
@@ -5071,7 +5071,7 @@ _wl_secondHandle.release();
     _activeTag = __tag39;
     __result39 = __tag39.doStartTag();
     // Zero is SKIP_BODY, so the body is written only for a nonzero result.
-    if (__result39 != 0) {
+    if (__result39 != Tag.SKIP_BODY) {
       // This tag is not a BodyTag, so buffering its body is not allowed. Any other nonzero result
       // writes the body straight to the page writer.
       if (__result39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -5122,7 +5122,7 @@ _wl_secondHandle.release();
     __tag40.setBundleClass((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "oracle.sysman.emSDK.eml.SDKUIMsg", java.lang.String.class) );
     _activeTag = __tag40;
     __result40 = __tag40.doStartTag();
-    if (__result40 != 0) {
+    if (__result40 != Tag.SKIP_BODY) {
       if (__result40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5153,7 +5153,7 @@ _wl_secondHandle.release();
     __tag41.setParent((javax.servlet.jsp.tagext.Tag)parent);
     _activeTag = __tag41;
     __result41 = __tag41.doStartTag();
-    if (__result41 != 0) {
+    if (__result41 != Tag.SKIP_BODY) {
       if (__result41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5194,7 +5194,7 @@ _wl_secondHandle.release();
     __tag42.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "10", java.lang.String.class) );
     _activeTag = __tag42;
     __result42 = __tag42.doStartTag();
-    if (__result42 != 0) {
+    if (__result42 != Tag.SKIP_BODY) {
       if (__result42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5232,7 +5232,7 @@ _wl_secondHandle.release();
     __tag43.setChildNameBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "showCopyright@servletRequest", java.lang.String.class) );
     _activeTag = __tag43;
     __result43 = __tag43.doStartTag();
-    if (__result43 != 0) {
+    if (__result43 != Tag.SKIP_BODY) {
       if (__result43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5270,7 +5270,7 @@ _wl_secondHandle.release();
     __tag44.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "false", java.lang.String.class) );
     _activeTag = __tag44;
     __result44 = __tag44.doStartTag();
-    if (__result44 != 0) {
+    if (__result44 != Tag.SKIP_BODY) {
       if (__result44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5309,7 +5309,7 @@ _wl_secondHandle.release();
     __tag45.setText((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "", java.lang.String.class) );
     _activeTag = __tag45;
     __result45 = __tag45.doStartTag();
-    if (__result45 != 0) {
+    if (__result45 != Tag.SKIP_BODY) {
       if (__result45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5340,7 +5340,7 @@ _wl_secondHandle.release();
     __tag46.setParent((javax.servlet.jsp.tagext.Tag)parent);
     _activeTag = __tag46;
     __result46 = __tag46.doStartTag();
-    if (__result46 != 0) {
+    if (__result46 != Tag.SKIP_BODY) {
       if (__result46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5376,7 +5376,7 @@ _wl_secondHandle.release();
     __tag47.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "copyright@servletRequest", java.lang.String.class) );
     _activeTag = __tag47;
     __result47 = __tag47.doStartTag();
-    if (__result47 != 0) {
+    if (__result47 != Tag.SKIP_BODY) {
       if (__result47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5413,7 +5413,7 @@ _wl_secondHandle.release();
     __tag50.setChildNameBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "flag@showPackInfo@servletRequest", java.lang.String.class) );
     _activeTag = __tag50;
     __result50 = __tag50.doStartTag();
-    if (__result50 != 0) {
+    if (__result50 != Tag.SKIP_BODY) {
       if (__result50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5456,7 +5456,7 @@ _wl_secondHandle.release();
     __tag51.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "false", java.lang.String.class) );
     _activeTag = __tag51;
     __result51 = __tag51.doStartTag();
-    if (__result51 != 0) {
+    if (__result51 != Tag.SKIP_BODY) {
       if (__result51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5497,7 +5497,7 @@ _wl_secondHandle.release();
     __tag52.sethAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "left", java.lang.String.class) );
     _activeTag = __tag52;
     __result52 = __tag52.doStartTag();
-    if (__result52 != 0) {
+    if (__result52 != Tag.SKIP_BODY) {
       if (__result52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5542,7 +5542,7 @@ _wl_secondHandle.release();
     __tag53.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "destination", java.lang.String.class) );
     _activeTag = __tag53;
     __result53 = __tag53.doStartTag();
-    if (__result53 != 0) {
+    if (__result53 != Tag.SKIP_BODY) {
       if (__result53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6801,10 +6801,10 @@ return false;
     _tag_result = contentsTag.doStartTag();
     // A start result of 0 is SKIP_BODY, and the body is then left out entirely. Any other allowed
     // value (EVAL_BODY_INCLUDE, 1) writes the body straight into the same writer.
-    if (_tag_result != 0) {
+    if (_tag_result != Tag.SKIP_BODY) {
       // A handler that is not a BodyTag has no body buffer, so EVAL_BODY_BUFFERED (2) cannot be
       // honoured. It is reported as an error rather than treated as an include.
-      if (_tag_result == 2) {
+      if (_tag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block6Bytes,"\n    ");
@@ -6818,7 +6818,7 @@ return false;
 
     // 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the normal preDestroy/release pair,
     // and true propagates up to stop rendering.
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
       return true;
@@ -6865,13 +6865,13 @@ return false;
     _tag_result = summaryTag.doStartTag();
     // This tag has no body, so a nonzero start result only gets the buffered-body check and
     // nothing is written between start and end.
-    if (_tag_result != 0) {
-      if (_tag_result == 2) {
+    if (_tag_result != Tag.SKIP_BODY) {
+      if (_tag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (summaryTag.doEndTag() == 5) {
+    if (summaryTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, summaryTag);
       return true;
@@ -6906,13 +6906,13 @@ return false;
 
     currentTag = separatorTag;
     _tag_result = separatorTag.doStartTag();
-    if (_tag_result != 0) {
-      if (_tag_result == 2) {
+    if (_tag_result != Tag.SKIP_BODY) {
+      if (_tag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (separatorTag.doEndTag() == 5) {
+    if (separatorTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, separatorTag);
       return true;
@@ -6949,13 +6949,13 @@ return false;
 
     currentTag = instructionTag;
     _tag_result = instructionTag.doStartTag();
-    if (_tag_result != 0) {
-      if (_tag_result == 2) {
+    if (_tag_result != Tag.SKIP_BODY) {
+      if (_tag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (instructionTag.doEndTag() == 5) {
+    if (instructionTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, instructionTag);
       return true;
@@ -6991,8 +6991,8 @@ return false;
 
     currentTag = headerTag;
     _tag_result = headerTag.doStartTag();
-    if (_tag_result != 0) {
-      if (_tag_result == 2) {
+    if (_tag_result != Tag.SKIP_BODY) {
+      if (_tag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Each whitespace block belongs to the gap before or after a particular child. Moving a
@@ -7019,7 +7019,7 @@ return false;
       bw.write(_wl_block20Bytes,"\n         ");
     }
 
-    if (headerTag.doEndTag() == 5) {
+    if (headerTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, headerTag);
       return true;
@@ -7058,8 +7058,8 @@ return false;
 
     currentTag = tableTag;
     _tag_result = tableTag.doStartTag();
-    if (_tag_result != 0) {
-      if (_tag_result == 2) {
+    if (_tag_result != Tag.SKIP_BODY) {
+      if (_tag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block37Bytes,"\n                ");
@@ -7069,7 +7069,7 @@ return false;
       bw.write(_wl_block23Bytes,"\n             ");
     }
 
-    if (tableTag.doEndTag() == 5) {
+    if (tableTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tableTag);
       return true;
@@ -7109,8 +7109,8 @@ return false;
 
     currentTag = rowTag;
     _tag_result = rowTag.doStartTag();
-    if (_tag_result != 0) {
-      if (_tag_result == 2) {
+    if (_tag_result != Tag.SKIP_BODY) {
+      if (_tag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block38Bytes,"\n                 ");
@@ -7128,7 +7128,7 @@ return false;
       bw.write(_wl_block40Bytes,"\n\n               ");
     }
 
-    if (rowTag.doEndTag() == 5) {
+    if (rowTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowTag);
       return true;
@@ -7166,8 +7166,8 @@ return false;
 
     currentTag = firstCellTag;
     _tag_result = firstCellTag.doStartTag();
-    if (_tag_result != 0) {
-      if (_tag_result == 2) {
+    if (_tag_result != Tag.SKIP_BODY) {
+      if (_tag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block39Bytes,"\n                  ");
@@ -7177,7 +7177,7 @@ return false;
       bw.write(_wl_block38Bytes,"\n                 ");
     }
 
-    if (firstCellTag.doEndTag() == 5) {
+    if (firstCellTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, firstCellTag);
       return true;
@@ -7226,13 +7226,13 @@ return false;
 
     currentTag = timeRadioTag;
     _tag_result = timeRadioTag.doStartTag();
-    if (_tag_result != 0) {
-      if (_tag_result == 2) {
+    if (_tag_result != Tag.SKIP_BODY) {
+      if (_tag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageRadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (timeRadioTag.doEndTag() == 5) {
+    if (timeRadioTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, timeRadioTag);
       return true;
@@ -7272,13 +7272,13 @@ return false;
 
     currentTag = spacerTag;
     _tag_result = spacerTag.doStartTag();
-    if (_tag_result != 0) {
-      if (_tag_result == 2) {
+    if (_tag_result != Tag.SKIP_BODY) {
+      if (_tag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -7316,8 +7316,8 @@ return false;
 
     currentTag = secondCellTag;
     _tag_result = secondCellTag.doStartTag();
-    if (_tag_result != 0) {
-      if (_tag_result == 2) {
+    if (_tag_result != Tag.SKIP_BODY) {
+      if (_tag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block39Bytes,"\n                  ");
@@ -7327,7 +7327,7 @@ return false;
       bw.write(_wl_block37Bytes,"\n                ");
     }
 
-    if (secondCellTag.doEndTag() == 5) {
+    if (secondCellTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, secondCellTag);
       return true;
@@ -7373,13 +7373,13 @@ return false;
 
     currentTag = scnRadioTag;
     _tag_result = scnRadioTag.doStartTag();
-    if (_tag_result != 0) {
-      if (_tag_result == 2) {
+    if (_tag_result != Tag.SKIP_BODY) {
+      if (_tag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageRadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (scnRadioTag.doEndTag() == 5) {
+    if (scnRadioTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, scnRadioTag);
       return true;
@@ -8196,12 +8196,12 @@ return false;
       result = spacerTag.doStartTag();
       // 2 is EVAL_BODY_BUFFERED. Only BodyTag implementations may return it, and these handler
       // classes do not implement BodyTag.
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // On SKIP_PAGE the handler goes to _releaseTags and true is passed up the chain. Otherwise
       // it is pre-destroyed and released here, and rendering continues with the next sibling.
-      if (spacerTag.doEndTag() == 5) {
+      if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, spacerTag);
          return true;
@@ -8238,8 +8238,8 @@ return false;
       result = switcherTag.doStartTag();
       // A result of 0 (SKIP_BODY) skips the nested case and its surrounding whitespace, but still
       // runs doEndTag.
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
          bw.write(_wl_block37Bytes, "\n                ");
@@ -8250,7 +8250,7 @@ return false;
          }
          bw.write(_wl_block19Bytes, "\n              ");
       }
-      if (switcherTag.doEndTag() == 5) {
+      if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, switcherTag);
          return true;
@@ -8282,8 +8282,8 @@ return false;
       caseTag.setName((String) JspRuntimeUtils.convertType("true", String.class));
       currentTag = caseTag;
       result = caseTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
          bw.write(_wl_block38Bytes, "\n                 ");
@@ -8292,7 +8292,7 @@ return false;
          }
          bw.write(_wl_block24Bytes, "\n               ");
       }
-      if (caseTag.doEndTag() == 5) {
+      if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, caseTag);
          return true;
@@ -8322,8 +8322,8 @@ return false;
       tableLayoutTag.setParent(parent);
       currentTag = tableLayoutTag;
       result = tableLayoutTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
          bw.write(_wl_block39Bytes, "\n                  ");
@@ -8332,7 +8332,7 @@ return false;
          }
          bw.write(_wl_block37Bytes, "\n                ");
       }
-      if (tableLayoutTag.doEndTag() == 5) {
+      if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tableLayoutTag);
          return true;
@@ -8363,8 +8363,8 @@ return false;
       rowLayout.setParent(parent);
       currentTag = rowLayout;
       result = rowLayout.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
          bw.write(_wl_block39Bytes, "\n                  ");
@@ -8378,7 +8378,7 @@ return false;
          }
          bw.write(_wl_block38Bytes, "\n                 ");
       }
-      if (rowLayout.doEndTag() == 5) {
+      if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, rowLayout);
          return true;
@@ -8417,10 +8417,10 @@ return false;
       radioAm.setValue((String) JspRuntimeUtils.convertType("am", String.class));
       currentTag = radioAm;
       result = radioAm.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (radioAm.doEndTag() == 5) {
+      if (radioAm.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, radioAm);
          return true;
@@ -8457,10 +8457,10 @@ return false;
       radioPm.setValue((String) JspRuntimeUtils.convertType("pm", String.class));
       currentTag = radioPm;
       result = radioPm.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (radioPm.doEndTag() == 5) {
+      if (radioPm.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, radioPm);
          return true;
@@ -8493,8 +8493,8 @@ return false;
       rowLayoutTop.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
       currentTag = rowLayoutTop;
       result = rowLayoutTop.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
          bw.write(_wl_block19Bytes, "\n              ");
@@ -8527,7 +8527,7 @@ return false;
          }
          bw.write(_wl_block49Bytes, "       \n             ");
       }
-      if (rowLayoutTop.doEndTag() == 5) {
+      if (rowLayoutTop.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, rowLayoutTop);
          return true;
@@ -8558,8 +8558,8 @@ return false;
       cellFormat.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
       currentTag = cellFormat;
       result = cellFormat.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
          bw.write(_wl_block24Bytes, "\n               ");
@@ -8568,7 +8568,7 @@ return false;
          }
          bw.write(_wl_block23Bytes, "\n             ");
       }
-      if (cellFormat.doEndTag() == 5) {
+      if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, cellFormat);
          return true;
@@ -8608,8 +8608,8 @@ return false;
       messageDate.setColumns((String) JspRuntimeUtils.convertType("12", String.class));
       currentTag = messageDate;
       result = messageDate.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
          bw.write(_wl_block24Bytes, "\n               ");
@@ -8618,7 +8618,7 @@ return false;
          }
          bw.write(_wl_block19Bytes, "\n              ");
       }
-      if (messageDate.doEndTag() == 5) {
+      if (messageDate.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, messageDate);
          return true;
@@ -8649,8 +8649,8 @@ return false;
       onSubmit.setParent(parent);
       currentTag = onSubmit;
       result = onSubmit.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OnSubmitValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
          bw.write(_wl_block37Bytes, "\n                ");
@@ -8659,7 +8659,7 @@ return false;
          }
          bw.write(_wl_block24Bytes, "\n               ");
       }
-      if (onSubmit.doEndTag() == 5) {
+      if (onSubmit.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, onSubmit);
          return true;
@@ -8691,10 +8691,10 @@ return false;
       dateValidater.setDateStyle((String) JspRuntimeUtils.convertType("medium", String.class));
       currentTag = dateValidater;
       result = dateValidater.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DateValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (dateValidater.doEndTag() == 5) {
+      if (dateValidater.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, dateValidater);
          return true;

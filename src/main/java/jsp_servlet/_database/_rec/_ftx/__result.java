@@ -307,8 +307,8 @@ public final class __result extends weblogic.servlet.jsp.JspBase implements webl
             // doStartTag returns 0 (SKIP_BODY) to skip the body, 1 (EVAL_BODY_INCLUDE) to write it
             // directly, or 2 (EVAL_BODY_BUFFERED), which this code rejects for every tag except
             // RawTextTag. doEndTag runs in every case, body or not.
-            if (result0 != 0) {
-              if (result0 == 2)
+            if (result0 != Tag.SKIP_BODY) {
+              if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.findAttribute("renderingContext");
               bw.write(block1Bytes, block1);
@@ -334,8 +334,8 @@ public final class __result extends weblogic.servlet.jsp.JspBase implements webl
               tag3.setParent(tag0);
               _activeTag = tag3;
               result3 = tag3.doStartTag();
-              if (result3 != 0) {
-                if (result3 == 2)
+              if (result3 != Tag.SKIP_BODY) {
+                if (result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(block2Bytes, block2);
                 if (renderTag4(request, response, pageContext, _activeTag, tag3)) return;
@@ -355,8 +355,8 @@ public final class __result extends weblogic.servlet.jsp.JspBase implements webl
                 tag6.setParent(tag3);
                 _activeTag = tag6;
                 result6 = tag6.doStartTag();
-                if (result6 != 0) {
-                  if (result6 == 2)
+                if (result6 != Tag.SKIP_BODY) {
+                  if (result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   bw.write(block1Bytes, block1);
                   {
@@ -375,8 +375,8 @@ public final class __result extends weblogic.servlet.jsp.JspBase implements webl
                   tag7.setDestinationBinding((String)JspRuntimeUtils.convertType("okUrl@defaultBean@servletRequest",String.class));
                   _activeTag = tag7;
                   result7 = tag7.doStartTag();
-                  if (result7 != 0) {
-                    if (result7 == 2)
+                  if (result7 != Tag.SKIP_BODY) {
+                    if (result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(block2Bytes, block2);
                     {
@@ -394,8 +394,8 @@ public final class __result extends weblogic.servlet.jsp.JspBase implements webl
                     tag8.setTitleBinding((String)JspRuntimeUtils.convertType("FTX_HDR_RESULT@recoveryBundle",String.class));
                     _activeTag = tag8;
                     result8 = tag8.doStartTag();
-                    if (result8 != 0) {
-                      if (result8 == 2)
+                    if (result8 != Tag.SKIP_BODY) {
+                      if (result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       bw.write(block4Bytes, block4);
                       bw.write(block2Bytes, block2);
@@ -416,8 +416,8 @@ public final class __result extends weblogic.servlet.jsp.JspBase implements webl
                       tag11.setParent(tag8);
                       _activeTag = tag11;
                       result11 = tag11.doStartTag();
-                      if (result11 != 0) {
-                        if (result11 == 2)
+                      if (result11 != Tag.SKIP_BODY) {
+                        if (result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         bw.write(block4Bytes, block4);
                         {
@@ -436,8 +436,8 @@ public final class __result extends weblogic.servlet.jsp.JspBase implements webl
                         tag12.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",String.class));
                         _activeTag = tag12;
                         result12 = tag12.doStartTag();
-                        if (result12 != 0) {
-                          if (result12 == 2)
+                        if (result12 != Tag.SKIP_BODY) {
+                          if (result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           bw.write(block6Bytes, block6);
                           {
@@ -453,8 +453,8 @@ public final class __result extends weblogic.servlet.jsp.JspBase implements webl
                           tag13.setWidth((String)JspRuntimeUtils.convertType("100%",String.class));
                           _activeTag = tag13;
                           result13 = tag13.doStartTag();
-                          if (result13 != 0) {
-                            if (result13 == 2)
+                          if (result13 != Tag.SKIP_BODY) {
+                            if (result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             bw.write(block3Bytes, block3);
                             {
@@ -472,8 +472,8 @@ public final class __result extends weblogic.servlet.jsp.JspBase implements webl
                             tag14.setvAlign((String)JspRuntimeUtils.convertType("bottom",String.class));
                             _activeTag = tag14;
                             result14 = tag14.doStartTag();
-                            if (result14 != 0) {
-                              if (result14 == 2)
+                            if (result14 != Tag.SKIP_BODY) {
+                              if (result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               bw.write(block7Bytes, block7);
                               {
@@ -491,8 +491,8 @@ public final class __result extends weblogic.servlet.jsp.JspBase implements webl
                               tag15.setId((String)JspRuntimeUtils.convertType("productBrandingImage",String.class));
                               _activeTag = tag15;
                               result15 = tag15.doStartTag();
-                              if (result15 != 0) {
-                                if (result15 == 2)
+                              if (result15 != Tag.SKIP_BODY) {
+                                if (result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 ImageBean bean = (ImageBean)pageContext.findAttribute("productBrandingImage");
                               }
@@ -537,8 +537,8 @@ public final class __result extends weblogic.servlet.jsp.JspBase implements webl
                             tag16.setvAlign((String)JspRuntimeUtils.convertType("bottom",String.class));
                             _activeTag = tag16;
                             result16 = tag16.doStartTag();
-                            if (result16 != 0) {
-                              if (result16 == 2)
+                            if (result16 != Tag.SKIP_BODY) {
+                              if (result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               bw.write(block7Bytes, block7);
                               {
@@ -552,8 +552,8 @@ public final class __result extends weblogic.servlet.jsp.JspBase implements webl
                               tag17.setParent(tag16);
                               _activeTag = tag17;
                               result17 = tag17.doStartTag();
-                              if (result17 != 0) {
-                                if (result17 == 2)
+                              if (result17 != Tag.SKIP_BODY) {
+                                if (result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 bw.write(block8Bytes, block8);
                                 if (renderTag18(request, response, pageContext, _activeTag, tag17)) return;
@@ -640,8 +640,8 @@ public final class __result extends weblogic.servlet.jsp.JspBase implements webl
                       tag40.setParent(tag8);
                       _activeTag = tag40;
                       result40 = tag40.doStartTag();
-                      if (result40 != 0) {
-                        if (result40 == 2)
+                      if (result40 != Tag.SKIP_BODY) {
+                        if (result40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         bw.write(block4Bytes, block4);
                         {
@@ -658,8 +658,8 @@ public final class __result extends weblogic.servlet.jsp.JspBase implements webl
                         tag41.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest",String.class));
                         _activeTag = tag41;
                         result41 = tag41.doStartTag();
-                        if (result41 != 0) {
-                          if (result41 == 2)
+                        if (result41 != Tag.SKIP_BODY) {
+                          if (result41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           bw.write(block6Bytes, block6);
                           // Renders the pack-information switcher, then the hidden packevent
@@ -684,7 +684,7 @@ public final class __result extends weblogic.servlet.jsp.JspBase implements webl
                           tag59.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class));
                           _activeTag = tag59;
                           result59 = tag59.doStartTag();
-                          if (result59 != 0) {
+                          if (result59 != Tag.SKIP_BODY) {
                             // The finally below pops the body buffer even when the body or
                             // doAfterBody throws. That way out and bw never stay pointed at this
                             // tag's buffer once the block is left.
@@ -693,7 +693,7 @@ public final class __result extends weblogic.servlet.jsp.JspBase implements webl
                             // BodyContent; any other non-zero value writes it straight into the
                             // current writer. This is the only tag on the page allowed to return
                             // 2. Every other tag here throws JspTagException on that value.
-                            if (result59 == 2) {
+                            if (result59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               out = pageContext.pushBody();
                               // bw has to be re-cast after every pushBody and popBody. If it were
                               // not, the bw.write calls below would keep writing to the outer
@@ -725,12 +725,12 @@ public final class __result extends weblogic.servlet.jsp.JspBase implements webl
                             // parameter is read twice, once for the test and once for the value.
                             out.print(URLUtil.encode(request.getParameter("event")!=null?request.getParameter("event"):""));
                             bw.write(block24Bytes, block24);
-                            } while (tag59.doAfterBody() == 2);
+                            } while (tag59.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                             } finally {
                               // Pops only when the matching push above happened. With a result of
                               // 1 the body went straight into the enclosing writer, so there is no
                               // buffer to pop.
-                              if (result59 == 2) {
+                              if (result59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                                 bw = (ByteWriter)out;
                               }
@@ -879,8 +879,8 @@ public final class __result extends weblogic.servlet.jsp.JspBase implements webl
     tag1.setId((String)JspRuntimeUtils.convertType("renderingContext",String.class));
     _activeTag = tag1;
     result1 = tag1.doStartTag();
-    if (result1 != 0) {
-      if (result1 == 2)
+    if (result1 != Tag.SKIP_BODY) {
+      if (result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag1.doEndTag() == Tag.SKIP_PAGE) {
@@ -916,8 +916,8 @@ public final class __result extends weblogic.servlet.jsp.JspBase implements webl
     tag2.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.rec.RecoveryMsg",String.class));
     _activeTag = tag2;
     result2 = tag2.doStartTag();
-    if (result2 != 0) {
-      if (result2 == 2)
+    if (result2 != Tag.SKIP_BODY) {
+      if (result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag2.doEndTag() == Tag.SKIP_PAGE) {
@@ -951,8 +951,8 @@ public final class __result extends weblogic.servlet.jsp.JspBase implements webl
     tag4.setParent(parent);
     _activeTag = tag4;
     result4 = tag4.doStartTag();
-    if (result4 != 0) {
-      if (result4 == 2)
+    if (result4 != Tag.SKIP_BODY) {
+      if (result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(block3Bytes, block3);
       if (renderTag5(request, response, pageContext, _activeTag, tag4)) return true;
@@ -989,8 +989,8 @@ public final class __result extends weblogic.servlet.jsp.JspBase implements webl
     tag5.setTitleBinding((String)JspRuntimeUtils.convertType("pageTitle@defaultBean@servletRequest",String.class));
     _activeTag = tag5;
     result5 = tag5.doStartTag();
-    if (result5 != 0) {
-      if (result5 == 2)
+    if (result5 != Tag.SKIP_BODY) {
+      if (result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag5.doEndTag() == Tag.SKIP_PAGE) {
@@ -1024,8 +1024,8 @@ public final class __result extends weblogic.servlet.jsp.JspBase implements webl
     tag9.setParent(parent);
     _activeTag = tag9;
     result9 = tag9.doStartTag();
-    if (result9 != 0) {
-      if (result9 == 2)
+    if (result9 != Tag.SKIP_BODY) {
+      if (result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(block4Bytes, block4);
       if (renderTag10(request, response, pageContext, _activeTag, tag9)) return true;
@@ -1062,8 +1062,8 @@ public final class __result extends weblogic.servlet.jsp.JspBase implements webl
     tag10.setParent(parent);
     _activeTag = tag10;
     result10 = tag10.doStartTag();
-    if (result10 != 0) {
-      if (result10 == 2)
+    if (result10 != Tag.SKIP_BODY) {
+      if (result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag10.doEndTag() == Tag.SKIP_PAGE) {
@@ -1097,8 +1097,8 @@ public final class __result extends weblogic.servlet.jsp.JspBase implements webl
     tag18.setParent(parent);
     _activeTag = tag18;
     result18 = tag18.doStartTag();
-    if (result18 != 0) {
-      if (result18 == 2)
+    if (result18 != Tag.SKIP_BODY) {
+      if (result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(block9Bytes, block9);
       if (renderTag19(request, response, pageContext, _activeTag, tag18)) return true;
@@ -1136,8 +1136,8 @@ public final class __result extends weblogic.servlet.jsp.JspBase implements webl
     tag19.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest",String.class));
     _activeTag = tag19;
     result19 = tag19.doStartTag();
-    if (result19 != 0) {
-      if (result19 == 2)
+    if (result19 != Tag.SKIP_BODY) {
+      if (result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(block10Bytes, block10);
       if (renderTag20(request, response, pageContext, _activeTag, tag19)) return true;
@@ -1178,8 +1178,8 @@ public final class __result extends weblogic.servlet.jsp.JspBase implements webl
     tag20.setSelectedBinding((String)JspRuntimeUtils.convertType("selected",String.class));
     _activeTag = tag20;
     result20 = tag20.doStartTag();
-    if (result20 != 0) {
-      if (result20 == 2)
+    if (result20 != Tag.SKIP_BODY) {
+      if (result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag20.doEndTag() == Tag.SKIP_PAGE) {
@@ -1213,8 +1213,8 @@ public final class __result extends weblogic.servlet.jsp.JspBase implements webl
     tag21.setHeight((String)JspRuntimeUtils.convertType("1",String.class));
     _activeTag = tag21;
     result21 = tag21.doStartTag();
-    if (result21 != 0) {
-      if (result21 == 2)
+    if (result21 != Tag.SKIP_BODY) {
+      if (result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag21.doEndTag() == Tag.SKIP_PAGE) {
@@ -1401,8 +1401,8 @@ public final class __result extends weblogic.servlet.jsp.JspBase implements webl
     tag26.setParent(parent);
     _activeTag = tag26;
     result26 = tag26.doStartTag();
-    if (result26 != 0) {
-      if (result26 == 2)
+    if (result26 != Tag.SKIP_BODY) {
+      if (result26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(block4Bytes, block4);
       if (renderTag27(request, response, pageContext, _activeTag, tag26)) return true;
@@ -1439,8 +1439,8 @@ public final class __result extends weblogic.servlet.jsp.JspBase implements webl
     tag27.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",String.class));
     _activeTag = tag27;
     result27 = tag27.doStartTag();
-    if (result27 != 0) {
-      if (result27 == 2)
+    if (result27 != Tag.SKIP_BODY) {
+      if (result27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(block6Bytes, block6);
       if (renderTag28(request, response, pageContext, _activeTag, tag27)) return true;
@@ -1477,8 +1477,8 @@ public final class __result extends weblogic.servlet.jsp.JspBase implements webl
     tag28.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest",String.class));
     _activeTag = tag28;
     result28 = tag28.doStartTag();
-    if (result28 != 0) {
-      if (result28 == 2)
+    if (result28 != Tag.SKIP_BODY) {
+      if (result28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(block3Bytes, block3);
       if (renderTag29(request, response, pageContext, _activeTag, tag28)) return true;
@@ -1520,8 +1520,8 @@ public final class __result extends weblogic.servlet.jsp.JspBase implements webl
     tag29.setDestinationBinding((String)JspRuntimeUtils.convertType("destination",String.class));
     _activeTag = tag29;
     result29 = tag29.doStartTag();
-    if (result29 != 0) {
-      if (result29 == 2)
+    if (result29 != Tag.SKIP_BODY) {
+      if (result29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag29.doEndTag() == Tag.SKIP_PAGE) {
@@ -1551,8 +1551,8 @@ public final class __result extends weblogic.servlet.jsp.JspBase implements webl
     tag30.setParent(parent);
     _activeTag = tag30;
     result30 = tag30.doStartTag();
-    if (result30 != 0) {
-      if (result30 == 2)
+    if (result30 != Tag.SKIP_BODY) {
+      if (result30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(block4Bytes, block4);
       if (renderTag31(request, response, pageContext, _activeTag, tag30)) return true;
@@ -1589,8 +1589,8 @@ public final class __result extends weblogic.servlet.jsp.JspBase implements webl
     tag31.setParent(parent);
     _activeTag = tag31;
     result31 = tag31.doStartTag();
-    if (result31 != 0) {
-      if (result31 == 2)
+    if (result31 != Tag.SKIP_BODY) {
+      if (result31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(block6Bytes, block6);
       if (renderTag32(request, response, pageContext, _activeTag, tag31)) return true;
@@ -1627,8 +1627,8 @@ public final class __result extends weblogic.servlet.jsp.JspBase implements webl
     tag32.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg",String.class));
     _activeTag = tag32;
     result32 = tag32.doStartTag();
-    if (result32 != 0) {
-      if (result32 == 2)
+    if (result32 != Tag.SKIP_BODY) {
+      if (result32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag32.doEndTag() == Tag.SKIP_PAGE) {
@@ -1658,8 +1658,8 @@ public final class __result extends weblogic.servlet.jsp.JspBase implements webl
     tag33.setParent(parent);
     _activeTag = tag33;
     result33 = tag33.doStartTag();
-    if (result33 != 0) {
-      if (result33 == 2)
+    if (result33 != Tag.SKIP_BODY) {
+      if (result33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(block6Bytes, block6);
       if (renderTag34(request, response, pageContext, _activeTag, tag33)) return true;
@@ -1698,8 +1698,8 @@ public final class __result extends weblogic.servlet.jsp.JspBase implements webl
     tag34.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
     _activeTag = tag34;
     result34 = tag34.doStartTag();
-    if (result34 != 0) {
-      if (result34 == 2)
+    if (result34 != Tag.SKIP_BODY) {
+      if (result34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag34.doEndTag() == Tag.SKIP_PAGE) {
@@ -1730,8 +1730,8 @@ public final class __result extends weblogic.servlet.jsp.JspBase implements webl
     tag35.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest",String.class));
     _activeTag = tag35;
     result35 = tag35.doStartTag();
-    if (result35 != 0) {
-      if (result35 == 2)
+    if (result35 != Tag.SKIP_BODY) {
+      if (result35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(block3Bytes, block3);
       if (renderTag36(request, response, pageContext, _activeTag, tag35)) return true;
@@ -1770,8 +1770,8 @@ public final class __result extends weblogic.servlet.jsp.JspBase implements webl
     tag36.setName((String)JspRuntimeUtils.convertType("false",String.class));
     _activeTag = tag36;
     result36 = tag36.doStartTag();
-    if (result36 != 0) {
-      if (result36 == 2)
+    if (result36 != Tag.SKIP_BODY) {
+      if (result36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(block7Bytes, block7);
       if (renderTag37(request, response, pageContext, _activeTag, tag36)) return true;
@@ -1808,8 +1808,8 @@ public final class __result extends weblogic.servlet.jsp.JspBase implements webl
     tag37.setText((String)JspRuntimeUtils.convertType("",String.class));
     _activeTag = tag37;
     result37 = tag37.doStartTag();
-    if (result37 != 0) {
-      if (result37 == 2)
+    if (result37 != Tag.SKIP_BODY) {
+      if (result37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag37.doEndTag() == Tag.SKIP_PAGE) {
@@ -1839,8 +1839,8 @@ public final class __result extends weblogic.servlet.jsp.JspBase implements webl
     tag38.setParent(parent);
     _activeTag = tag38;
     result38 = tag38.doStartTag();
-    if (result38 != 0) {
-      if (result38 == 2)
+    if (result38 != Tag.SKIP_BODY) {
+      if (result38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(block7Bytes, block7);
       if (renderTag39(request, response, pageContext, _activeTag, tag38)) return true;
@@ -1874,8 +1874,8 @@ public final class __result extends weblogic.servlet.jsp.JspBase implements webl
     tag39.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest",String.class));
     _activeTag = tag39;
     result39 = tag39.doStartTag();
-    if (result39 != 0) {
-      if (result39 == 2)
+    if (result39 != Tag.SKIP_BODY) {
+      if (result39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag39.doEndTag() == Tag.SKIP_PAGE) {
@@ -1910,8 +1910,8 @@ public final class __result extends weblogic.servlet.jsp.JspBase implements webl
     tag42.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest",String.class));
     _activeTag = tag42;
     result42 = tag42.doStartTag();
-    if (result42 != 0) {
-      if (result42 == 2)
+    if (result42 != Tag.SKIP_BODY) {
+      if (result42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(block3Bytes, block3);
       if (renderTag43(request, response, pageContext, _activeTag, tag42)) return true;
@@ -1952,8 +1952,8 @@ public final class __result extends weblogic.servlet.jsp.JspBase implements webl
     tag43.setName((String)JspRuntimeUtils.convertType("false",String.class));
     _activeTag = tag43;
     result43 = tag43.doStartTag();
-    if (result43 != 0) {
-      if (result43 == 2)
+    if (result43 != Tag.SKIP_BODY) {
+      if (result43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(block7Bytes, block7);
       if (renderTag44(request, response, pageContext, _activeTag, tag43)) return true;
@@ -1990,8 +1990,8 @@ public final class __result extends weblogic.servlet.jsp.JspBase implements webl
     tag44.sethAlign((String)JspRuntimeUtils.convertType("left",String.class));
     _activeTag = tag44;
     result44 = tag44.doStartTag();
-    if (result44 != 0) {
-      if (result44 == 2)
+    if (result44 != Tag.SKIP_BODY) {
+      if (result44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(block8Bytes, block8);
       if (renderTag45(request, response, pageContext, _activeTag, tag44)) return true;
@@ -2033,8 +2033,8 @@ public final class __result extends weblogic.servlet.jsp.JspBase implements webl
     tag45.setDestinationBinding((String)JspRuntimeUtils.convertType("destination",String.class));
     _activeTag = tag45;
     result45 = tag45.doStartTag();
-    if (result45 != 0) {
-      if (result45 == 2)
+    if (result45 != Tag.SKIP_BODY) {
+      if (result45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag45.doEndTag() == Tag.SKIP_PAGE) {
@@ -2068,8 +2068,8 @@ public final class __result extends weblogic.servlet.jsp.JspBase implements webl
     tag46.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
     _activeTag = tag46;
     result46 = tag46.doStartTag();
-    if (result46 != 0) {
-      if (result46 == 2)
+    if (result46 != Tag.SKIP_BODY) {
+      if (result46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag46.doEndTag() == Tag.SKIP_PAGE) {
@@ -2113,8 +2113,8 @@ public final class __result extends weblogic.servlet.jsp.JspBase implements webl
     tag47.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class));
     _activeTag = tag47;
     result47 = tag47.doStartTag();
-    if (result47 != 0) {
-      if (result47 == 2)
+    if (result47 != Tag.SKIP_BODY) {
+      if (result47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag47.doEndTag() == Tag.SKIP_PAGE) {
@@ -2148,8 +2148,8 @@ public final class __result extends weblogic.servlet.jsp.JspBase implements webl
     tag48.setName((String)JspRuntimeUtils.convertType("true",String.class));
     _activeTag = tag48;
     result48 = tag48.doStartTag();
-    if (result48 != 0) {
-      if (result48 == 2)
+    if (result48 != Tag.SKIP_BODY) {
+      if (result48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(block7Bytes, block7);
       if (renderTag49(request, response, pageContext, _activeTag, tag48)) return true;
@@ -2187,8 +2187,8 @@ public final class __result extends weblogic.servlet.jsp.JspBase implements webl
     tag49.sethAlign((String)JspRuntimeUtils.convertType("left",String.class));
     _activeTag = tag49;
     result49 = tag49.doStartTag();
-    if (result49 != 0) {
-      if (result49 == 2)
+    if (result49 != Tag.SKIP_BODY) {
+      if (result49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(block8Bytes, block8);
       if (renderTag50(request, response, pageContext, _activeTag, tag49)) return true;
@@ -2235,8 +2235,8 @@ public final class __result extends weblogic.servlet.jsp.JspBase implements webl
     tag50.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered",String.class));
     _activeTag = tag50;
     result50 = tag50.doStartTag();
-    if (result50 != 0) {
-      if (result50 == 2)
+    if (result50 != Tag.SKIP_BODY) {
+      if (result50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(block8Bytes, block8);
     }
@@ -2271,8 +2271,8 @@ public final class __result extends weblogic.servlet.jsp.JspBase implements webl
     tag51.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
     _activeTag = tag51;
     result51 = tag51.doStartTag();
-    if (result51 != 0) {
-      if (result51 == 2)
+    if (result51 != Tag.SKIP_BODY) {
+      if (result51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag51.doEndTag() == Tag.SKIP_PAGE) {
@@ -2315,8 +2315,8 @@ public final class __result extends weblogic.servlet.jsp.JspBase implements webl
     tag52.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class));
     _activeTag = tag52;
     result52 = tag52.doStartTag();
-    if (result52 != 0) {
-      if (result52 == 2)
+    if (result52 != Tag.SKIP_BODY) {
+      if (result52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag52.doEndTag() == Tag.SKIP_PAGE) {
@@ -2350,8 +2350,8 @@ public final class __result extends weblogic.servlet.jsp.JspBase implements webl
     tag53.setWidth((String)JspRuntimeUtils.convertType("5",String.class));
     _activeTag = tag53;
     result53 = tag53.doStartTag();
-    if (result53 != 0) {
-      if (result53 == 2)
+    if (result53 != Tag.SKIP_BODY) {
+      if (result53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag53.doEndTag() == Tag.SKIP_PAGE) {
@@ -2386,8 +2386,8 @@ public final class __result extends weblogic.servlet.jsp.JspBase implements webl
     tag54.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText",String.class));
     _activeTag = tag54;
     result54 = tag54.doStartTag();
-    if (result54 != 0) {
-      if (result54 == 2)
+    if (result54 != Tag.SKIP_BODY) {
+      if (result54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag54.doEndTag() == Tag.SKIP_PAGE) {
@@ -2420,8 +2420,8 @@ public final class __result extends weblogic.servlet.jsp.JspBase implements webl
     tag55.setParent(parent);
     _activeTag = tag55;
     result55 = tag55.doStartTag();
-    if (result55 != 0) {
-      if (result55 == 2)
+    if (result55 != Tag.SKIP_BODY) {
+      if (result55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(block7Bytes, block7);
       if (renderTag56(request, response, pageContext, _activeTag, tag55)) return true;
@@ -2458,8 +2458,8 @@ public final class __result extends weblogic.servlet.jsp.JspBase implements webl
     tag56.sethAlign((String)JspRuntimeUtils.convertType("left",String.class));
     _activeTag = tag56;
     result56 = tag56.doStartTag();
-    if (result56 != 0) {
-      if (result56 == 2)
+    if (result56 != Tag.SKIP_BODY) {
+      if (result56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(block8Bytes, block8);
       if (renderTag57(request, response, pageContext, _activeTag, tag56)) return true;
@@ -2499,8 +2499,8 @@ public final class __result extends weblogic.servlet.jsp.JspBase implements webl
     tag57.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered",String.class));
     _activeTag = tag57;
     result57 = tag57.doStartTag();
-    if (result57 != 0) {
-      if (result57 == 2)
+    if (result57 != Tag.SKIP_BODY) {
+      if (result57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(block8Bytes, block8);
     }
@@ -2537,8 +2537,8 @@ public final class __result extends weblogic.servlet.jsp.JspBase implements webl
     tag58.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest",String.class));
     _activeTag = tag58;
     result58 = tag58.doStartTag();
-    if (result58 != 0) {
-      if (result58 == 2)
+    if (result58 != Tag.SKIP_BODY) {
+      if (result58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag58.doEndTag() == Tag.SKIP_PAGE) {
@@ -2571,8 +2571,8 @@ public final class __result extends weblogic.servlet.jsp.JspBase implements webl
     tag60.setParent(parent);
     _activeTag = tag60;
     result60 = tag60.doStartTag();
-    if (result60 != 0) {
-      if (result60 == 2)
+    if (result60 != Tag.SKIP_BODY) {
+      if (result60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(block4Bytes, block4);
       if (renderTag61(request, response, pageContext, _activeTag, tag60)) return true;
@@ -2609,8 +2609,8 @@ public final class __result extends weblogic.servlet.jsp.JspBase implements webl
     tag61.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp",String.class));
     _activeTag = tag61;
     result61 = tag61.doStartTag();
-    if (result61 != 0) {
-      if (result61 == 2)
+    if (result61 != Tag.SKIP_BODY) {
+      if (result61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag61.doEndTag() == Tag.SKIP_PAGE) {
@@ -2643,8 +2643,8 @@ public final class __result extends weblogic.servlet.jsp.JspBase implements webl
     tag62.setParent(parent);
     _activeTag = tag62;
     result62 = tag62.doStartTag();
-    if (result62 != 0) {
-      if (result62 == 2)
+    if (result62 != Tag.SKIP_BODY) {
+      if (result62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(block2Bytes, block2);
       bw.write(block3Bytes, block3);
@@ -2687,8 +2687,8 @@ public final class __result extends weblogic.servlet.jsp.JspBase implements webl
     tag63.setCellSpacing((String)JspRuntimeUtils.convertType("10",String.class));
     _activeTag = tag63;
     result63 = tag63.doStartTag();
-    if (result63 != 0) {
-      if (result63 == 2)
+    if (result63 != Tag.SKIP_BODY) {
+      if (result63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(block7Bytes, block7);
       if (renderTag64(request, response, pageContext, _activeTag, tag63)) return true;
@@ -2726,8 +2726,8 @@ public final class __result extends weblogic.servlet.jsp.JspBase implements webl
     tag64.setParent(parent);
     _activeTag = tag64;
     result64 = tag64.doStartTag();
-    if (result64 != 0) {
-      if (result64 == 2)
+    if (result64 != Tag.SKIP_BODY) {
+      if (result64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(block9Bytes, block9);
       if (renderTag65(request, response, pageContext, _activeTag, tag64)) return true;
@@ -2765,8 +2765,8 @@ public final class __result extends weblogic.servlet.jsp.JspBase implements webl
     tag65.setTextBinding((String)JspRuntimeUtils.convertType("resultMessage@defaultBean@servletRequest",String.class));
     _activeTag = tag65;
     result65 = tag65.doStartTag();
-    if (result65 != 0) {
-      if (result65 == 2)
+    if (result65 != Tag.SKIP_BODY) {
+      if (result65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag65.doEndTag() == Tag.SKIP_PAGE) {
@@ -2799,8 +2799,8 @@ public final class __result extends weblogic.servlet.jsp.JspBase implements webl
     tag66.setParent(parent);
     _activeTag = tag66;
     result66 = tag66.doStartTag();
-    if (result66 != 0) {
-      if (result66 == 2)
+    if (result66 != Tag.SKIP_BODY) {
+      if (result66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(block9Bytes, block9);
       if (renderTag67(request, response, pageContext, _activeTag, tag66)) return true;
@@ -2838,8 +2838,8 @@ public final class __result extends weblogic.servlet.jsp.JspBase implements webl
     tag67.setTextBinding((String)JspRuntimeUtils.convertType("compensatingXidMsg@defaultBean@servletRequest",String.class));
     _activeTag = tag67;
     result67 = tag67.doStartTag();
-    if (result67 != 0) {
-      if (result67 == 2)
+    if (result67 != Tag.SKIP_BODY) {
+      if (result67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag67.doEndTag() == Tag.SKIP_PAGE) {
@@ -2873,8 +2873,8 @@ public final class __result extends weblogic.servlet.jsp.JspBase implements webl
     tag68.setHeight((String)JspRuntimeUtils.convertType("20",String.class));
     _activeTag = tag68;
     result68 = tag68.doStartTag();
-    if (result68 != 0) {
-      if (result68 == 2)
+    if (result68 != Tag.SKIP_BODY) {
+      if (result68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag68.doEndTag() == Tag.SKIP_PAGE) {
@@ -2907,8 +2907,8 @@ public final class __result extends weblogic.servlet.jsp.JspBase implements webl
     tag69.setParent(parent);
     _activeTag = tag69;
     result69 = tag69.doStartTag();
-    if (result69 != 0) {
-      if (result69 == 2)
+    if (result69 != Tag.SKIP_BODY) {
+      if (result69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(block6Bytes, block6);
       if (renderTag70(request, response, pageContext, _activeTag, tag69)) return true;
@@ -2944,8 +2944,8 @@ public final class __result extends weblogic.servlet.jsp.JspBase implements webl
     tag70.setParent(parent);
     _activeTag = tag70;
     result70 = tag70.doStartTag();
-    if (result70 != 0) {
-      if (result70 == 2)
+    if (result70 != Tag.SKIP_BODY) {
+      if (result70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(block3Bytes, block3);
       if (renderTag71(request, response, pageContext, _activeTag, tag70)) return true;
@@ -2986,8 +2986,8 @@ public final class __result extends weblogic.servlet.jsp.JspBase implements webl
     tag71.setShortDescBinding((String)JspRuntimeUtils.convertType("OK_BTN@recoveryBundle",String.class));
     _activeTag = tag71;
     result71 = tag71.doStartTag();
-    if (result71 != 0) {
-      if (result71 == 2)
+    if (result71 != Tag.SKIP_BODY) {
+      if (result71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag71.doEndTag() == Tag.SKIP_PAGE) {

@@ -418,8 +418,8 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
             __result__tag0 = __tag0.doStartTag();
             // A result of 1, EVAL_BODY_INCLUDE, writes the body straight to the current writer. A
             // result of 2 is refused because this tag cannot take buffered body content.
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The lookup name must equal the id given to the tag above. The same pairing holds
@@ -454,8 +454,8 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
                 __tag4.setParent(__tag0);
                 _activeTag = __tag4;
                 __result__tag4 = __tag4.doStartTag();
-                if (__result__tag4 != 0) {
-                    if (__result__tag4 == 2) {
+                if (__result__tag4 != Tag.SKIP_BODY) {
+                    if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block4Bytes, "\n    ");
@@ -478,8 +478,8 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
                     __tag10.setParent(__tag4);
                     _activeTag = __tag10;
                     __result__tag10 = __tag10.doStartTag();
-                    if (__result__tag10 != 0) {
-                        if (__result__tag10 == 2) {
+                    if (__result__tag10 != Tag.SKIP_BODY) {
+                        if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block4Bytes, "\n    ");
@@ -499,8 +499,8 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
                         __tag11.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
                         _activeTag = __tag11;
                         __result__tag11 = __tag11.doStartTag();
-                        if (__result__tag11 != 0) {
-                            if (__result__tag11 == 2) {
+                        if (__result__tag11 != Tag.SKIP_BODY) {
+                            if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block7Bytes, "\n      ");
@@ -529,8 +529,8 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
                                     String.class));
                             _activeTag = __tag15;
                             __result__tag15 = __tag15.doStartTag();
-                            if (__result__tag15 != 0) {
-                                if (__result__tag15 == 2) {
+                            if (__result__tag15 != Tag.SKIP_BODY) {
+                                if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block11Bytes, "\n        ");
@@ -553,8 +553,8 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
                                 __tag18.setParent(__tag15);
                                 _activeTag = __tag18;
                                 __result__tag18 = __tag18.doStartTag();
-                                if (__result__tag18 != 0) {
-                                    if (__result__tag18 == 2) {
+                                if (__result__tag18 != Tag.SKIP_BODY) {
+                                    if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block3Bytes, "\n  ");
@@ -574,8 +574,8 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
                                             String.class));
                                     _activeTag = __tag19;
                                     __result__tag19 = __tag19.doStartTag();
-                                    if (__result__tag19 != 0) {
-                                        if (__result__tag19 == 2) {
+                                    if (__result__tag19 != Tag.SKIP_BODY) {
+                                        if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block4Bytes, "\n    ");
@@ -590,8 +590,8 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
                                         __tag20.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag20;
                                         __result__tag20 = __tag20.doStartTag();
-                                        if (__result__tag20 != 0) {
-                                            if (__result__tag20 == 2) {
+                                        if (__result__tag20 != Tag.SKIP_BODY) {
+                                            if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block7Bytes, "\n      ");
@@ -611,8 +611,8 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
                                                     String.class));
                                             _activeTag = __tag21;
                                             __result__tag21 = __tag21.doStartTag();
-                                            if (__result__tag21 != 0) {
-                                                if (__result__tag21 == 2) {
+                                            if (__result__tag21 != Tag.SKIP_BODY) {
+                                                if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block11Bytes, "\n        ");
@@ -634,8 +634,8 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
                                                         String.class));
                                                 _activeTag = __tag22;
                                                 __result__tag22 = __tag22.doStartTag();
-                                                if (__result__tag22 != 0) {
-                                                    if (__result__tag22 == 2) {
+                                                if (__result__tag22 != Tag.SKIP_BODY) {
+                                                    if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -643,7 +643,7 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
                                                 // 5 is SKIP_PAGE. The tag is passed to _releaseTags
                                                 // and nothing more of the page is written, including
                                                 // the closing of every enclosing tag.
-                                                if (__tag22.doEndTag() == 5) {
+                                                if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag22);
                                                     return;
@@ -660,7 +660,7 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
                                                 __tag22.release();
                                                 bw.write(_wl_block7Bytes, "\n      ");
                                             }
-                                            if (__tag21.doEndTag() == 5) {
+                                            if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag21);
                                                 return;
@@ -685,8 +685,8 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
                                                     String.class));
                                             _activeTag = __tag23;
                                             __result__tag23 = __tag23.doStartTag();
-                                            if (__result__tag23 != 0) {
-                                                if (__result__tag23 == 2) {
+                                            if (__result__tag23 != Tag.SKIP_BODY) {
+                                                if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block11Bytes, "\n        ");
@@ -700,8 +700,8 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
                                                 __tag24.setParent(__tag23);
                                                 _activeTag = __tag24;
                                                 __result__tag24 = __tag24.doStartTag();
-                                                if (__result__tag24 != 0) {
-                                                    if (__result__tag24 == 2) {
+                                                if (__result__tag24 != Tag.SKIP_BODY) {
+                                                    if (__result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block13Bytes, "\n          ");
@@ -727,7 +727,7 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
                                                         }
                                                         bw.write(_wl_block16Bytes, "\n         ");
                                                     }
-                                                    if (__tag24.doEndTag() == 5) {
+                                                    if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag24);
                                                         return;
@@ -737,7 +737,7 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
                                                     __tag24.release();
                                                     bw.write(_wl_block21Bytes, "\n       ");
                                                 }
-                                                if (__tag23.doEndTag() == 5) {
+                                                if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag23);
                                                     return;
@@ -747,7 +747,7 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
                                                 __tag23.release();
                                                 bw.write(_wl_block22Bytes, "\n     ");
                                             }
-                                            if (__tag20.doEndTag() == 5) {
+                                            if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag20);
                                                 return;
@@ -757,7 +757,7 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
                                             __tag20.release();
                                             bw.write(_wl_block23Bytes, "\n   ");
                                         }
-                                        if (__tag19.doEndTag() == 5) {
+                                        if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag19);
                                             return;
@@ -767,7 +767,7 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
                                         __tag19.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag18.doEndTag() == 5) {
+                                    if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag18);
                                         return;
@@ -796,8 +796,8 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
                                 __tag47.setParent(__tag15);
                                 _activeTag = __tag47;
                                 __result__tag47 = __tag47.doStartTag();
-                                if (__result__tag47 != 0) {
-                                    if (__result__tag47 == 2) {
+                                if (__result__tag47 != Tag.SKIP_BODY) {
+                                    if (__result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block3Bytes, "\n  ");
@@ -813,8 +813,8 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
                                             String.class));
                                     _activeTag = __tag48;
                                     __result__tag48 = __tag48.doStartTag();
-                                    if (__result__tag48 != 0) {
-                                        if (__result__tag48 == 2) {
+                                    if (__result__tag48 != Tag.SKIP_BODY) {
+                                        if (__result__tag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block4Bytes, "\n    ");
@@ -842,7 +842,7 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
                                                 String.class));
                                         _activeTag = __tag66;
                                         __result__tag66 = __tag66.doStartTag();
-                                        if (__result__tag66 != 0) {
+                                        if (__result__tag66 != Tag.SKIP_BODY) {
                                             // This is the only tag on the page whose buffered body
                                             // is accepted rather than refused. When doStartTag
                                             // returns 2, the writer is swapped for a BodyContent,
@@ -850,7 +850,7 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
                                             // writes go through bw, so leaving bw on the old
                                             // writer would bypass the body.
                                             try {
-                                                if (__result__tag66 == 2) {
+                                                if (__result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     bw = (ByteWriter) out;
                                                     __tag66.setBodyContent((BodyContent) out);
@@ -877,20 +877,20 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
                                                     out.print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block27Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag66.doAfterBody() == 2);
+                                                } while (__tag66.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // The pop is keyed to the original doStartTag
                                                 // result. A body pushed on entry is therefore popped
                                                 // in this finally block even when doInitBody or the
                                                 // body throws, and out and bw return to the
                                                 // enclosing writer.
-                                                if (__result__tag66 == 2) {
+                                                if (__result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (__tag66.doEndTag() == 5) {
+                                        if (__tag66.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag66);
                                             return;
@@ -900,7 +900,7 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
                                         __tag66.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag48.doEndTag() == 5) {
+                                    if (__tag48.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag48);
                                         return;
@@ -910,7 +910,7 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
                                     __tag48.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag47.doEndTag() == 5) {
+                                if (__tag47.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag47);
                                     return;
@@ -958,8 +958,8 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
                                 __tag82.setParent(__tag15);
                                 _activeTag = __tag82;
                                 __result__tag82 = __tag82.doStartTag();
-                                if (__result__tag82 != 0) {
-                                    if (__result__tag82 == 2) {
+                                if (__result__tag82 != Tag.SKIP_BODY) {
+                                    if (__result__tag82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block13Bytes, "\n          ");
@@ -982,8 +982,8 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
                                             String.class));
                                     _activeTag = __tag118;
                                     __result__tag118 = __tag118.doStartTag();
-                                    if (__result__tag118 != 0) {
-                                        if (__result__tag118 == 2) {
+                                    if (__result__tag118 != Tag.SKIP_BODY) {
+                                        if (__result__tag118 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block14Bytes, "\n            ");
@@ -1000,8 +1000,8 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
                                         __tag119.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
                                         _activeTag = __tag119;
                                         __result__tag119 = __tag119.doStartTag();
-                                        if (__result__tag119 != 0) {
-                                            if (__result__tag119 == 2) {
+                                        if (__result__tag119 != Tag.SKIP_BODY) {
+                                            if (__result__tag119 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block36Bytes, "\n\n              ");
@@ -1015,8 +1015,8 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
                                             __tag120.setParent(__tag119);
                                             _activeTag = __tag120;
                                             __result__tag120 = __tag120.doStartTag();
-                                            if (__result__tag120 != 0) {
-                                                if (__result__tag120 == 2) {
+                                            if (__result__tag120 != Tag.SKIP_BODY) {
+                                                if (__result__tag120 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block32Bytes, "\n                ");
@@ -1030,8 +1030,8 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
                                                 __tag121.setParent(__tag120);
                                                 _activeTag = __tag121;
                                                 __result__tag121 = __tag121.doStartTag();
-                                                if (__result__tag121 != 0) {
-                                                    if (__result__tag121 == 2) {
+                                                if (__result__tag121 != Tag.SKIP_BODY) {
+                                                    if (__result__tag121 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block37Bytes, "\n                  ");
@@ -1062,13 +1062,13 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
                                                             String.class));
                                                     _activeTag = __tag122;
                                                     __result__tag122 = __tag122.doStartTag();
-                                                    if (__result__tag122 != 0) {
-                                                        if (__result__tag122 == 2) {
+                                                    if (__result__tag122 != Tag.SKIP_BODY) {
+                                                        if (__result__tag122 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         MessageTextInputBean exec_tag_id = (MessageTextInputBean) pageContext.findAttribute("exec_tag_id");
                                                     }
-                                                    if (__tag122.doEndTag() == 5) {
+                                                    if (__tag122.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag122);
                                                         return;
@@ -1083,7 +1083,7 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
                                                     }
                                                     bw.write(_wl_block32Bytes, "\n                ");
                                                 }
-                                                if (__tag121.doEndTag() == 5) {
+                                                if (__tag121.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag121);
                                                     return;
@@ -1093,7 +1093,7 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
                                                 __tag121.release();
                                                 bw.write(_wl_block15Bytes, "\n              ");
                                             }
-                                            if (__tag120.doEndTag() == 5) {
+                                            if (__tag120.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag120);
                                                 return;
@@ -1107,7 +1107,7 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
                                             }
                                             bw.write(_wl_block14Bytes, "\n            ");
                                         }
-                                        if (__tag119.doEndTag() == 5) {
+                                        if (__tag119.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag119);
                                             return;
@@ -1117,7 +1117,7 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
                                         __tag119.release();
                                         bw.write(_wl_block13Bytes, "\n          ");
                                     }
-                                    if (__tag118.doEndTag() == 5) {
+                                    if (__tag118.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag118);
                                         return;
@@ -1132,7 +1132,7 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
                                     bw.write(_wl_block13Bytes, "\n          ");
                                     bw.write(_wl_block11Bytes, "\n        ");
                                 }
-                                if (__tag82.doEndTag() == 5) {
+                                if (__tag82.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag82);
                                     return;
@@ -1146,7 +1146,7 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
                                 }
                                 bw.write(_wl_block10Bytes, "\n\n      ");
                             }
-                            if (__tag15.doEndTag() == 5) {
+                            if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag15);
                                 return;
@@ -1156,7 +1156,7 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
                             __tag15.release();
                             bw.write(_wl_block4Bytes, "\n    ");
                         }
-                        if (__tag11.doEndTag() == 5) {
+                        if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag11);
                             return;
@@ -1166,7 +1166,7 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
                         __tag11.release();
                         bw.write(_wl_block4Bytes, "\n    ");
                     }
-                    if (__tag10.doEndTag() == 5) {
+                    if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag10);
                         return;
@@ -1176,7 +1176,7 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
                     __tag10.release();
                     bw.write(_wl_block3Bytes, "\n  ");
                 }
-                if (__tag4.doEndTag() == 5) {
+                if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag4);
                     return;
@@ -1186,7 +1186,7 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
                 __tag4.release();
                 bw.write(_wl_block1Bytes, "\n");
             }
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -1248,17 +1248,17 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
       result = tag.doStartTag();
       // 0 is SKIP_BODY, so nothing inside the tag runs. 1 (EVAL_BODY_INCLUDE) needs no action here
       // because this tag has no body content.
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. Treating it as an error keeps
          // a buffer from being expected that was never pushed.
-         if (result == 2) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
       // 5 is SKIP_PAGE. The tag is released through _releaseTags and true tells the caller to stop
       // rendering. Any other value (EVAL_PAGE, 6) falls to the else branch and rendering goes on.
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -1292,13 +1292,13 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
       tag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.rec.RecoveryMsg", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -1329,13 +1329,13 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
       tag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.lm.LogMinerMsg", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -1364,8 +1364,8 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
       result = tag.doStartTag();
       // The enclosing whitespace and the nested head tag are written only when the body is
       // evaluated. With SKIP_BODY, the container produces no head output.
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1381,7 +1381,7 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
          bw.write(_wl_block1Bytes, "\n");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -1411,8 +1411,8 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
       tag.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1428,7 +1428,7 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
          bw.write(_wl_block6Bytes, " \n  ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -1455,11 +1455,11 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
       tag.setParent(parent);
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          // For EVAL_BODY_INCLUDE (1) the body goes straight to the current writer with no push.
          try {
             // buffered body: write into a pushed body content
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                // Buffered body (EVAL_BODY_BUFFERED, 2): a new BodyContent is pushed so that body
                // writes land in the tag's buffer and not in the page output. bw is cast again
                // because every write goes through the ByteWriter, not through out.
@@ -1476,12 +1476,12 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
             // to the buffer or straight to the page.
             do {
                bw.write(_wl_block5Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-            } while(tag.doAfterBody() == 2);
+            } while(tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
          } finally {
             // The pop runs in finally, so the page writer comes back even when the body or
             // doAfterBody throws. It is guarded by result == 2 because popping when nothing was
             // pushed would take the enclosing writer off the stack.
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -1489,7 +1489,7 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -1519,13 +1519,13 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
       tag.setName((String)JspRuntimeUtils.convertType("source", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -1553,13 +1553,13 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
       tag.setName((String)JspRuntimeUtils.convertType("value", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -1586,8 +1586,8 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
       tag.setParent(parent);
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1599,7 +1599,7 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
          bw.write(_wl_block4Bytes, "\n    ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -1629,13 +1629,13 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
       tag.setTitleBinding((String)JspRuntimeUtils.convertType("pageTitle@defaultBean@servletRequest", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -1666,13 +1666,13 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
       tag.setValueBinding((String)JspRuntimeUtils.convertType("pageSequence@defaultBean@servletRequest", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -1699,8 +1699,8 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
       tag.setParent(parent);
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1714,7 +1714,7 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
          bw.write(_wl_block1Bytes, "\n");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -1741,13 +1741,13 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
       tag.setParent(parent);
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -5590,11 +5590,11 @@ link.setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUti
         activeTag = tag;
         result = tag.doStartTag();
         // 2 is EVAL_BODY_BUFFERED, 5 is SKIP_PAGE
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             // A result of 2 asks for a body buffer, which only a BodyTag can take. This handler
             // sets up no buffer, so that result is raised as an error rather than rendered.
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             // On SKIP_PAGE the tag is handed to _releaseTags instead of being released inline. The
             // true result carries the skip back to the caller.
             activeTag = null;
@@ -5632,9 +5632,9 @@ link.setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUti
         result = tag.doStartTag();
         // The prompt tag gets no body buffer either, so a start result of 2 fails here in the same
         // way.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             // SKIP_PAGE goes through _releaseTags and returns true.
             activeTag = null;
             _releaseTags(pageContext, tag);
@@ -5669,9 +5669,9 @@ link.setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUti
         tag.setTextBinding((String)JspRuntimeUtils.convertType("selectedTxnStartTime@defaultBean@servletRequest", String.class));
         activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5702,9 +5702,9 @@ link.setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUti
         tag.setPromptBinding((String)JspRuntimeUtils.convertType("USER@LogMinerBundle", String.class));
         activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5735,9 +5735,9 @@ link.setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUti
         tag.setTextBinding((String)JspRuntimeUtils.convertType("user@selectedTxDetails@defaultBean@servletRequest", String.class));
         activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5768,9 +5768,9 @@ link.setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUti
         tag.setPromptBinding((String)JspRuntimeUtils.convertType("COMMIT_SCN@LogMinerBundle", String.class));
         activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5801,9 +5801,9 @@ link.setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUti
         tag.setTextBinding((String)JspRuntimeUtils.convertType("commitSCN@selectedTxDetails@defaultBean@servletRequest", String.class));
         activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5834,9 +5834,9 @@ link.setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUti
         tag.setPromptBinding((String)JspRuntimeUtils.convertType("COMMIT_TIME@LogMinerBundle", String.class));
         activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5868,9 +5868,9 @@ link.setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUti
         tag.setTextBinding((String)JspRuntimeUtils.convertType("selectedTxnCommitTime@defaultBean@servletRequest", String.class));
         activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5901,9 +5901,9 @@ link.setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUti
         tag.setPromptBinding((String)JspRuntimeUtils.convertType("OS_USER@LogMinerBundle", String.class));
         activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5934,9 +5934,9 @@ link.setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUti
         tag.setTextBinding((String)JspRuntimeUtils.convertType("sessionOSUser@selectedTxDetails@defaultBean@servletRequest", String.class));
         activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5967,9 +5967,9 @@ link.setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUti
         tag.setPromptBinding((String)JspRuntimeUtils.convertType("MACHINE_NAME@LogMinerBundle", String.class));
         activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6000,9 +6000,9 @@ link.setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUti
         tag.setTextBinding((String)JspRuntimeUtils.convertType("sessionMachineName@selectedTxDetails@defaultBean@servletRequest", String.class));
         activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6036,9 +6036,9 @@ link.setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUti
         tag.setPromptBinding((String)JspRuntimeUtils.convertType("FTX_RECOVERY_OPTIONS@recoveryBundle", String.class));
         activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6098,17 +6098,17 @@ link.setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUti
                 // Result values: 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE. 2 (EVAL_BODY_BUFFERED)
                 // is allowed only for BodyTag.
                 styledTextResult = styledText.doStartTag();
-                    if (styledTextResult != 0) {
+                    if (styledTextResult != Tag.SKIP_BODY) {
                         // Rejects 2, because this tag cannot buffer a body. With no body content,
                         // a result of 1 writes nothing more.
-                        if (styledTextResult == 2) {
+                        if (styledTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                     }
                     // A result of 5 stops the page. The tag goes to _releaseTags instead of the
                     // normal preDestroy/release pair, and true travels up through every enclosing
                     // method.
-                    if (styledText.doEndTag() == 5) {
+                    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, styledText);
                         return true;
@@ -6141,12 +6141,12 @@ link.setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUti
                 messageText.setMessageBinding((String)JspRuntimeUtils.convertType("(FTX_EXECUTE_SQL@recoveryBundle)@errors@servletRequest", String.class));
                 _activeTag = messageText;
                 messageTextResult = messageText.doStartTag();
-                    if (messageTextResult != 0) {
-                        if (messageTextResult == 2) {
+                    if (messageTextResult != Tag.SKIP_BODY) {
+                        if (messageTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                     }
-                    if (messageText.doEndTag() == 5) {
+                    if (messageText.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, messageText);
                         return true;
@@ -6175,8 +6175,8 @@ link.setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUti
                 rowLayout.setParent(parent);
                 _activeTag = rowLayout;
                 rowLayoutResult = rowLayout.doStartTag();
-                    if (rowLayoutResult != 0) {
-                        if (rowLayoutResult == 2) {
+                    if (rowLayoutResult != Tag.SKIP_BODY) {
+                        if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         // Leading and trailing whitespace surround the child. If the child returns
@@ -6189,7 +6189,7 @@ link.setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUti
                         }
                         bw.write(_wl_block15Bytes, "\n              ");
                     }
-                    if (rowLayout.doEndTag() == 5) {
+                    if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, rowLayout);
                         return true;
@@ -6226,12 +6226,12 @@ link.setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUti
                 executeSqlButton.setShortDescBinding((String)JspRuntimeUtils.convertType("FTX_EXECUTE_SQL@recoveryBundle", String.class));
                 _activeTag = executeSqlButton;
                 executeSqlButtonResult = executeSqlButton.doStartTag();
-                    if (executeSqlButtonResult != 0) {
-                        if (executeSqlButtonResult == 2) {
+                    if (executeSqlButtonResult != Tag.SKIP_BODY) {
+                        if (executeSqlButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                     }
-                    if (executeSqlButton.doEndTag() == 5) {
+                    if (executeSqlButton.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, executeSqlButton);
                         return true;
@@ -6260,12 +6260,12 @@ link.setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUti
                 spacer.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
                 _activeTag = spacer;
                 spacerResult = spacer.doStartTag();
-                    if (spacerResult != 0) {
-                        if (spacerResult == 2) {
+                    if (spacerResult != Tag.SKIP_BODY) {
+                        if (spacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                     }
-                    if (spacer.doEndTag() == 5) {
+                    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, spacer);
                         return true;
@@ -6293,8 +6293,8 @@ link.setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUti
                 pageButtons.setParent(parent);
                 _activeTag = pageButtons;
                 pageButtonsResult = pageButtons.doStartTag();
-                    if (pageButtonsResult != 0) {
-                        if (pageButtonsResult == 2) {
+                    if (pageButtonsResult != Tag.SKIP_BODY) {
+                        if (pageButtonsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         // Whitespace is written before the child and after it. The trailing write
@@ -6305,7 +6305,7 @@ link.setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUti
                         }
                         bw.write(_wl_block11Bytes, "\n        ");
                     }
-                    if (pageButtons.doEndTag() == 5) {
+                    if (pageButtons.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, pageButtons);
                         return true;
@@ -6335,8 +6335,8 @@ link.setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUti
                 pageButtonBar.setParent(parent);
                 _activeTag = pageButtonBar;
                 pageButtonBarResult = pageButtonBar.doStartTag();
-                    if (pageButtonBarResult != 0) {
-                        if (pageButtonBarResult == 2) {
+                    if (pageButtonBarResult != Tag.SKIP_BODY) {
+                        if (pageButtonBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         // Every child is preceded by the same whitespace. The closing write uses
@@ -6359,7 +6359,7 @@ link.setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUti
                         }
                         bw.write(_wl_block13Bytes, "\n          ");
                     }
-                    if (pageButtonBar.doEndTag() == 5) {
+                    if (pageButtonBar.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, pageButtonBar);
                         return true;
@@ -6393,12 +6393,12 @@ link.setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUti
                 showUndoSqlButton.setShortDescBinding((String)JspRuntimeUtils.convertType("FTX_SHOW_UNDO_SQL_SCRIPT@recoveryBundle", String.class));
                 _activeTag = showUndoSqlButton;
                 showUndoSqlButtonResult = showUndoSqlButton.doStartTag();
-                    if (showUndoSqlButtonResult != 0) {
-                        if (showUndoSqlButtonResult == 2) {
+                    if (showUndoSqlButtonResult != Tag.SKIP_BODY) {
+                        if (showUndoSqlButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                     }
-                    if (showUndoSqlButton.doEndTag() == 5) {
+                    if (showUndoSqlButton.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, showUndoSqlButton);
                         return true;
@@ -6432,12 +6432,12 @@ link.setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUti
                 cancelButton.setShortDescBinding((String)JspRuntimeUtils.convertType("CANCEL@recoveryBundle", String.class));
                 _activeTag = cancelButton;
                 cancelButtonResult = cancelButton.doStartTag();
-                    if (cancelButtonResult != 0) {
-                        if (cancelButtonResult == 2) {
+                    if (cancelButtonResult != Tag.SKIP_BODY) {
+                        if (cancelButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                     }
-                    if (cancelButton.doEndTag() == 5) {
+                    if (cancelButton.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, cancelButton);
                         return true;
@@ -6466,8 +6466,8 @@ link.setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUti
                 contents.setParent(parent);
                 _activeTag = contents;
                 contentsResult = contents.doStartTag();
-                    if (contentsResult != 0) {
-                        if (contentsResult == 2) {
+                    if (contentsResult != Tag.SKIP_BODY) {
+                        if (contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         // Deeper indent inside the block. If the navigation bar stops the page,
@@ -6478,7 +6478,7 @@ link.setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUti
                         }
                         bw.write(_wl_block14Bytes, "\n            ");
                     }
-                    if (contents.doEndTag() == 5) {
+                    if (contents.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, contents);
                         return true;
@@ -6519,12 +6519,12 @@ link.setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUti
                 navigationBar.setValueBinding((String)JspRuntimeUtils.convertType("pageSequence@defaultBean@servletRequest", String.class));
                 _activeTag = navigationBar;
                 navigationBarResult = navigationBar.doStartTag();
-                    if (navigationBarResult != 0) {
-                        if (navigationBarResult == 2) {
+                    if (navigationBarResult != Tag.SKIP_BODY) {
+                        if (navigationBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.NavigationBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                     }
-                    if (navigationBar.doEndTag() == 5) {
+                    if (navigationBar.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, navigationBar);
                         return true;
@@ -6557,12 +6557,12 @@ link.setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUti
                 finishButton.setShortDescBinding((String)JspRuntimeUtils.convertType("FINISH@recoveryBundle", String.class));
                 _activeTag = finishButton;
                 finishButtonResult = finishButton.doStartTag();
-                    if (finishButtonResult != 0) {
-                        if (finishButtonResult == 2) {
+                    if (finishButtonResult != Tag.SKIP_BODY) {
+                        if (finishButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                     }
-                    if (finishButton.doEndTag() == 5) {
+                    if (finishButton.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, finishButton);
                         return true;

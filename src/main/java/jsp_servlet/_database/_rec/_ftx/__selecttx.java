@@ -470,8 +470,8 @@ public final class __selecttx extends weblogic.servlet.jsp.JspBase
 			// asks for buffering. These tags do not implement the javax BodyTag interface, so a
 			// result of 2 is rejected.
 			__result__tag0 = __tag0.doStartTag();
-			if (__result__tag0 != 0) {
-				if (__result__tag0 == 2) {
+			if (__result__tag0 != Tag.SKIP_BODY) {
+				if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -511,8 +511,8 @@ public final class __selecttx extends weblogic.servlet.jsp.JspBase
 				__tag5.setParent(__tag0);
 				_activeTag = __tag5;
 				__result__tag5 = __tag5.doStartTag();
-				if (__result__tag5 != 0) {
-					if (__result__tag5 == 2) {
+				if (__result__tag5 != Tag.SKIP_BODY) {
+					if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
 					bw.write(_wl_block4Bytes, "\n\n    ");
@@ -535,8 +535,8 @@ public final class __selecttx extends weblogic.servlet.jsp.JspBase
 					__tag11.setParent(__tag5);
 					_activeTag = __tag11;
 					__result__tag11 = __tag11.doStartTag();
-					if (__result__tag11 != 0) {
-						if (__result__tag11 == 2) {
+					if (__result__tag11 != Tag.SKIP_BODY) {
+						if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
 						bw.write(_wl_block5Bytes, "\n    ");
@@ -556,8 +556,8 @@ public final class __selecttx extends weblogic.servlet.jsp.JspBase
 						__tag12.setMethod((String) JspRuntimeUtils.convertType("get", String.class));
 						_activeTag = __tag12;
 						__result__tag12 = __tag12.doStartTag();
-						if (__result__tag12 != 0) {
-							if (__result__tag12 == 2) {
+						if (__result__tag12 != Tag.SKIP_BODY) {
+							if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 							}
 							bw.write(_wl_block9Bytes, "\n        ");
@@ -586,8 +586,8 @@ public final class __selecttx extends weblogic.servlet.jsp.JspBase
 							__tag16.setTitleBinding((String) JspRuntimeUtils.convertType("FTX_HDR_SELECT_TX@recoveryBundle", String.class));
 							_activeTag = __tag16;
 							__result__tag16 = __tag16.doStartTag();
-							if (__result__tag16 != 0) {
-								if (__result__tag16 == 2) {
+							if (__result__tag16 != Tag.SKIP_BODY) {
+								if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 								}
 								bw.write(_wl_block9Bytes, "\n        ");
@@ -610,8 +610,8 @@ public final class __selecttx extends weblogic.servlet.jsp.JspBase
 								__tag19.setParent(__tag16);
 								_activeTag = __tag19;
 								__result__tag19 = __tag19.doStartTag();
-								if (__result__tag19 != 0) {
-									if (__result__tag19 == 2) {
+								if (__result__tag19 != Tag.SKIP_BODY) {
+									if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
 									bw.write(_wl_block3Bytes, "\n  ");
@@ -630,8 +630,8 @@ public final class __selecttx extends weblogic.servlet.jsp.JspBase
 									__tag20.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
 									_activeTag = __tag20;
 									__result__tag20 = __tag20.doStartTag();
-									if (__result__tag20 != 0) {
-										if (__result__tag20 == 2) {
+									if (__result__tag20 != Tag.SKIP_BODY) {
+										if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
 										bw.write(_wl_block5Bytes, "\n    ");
@@ -646,8 +646,8 @@ public final class __selecttx extends weblogic.servlet.jsp.JspBase
 										__tag21.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
 										_activeTag = __tag21;
 										__result__tag21 = __tag21.doStartTag();
-										if (__result__tag21 != 0) {
-											if (__result__tag21 == 2) {
+										if (__result__tag21 != Tag.SKIP_BODY) {
+											if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
 											bw.write(_wl_block8Bytes, "\n      ");
@@ -663,8 +663,8 @@ public final class __selecttx extends weblogic.servlet.jsp.JspBase
 											__tag22.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
 											_activeTag = __tag22;
 											__result__tag22 = __tag22.doStartTag();
-											if (__result__tag22 != 0) {
-												if (__result__tag22 == 2) {
+											if (__result__tag22 != Tag.SKIP_BODY) {
+												if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												bw.write(_wl_block9Bytes, "\n        ");
@@ -682,8 +682,8 @@ public final class __selecttx extends weblogic.servlet.jsp.JspBase
 												__tag23.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
 												_activeTag = __tag23;
 												__result__tag23 = __tag23.doStartTag();
-												if (__result__tag23 != 0) {
-													if (__result__tag23 == 2) {
+												if (__result__tag23 != Tag.SKIP_BODY) {
+													if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
 													ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -691,7 +691,7 @@ public final class __selecttx extends weblogic.servlet.jsp.JspBase
 												// An end result of 5 means the rest of the page is
 												// skipped. The chain from this tag upward is
 												// released before returning.
-												if (__tag23.doEndTag() == 5) {
+												if (__tag23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag23);
 													return;
@@ -704,7 +704,7 @@ public final class __selecttx extends weblogic.servlet.jsp.JspBase
 												__tag23.release();
 												bw.write(_wl_block8Bytes, "\n      ");
 											}
-											if (__tag22.doEndTag() == 5) {
+											if (__tag22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag22);
 												return;
@@ -726,8 +726,8 @@ public final class __selecttx extends weblogic.servlet.jsp.JspBase
 											__tag24.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
 											_activeTag = __tag24;
 											__result__tag24 = __tag24.doStartTag();
-											if (__result__tag24 != 0) {
-												if (__result__tag24 == 2) {
+											if (__result__tag24 != Tag.SKIP_BODY) {
+												if (__result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												bw.write(_wl_block9Bytes, "\n        ");
@@ -741,8 +741,8 @@ public final class __selecttx extends weblogic.servlet.jsp.JspBase
 												__tag25.setParent(__tag24);
 												_activeTag = __tag25;
 												__result__tag25 = __tag25.doStartTag();
-												if (__result__tag25 != 0) {
-													if (__result__tag25 == 2) {
+												if (__result__tag25 != Tag.SKIP_BODY) {
+													if (__result__tag25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
 													bw.write(_wl_block13Bytes, "\n          ");
@@ -766,7 +766,7 @@ public final class __selecttx extends weblogic.servlet.jsp.JspBase
 														}
 														bw.write(_wl_block16Bytes, "\n         ");
 													}
-													if (__tag25.doEndTag() == 5) {
+													if (__tag25.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 														_activeTag = null;
 														_releaseTags(pageContext, __tag25);
 														return;
@@ -776,7 +776,7 @@ public final class __selecttx extends weblogic.servlet.jsp.JspBase
 													__tag25.release();
 													bw.write(_wl_block21Bytes, "\n       ");
 												}
-												if (__tag24.doEndTag() == 5) {
+												if (__tag24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag24);
 													return;
@@ -786,7 +786,7 @@ public final class __selecttx extends weblogic.servlet.jsp.JspBase
 												__tag24.release();
 												bw.write(_wl_block22Bytes, "\n     ");
 											}
-											if (__tag21.doEndTag() == 5) {
+											if (__tag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag21);
 												return;
@@ -796,7 +796,7 @@ public final class __selecttx extends weblogic.servlet.jsp.JspBase
 											__tag21.release();
 											bw.write(_wl_block23Bytes, "\n   ");
 										}
-										if (__tag20.doEndTag() == 5) {
+										if (__tag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag20);
 											return;
@@ -806,7 +806,7 @@ public final class __selecttx extends weblogic.servlet.jsp.JspBase
 										__tag20.release();
 										bw.write(_wl_block1Bytes, "\n");
 									}
-									if (__tag19.doEndTag() == 5) {
+									if (__tag19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, __tag19);
 										return;
@@ -835,8 +835,8 @@ public final class __selecttx extends weblogic.servlet.jsp.JspBase
 								__tag48.setParent(__tag16);
 								_activeTag = __tag48;
 								__result__tag48 = __tag48.doStartTag();
-								if (__result__tag48 != 0) {
-									if (__result__tag48 == 2) {
+								if (__result__tag48 != Tag.SKIP_BODY) {
+									if (__result__tag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
 									bw.write(_wl_block3Bytes, "\n  ");
@@ -851,8 +851,8 @@ public final class __selecttx extends weblogic.servlet.jsp.JspBase
 									__tag49.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
 									_activeTag = __tag49;
 									__result__tag49 = __tag49.doStartTag();
-									if (__result__tag49 != 0) {
-										if (__result__tag49 == 2) {
+									if (__result__tag49 != Tag.SKIP_BODY) {
+										if (__result__tag49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
 										bw.write(_wl_block5Bytes, "\n    ");
@@ -878,7 +878,7 @@ public final class __selecttx extends weblogic.servlet.jsp.JspBase
 										__tag67.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
 										_activeTag = __tag67;
 										__result__tag67 = __tag67.doStartTag();
-										if (__result__tag67 != 0) {
+										if (__result__tag67 != Tag.SKIP_BODY) {
 											// When doStartTag returns 2, output is redirected into
 											// a pushed BodyContent, and out and bw must be swapped
 											// together because the literal blocks go through bw
@@ -886,7 +886,7 @@ public final class __selecttx extends weblogic.servlet.jsp.JspBase
 											// block pops the body again even if a write throws, so
 											// later writes reach the page writer.
 											try {
-												if (__result__tag67 == 2) {
+												if (__result__tag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													out = pageContext.pushBody();
 													bw = (ByteWriter) out;
 													__tag67.setBodyContent((BodyContent) out);
@@ -910,15 +910,15 @@ public final class __selecttx extends weblogic.servlet.jsp.JspBase
 													out.print(URLUtil.encode(request.getParameter("event") != null
 															? request.getParameter("event") : ""));
 													bw.write(_wl_block27Bytes, "'  });\n   }\n}\n</script>\n");
-												} while (__tag67.doAfterBody() == 2);
+												} while (__tag67.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 											} finally {
-												if (__result__tag67 == 2) {
+												if (__result__tag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													out = pageContext.popBody();
 													bw = (ByteWriter) out;
 												}
 											}
 										}
-										if (__tag67.doEndTag() == 5) {
+										if (__tag67.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag67);
 											return;
@@ -928,7 +928,7 @@ public final class __selecttx extends weblogic.servlet.jsp.JspBase
 										__tag67.release();
 										bw.write(_wl_block1Bytes, "\n");
 									}
-									if (__tag49.doEndTag() == 5) {
+									if (__tag49.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, __tag49);
 										return;
@@ -938,7 +938,7 @@ public final class __selecttx extends weblogic.servlet.jsp.JspBase
 									__tag49.release();
 									bw.write(_wl_block1Bytes, "\n");
 								}
-								if (__tag48.doEndTag() == 5) {
+								if (__tag48.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 									_activeTag = null;
 									_releaseTags(pageContext, __tag48);
 									return;
@@ -985,7 +985,7 @@ public final class __selecttx extends weblogic.servlet.jsp.JspBase
 								}
 								bw.write(_wl_block11Bytes, "\n\n      ");
 							}
-							if (__tag16.doEndTag() == 5) {
+							if (__tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 								_activeTag = null;
 								_releaseTags(pageContext, __tag16);
 								return;
@@ -995,7 +995,7 @@ public final class __selecttx extends weblogic.servlet.jsp.JspBase
 							__tag16.release();
 							bw.write(_wl_block5Bytes, "\n    ");
 						}
-						if (__tag12.doEndTag() == 5) {
+						if (__tag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 							_activeTag = null;
 							_releaseTags(pageContext, __tag12);
 							return;
@@ -1005,7 +1005,7 @@ public final class __selecttx extends weblogic.servlet.jsp.JspBase
 						__tag12.release();
 						bw.write(_wl_block5Bytes, "\n    ");
 					}
-					if (__tag11.doEndTag() == 5) {
+					if (__tag11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 						_activeTag = null;
 						_releaseTags(pageContext, __tag11);
 						return;
@@ -1015,7 +1015,7 @@ public final class __selecttx extends weblogic.servlet.jsp.JspBase
 					__tag11.release();
 					bw.write(_wl_block3Bytes, "\n  ");
 				}
-				if (__tag5.doEndTag() == 5) {
+				if (__tag5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 					_activeTag = null;
 					_releaseTags(pageContext, __tag5);
 					return;
@@ -1025,7 +1025,7 @@ public final class __selecttx extends weblogic.servlet.jsp.JspBase
 				__tag5.release();
 				bw.write(_wl_block1Bytes, "\n");
 			}
-			if (__tag0.doEndTag() == 5) {
+			if (__tag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag0);
 				return;

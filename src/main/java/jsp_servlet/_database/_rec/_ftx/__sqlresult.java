@@ -3374,11 +3374,11 @@ _releaseTags(pageContext,  __tag61);
         // 0 is SKIP_BODY: the body and nested tags are not written and control goes straight to
         // the end tag. Any other result writes the body.
         __result__tag62 = __tag62.doStartTag();
-        if (__result__tag62 != 0) {
+        if (__result__tag62 != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This handler has no buffer
             // to receive body output, so that result fails the request instead of being treated as
             // an unbuffered body.
-            if (__result__tag62 == 2) {
+            if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3396,7 +3396,7 @@ _releaseTags(pageContext,  __tag61);
         }
 
         // (locationtag) endTag
-        if (__tag62.doEndTag() == 5) {
+        if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag62);
             return true;
@@ -3437,8 +3437,8 @@ _releaseTags(pageContext,  __tag61);
         // (traintag) startTag
         _activeTag = __tag63;
         __result__tag63 = __tag63.doStartTag();
-        if (__result__tag63 != 0) {
-            if (__result__tag63 == 2) {
+        if (__result__tag63 != Tag.SKIP_BODY) {
+            if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3450,7 +3450,7 @@ _releaseTags(pageContext,  __tag61);
         }
 
         // (traintag) endTag
-        if (__tag63.doEndTag() == 5) {
+        if (__tag63.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag63);
             return true;
@@ -3484,8 +3484,8 @@ _releaseTags(pageContext,  __tag61);
         // (contentstag) startTag
         _activeTag = __tag64;
         __result__tag64 = __tag64.doStartTag();
-        if (__result__tag64 != 0) {
-            if (__result__tag64 == 2) {
+        if (__result__tag64 != Tag.SKIP_BODY) {
+            if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3498,7 +3498,7 @@ _releaseTags(pageContext,  __tag61);
         }
 
         // (contentstag) endTag
-        if (__tag64.doEndTag() == 5) {
+        if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag64);
             return true;
@@ -3533,13 +3533,13 @@ _releaseTags(pageContext,  __tag61);
         __result__tag65 = __tag65.doStartTag();
         // A leaf has no body to write, so any start result except the buffered one goes straight
         // to the end tag.
-        if (__result__tag65 != 0 && __result__tag65 == 2) {
+        if (__result__tag65 != Tag.SKIP_BODY && __result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
         // (linktag) endTag
-        if (__tag65.doEndTag() == 5) {
+        if (__tag65.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag65);
             return true;
@@ -3570,8 +3570,8 @@ _releaseTags(pageContext,  __tag61);
         // (messagestag) startTag
         _activeTag = __tag66;
         __result__tag66 = __tag66.doStartTag();
-        if (__result__tag66 != 0) {
-            if (__result__tag66 == 2) {
+        if (__result__tag66 != Tag.SKIP_BODY) {
+            if (__result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3583,7 +3583,7 @@ _releaseTags(pageContext,  __tag61);
         }
 
         // (messagestag) endTag
-        if (__tag66.doEndTag() == 5) {
+        if (__tag66.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag66);
             return true;
@@ -3627,13 +3627,13 @@ _releaseTags(pageContext,  __tag61);
         // (messageboxtag) startTag
         _activeTag = __tag67;
         __result__tag67 = __tag67.doStartTag();
-        if (__result__tag67 != 0 && __result__tag67 == 2) {
+        if (__result__tag67 != Tag.SKIP_BODY && __result__tag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
         // (messageboxtag) endTag
-        if (__tag67.doEndTag() == 5) {
+        if (__tag67.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag67);
             return true;
@@ -3664,8 +3664,8 @@ _releaseTags(pageContext,  __tag61);
         // (returnnavigationtag) startTag
         _activeTag = __tag68;
         __result__tag68 = __tag68.doStartTag();
-        if (__result__tag68 != 0) {
-            if (__result__tag68 == 2) {
+        if (__result__tag68 != Tag.SKIP_BODY) {
+            if (__result__tag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ReturnNavigationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3678,7 +3678,7 @@ _releaseTags(pageContext,  __tag61);
         }
 
         // (returnnavigationtag) endTag
-        if (__tag68.doEndTag() == 5) {
+        if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag68);
             return true;
@@ -3720,13 +3720,13 @@ _releaseTags(pageContext,  __tag61);
         // (linktag) startTag
         _activeTag = __tag69;
         __result__tag69 = __tag69.doStartTag();
-        if (__result__tag69 != 0 && __result__tag69 == 2) {
+        if (__result__tag69 != Tag.SKIP_BODY && __result__tag69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
         // (linktag) endTag
-        if (__tag69.doEndTag() == 5) {
+        if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag69);
             return true;
@@ -3757,8 +3757,8 @@ _releaseTags(pageContext,  __tag61);
         // (pagestatustag) startTag
         _activeTag = __tag70;
         __result__tag70 = __tag70.doStartTag();
-        if (__result__tag70 != 0) {
-            if (__result__tag70 == 2) {
+        if (__result__tag70 != Tag.SKIP_BODY) {
+            if (__result__tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3771,7 +3771,7 @@ _releaseTags(pageContext,  __tag61);
         }
 
         // (pagestatustag) endTag
-        if (__tag70.doEndTag() == 5) {
+        if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag70);
             return true;
@@ -3805,8 +3805,8 @@ _releaseTags(pageContext,  __tag61);
         // (labeledfieldlayouttag) startTag
         _activeTag = __tag71;
         __result__tag71 = __tag71.doStartTag();
-        if (__result__tag71 != 0) {
-            if (__result__tag71 == 2) {
+        if (__result__tag71 != Tag.SKIP_BODY) {
+            if (__result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3819,7 +3819,7 @@ _releaseTags(pageContext,  __tag61);
         }
 
         // (labeledfieldlayouttag) endTag
-        if (__tag71.doEndTag() == 5) {
+        if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag71);
             return true;
@@ -3855,8 +3855,8 @@ _releaseTags(pageContext,  __tag61);
         // (contentstag) startTag
         _activeTag = __tag72;
         __result__tag72 = __tag72.doStartTag();
-        if (__result__tag72 != 0) {
-            if (__result__tag72 == 2) {
+        if (__result__tag72 != Tag.SKIP_BODY) {
+            if (__result__tag72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3869,7 +3869,7 @@ _releaseTags(pageContext,  __tag61);
         }
 
         // (contentstag) endTag
-        if (__tag72.doEndTag() == 5) {
+        if (__tag72.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag72);
             return true;
@@ -3907,13 +3907,13 @@ _releaseTags(pageContext,  __tag61);
         // (messagestyledtexttag) startTag
         _activeTag = __tag73;
         __result__tag73 = __tag73.doStartTag();
-        if (__result__tag73 != 0 && __result__tag73 == 2) {
+        if (__result__tag73 != Tag.SKIP_BODY && __result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
         // (messagestyledtexttag) endTag
-        if (__tag73.doEndTag() == 5) {
+        if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag73);
             return true;
@@ -3981,8 +3981,8 @@ _releaseTags(pageContext,  __tag61);
         // may return, so it is rejected. Any other nonzero result, such as EVAL_BODY_INCLUDE (1),
         // renders the body.
         result = separatorTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SeparatorTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3991,7 +3991,7 @@ _releaseTags(pageContext,  __tag61);
         // 5 is SKIP_PAGE, and then the handler is handed to _releaseTags. On any other result,
         // normally EVAL_PAGE (6), the handler gets preDestroy and release here and the caller
         // carries on.
-        if (separatorTag.doEndTag() == 5) {
+        if (separatorTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, separatorTag);
             return true;
@@ -4029,8 +4029,8 @@ _releaseTags(pageContext,  __tag61);
         currentTag = contentsTag;
 
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block27Bytes, "\n \n    ");
@@ -4046,7 +4046,7 @@ _releaseTags(pageContext,  __tag61);
             bw.write(_wl_block28Bytes, "\n    \n    ");
         }
 
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -4083,8 +4083,8 @@ _releaseTags(pageContext,  __tag61);
         currentTag = stackLayoutTag;
 
         result = stackLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block8Bytes, "\n        ");
@@ -4094,7 +4094,7 @@ _releaseTags(pageContext,  __tag61);
             bw.write(_wl_block7Bytes, "\n    ");
         }
 
-        if (stackLayoutTag.doEndTag() == 5) {
+        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, stackLayoutTag);
             return true;
@@ -4135,14 +4135,14 @@ _releaseTags(pageContext,  __tag61);
         currentTag = sqlDisplayTag;
 
         result = sqlDisplayTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.sysman.db.tag.SqlDisplayTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
 
-        if (sqlDisplayTag.doEndTag() == 5) {
+        if (sqlDisplayTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, sqlDisplayTag);
             return true;
@@ -4182,8 +4182,8 @@ _releaseTags(pageContext,  __tag61);
         currentTag = headerTag;
 
         result = headerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block4Bytes, "\n      ");
@@ -4193,7 +4193,7 @@ _releaseTags(pageContext,  __tag61);
             bw.write(_wl_block7Bytes, "\n    ");
         }
 
-        if (headerTag.doEndTag() == 5) {
+        if (headerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, headerTag);
             return true;
@@ -4232,8 +4232,8 @@ _releaseTags(pageContext,  __tag61);
         currentTag = tableLayoutTag;
 
         result = tableLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block8Bytes, "\n        ");
@@ -4243,7 +4243,7 @@ _releaseTags(pageContext,  __tag61);
             bw.write(_wl_block4Bytes, "\n      ");
         }
 
-        if (tableLayoutTag.doEndTag() == 5) {
+        if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tableLayoutTag);
             return true;
@@ -4280,8 +4280,8 @@ _releaseTags(pageContext,  __tag61);
         currentTag = rowLayoutTag;
 
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block9Bytes, "\n          ");
@@ -4291,7 +4291,7 @@ _releaseTags(pageContext,  __tag61);
             bw.write(_wl_block8Bytes, "\n        ");
         }
 
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -4331,8 +4331,8 @@ _releaseTags(pageContext,  __tag61);
         currentTag = cellFormatTag;
 
         result = cellFormatTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block9Bytes, "\n          ");
@@ -4342,7 +4342,7 @@ _releaseTags(pageContext,  __tag61);
             bw.write(_wl_block9Bytes, "\n          ");
         }
 
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;
@@ -4388,14 +4388,14 @@ _releaseTags(pageContext,  __tag61);
         currentTag = messageTextInputTag;
 
         result = messageTextInputTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessageTextInputTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
 
-        if (messageTextInputTag.doEndTag() == 5) {
+        if (messageTextInputTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messageTextInputTag);
             return true;
@@ -4432,8 +4432,8 @@ _releaseTags(pageContext,  __tag61);
         currentTag = pageButtonsTag;
 
         result = pageButtonsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageButtonsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block7Bytes, "\n    ");
@@ -4443,7 +4443,7 @@ _releaseTags(pageContext,  __tag61);
             bw.write(_wl_block6Bytes, "\n  ");
         }
 
-        if (pageButtonsTag.doEndTag() == 5) {
+        if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, pageButtonsTag);
             return true;
@@ -4480,8 +4480,8 @@ _releaseTags(pageContext,  __tag61);
         currentTag = pageButtonBarTag;
 
         result = pageButtonBarTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageButtonBarTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block4Bytes, "\n      ");
@@ -4491,7 +4491,7 @@ _releaseTags(pageContext,  __tag61);
             bw.write(_wl_block7Bytes, "\n    ");
         }
 
-        if (pageButtonBarTag.doEndTag() == 5) {
+        if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, pageButtonBarTag);
             return true;
@@ -4534,14 +4534,14 @@ _releaseTags(pageContext,  __tag61);
         currentTag = submitButtonTag;
 
         result = submitButtonTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SubmitButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
 
-        if (submitButtonTag.doEndTag() == 5) {
+        if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, submitButtonTag);
             return true;

@@ -410,12 +410,12 @@ static private void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 
             // 0 is SKIP_BODY. The body, including every nested tag, is left out and processing
             // goes straight to doEndTag.
-            if (renderingContextResult != 0)
+            if (renderingContextResult != Tag.SKIP_BODY)
             {
                 // 2 is EVAL_BODY_BUFFERED. BodyTag among this file's imports is the oracle.cabo
                 // class, not the javax.servlet.jsp.tagext.BodyTag the message speaks of. Only
                 // RawTextTag's result is handled as buffered.
-                if (renderingContextResult == 2)
+                if (renderingContextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
                 bw.write(_wl_block1Bytes, "\n");
@@ -443,9 +443,9 @@ static private void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                 activeTag = documentTag;
                 documentResult = documentTag.doStartTag();
 
-                if (documentResult != 0)
+                if (documentResult != Tag.SKIP_BODY)
                 {
-                    if (documentResult == 2)
+                    if (documentResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(_wl_block3Bytes, "\n  \n");
                     bw.write(_wl_block1Bytes, "\n");
@@ -465,9 +465,9 @@ static private void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                     activeTag = bodyTag;
                     bodyResult = bodyTag.doStartTag();
 
-                    if (bodyResult != 0)
+                    if (bodyResult != Tag.SKIP_BODY)
                     {
-                        if (bodyResult == 2)
+                        if (bodyResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         bw.write(_wl_block1Bytes, "\n");
 
@@ -488,9 +488,9 @@ static private void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                         activeTag = formTag;
                         formResult = formTag.doStartTag();
 
-                        if (formResult != 0)
+                        if (formResult != Tag.SKIP_BODY)
                         {
-                            if (formResult == 2)
+                            if (formResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             bw.write(_wl_block2Bytes, "\n\n");
 
@@ -507,9 +507,9 @@ static private void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                             activeTag = pageLayoutTag;
                             pageLayoutResult = pageLayoutTag.doStartTag();
 
-                            if (pageLayoutResult != 0)
+                            if (pageLayoutResult != Tag.SKIP_BODY)
                             {
-                                if (pageLayoutResult == 2)
+                                if (pageLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 bw.write(_wl_block2Bytes, "\n\n");
                                 bw.write(_wl_block2Bytes, "\n\n");
@@ -535,9 +535,9 @@ static private void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                 activeTag = tabsTag;
                                 tabsResult = tabsTag.doStartTag();
 
-                                if (tabsResult != 0)
+                                if (tabsResult != Tag.SKIP_BODY)
                                 {
-                                    if (tabsResult == 2)
+                                    if (tabsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     bw.write(_wl_block6Bytes, "\n  ");
 
@@ -558,9 +558,9 @@ static private void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                     activeTag = dataScopeTag;
                                     dataScopeResult = dataScopeTag.doStartTag();
 
-                                    if (dataScopeResult != 0)
+                                    if (dataScopeResult != Tag.SKIP_BODY)
                                     {
-                                        if (dataScopeResult == 2)
+                                        if (dataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         bw.write(_wl_block7Bytes, "\n    ");
 
@@ -577,9 +577,9 @@ static private void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                         activeTag = rowLayoutTag;
                                         rowLayoutResult = rowLayoutTag.doStartTag();
 
-                                        if (rowLayoutResult != 0)
+                                        if (rowLayoutResult != Tag.SKIP_BODY)
                                         {
-                                            if (rowLayoutResult == 2)
+                                            if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             bw.write(_wl_block4Bytes, "\n      ");
 
@@ -599,9 +599,9 @@ static private void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                             activeTag = leftCellFormatTag;
                                             leftCellFormatResult = leftCellFormatTag.doStartTag();
 
-                                            if (leftCellFormatResult != 0)
+                                            if (leftCellFormatResult != Tag.SKIP_BODY)
                                             {
-                                                if (leftCellFormatResult == 2)
+                                                if (leftCellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 bw.write(_wl_block8Bytes, "\n        ");
 
@@ -621,9 +621,9 @@ static private void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                                 activeTag = imageTag;
                                                 imageResult = imageTag.doStartTag();
 
-                                                if (imageResult != 0)
+                                                if (imageResult != Tag.SKIP_BODY)
                                                 {
-                                                    if (imageResult == 2)
+                                                    if (imageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                 }
@@ -633,7 +633,7 @@ static private void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                                 // are released from this one before returning, so
                                                 // the catch block does not run and nothing more is
                                                 // written.
-                                                if (imageTag.doEndTag() == 5)
+                                                if (imageTag.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, imageTag);
@@ -648,7 +648,7 @@ static private void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                                 bw.write(_wl_block4Bytes, "\n      ");
                                             }
 
-                                            if (leftCellFormatTag.doEndTag() == 5)
+                                            if (leftCellFormatTag.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, leftCellFormatTag);
@@ -678,9 +678,9 @@ static private void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                             activeTag = rightCellFormatTag;
                                             rightCellFormatResult = rightCellFormatTag.doStartTag();
 
-                                            if (rightCellFormatResult != 0)
+                                            if (rightCellFormatResult != Tag.SKIP_BODY)
                                             {
-                                                if (rightCellFormatResult == 2)
+                                                if (rightCellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 bw.write(_wl_block8Bytes, "\n        ");
 
@@ -696,9 +696,9 @@ static private void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                                 activeTag = stackLayoutTag;
                                                 stackLayoutResult = stackLayoutTag.doStartTag();
 
-                                                if (stackLayoutResult != 0)
+                                                if (stackLayoutResult != Tag.SKIP_BODY)
                                                 {
-                                                    if (stackLayoutResult == 2)
+                                                    if (stackLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     bw.write(_wl_block9Bytes, "\n          ");
                                                     // Stack items are drawn by helpers in order, each
@@ -722,7 +722,7 @@ static private void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                                         bw.write(_wl_block12Bytes, "\n         ");
                                                     }
 
-                                                    if (stackLayoutTag.doEndTag() == 5)
+                                                    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                                                     {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, stackLayoutTag);
@@ -734,7 +734,7 @@ static private void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                                     bw.write(_wl_block17Bytes, "\n       ");
                                                 }
 
-                                                if (rightCellFormatTag.doEndTag() == 5)
+                                                if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, rightCellFormatTag);
@@ -746,7 +746,7 @@ static private void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                                 bw.write(_wl_block18Bytes, "\n     ");
                                             }
 
-                                            if (rowLayoutTag.doEndTag() == 5)
+                                            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, rowLayoutTag);
@@ -758,7 +758,7 @@ static private void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                             bw.write(_wl_block19Bytes, "\n   ");
                                         }
 
-                                        if (dataScopeTag.doEndTag() == 5)
+                                        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                             activeTag = null;
                                             _releaseTags(pageContext, dataScopeTag);
@@ -770,7 +770,7 @@ static private void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
 
-                                    if (tabsTag.doEndTag() == 5)
+                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                         activeTag = null;
                                         _releaseTags(pageContext, tabsTag);
@@ -805,9 +805,9 @@ static private void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                 activeTag = aboutTag;
                                 aboutResult = aboutTag.doStartTag();
 
-                                if (aboutResult != 0)
+                                if (aboutResult != Tag.SKIP_BODY)
                                 {
-                                    if (aboutResult == 2)
+                                    if (aboutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     bw.write(_wl_block6Bytes, "\n  ");
 
@@ -826,9 +826,9 @@ static private void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                     activeTag = aboutDataScopeTag;
                                     aboutDataScopeResult = aboutDataScopeTag.doStartTag();
 
-                                    if (aboutDataScopeResult != 0)
+                                    if (aboutDataScopeResult != Tag.SKIP_BODY)
                                     {
-                                        if (aboutDataScopeResult == 2)
+                                        if (aboutDataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         bw.write(_wl_block7Bytes, "\n    ");
                                         if (_jsp__tag42(request, response, pageContext, activeTag, aboutDataScopeTag))
@@ -853,12 +853,12 @@ static private void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                         activeTag = rawTextTag;
                                         rawTextResult = rawTextTag.doStartTag();
 
-                                        if (rawTextResult != 0)
+                                        if (rawTextResult != Tag.SKIP_BODY)
                                         {
                                             try
                                             {
                                                 // Buffered body: render into a pushed body writer
-                                                if (rawTextResult == 2)
+                                                if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 {
                                                     // pushBody swaps in a body writer. out and bw are
                                                     // reassigned together so the writes in the loop land
@@ -887,14 +887,14 @@ static private void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                                     out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block25Bytes, "'  });\n   }\n}\n</script>\n");
                                                 }
-                                                while (rawTextTag.doAfterBody() == 2);
+                                                while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             }
                                             finally
                                             {
                                                 // Restores the outer writer even when the body
                                                 // throws, so later writes and the unwinding in the
                                                 // catch block start from the right writer.
-                                                if (rawTextResult == 2)
+                                                if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
@@ -904,7 +904,7 @@ static private void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 
                                         // doEndTag runs after the body writer is popped, so the
                                         // tag ends while out is the enclosing writer again.
-                                        if (rawTextTag.doEndTag() == 5)
+                                        if (rawTextTag.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                             activeTag = null;
                                             _releaseTags(pageContext, rawTextTag);
@@ -916,7 +916,7 @@ static private void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
 
-                                    if (aboutDataScopeTag.doEndTag() == 5)
+                                    if (aboutDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                         activeTag = null;
                                         _releaseTags(pageContext, aboutDataScopeTag);
@@ -928,7 +928,7 @@ static private void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
 
-                                if (aboutTag.doEndTag() == 5)
+                                if (aboutTag.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                     activeTag = null;
                                     _releaseTags(pageContext, aboutTag);
@@ -974,7 +974,7 @@ static private void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 
                             // The page layout ends only after all its regions. A helper call moved
                             // below this line would get a parent that has already been released.
-                            if (pageLayoutTag.doEndTag() == 5)
+                            if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                             {
                                 activeTag = null;
                                 _releaseTags(pageContext, pageLayoutTag);
@@ -988,7 +988,7 @@ static private void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 
                         // The form closes only after the whole page layout, so every field the
                         // layout draws lies inside it.
-                        if (formTag.doEndTag() == 5)
+                        if (formTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                             activeTag = null;
                             _releaseTags(pageContext, formTag);
@@ -1000,7 +1000,7 @@ static private void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                         bw.write(_wl_block1Bytes, "\n");
                     }
 
-                    if (bodyTag.doEndTag() == 5)
+                    if (bodyTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                         activeTag = null;
                         _releaseTags(pageContext, bodyTag);
@@ -1012,7 +1012,7 @@ static private void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                     bw.write(_wl_block1Bytes, "\n");
                 }
 
-                if (documentTag.doEndTag() == 5)
+                if (documentTag.doEndTag() == Tag.SKIP_PAGE)
                 {
                     activeTag = null;
                     _releaseTags(pageContext, documentTag);
@@ -1025,7 +1025,7 @@ static private void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
             }
 
             // Last tag to end. Its release returns activeTag to null, the parent of the root.
-            if (renderingContextTag.doEndTag() == 5)
+            if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE)
             {
                 activeTag = null;
                 _releaseTags(pageContext, renderingContextTag);
@@ -3556,7 +3556,7 @@ static private void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     // in.
     do
     {
-      if (__tagCount0 != 0) {
+      if (__tagCount0 != Tag.SKIP_BODY) {
         // These handlers are plain tags rather than BodyTag, so no body buffer exists for them. A
         // buffered-body request is refused here instead of being silently ignored.
         if (__tagCount0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -3616,7 +3616,7 @@ static private void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 
     do
     {
-      if (__tagCount1 != 0) {
+      if (__tagCount1 != Tag.SKIP_BODY) {
         if (__tagCount1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block7Bytes, "\n    " );
@@ -3664,7 +3664,7 @@ static private void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 
     do
     {
-      if (__tagCount2 != 0) {
+      if (__tagCount2 != Tag.SKIP_BODY) {
         if (__tagCount2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block4Bytes, "\n      " );
@@ -3713,7 +3713,7 @@ static private void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 
     do
     {
-      if (__tagCount3 != 0) {
+      if (__tagCount3 != Tag.SKIP_BODY) {
         if (__tagCount3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3752,7 +3752,7 @@ static private void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 
     do
     {
-      if (__tagCount4 != 0) {
+      if (__tagCount4 != Tag.SKIP_BODY) {
         if (__tagCount4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block1Bytes, "\n" );
@@ -3805,7 +3805,7 @@ static private void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 
     do
     {
-      if (__tagCount5 != 0) {
+      if (__tagCount5 != Tag.SKIP_BODY) {
         if (__tagCount5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3844,7 +3844,7 @@ static private void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 
     do
     {
-      if (__tagCount6 != 0) {
+      if (__tagCount6 != Tag.SKIP_BODY) {
         if (__tagCount6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ReturnNavigationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block6Bytes, "\n  " );
@@ -3896,7 +3896,7 @@ static private void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 
     do
     {
-      if (__tagCount7 != 0) {
+      if (__tagCount7 != Tag.SKIP_BODY) {
         if (__tagCount7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3935,7 +3935,7 @@ static private void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 
     do
     {
-      if (__tagCount8 != 0) {
+      if (__tagCount8 != Tag.SKIP_BODY) {
         if (__tagCount8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block1Bytes, "\n" );
@@ -3984,7 +3984,7 @@ static private void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 
     do
     {
-      if (__tagCount9 != 0) {
+      if (__tagCount9 != Tag.SKIP_BODY) {
         if (__tagCount9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block6Bytes, "\n  " );
@@ -4032,7 +4032,7 @@ static private void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 
     do
     {
-      if (__tagCount10 != 0) {
+      if (__tagCount10 != Tag.SKIP_BODY) {
         if (__tagCount10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block7Bytes, "\n    " );
@@ -4084,7 +4084,7 @@ static private void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 
     do
     {
-      if (__tagCount11 != 0) {
+      if (__tagCount11 != Tag.SKIP_BODY) {
         if (__tagCount11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }

@@ -531,9 +531,9 @@ public final class __idrchecklist extends JspBase implements StaleIndicator {
       // A start result of 0 (SKIP_BODY) skips the body, and 1 (EVAL_BODY_INCLUDE) writes the body
       // straight to the page. A result of 2 (EVAL_BODY_BUFFERED) is only allowed for tags
       // implementing the BodyTag interface, so here it becomes a JspTagException.
-      if (__result1 != 0)
+      if (__result1 != Tag.SKIP_BODY)
       {
-        if (__result1 == 2) {
+        if (__result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // This reads back the attribute stored under the id set on the tag just above. The name
@@ -561,9 +561,9 @@ public final class __idrchecklist extends JspBase implements StaleIndicator {
         __tag5.setParent(__tag1);
         __activeTag = __tag5;
         __result5 = __tag5.doStartTag();
-        if (__result5 != 0)
+        if (__result5 != Tag.SKIP_BODY)
         {
-          if (__result5 == 2) {
+          if (__result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           __strBuffer.write(_wl_block7Bytes, " \n\n    ");
@@ -584,9 +584,9 @@ public final class __idrchecklist extends JspBase implements StaleIndicator {
           __tag11.setParent(__tag5);
           __activeTag = __tag11;
           __result11 = __tag11.doStartTag();
-          if (__result11 != 0)
+          if (__result11 != Tag.SKIP_BODY)
           {
-            if (__result11 == 2) {
+            if (__result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             __strBuffer.write(_wl_block12Bytes, "\n      ");
@@ -600,9 +600,9 @@ public final class __idrchecklist extends JspBase implements StaleIndicator {
             __tag13.setParent(__tag11);
             __activeTag = __tag13;
             __result13 = __tag13.doStartTag();
-            if (__result13 != 0)
+            if (__result13 != Tag.SKIP_BODY)
             {
-              if (__result13 == 2) {
+              if (__result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               __strBuffer.write(_wl_block13Bytes, "\n        ");
@@ -624,9 +624,9 @@ public final class __idrchecklist extends JspBase implements StaleIndicator {
               __tag23.setCopyParams((String) JspRuntimeUtils.convertType("target,type,cancelURL", java.lang.String.class));
               __activeTag = __tag23;
               __result23 = __tag23.doStartTag();
-              if (__result23 != 0)
+              if (__result23 != Tag.SKIP_BODY)
               {
-                if (__result23 == 2) {
+                if (__result23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 __strBuffer.write(_wl_block14Bytes, "\n          ");
@@ -644,9 +644,9 @@ public final class __idrchecklist extends JspBase implements StaleIndicator {
                 __tag30.setTitleBinding((String) JspRuntimeUtils.convertType("MANUAL_CHECK_TITLE@IdrMsgs", java.lang.String.class));
                 __activeTag = __tag30;
                 __result30 = __tag30.doStartTag();
-                if (__result30 != 0)
+                if (__result30 != Tag.SKIP_BODY)
                 {
-                  if (__result30 == 2) {
+                  if (__result30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   __strBuffer.write(_wl_block16Bytes, "\n            ");
@@ -668,9 +668,9 @@ public final class __idrchecklist extends JspBase implements StaleIndicator {
                   __tag34.setParent(__tag30);
                   __activeTag = __tag34;
                   __result34 = __tag34.doStartTag();
-                  if (__result34 != 0)
+                  if (__result34 != Tag.SKIP_BODY)
                   {
-                    if (__result34 == 2) {
+                    if (__result34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     __strBuffer.write(_wl_block5Bytes, "\n  ");
@@ -688,9 +688,9 @@ public final class __idrchecklist extends JspBase implements StaleIndicator {
                     __tag42.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class));
                     __activeTag = __tag42;
                     __result42 = __tag42.doStartTag();
-                    if (__result42 != 0)
+                    if (__result42 != Tag.SKIP_BODY)
                     {
-                      if (__result42 == 2) {
+                      if (__result42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       __strBuffer.write(_wl_block8Bytes, "\n    ");
@@ -705,9 +705,9 @@ public final class __idrchecklist extends JspBase implements StaleIndicator {
                       __tag44.setWidth((String) JspRuntimeUtils.convertType("100%", java.lang.String.class));
                       __activeTag = __tag44;
                       __result44 = __tag44.doStartTag();
-                      if (__result44 != 0)
+                      if (__result44 != Tag.SKIP_BODY)
                       {
-                        if (__result44 == 2) {
+                        if (__result44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         __strBuffer.write(_wl_block12Bytes, "\n      ");
@@ -726,9 +726,9 @@ public final class __idrchecklist extends JspBase implements StaleIndicator {
                         __tag46.setvAlign((String) JspRuntimeUtils.convertType("bottom", java.lang.String.class));
                         __activeTag = __tag46;
                         __result46 = __tag46.doStartTag();
-                        if (__result46 != 0)
+                        if (__result46 != Tag.SKIP_BODY)
                         {
-                          if (__result46 == 2) {
+                          if (__result46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           __strBuffer.write(_wl_block13Bytes, "\n        ");
@@ -746,9 +746,9 @@ public final class __idrchecklist extends JspBase implements StaleIndicator {
                           __tag47.setId((String) JspRuntimeUtils.convertType("productBrandingImage", java.lang.String.class));
                           __activeTag = __tag47;
                           __result47 = __tag47.doStartTag();
-                          if (__result47 != 0)
+                          if (__result47 != Tag.SKIP_BODY)
                           {
-                            if (__result47 == 2) {
+                            if (__result47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             // This looks up the attribute stored under the id productBrandingImage
@@ -796,9 +796,9 @@ public final class __idrchecklist extends JspBase implements StaleIndicator {
                         __tag48.setvAlign((String) JspRuntimeUtils.convertType("bottom", java.lang.String.class));
                         __activeTag = __tag48;
                         __result48 = __tag48.doStartTag();
-                        if (__result48 != 0)
+                        if (__result48 != Tag.SKIP_BODY)
                         {
-                          if (__result48 == 2) {
+                          if (__result48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           __strBuffer.write(_wl_block13Bytes, "\n        ");
@@ -812,9 +812,9 @@ public final class __idrchecklist extends JspBase implements StaleIndicator {
                           __tag50.setParent(__tag48);
                           __activeTag = __tag50;
                           __result50 = __tag50.doStartTag();
-                          if (__result50 != 0)
+                          if (__result50 != Tag.SKIP_BODY)
                           {
-                            if (__result50 == 2) {
+                            if (__result50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             __strBuffer.write(_wl_block14Bytes, "\n          ");
@@ -914,9 +914,9 @@ public final class __idrchecklist extends JspBase implements StaleIndicator {
                   __tag46.setParent(__tag30);
                   __activeTag = __tag46;
                   __result46 = __tag46.doStartTag();
-                  if (__result46 != 0)
+                  if (__result46 != Tag.SKIP_BODY)
                   {
-                    if (__result46 == 2) {
+                    if (__result46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     __strBuffer.write(_wl_block5Bytes, "\n  ");
@@ -933,9 +933,9 @@ public final class __idrchecklist extends JspBase implements StaleIndicator {
                     __tag54.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", java.lang.String.class));
                     __activeTag = __tag54;
                     __result54 = __tag54.doStartTag();
-                    if (__result54 != 0)
+                    if (__result54 != Tag.SKIP_BODY)
                     {
-                      if (__result54 == 2) {
+                      if (__result54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       __strBuffer.write(_wl_block8Bytes, "\n    ");
@@ -958,11 +958,11 @@ public final class __idrchecklist extends JspBase implements StaleIndicator {
                       __tag60.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
                       __activeTag = __tag60;
                       __result60 = __tag60.doStartTag();
-                      if (__result60 != 0)
+                      if (__result60 != Tag.SKIP_BODY)
                       {
                         try
                         {
-                          if (__result60 == 2) {
+                          if (__result60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             // A start result of 2 (EVAL_BODY_BUFFERED) sends this tag's body into
                             // a BodyContent instead of the page writer. Both out and __strBuffer
                             // are switched, so every write in the loop lands in that buffer, and
@@ -983,7 +983,7 @@ public final class __idrchecklist extends JspBase implements StaleIndicator {
                             __strBuffer.write(_wl_block29Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                             ((JspWriter) (out)).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                             __strBuffer.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
-                          } while (__tag60.doAfterBody() == 2);
+                          } while (__tag60.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                         }
 
                         finally
@@ -992,7 +992,7 @@ public final class __idrchecklist extends JspBase implements StaleIndicator {
                           // finally, out and __strBuffer are restored even if the loop throws;
                           // otherwise the rest of the page would be written into this tag's
                           // buffer.
-                          if (__result60 == 2) {
+                          if (__result60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             __strBuffer = (ByteWriter) out;
                           }
@@ -1049,9 +1049,9 @@ public final class __idrchecklist extends JspBase implements StaleIndicator {
                   __tag74.setParent(__tag30);
                   __activeTag = __tag74;
                   __result74 = __tag74.doStartTag();
-                  if (__result74 != 0)
+                  if (__result74 != Tag.SKIP_BODY)
                   {
-                    if (__result74 == 2) {
+                    if (__result74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     __strBuffer.write(_wl_block18Bytes, "\n              ");
@@ -1073,8 +1073,8 @@ public final class __idrchecklist extends JspBase implements StaleIndicator {
                     __result82 = __tag82.doStartTag();
                     // This tag never writes a body. Any result other than 2 goes straight on to
                     // doEndTag; 2 is refused because the class does not implement BodyTag.
-                    if ((__result82 != 0) &&
-                      (__result82 == 2)) {
+                    if ((__result82 != Tag.SKIP_BODY) &&
+                      (__result82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     if (__tag82.doEndTag() == Tag.SKIP_PAGE)
@@ -1111,9 +1111,9 @@ public final class __idrchecklist extends JspBase implements StaleIndicator {
                   __tag86.setChildNameBinding((String) JspRuntimeUtils.convertType("displayMmaManualChecks@idrUIBean@servletRequest", java.lang.String.class));
                   __activeTag = __tag86;
                   __result86 = __tag86.doStartTag();
-                  if (__result86 != 0)
+                  if (__result86 != Tag.SKIP_BODY)
                   {
-                    if (__result86 == 2) {
+                    if (__result86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     __strBuffer.write(_wl_block18Bytes, "\n              ");
@@ -1130,9 +1130,9 @@ public final class __idrchecklist extends JspBase implements StaleIndicator {
                     __tag93.setName((String) JspRuntimeUtils.convertType("true", java.lang.String.class));
                     __activeTag = __tag93;
                     __result93 = __tag93.doStartTag();
-                    if (__result93 != 0)
+                    if (__result93 != Tag.SKIP_BODY)
                     {
-                      if (__result93 == 2) {
+                      if (__result93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       __strBuffer.write(_wl_block32Bytes, "\n                ");
@@ -1146,9 +1146,9 @@ public final class __idrchecklist extends JspBase implements StaleIndicator {
                       __tag99.setParent(__tag93);
                       __activeTag = __tag99;
                       __result99 = __tag99.doStartTag();
-                      if (__result99 != 0)
+                      if (__result99 != Tag.SKIP_BODY)
                       {
-                        if (__result99 == 2) {
+                        if (__result99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         __strBuffer.write(_wl_block33Bytes, "\n                  ");
@@ -1162,9 +1162,9 @@ public final class __idrchecklist extends JspBase implements StaleIndicator {
                         __tag101.setParent(__tag99);
                         __activeTag = __tag101;
                         __result101 = __tag101.doStartTag();
-                        if (__result101 != 0)
+                        if (__result101 != Tag.SKIP_BODY)
                         {
-                          if (__result101 == 2) {
+                          if (__result101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           __strBuffer.write(_wl_block34Bytes, "\n\n                    ");
@@ -1181,9 +1181,9 @@ public final class __idrchecklist extends JspBase implements StaleIndicator {
                           __tag103.setTextBinding((String) JspRuntimeUtils.convertType("IDR_MMA_HEADER@IdrMsgs", java.lang.String.class));
                           __activeTag = __tag103;
                           __result103 = __tag103.doStartTag();
-                          if (__result103 != 0)
+                          if (__result103 != Tag.SKIP_BODY)
                           {
-                            if (__result103 == 2) {
+                            if (__result103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             __strBuffer.write(_wl_block35Bytes, "\n                      ");
@@ -1197,9 +1197,9 @@ public final class __idrchecklist extends JspBase implements StaleIndicator {
                             __tag105.setParent(__tag103);
                             __activeTag = __tag105;
                             __result105 = __tag105.doStartTag();
-                            if (__result105 != 0)
+                            if (__result105 != Tag.SKIP_BODY)
                             {
-                              if (__result105 == 2) {
+                              if (__result105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               __strBuffer.write(_wl_block36Bytes, "\n                        ");
@@ -1213,9 +1213,9 @@ public final class __idrchecklist extends JspBase implements StaleIndicator {
                               __tag107.setParent(__tag105);
                               __activeTag = __tag107;
                               __result107 = __tag107.doStartTag();
-                              if (__result107 != 0)
+                              if (__result107 != Tag.SKIP_BODY)
                               {
-                                if (__result107 == 2) {
+                                if (__result107 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 __strBuffer.write(_wl_block37Bytes, "\n\n                          ");
@@ -1243,9 +1243,9 @@ public final class __idrchecklist extends JspBase implements StaleIndicator {
                                 __tag109.setSize((String) JspRuntimeUtils.convertType("1", java.lang.String.class));
                                 __activeTag = __tag109;
                                 __result109 = __tag109.doStartTag();
-                                if (__result109 != 0)
+                                if (__result109 != Tag.SKIP_BODY)
                                 {
-                                  if (__result109 == 2) {
+                                  if (__result109 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   __strBuffer.write(_wl_block39Bytes, "\n                            ");
@@ -1259,9 +1259,9 @@ public final class __idrchecklist extends JspBase implements StaleIndicator {
                                   __tag111.setParent(__tag109);
                                   __activeTag = __tag111;
                                   __result111 = __tag111.doStartTag();
-                                  if (__result111 != 0)
+                                  if (__result111 != Tag.SKIP_BODY)
                                   {
-                                    if (__result111 == 2) {
+                                    if (__result111 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     __strBuffer.write(_wl_block40Bytes, "\n                              ");
@@ -1275,9 +1275,9 @@ public final class __idrchecklist extends JspBase implements StaleIndicator {
                                     __tag113.setParent(__tag111);
                                     __activeTag = __tag113;
                                     __result113 = __tag113.doStartTag();
-                                    if (__result113 != 0)
+                                    if (__result113 != Tag.SKIP_BODY)
                                     {
-                                      if (__result113 == 2) {
+                                      if (__result113 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       __strBuffer.write(_wl_block41Bytes, "\n\n                                ");
@@ -1303,9 +1303,9 @@ public final class __idrchecklist extends JspBase implements StaleIndicator {
                                       __tag119.setProxyBinding((String) JspRuntimeUtils.convertType("idrProxyMma@servletRequest", java.lang.String.class));
                                       __activeTag = __tag119;
                                       __result119 = __tag119.doStartTag();
-                                      if (__result119 != 0)
+                                      if (__result119 != Tag.SKIP_BODY)
                                       {
-                                        if (__result119 == 2) {
+                                        if (__result119 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HGridTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         // The node stamp, the helper call and the two styled text
@@ -1322,9 +1322,9 @@ public final class __idrchecklist extends JspBase implements StaleIndicator {
                                         __tag121.setParent(__tag119);
                                         __activeTag = __tag121;
                                         __result121 = __tag121.doStartTag();
-                                        if (__result121 != 0)
+                                        if (__result121 != Tag.SKIP_BODY)
                                         {
-                                          if (__result121 == 2) {
+                                          if (__result121 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.NodeStampTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           __strBuffer.write(_wl_block43Bytes, "\n                                    ");
@@ -1338,9 +1338,9 @@ public final class __idrchecklist extends JspBase implements StaleIndicator {
                                           __tag124.setParent(__tag121);
                                           __activeTag = __tag124;
                                           __result124 = __tag124.doStartTag();
-                                          if (__result124 != 0)
+                                          if (__result124 != Tag.SKIP_BODY)
                                           {
-                                            if (__result124 == 2) {
+                                            if (__result124 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             __strBuffer.write(_wl_block44Bytes, "\n                                      ");
@@ -1361,8 +1361,8 @@ public final class __idrchecklist extends JspBase implements StaleIndicator {
                                             __tag130.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", java.lang.String.class));
                                             __activeTag = __tag130;
                                             __result130 = __tag130.doStartTag();
-                                            if ((__result130 != 0) &&
-                                              (__result130 == 2)) {
+                                            if ((__result130 != Tag.SKIP_BODY) &&
+                                              (__result130 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             if (__tag130.doEndTag() == Tag.SKIP_PAGE)
@@ -1414,8 +1414,8 @@ public final class __idrchecklist extends JspBase implements StaleIndicator {
                                         __tag135.setTextBinding("IDR_IMPACT");
                                         __activeTag = __tag135;
                                         __result135 = __tag135.doStartTag();
-                                        if ((__result135 != 0) &&
-                                          (__result135 == 2)) {
+                                        if ((__result135 != Tag.SKIP_BODY) &&
+                                          (__result135 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         if (__tag135.doEndTag() == Tag.SKIP_PAGE)
@@ -1439,8 +1439,8 @@ public final class __idrchecklist extends JspBase implements StaleIndicator {
                                         __tag137.setTextBinding("IDR_PRIORITY");
                                         __activeTag = __tag137;
                                         __result137 = __tag137.doStartTag();
-                                        if ((__result137 != 0) &&
-                                          (__result137 == 2)) {
+                                        if ((__result137 != Tag.SKIP_BODY) &&
+                                          (__result137 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         if (__tag137.doEndTag() == Tag.SKIP_PAGE)
@@ -1595,9 +1595,9 @@ public final class __idrchecklist extends JspBase implements StaleIndicator {
                   __tag141.setParent(__tag30);
                   __activeTag = __tag141;
                   __result141 = __tag141.doStartTag();
-                  if (__result141 != 0)
+                  if (__result141 != Tag.SKIP_BODY)
                   {
-                    if (__result141 == 2) {
+                    if (__result141 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     __strBuffer.write(_wl_block18Bytes, "\n              ");
@@ -1611,9 +1611,9 @@ public final class __idrchecklist extends JspBase implements StaleIndicator {
                     __tag148.setParent(__tag141);
                     __activeTag = __tag148;
                     __result148 = __tag148.doStartTag();
-                    if (__result148 != 0)
+                    if (__result148 != Tag.SKIP_BODY)
                     {
-                      if (__result148 == 2) {
+                      if (__result148 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       __strBuffer.write(_wl_block32Bytes, "\n                ");
@@ -1627,9 +1627,9 @@ public final class __idrchecklist extends JspBase implements StaleIndicator {
                       __tag152.setParent(__tag148);
                       __activeTag = __tag152;
                       __result152 = __tag152.doStartTag();
-                      if (__result152 != 0)
+                      if (__result152 != Tag.SKIP_BODY)
                       {
-                        if (__result152 == 2) {
+                        if (__result152 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         __strBuffer.write(_wl_block33Bytes, "\n                  ");
@@ -1656,8 +1656,8 @@ public final class __idrchecklist extends JspBase implements StaleIndicator {
                         __tag158.setValue("checkListReevaluate");
                         __activeTag = __tag158;
                         __result158 = __tag158.doStartTag();
-                        if ((__result158 != 0) &&
-                          (__result158 == 2)) {
+                        if ((__result158 != Tag.SKIP_BODY) &&
+                          (__result158 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         if (__tag158.doEndTag() == Tag.SKIP_PAGE)
@@ -1688,8 +1688,8 @@ public final class __idrchecklist extends JspBase implements StaleIndicator {
                         __tag160.setValue("checkListContinue");
                         __activeTag = __tag160;
                         __result160 = __tag160.doStartTag();
-                        if ((__result160 != 0) &&
-                          (__result160 == 2)) {
+                        if ((__result160 != Tag.SKIP_BODY) &&
+                          (__result160 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         if (__tag160.doEndTag() == Tag.SKIP_PAGE)
@@ -2446,14 +2446,14 @@ public final class __idrchecklist extends JspBase implements StaleIndicator {
         result = tag0.doStartTag();
         // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. SpacerTag has no body
         // here, so 0 (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) both lead straight to doEndTag.
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
         // 5 is Tag.SKIP_PAGE. On this path the tag goes to _releaseTags instead of the
         // preDestroy/release pair below, and true tells the caller to abandon the rest of the
         // page.
-        if (tag0.doEndTag() == 5)
+        if (tag0.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, tag0);
@@ -2492,8 +2492,8 @@ public final class __idrchecklist extends JspBase implements StaleIndicator {
         result = tag0.doStartTag();
         // 0 is SKIP_BODY. The body whitespace and the nested tags are then not written at all, and
         // control goes straight to doEndTag.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2510,7 +2510,7 @@ public final class __idrchecklist extends JspBase implements StaleIndicator {
             bw.write(_wl_block21Bytes, "\n           ");
         }
 
-        if (tag0.doEndTag() == 5)
+        if (tag0.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, tag0);
@@ -2698,8 +2698,8 @@ public final class __idrchecklist extends JspBase implements StaleIndicator {
 
         _activeTag = tag0;
         result = tag0.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2714,7 +2714,7 @@ public final class __idrchecklist extends JspBase implements StaleIndicator {
             bw.write(_wl_block1Bytes, "\n");
         }
 
-        if (tag0.doEndTag() == 5)
+        if (tag0.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, tag0);
@@ -2752,8 +2752,8 @@ public final class __idrchecklist extends JspBase implements StaleIndicator {
 
         _activeTag = tag0;
         result = tag0.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2768,7 +2768,7 @@ public final class __idrchecklist extends JspBase implements StaleIndicator {
             bw.write(_wl_block5Bytes, "\n  ");
         }
 
-        if (tag0.doEndTag() == 5)
+        if (tag0.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, tag0);
@@ -2804,8 +2804,8 @@ public final class __idrchecklist extends JspBase implements StaleIndicator {
 
         _activeTag = tag0;
         result = tag0.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2820,7 +2820,7 @@ public final class __idrchecklist extends JspBase implements StaleIndicator {
             bw.write(_wl_block8Bytes, "\n    ");
         }
 
-        if (tag0.doEndTag() == 5)
+        if (tag0.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, tag0);
@@ -2862,11 +2862,11 @@ public final class __idrchecklist extends JspBase implements StaleIndicator {
 
         _activeTag = tag0;
         result = tag0.doStartTag();
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tag0.doEndTag() == 5)
+        if (tag0.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, tag0);
@@ -2901,8 +2901,8 @@ public final class __idrchecklist extends JspBase implements StaleIndicator {
 
         _activeTag = tag0;
         result = tag0.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2915,7 +2915,7 @@ public final class __idrchecklist extends JspBase implements StaleIndicator {
             bw.write(_wl_block1Bytes, "\n");
         }
 
-        if (tag0.doEndTag() == 5)
+        if (tag0.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, tag0);
@@ -2950,8 +2950,8 @@ public final class __idrchecklist extends JspBase implements StaleIndicator {
 
         _activeTag = tag0;
         result = tag0.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2973,7 +2973,7 @@ public final class __idrchecklist extends JspBase implements StaleIndicator {
             bw.write(_wl_block10Bytes, " \n  ");
         }
 
-        if (tag0.doEndTag() == 5)
+        if (tag0.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, tag0);
@@ -4539,8 +4539,8 @@ if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
     // doStartTag may return SKIP_BODY (0) or EVAL_BODY_INCLUDE (1). EVAL_BODY_BUFFERED (2) is
     // rejected because these handlers are plain tags with no body content to buffer into.
     __result__tag61 = __tag61.doStartTag();
-    if (__result__tag61 != 0) {
-      if (__result__tag61 == 2)
+    if (__result__tag61 != Tag.SKIP_BODY) {
+      if (__result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // The body of this tag is only whitespace. It is written only when the tag asked for its
       // body to be included.
@@ -4548,7 +4548,7 @@ if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
     }
     // 5 is SKIP_PAGE. The handler goes to _releaseTags instead of the normal teardown below, and
     // true travels up through every caller.
-    if (__tag61.doEndTag() == 5) {
+    if (__tag61.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag61);
       return true;
@@ -4590,10 +4590,10 @@ if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
     _activeTag = __tag62;
 
     __result__tag62 = __tag62.doStartTag();
-    if ((__result__tag62 != 0) && 
-      (__result__tag62 == 2))
+    if ((__result__tag62 != Tag.SKIP_BODY) && 
+      (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (__tag62.doEndTag() == 5) {
+    if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag62);
       return true;
@@ -4630,8 +4630,8 @@ if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
     _activeTag = __tag64;
 
     __result__tag64 = __tag64.doStartTag();
-    if (__result__tag64 != 0) {
-      if (__result__tag64 == 2)
+    if (__result__tag64 != Tag.SKIP_BODY) {
+      if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block5Bytes, "\n  ");
 
@@ -4643,7 +4643,7 @@ if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       // Closing whitespace is written only after the child returned false.
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (__tag64.doEndTag() == 5) {
+    if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag64);
       return true;
@@ -4682,10 +4682,10 @@ if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
     _activeTag = __tag65;
 
     __result__tag65 = __tag65.doStartTag();
-    if ((__result__tag65 != 0) && 
-      (__result__tag65 == 2))
+    if ((__result__tag65 != Tag.SKIP_BODY) && 
+      (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (__tag65.doEndTag() == 5) {
+    if (__tag65.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag65);
       return true;
@@ -4724,10 +4724,10 @@ if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
     _activeTag = __tag75;
 
     __result__tag75 = __tag75.doStartTag();
-    if ((__result__tag75 != 0) && 
-      (__result__tag75 == 2))
+    if ((__result__tag75 != Tag.SKIP_BODY) && 
+      (__result__tag75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (__tag75.doEndTag() == 5) {
+    if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag75);
       return true;
@@ -4765,10 +4765,10 @@ if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
     _activeTag = __tag76;
 
     __result__tag76 = __tag76.doStartTag();
-    if ((__result__tag76 != 0) && 
-      (__result__tag76 == 2))
+    if ((__result__tag76 != Tag.SKIP_BODY) && 
+      (__result__tag76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (__tag76.doEndTag() == 5) {
+    if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag76);
       return true;
@@ -4806,8 +4806,8 @@ if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
     _activeTag = __tag77;
 
     __result__tag77 = __tag77.doStartTag();
-    if (__result__tag77 != 0) {
-      if (__result__tag77 == 2)
+    if (__result__tag77 != Tag.SKIP_BODY) {
+      if (__result__tag77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block39Bytes, "\n                            ");
 
@@ -4817,7 +4817,7 @@ if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         return true;
       bw.write(_wl_block38Bytes, "\n                          ");
     }
-    if (__tag77.doEndTag() == 5) {
+    if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag77);
       return true;
@@ -4856,8 +4856,8 @@ if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
     _activeTag = __tag78;
 
     __result__tag78 = __tag78.doStartTag();
-    if (__result__tag78 != 0) {
-      if (__result__tag78 == 2)
+    if (__result__tag78 != Tag.SKIP_BODY) {
+      if (__result__tag78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block40Bytes, "\n                              ");
 
@@ -4866,7 +4866,7 @@ if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         return true;
       bw.write(_wl_block39Bytes, "\n                            ");
     }
-    if (__tag78.doEndTag() == 5) {
+    if (__tag78.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag78);
       return true;
@@ -4913,13 +4913,13 @@ if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
     _activeTag = __tag79;
 
     __result__tag79 = __tag79.doStartTag();
-    if (__result__tag79 != 0) {
-      if (__result__tag79 == 2)
+    if (__result__tag79 != Tag.SKIP_BODY) {
+      if (__result__tag79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // As with tag61, the only body is whitespace, written only when the body is included.
       bw.write(_wl_block40Bytes, "\n                              ");
     }
-    if (__tag79.doEndTag() == 5) {
+    if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag79);
       return true;
@@ -4958,10 +4958,10 @@ if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
     _activeTag = __tag80;
 
     __result__tag80 = __tag80.doStartTag();
-    if ((__result__tag80 != 0) && 
-      (__result__tag80 == 2))
+    if ((__result__tag80 != Tag.SKIP_BODY) && 
+      (__result__tag80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (__tag80.doEndTag() == 5) {
+    if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag80);
       return true;
@@ -4998,8 +4998,8 @@ if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
     _activeTag = __tag87;
 
     __result__tag87 = __tag87.doStartTag();
-    if (__result__tag87 != 0) {
-      if (__result__tag87 == 2)
+    if (__result__tag87 != Tag.SKIP_BODY) {
+      if (__result__tag87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block45Bytes, "\n                                        ");
 
@@ -5009,7 +5009,7 @@ if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         return true;
       bw.write(_wl_block44Bytes, "\n                                      ");
     }
-    if (__tag87.doEndTag() == 5) {
+    if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag87);
       return true;
@@ -5048,10 +5048,10 @@ if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
     _activeTag = __tag88;
 
     __result__tag88 = __tag88.doStartTag();
-    if ((__result__tag88 != 0) && 
-      (__result__tag88 == 2))
+    if ((__result__tag88 != Tag.SKIP_BODY) && 
+      (__result__tag88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (__tag88.doEndTag() == 5) {
+    if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag88);
       return true;

@@ -499,7 +499,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     // 2 is BodyTag.EVAL_BODY_BUFFERED. No body content is pushed for this tag, so a buffered
     // result stops the page with a JspTagException instead of losing the body. The same check
     // follows every doStartTag below except the raw-text tag's.
-    if( renderingContextTag0Result == 2 ) {
+    if( renderingContextTag0Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // Looked up only after doStartTag, since the tag creates the attribute when it starts.
@@ -546,7 +546,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = documentTag8;
   documentTag8Result = documentTag8.doStartTag();
   if( documentTag8Result != Tag.SKIP_BODY ) {
-    if( documentTag8Result == 2 ) {
+    if( documentTag8Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block7Bytes, " \n\n    ");
@@ -570,7 +570,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = bodyTag12;
   bodyTag12Result = bodyTag12.doStartTag();
   if( bodyTag12Result != Tag.SKIP_BODY ) {
-    if( bodyTag12Result == 2 ) {
+    if( bodyTag12Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block12Bytes, "\n      ");
@@ -590,7 +590,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = contentsTag13;
   contentsTag13Result = contentsTag13.doStartTag();
   if( contentsTag13Result != Tag.SKIP_BODY ) {
-    if( contentsTag13Result == 2 ) {
+    if( contentsTag13Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block13Bytes, "\n        ");
@@ -617,7 +617,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = formTag14;
   formTag14Result = formTag14.doStartTag();
   if( formTag14Result != Tag.SKIP_BODY ) {
-    if( formTag14Result == 2 ) {
+    if( formTag14Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block14Bytes, "\n          ");
@@ -641,7 +641,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = pageLayoutTag16;
   pageLayoutTag16Result = pageLayoutTag16.doStartTag();
   if( pageLayoutTag16Result != Tag.SKIP_BODY ) {
-    if( pageLayoutTag16Result == 2 ) {
+    if( pageLayoutTag16Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block16Bytes, "\n            ");
@@ -672,7 +672,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = tabsTag19;
   tabsTag19Result = tabsTag19.doStartTag();
   if( tabsTag19Result != Tag.SKIP_BODY ) {
-    if( tabsTag19Result == 2 ) {
+    if( tabsTag19Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block5Bytes, "\n  ");
@@ -694,7 +694,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = dataScopeTag20;
   dataScopeTag20Result = dataScopeTag20.doStartTag();
   if( dataScopeTag20Result != Tag.SKIP_BODY ) {
-    if( dataScopeTag20Result == 2 ) {
+    if( dataScopeTag20Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block8Bytes, "\n    ");
@@ -715,7 +715,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = rowLayoutTag21;
   rowLayoutTag21Result = rowLayoutTag21.doStartTag();
   if( rowLayoutTag21Result != Tag.SKIP_BODY ) {
-    if( rowLayoutTag21Result == 2 ) {
+    if( rowLayoutTag21Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block12Bytes, "\n      ");
@@ -737,7 +737,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = cellFormatTag22;
   cellFormatTag22Result = cellFormatTag22.doStartTag();
   if( cellFormatTag22Result != Tag.SKIP_BODY ) {
-    if( cellFormatTag22Result == 2 ) {
+    if( cellFormatTag22Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block13Bytes, "\n        ");
@@ -761,7 +761,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = imageTag23;
   imageTag23Result = imageTag23.doStartTag();
   if( imageTag23Result != Tag.SKIP_BODY ) {
-    if( imageTag23Result == 2 ) {
+    if( imageTag23Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     ImageBean bean = (ImageBean)pageContext.findAttribute("productBrandingImage");
@@ -815,7 +815,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = cellFormatTag24;
   cellFormatTag24Result = cellFormatTag24.doStartTag();
   if( cellFormatTag24Result != Tag.SKIP_BODY ) {
-    if( cellFormatTag24Result == 2 ) {
+    if( cellFormatTag24Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block13Bytes, "\n        ");
@@ -835,7 +835,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = stackLayoutTag25;
   stackLayoutTag25Result = stackLayoutTag25.doStartTag();
   if( stackLayoutTag25Result != Tag.SKIP_BODY ) {
-    if( stackLayoutTag25Result == 2 ) {
+    if( stackLayoutTag25Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block14Bytes, "\n          ");
@@ -929,7 +929,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = aboutTag48;
   aboutTag48Result = aboutTag48.doStartTag();
   if( aboutTag48Result != Tag.SKIP_BODY ) {
-    if( aboutTag48Result == 2 ) {
+    if( aboutTag48Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block5Bytes, "\n  ");
@@ -950,7 +950,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = dataScopeTag49;
   dataScopeTag49Result = dataScopeTag49.doStartTag();
   if( dataScopeTag49Result != Tag.SKIP_BODY ) {
-    if( dataScopeTag49Result == 2 ) {
+    if( dataScopeTag49Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block8Bytes, "\n    ");
@@ -981,7 +981,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   if( rawTextTag67Result != Tag.SKIP_BODY ) {
     try {
       // a buffered body is written into pushed body content
-      if( rawTextTag67Result == 2 ) {
+      if( rawTextTag67Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         // The tag asked for a buffered body, so page output is redirected into a new BodyContent.
         // out and bw are replaced together. If only out changed, a static block written through
         // the old bw would go straight to the enclosing writer instead of into the buffer.
@@ -1011,7 +1011,7 @@ bw.write(_wl_block3Bytes, "\n\n");
           (request.getParameter("event") != null) ? request.getParameter("event") : ""));
             bw.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
         int evalDoAfterBody = rawTextTag67.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       } while (true);
@@ -1020,7 +1020,7 @@ bw.write(_wl_block3Bytes, "\n\n");
       // Pops only if a body was pushed above, because popping without a push would unbalance the
       // page context's writer stack. Because this runs in finally, an exception inside the body
       // still restores the enclosing writer before the catch block runs.
-      if( rawTextTag67Result == 2 )
+      if( rawTextTag67Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         out = pageContext.popBody();
       // bw must follow out back to the enclosing writer. Otherwise later static blocks would be
       // written into the BodyContent that was just popped.
@@ -1082,7 +1082,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = messagesTag70;
   messagesTag70Result = messagesTag70.doStartTag();
   if( messagesTag70Result != Tag.SKIP_BODY ) {
-    if( messagesTag70Result == 2 ) {
+    if( messagesTag70Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block18Bytes, "\n              ");
@@ -1107,7 +1107,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = messageBoxTag71;
   messageBoxTag71Result = messageBoxTag71.doStartTag();
   if( messageBoxTag71Result != Tag.SKIP_BODY ) {
-    if( messageBoxTag71Result == 2 ) {
+    if( messageBoxTag71Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 }
@@ -1153,7 +1153,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = stackLayoutTag88;
   stackLayoutTag88Result = stackLayoutTag88.doStartTag();
   if( stackLayoutTag88Result != Tag.SKIP_BODY ) {
-    if( stackLayoutTag88Result == 2 ) {
+    if( stackLayoutTag88Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block32Bytes, "\n                ");
@@ -1173,7 +1173,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = contentsTag89;
   contentsTag89Result = contentsTag89.doStartTag();
   if( contentsTag89Result != Tag.SKIP_BODY ) {
-    if( contentsTag89Result == 2 ) {
+    if( contentsTag89Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block33Bytes, "\n                  ");
@@ -1206,7 +1206,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = rowLayoutTag100;
   rowLayoutTag100Result = rowLayoutTag100.doStartTag();
   if( rowLayoutTag100Result != Tag.SKIP_BODY ) {
-    if( rowLayoutTag100Result == 2 ) {
+    if( rowLayoutTag100Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block34Bytes, "\n                    ");
@@ -1226,7 +1226,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = contentsTag101;
   contentsTag101Result = contentsTag101.doStartTag();
   if( contentsTag101Result != Tag.SKIP_BODY ) {
-    if( contentsTag101Result == 2 ) {
+    if( contentsTag101Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block35Bytes, "\n                      ");
@@ -1246,7 +1246,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = stackLayoutTag102;
   stackLayoutTag102Result = stackLayoutTag102.doStartTag();
   if( stackLayoutTag102Result != Tag.SKIP_BODY ) {
-    if( stackLayoutTag102Result == 2 ) {
+    if( stackLayoutTag102Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block36Bytes, "\n                        ");
@@ -1266,7 +1266,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = contentsTag103;
   contentsTag103Result = contentsTag103.doStartTag();
   if( contentsTag103Result != Tag.SKIP_BODY ) {
-    if( contentsTag103Result == 2 ) {
+    if( contentsTag103Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block37Bytes, "\n                          ");
@@ -1293,7 +1293,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = textInputTag105;
   textInputTag105Result = textInputTag105.doStartTag();
   if( textInputTag105Result != Tag.SKIP_BODY ) {
-    if( textInputTag105Result == 2 ) {
+    if( textInputTag105Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     TextInputBean bean = (TextInputBean)pageContext.findAttribute("failureDescriptionFilter");
@@ -1346,7 +1346,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = stackLayoutTag107;
   stackLayoutTag107Result = stackLayoutTag107.doStartTag();
   if( stackLayoutTag107Result != Tag.SKIP_BODY ) {
-    if( stackLayoutTag107Result == 2 ) {
+    if( stackLayoutTag107Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block36Bytes, "\n                        ");
@@ -1366,7 +1366,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = contentsTag108;
   contentsTag108Result = contentsTag108.doStartTag();
   if( contentsTag108Result != Tag.SKIP_BODY ) {
-    if( contentsTag108Result == 2 ) {
+    if( contentsTag108Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block37Bytes, "\n                          ");
@@ -1393,7 +1393,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = textInputTag110;
   textInputTag110Result = textInputTag110.doStartTag();
   if( textInputTag110Result != Tag.SKIP_BODY ) {
-    if( textInputTag110Result == 2 ) {
+    if( textInputTag110Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     TextInputBean bean = (TextInputBean)pageContext.findAttribute("impactFilter");
@@ -1446,7 +1446,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = stackLayoutTag112;
   stackLayoutTag112Result = stackLayoutTag112.doStartTag();
   if( stackLayoutTag112Result != Tag.SKIP_BODY ) {
-    if( stackLayoutTag112Result == 2 ) {
+    if( stackLayoutTag112Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block36Bytes, "\n                        ");
@@ -1466,7 +1466,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = contentsTag113;
   contentsTag113Result = contentsTag113.doStartTag();
   if( contentsTag113Result != Tag.SKIP_BODY ) {
-    if( contentsTag113Result == 2 ) {
+    if( contentsTag113Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block37Bytes, "\n                          ");
@@ -1492,7 +1492,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = choiceTag115;
   choiceTag115Result = choiceTag115.doStartTag();
   if( choiceTag115Result != Tag.SKIP_BODY ) {
-    if( choiceTag115Result == 2 ) {
+    if( choiceTag115Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     ChoiceBean prioritySearchType = (ChoiceBean)pageContext.findAttribute("prioritySearchType");
@@ -1513,7 +1513,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = contentsTag116;
   contentsTag116Result = contentsTag116.doStartTag();
   if( contentsTag116Result != Tag.SKIP_BODY ) {
-    if( contentsTag116Result == 2 ) {
+    if( contentsTag116Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block40Bytes, "\n                              ");
@@ -1537,7 +1537,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = optionTag117;
   optionTag117Result = optionTag117.doStartTag();
   if( optionTag117Result != Tag.SKIP_BODY ) {
-    if( optionTag117Result == 2 ) {
+    if( optionTag117Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 }
@@ -1568,7 +1568,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = optionTag118;
   optionTag118Result = optionTag118.doStartTag();
   if( optionTag118Result != Tag.SKIP_BODY ) {
-    if( optionTag118Result == 2 ) {
+    if( optionTag118Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 }
@@ -1601,7 +1601,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = optionTag119;
   optionTag119Result = optionTag119.doStartTag();
   if( optionTag119Result != Tag.SKIP_BODY ) {
-    if( optionTag119Result == 2 ) {
+    if( optionTag119Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 }
@@ -1632,7 +1632,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = optionTag120;
   optionTag120Result = optionTag120.doStartTag();
   if( optionTag120Result != Tag.SKIP_BODY ) {
-    if( optionTag120Result == 2 ) {
+    if( optionTag120Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 }
@@ -1663,7 +1663,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = optionTag121;
   optionTag121Result = optionTag121.doStartTag();
   if( optionTag121Result != Tag.SKIP_BODY ) {
-    if( optionTag121Result == 2 ) {
+    if( optionTag121Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 }
@@ -1735,7 +1735,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = stackLayoutTag123;
   stackLayoutTag123Result = stackLayoutTag123.doStartTag();
   if( stackLayoutTag123Result != Tag.SKIP_BODY ) {
-    if( stackLayoutTag123Result == 2 ) {
+    if( stackLayoutTag123Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block36Bytes, "\n                        ");
@@ -1755,7 +1755,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = contentsTag124;
   contentsTag124Result = contentsTag124.doStartTag();
   if( contentsTag124Result != Tag.SKIP_BODY ) {
-    if( contentsTag124Result == 2 ) {
+    if( contentsTag124Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block37Bytes, "\n                          ");
@@ -1781,7 +1781,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = choiceTag126;
   choiceTag126Result = choiceTag126.doStartTag();
   if( choiceTag126Result != Tag.SKIP_BODY ) {
-    if( choiceTag126Result == 2 ) {
+    if( choiceTag126Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     ChoiceBean statusSearchType = (ChoiceBean)pageContext.findAttribute("statusSearchType");
@@ -1802,7 +1802,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = contentsTag127;
   contentsTag127Result = contentsTag127.doStartTag();
   if( contentsTag127Result != Tag.SKIP_BODY ) {
-    if( contentsTag127Result == 2 ) {
+    if( contentsTag127Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block40Bytes, "\n                              ");
@@ -1824,7 +1824,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = optionTag128;
   optionTag128Result = optionTag128.doStartTag();
   if( optionTag128Result != Tag.SKIP_BODY ) {
-    if( optionTag128Result == 2 ) {
+    if( optionTag128Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 }
@@ -1856,7 +1856,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = optionTag129;
   optionTag129Result = optionTag129.doStartTag();
   if( optionTag129Result != Tag.SKIP_BODY ) {
-    if( optionTag129Result == 2 ) {
+    if( optionTag129Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 }
@@ -1888,7 +1888,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = optionTag130;
   optionTag130Result = optionTag130.doStartTag();
   if( optionTag130Result != Tag.SKIP_BODY ) {
-    if( optionTag130Result == 2 ) {
+    if( optionTag130Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 }
@@ -1960,7 +1960,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = stackLayoutTag132;
   stackLayoutTag132Result = stackLayoutTag132.doStartTag();
   if( stackLayoutTag132Result != Tag.SKIP_BODY ) {
-    if( stackLayoutTag132Result == 2 ) {
+    if( stackLayoutTag132Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block36Bytes, "\n                        ");
@@ -1980,7 +1980,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = contentsTag133;
   contentsTag133Result = contentsTag133.doStartTag();
   if( contentsTag133Result != Tag.SKIP_BODY ) {
-    if( contentsTag133Result == 2 ) {
+    if( contentsTag133Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block37Bytes, "\n                          ");
@@ -2006,7 +2006,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = choiceTag135;
   choiceTag135Result = choiceTag135.doStartTag();
   if( choiceTag135Result != Tag.SKIP_BODY ) {
-    if( choiceTag135Result == 2 ) {
+    if( choiceTag135Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     ChoiceBean timestampSearchType = (ChoiceBean)pageContext.findAttribute("timestampSearchType");
@@ -2027,7 +2027,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = contentsTag136;
   contentsTag136Result = contentsTag136.doStartTag();
   if( contentsTag136Result != Tag.SKIP_BODY ) {
-    if( contentsTag136Result == 2 ) {
+    if( contentsTag136Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block40Bytes, "\n                              ");
@@ -2049,7 +2049,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = optionTag137;
   optionTag137Result = optionTag137.doStartTag();
   if( optionTag137Result != Tag.SKIP_BODY ) {
-    if( optionTag137Result == 2 ) {
+    if( optionTag137Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 }
@@ -2080,7 +2080,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = optionTag138;
   optionTag138Result = optionTag138.doStartTag();
   if( optionTag138Result != Tag.SKIP_BODY ) {
-    if( optionTag138Result == 2 ) {
+    if( optionTag138Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 }
@@ -2111,7 +2111,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = optionTag139;
   optionTag139Result = optionTag139.doStartTag();
   if( optionTag139Result != Tag.SKIP_BODY ) {
-    if( optionTag139Result == 2 ) {
+    if( optionTag139Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 }
@@ -2142,7 +2142,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = optionTag140;
   optionTag140Result = optionTag140.doStartTag();
   if( optionTag140Result != Tag.SKIP_BODY ) {
-    if( optionTag140Result == 2 ) {
+    if( optionTag140Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 }
@@ -2214,7 +2214,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = stackLayoutTag142;
   stackLayoutTag142Result = stackLayoutTag142.doStartTag();
   if( stackLayoutTag142Result != Tag.SKIP_BODY ) {
-    if( stackLayoutTag142Result == 2 ) {
+    if( stackLayoutTag142Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block36Bytes, "\n                        ");
@@ -2234,7 +2234,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = contentsTag143;
   contentsTag143Result = contentsTag143.doStartTag();
   if( contentsTag143Result != Tag.SKIP_BODY ) {
-    if( contentsTag143Result == 2 ) {
+    if( contentsTag143Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block37Bytes, "\n                          ");
@@ -2267,7 +2267,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = submitButtonTag146;
   submitButtonTag146Result = submitButtonTag146.doStartTag();
   if( submitButtonTag146Result != Tag.SKIP_BODY ) {
-    if( submitButtonTag146Result == 2 ) {
+    if( submitButtonTag146Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 }
@@ -2348,7 +2348,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = hGridTag148;
   hGridTag148Result = hGridTag148.doStartTag();
   if( hGridTag148Result != Tag.SKIP_BODY ) {
-    if( hGridTag148Result == 2 ) {
+    if( hGridTag148Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HGridTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block41Bytes, "\n\n                    ");
@@ -2368,7 +2368,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = nodeStampTag149;
   nodeStampTag149Result = nodeStampTag149.doStartTag();
   if( nodeStampTag149Result != Tag.SKIP_BODY ) {
-    if( nodeStampTag149Result == 2 ) {
+    if( nodeStampTag149Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.NodeStampTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block35Bytes, "\n                      ");
@@ -2388,7 +2388,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = columnTag150;
   columnTag150Result = columnTag150.doStartTag();
   if( columnTag150Result != Tag.SKIP_BODY ) {
-    if( columnTag150Result == 2 ) {
+    if( columnTag150Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block36Bytes, "\n                        ");
@@ -2413,7 +2413,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = styledTextTag153;
   styledTextTag153Result = styledTextTag153.doStartTag();
   if( styledTextTag153Result != Tag.SKIP_BODY ) {
-    if( styledTextTag153Result == 2 ) {
+    if( styledTextTag153Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 }
@@ -2466,7 +2466,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = styledTextTag156;
   styledTextTag156Result = styledTextTag156.doStartTag();
   if( styledTextTag156Result != Tag.SKIP_BODY ) {
-    if( styledTextTag156Result == 2 ) {
+    if( styledTextTag156Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 }
@@ -2496,7 +2496,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = styledTextTag157;
   styledTextTag157Result = styledTextTag157.doStartTag();
   if( styledTextTag157Result != Tag.SKIP_BODY ) {
-    if( styledTextTag157Result == 2 ) {
+    if( styledTextTag157Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 }
@@ -2526,7 +2526,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = styledTextTag158;
   styledTextTag158Result = styledTextTag158.doStartTag();
   if( styledTextTag158Result != Tag.SKIP_BODY ) {
-    if( styledTextTag158Result == 2 ) {
+    if( styledTextTag158Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 }
@@ -2556,7 +2556,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = styledTextTag159;
   styledTextTag159Result = styledTextTag159.doStartTag();
   if( styledTextTag159Result != Tag.SKIP_BODY ) {
-    if( styledTextTag159Result == 2 ) {
+    if( styledTextTag159Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 }
@@ -2585,7 +2585,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = tableSelectionTag160;
   tableSelectionTag160Result = tableSelectionTag160.doStartTag();
   if( tableSelectionTag160Result != Tag.SKIP_BODY ) {
-    if( tableSelectionTag160Result == 2 ) {
+    if( tableSelectionTag160Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block35Bytes, "\n                      ");
@@ -2613,7 +2613,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = multipleSelectionTag161;
   multipleSelectionTag161Result = multipleSelectionTag161.doStartTag();
   if( multipleSelectionTag161Result != Tag.SKIP_BODY ) {
-    if( multipleSelectionTag161Result == 2 ) {
+    if( multipleSelectionTag161Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MultipleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block36Bytes, "\n                        ");
@@ -2633,7 +2633,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = rowLayoutTag162;
   rowLayoutTag162Result = rowLayoutTag162.doStartTag();
   if( rowLayoutTag162Result != Tag.SKIP_BODY ) {
-    if( rowLayoutTag162Result == 2 ) {
+    if( rowLayoutTag162Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block37Bytes, "\n                          ");
@@ -2653,7 +2653,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = contentsTag163;
   contentsTag163Result = contentsTag163.doStartTag();
   if( contentsTag163Result != Tag.SKIP_BODY ) {
-    if( contentsTag163Result == 2 ) {
+    if( contentsTag163Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block39Bytes, "\n                            ");
@@ -2674,7 +2674,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = cellFormatTag164;
   cellFormatTag164Result = cellFormatTag164.doStartTag();
   if( cellFormatTag164Result != Tag.SKIP_BODY ) {
-    if( cellFormatTag164Result == 2 ) {
+    if( cellFormatTag164Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block40Bytes, "\n                              ");
@@ -2706,7 +2706,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = submitButtonTag167;
   submitButtonTag167Result = submitButtonTag167.doStartTag();
   if( submitButtonTag167Result != Tag.SKIP_BODY ) {
-    if( submitButtonTag167Result == 2 ) {
+    if( submitButtonTag167Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 }
@@ -2742,7 +2742,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = submitButtonTag169;
   submitButtonTag169Result = submitButtonTag169.doStartTag();
   if( submitButtonTag169Result != Tag.SKIP_BODY ) {
-    if( submitButtonTag169Result == 2 ) {
+    if( submitButtonTag169Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 }
@@ -2779,7 +2779,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = submitButtonTag171;
   submitButtonTag171Result = submitButtonTag171.doStartTag();
   if( submitButtonTag171Result != Tag.SKIP_BODY ) {
-    if( submitButtonTag171Result == 2 ) {
+    if( submitButtonTag171Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 }
@@ -2815,7 +2815,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = submitButtonTag173;
   submitButtonTag173Result = submitButtonTag173.doStartTag();
   if( submitButtonTag173Result != Tag.SKIP_BODY ) {
-    if( submitButtonTag173Result == 2 ) {
+    if( submitButtonTag173Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 }
@@ -2935,7 +2935,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = switcherTag195;
   switcherTag195Result = switcherTag195.doStartTag();
   if( switcherTag195Result != Tag.SKIP_BODY ) {
-    if( switcherTag195Result == 2 ) {
+    if( switcherTag195Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block18Bytes, "\n              ");
@@ -2956,7 +2956,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = caseTag196;
   caseTag196Result = caseTag196.doStartTag();
   if( caseTag196Result != Tag.SKIP_BODY ) {
-    if( caseTag196Result == 2 ) {
+    if( caseTag196Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block32Bytes, "\n                ");
@@ -2976,7 +2976,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = stackLayoutTag197;
   stackLayoutTag197Result = stackLayoutTag197.doStartTag();
   if( stackLayoutTag197Result != Tag.SKIP_BODY ) {
-    if( stackLayoutTag197Result == 2 ) {
+    if( stackLayoutTag197Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block33Bytes, "\n                  ");
@@ -2996,7 +2996,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = contentsTag198;
   contentsTag198Result = contentsTag198.doStartTag();
   if( contentsTag198Result != Tag.SKIP_BODY ) {
-    if( contentsTag198Result == 2 ) {
+    if( contentsTag198Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block34Bytes, "\n                    ");
@@ -3019,7 +3019,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = rowLayoutTag200;
   rowLayoutTag200Result = rowLayoutTag200.doStartTag();
   if( rowLayoutTag200Result != Tag.SKIP_BODY ) {
-    if( rowLayoutTag200Result == 2 ) {
+    if( rowLayoutTag200Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block35Bytes, "\n                      ");
@@ -3040,7 +3040,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = labeledFieldLayoutTag201;
   labeledFieldLayoutTag201Result = labeledFieldLayoutTag201.doStartTag();
   if( labeledFieldLayoutTag201Result != Tag.SKIP_BODY ) {
-    if( labeledFieldLayoutTag201Result == 2 ) {
+    if( labeledFieldLayoutTag201Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block36Bytes, "\n                        ");
@@ -3060,7 +3060,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = contentsTag202;
   contentsTag202Result = contentsTag202.doStartTag();
   if( contentsTag202Result != Tag.SKIP_BODY ) {
-    if( contentsTag202Result == 2 ) {
+    if( contentsTag202Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block37Bytes, "\n                          ");
@@ -3088,7 +3088,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = textInputTag204;
   textInputTag204Result = textInputTag204.doStartTag();
   if( textInputTag204Result != Tag.SKIP_BODY ) {
-    if( textInputTag204Result == 2 ) {
+    if( textInputTag204Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     TextInputBean bean = (TextInputBean)pageContext.findAttribute("dbid");
@@ -3125,7 +3125,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = textInputTag206;
   textInputTag206Result = textInputTag206.doStartTag();
   if( textInputTag206Result != Tag.SKIP_BODY ) {
-    if( textInputTag206Result == 2 ) {
+    if( textInputTag206Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     TextInputBean bean = (TextInputBean)pageContext.findAttribute("autoBackupLocation");
@@ -3227,7 +3227,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = headerTag207;
   headerTag207Result = headerTag207.doStartTag();
   if( headerTag207Result != Tag.SKIP_BODY ) {
-    if( headerTag207Result == 2 ) {
+    if( headerTag207Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block18Bytes, "\n              ");
@@ -3247,7 +3247,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = contentsTag208;
   contentsTag208Result = contentsTag208.doStartTag();
   if( contentsTag208Result != Tag.SKIP_BODY ) {
-    if( contentsTag208Result == 2 ) {
+    if( contentsTag208Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block32Bytes, "\n                ");
@@ -3267,7 +3267,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = stackLayoutTag209;
   stackLayoutTag209Result = stackLayoutTag209.doStartTag();
   if( stackLayoutTag209Result != Tag.SKIP_BODY ) {
-    if( stackLayoutTag209Result == 2 ) {
+    if( stackLayoutTag209Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block33Bytes, "\n                  ");
@@ -3287,7 +3287,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = contentsTag210;
   contentsTag210Result = contentsTag210.doStartTag();
   if( contentsTag210Result != Tag.SKIP_BODY ) {
-    if( contentsTag210Result == 2 ) {
+    if( contentsTag210Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block34Bytes, "\n                    ");
@@ -3308,7 +3308,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = switcherTag211;
   switcherTag211Result = switcherTag211.doStartTag();
   if( switcherTag211Result != Tag.SKIP_BODY ) {
-    if( switcherTag211Result == 2 ) {
+    if( switcherTag211Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block35Bytes, "\n                      ");
@@ -3329,7 +3329,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = caseTag212;
   caseTag212Result = caseTag212.doStartTag();
   if( caseTag212Result != Tag.SKIP_BODY ) {
-    if( caseTag212Result == 2 ) {
+    if( caseTag212Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block36Bytes, "\n                        ");
@@ -3416,7 +3416,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = switcherTag215;
   switcherTag215Result = switcherTag215.doStartTag();
   if( switcherTag215Result != Tag.SKIP_BODY ) {
-    if( switcherTag215Result == 2 ) {
+    if( switcherTag215Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block18Bytes, "\n              ");
@@ -3437,7 +3437,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = caseTag216;
   caseTag216Result = caseTag216.doStartTag();
   if( caseTag216Result != Tag.SKIP_BODY ) {
-    if( caseTag216Result == 2 ) {
+    if( caseTag216Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block32Bytes, "\n                ");
@@ -3459,7 +3459,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = headerTag217;
   headerTag217Result = headerTag217.doStartTag();
   if( headerTag217Result != Tag.SKIP_BODY ) {
-    if( headerTag217Result == 2 ) {
+    if( headerTag217Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block33Bytes, "\n                  ");
@@ -3479,7 +3479,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = contentsTag218;
   contentsTag218Result = contentsTag218.doStartTag();
   if( contentsTag218Result != Tag.SKIP_BODY ) {
-    if( contentsTag218Result == 2 ) {
+    if( contentsTag218Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block34Bytes, "\n                    ");
@@ -3499,7 +3499,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = stackLayoutTag219;
   stackLayoutTag219Result = stackLayoutTag219.doStartTag();
   if( stackLayoutTag219Result != Tag.SKIP_BODY ) {
-    if( stackLayoutTag219Result == 2 ) {
+    if( stackLayoutTag219Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block35Bytes, "\n                      ");
@@ -3519,7 +3519,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = contentsTag220;
   contentsTag220Result = contentsTag220.doStartTag();
   if( contentsTag220Result != Tag.SKIP_BODY ) {
-    if( contentsTag220Result == 2 ) {
+    if( contentsTag220Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block36Bytes, "\n                        ");
@@ -3548,7 +3548,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = stackLayoutTag221;
   stackLayoutTag221Result = stackLayoutTag221.doStartTag();
   if( stackLayoutTag221Result != Tag.SKIP_BODY ) {
-    if( stackLayoutTag221Result == 2 ) {
+    if( stackLayoutTag221Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block45Bytes, "                   \n");
@@ -3568,7 +3568,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = contentsTag222;
   contentsTag222Result = contentsTag222.doStartTag();
   if( contentsTag222Result != Tag.SKIP_BODY ) {
-    if( contentsTag222Result == 2 ) {
+    if( contentsTag222Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block46Bytes, "\n\n ");
@@ -3592,7 +3592,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = labeledFieldLayoutTag226;
   labeledFieldLayoutTag226Result = labeledFieldLayoutTag226.doStartTag();
   if( labeledFieldLayoutTag226Result != Tag.SKIP_BODY ) {
-    if( labeledFieldLayoutTag226Result == 2 ) {
+    if( labeledFieldLayoutTag226Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block5Bytes, "\n  ");
@@ -3612,7 +3612,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = contentsTag227;
   contentsTag227Result = contentsTag227.doStartTag();
   if( contentsTag227Result != Tag.SKIP_BODY ) {
-    if( contentsTag227Result == 2 ) {
+    if( contentsTag227Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block26Bytes, "\n   ");
@@ -3655,7 +3655,7 @@ bw.write(_wl_block3Bytes, "\n\n");
   _activeTag = choiceTag233;
   choiceTag233Result = choiceTag233.doStartTag();
   if( choiceTag233Result != Tag.SKIP_BODY ) {
-    if( choiceTag233Result == 2 ) {
+    if( choiceTag233Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     ChoiceBean role = (ChoiceBean)pageContext.findAttribute("role");
@@ -10225,8 +10225,8 @@ bw.write(_wl_block3Bytes, "\n\n");
     // A nonzero start result means the body is evaluated in place. EVAL_BODY_BUFFERED is refused
     // because this tag cannot buffer a body. Any other nonzero value writes the body straight to
     // the current writer.
-    if (thisReturn != 0) {
-      if (thisReturn == 2) {
+    if (thisReturn != Tag.SKIP_BODY) {
+      if (thisReturn == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block33Bytes, "\n                  ");
@@ -10247,7 +10247,7 @@ bw.write(_wl_block3Bytes, "\n\n");
     }
     // SKIP_PAGE from doEndTag stops the whole page. The tag goes to _releaseTags instead of the
     // preDestroy and release pair on the normal path.
-    if (jspx_th_ui_tableLayout_0.doEndTag() == 5) {
+    if (jspx_th_ui_tableLayout_0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, jspx_th_ui_tableLayout_0);
       return true; // Signal end event propagation
@@ -10278,8 +10278,8 @@ bw.write(_wl_block3Bytes, "\n\n");
     jspx_th_ui_rowLayout_0.setParent(parent);
     currentTag = jspx_th_ui_rowLayout_0;
     thisReturn = jspx_th_ui_rowLayout_0.doStartTag();
-    if (thisReturn != 0) {
-      if (thisReturn == 2) {
+    if (thisReturn != Tag.SKIP_BODY) {
+      if (thisReturn == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block34Bytes, "\n                    ");
@@ -10288,7 +10288,7 @@ bw.write(_wl_block3Bytes, "\n\n");
       }
       bw.write(_wl_block33Bytes, "\n                  ");
     }
-    if (jspx_th_ui_rowLayout_0.doEndTag() == 5) {
+    if (jspx_th_ui_rowLayout_0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, jspx_th_ui_rowLayout_0);
       return true; // Signal end event propagation
@@ -10318,8 +10318,8 @@ bw.write(_wl_block3Bytes, "\n\n");
     jspx_th_ui_cellFormat_0.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
     currentTag = jspx_th_ui_cellFormat_0;
     thisReturn = jspx_th_ui_cellFormat_0.doStartTag();
-    if (thisReturn != 0) {
-      if (thisReturn == 2) {
+    if (thisReturn != Tag.SKIP_BODY) {
+      if (thisReturn == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block35Bytes, "\n                      ");
@@ -10328,7 +10328,7 @@ bw.write(_wl_block3Bytes, "\n\n");
       }
       bw.write(_wl_block34Bytes, "\n                    ");
     }
-    if (jspx_th_ui_cellFormat_0.doEndTag() == 5) {
+    if (jspx_th_ui_cellFormat_0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, jspx_th_ui_cellFormat_0);
       return true; // Signal end event propagation
@@ -10365,12 +10365,12 @@ bw.write(_wl_block3Bytes, "\n\n");
     jspx_th_ui_messageCheckBox_0.setStyleClass((String) JspRuntimeUtils.convertType("OraInstructionText", String.class));
     currentTag = jspx_th_ui_messageCheckBox_0;
     thisReturn = jspx_th_ui_messageCheckBox_0.doStartTag();
-    if (thisReturn != 0) {
-      if (thisReturn == 2) {
+    if (thisReturn != Tag.SKIP_BODY) {
+      if (thisReturn == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessageCheckBoxTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (jspx_th_ui_messageCheckBox_0.doEndTag() == 5) {
+    if (jspx_th_ui_messageCheckBox_0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, jspx_th_ui_messageCheckBox_0);
       return true; // Signal end event propagation
@@ -10400,8 +10400,8 @@ bw.write(_wl_block3Bytes, "\n\n");
     jspx_th_ui_rowLayout_1.setParent(parent);
     currentTag = jspx_th_ui_rowLayout_1;
     thisReturn = jspx_th_ui_rowLayout_1.doStartTag();
-    if (thisReturn != 0) {
-      if (thisReturn == 2) {
+    if (thisReturn != Tag.SKIP_BODY) {
+      if (thisReturn == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block34Bytes, "\n                    ");
@@ -10410,7 +10410,7 @@ bw.write(_wl_block3Bytes, "\n\n");
       }
       bw.write(_wl_block33Bytes, "\n                  ");
     }
-    if (jspx_th_ui_rowLayout_1.doEndTag() == 5) {
+    if (jspx_th_ui_rowLayout_1.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, jspx_th_ui_rowLayout_1);
       return true; // Signal end event propagation
@@ -10442,8 +10442,8 @@ bw.write(_wl_block3Bytes, "\n\n");
     jspx_th_ui_labeledFieldLayout_0.setLabelWidth((String) JspRuntimeUtils.convertType("50%", String.class));
     currentTag = jspx_th_ui_labeledFieldLayout_0;
     thisReturn = jspx_th_ui_labeledFieldLayout_0.doStartTag();
-    if (thisReturn != 0) {
-      if (thisReturn == 2) {
+    if (thisReturn != Tag.SKIP_BODY) {
+      if (thisReturn == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block35Bytes, "\n                      ");
@@ -10452,7 +10452,7 @@ bw.write(_wl_block3Bytes, "\n\n");
       }
       bw.write(_wl_block34Bytes, "\n                    ");
     }
-    if (jspx_th_ui_labeledFieldLayout_0.doEndTag() == 5) {
+    if (jspx_th_ui_labeledFieldLayout_0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, jspx_th_ui_labeledFieldLayout_0);
       return true; // Signal end event propagation
@@ -10482,8 +10482,8 @@ bw.write(_wl_block3Bytes, "\n\n");
     jspx_th_ui_contents_0.setParent(parent);
     currentTag = jspx_th_ui_contents_0;
     thisReturn = jspx_th_ui_contents_0.doStartTag();
-    if (thisReturn != 0) {
-      if (thisReturn == 2) {
+    if (thisReturn != Tag.SKIP_BODY) {
+      if (thisReturn == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block36Bytes, "\n                        ");
@@ -10496,7 +10496,7 @@ bw.write(_wl_block3Bytes, "\n\n");
       }
       bw.write(_wl_block35Bytes, "\n                      ");
     }
-    if (jspx_th_ui_contents_0.doEndTag() == 5) {
+    if (jspx_th_ui_contents_0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, jspx_th_ui_contents_0);
       return true; // Signal end event propagation
@@ -10527,12 +10527,12 @@ bw.write(_wl_block3Bytes, "\n\n");
     jspx_th_ui_messagePrompt_0.setPromptBinding((String) JspRuntimeUtils.convertType("RC_DB@commonBundle@servletRequest", String.class));
     currentTag = jspx_th_ui_messagePrompt_0;
     thisReturn = jspx_th_ui_messagePrompt_0.doStartTag();
-    if (thisReturn != 0) {
-      if (thisReturn == 2) {
+    if (thisReturn != Tag.SKIP_BODY) {
+      if (thisReturn == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessagePromptTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (jspx_th_ui_messagePrompt_0.doEndTag() == 5) {
+    if (jspx_th_ui_messagePrompt_0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, jspx_th_ui_messagePrompt_0);
       return true; // Signal end event propagation
@@ -10566,8 +10566,8 @@ bw.write(_wl_block3Bytes, "\n\n");
     jspx_th_ui_switcher_0.setChildNameBinding((String) JspRuntimeUtils.convertType("useRC@defaultBean@servletRequest", String.class));
     currentTag = jspx_th_ui_switcher_0;
     thisReturn = jspx_th_ui_switcher_0.doStartTag();
-    if (thisReturn != 0) {
-      if (thisReturn == 2) {
+    if (thisReturn != Tag.SKIP_BODY) {
+      if (thisReturn == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Both cases are always visited as children here. Choosing between them is left to the
@@ -10583,7 +10583,7 @@ bw.write(_wl_block3Bytes, "\n\n");
       }
       bw.write(_wl_block36Bytes, "\n                        ");
     }
-    if (jspx_th_ui_switcher_0.doEndTag() == 5) {
+    if (jspx_th_ui_switcher_0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, jspx_th_ui_switcher_0);
       return true; // Signal end event propagation
@@ -10615,8 +10615,8 @@ bw.write(_wl_block3Bytes, "\n\n");
     jspx_th_ui_case_0.setName((String) JspRuntimeUtils.convertType("true", String.class));
     currentTag = jspx_th_ui_case_0;
     thisReturn = jspx_th_ui_case_0.doStartTag();
-    if (thisReturn != 0) {
-      if (thisReturn == 2) {
+    if (thisReturn != Tag.SKIP_BODY) {
+      if (thisReturn == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block39Bytes, "\n                            ");
@@ -10625,7 +10625,7 @@ bw.write(_wl_block3Bytes, "\n\n");
       }
       bw.write(_wl_block37Bytes, "\n                          ");
     }
-    if (jspx_th_ui_case_0.doEndTag() == 5) {
+    if (jspx_th_ui_case_0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, jspx_th_ui_case_0);
       return true; // Signal end event propagation
@@ -10656,12 +10656,12 @@ bw.write(_wl_block3Bytes, "\n\n");
     jspx_th_ui_styledText_0.setTextBinding((String) JspRuntimeUtils.convertType("rcDatabase@defaultBean@servletRequest", String.class));
     currentTag = jspx_th_ui_styledText_0;
     thisReturn = jspx_th_ui_styledText_0.doStartTag();
-    if (thisReturn != 0) {
-      if (thisReturn == 2) {
+    if (thisReturn != Tag.SKIP_BODY) {
+      if (thisReturn == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (jspx_th_ui_styledText_0.doEndTag() == 5) {
+    if (jspx_th_ui_styledText_0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, jspx_th_ui_styledText_0);
       return true; // Signal end event propagation
@@ -10694,8 +10694,8 @@ bw.write(_wl_block3Bytes, "\n\n");
     jspx_th_ui_case_1.setName((String) JspRuntimeUtils.convertType("false", String.class));
     currentTag = jspx_th_ui_case_1;
     thisReturn = jspx_th_ui_case_1.doStartTag();
-    if (thisReturn != 0) {
-      if (thisReturn == 2) {
+    if (thisReturn != Tag.SKIP_BODY) {
+      if (thisReturn == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block39Bytes, "\n                            ");
@@ -10704,7 +10704,7 @@ bw.write(_wl_block3Bytes, "\n\n");
       }
       bw.write(_wl_block37Bytes, "\n                          ");
     }
-    if (jspx_th_ui_case_1.doEndTag() == 5) {
+    if (jspx_th_ui_case_1.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, jspx_th_ui_case_1);
       return true; // Signal end event propagation

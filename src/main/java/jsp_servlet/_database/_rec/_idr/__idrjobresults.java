@@ -453,9 +453,9 @@ public final class __idrjobresults extends weblogic.servlet.jsp.JspBase implemen
       // A start result of 0 (SKIP_BODY) skips the body, and 1 (EVAL_BODY_INCLUDE) writes the body
       // straight to the page. A result of 2 (EVAL_BODY_BUFFERED) is only allowed for tags
       // implementing the BodyTag interface, so here it becomes a JspTagException.
-      if (__result1 != 0)
+      if (__result1 != Tag.SKIP_BODY)
       {
-        if (__result1 == 2) {
+        if (__result1 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // This reads back the attribute stored under the id set on the tag just above. The name
@@ -486,9 +486,9 @@ public final class __idrjobresults extends weblogic.servlet.jsp.JspBase implemen
         __tag5.setParent(__tag1);
         __activeTag = __tag5;
         __result5 = __tag5.doStartTag();
-        if (__result5 != 0)
+        if (__result5 != Tag.SKIP_BODY)
         {
-          if (__result5 == 2) {
+          if (__result5 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           __strBuffer.write(_wl_block7Bytes, " \n\n    ");
@@ -509,9 +509,9 @@ public final class __idrjobresults extends weblogic.servlet.jsp.JspBase implemen
           __tag11.setParent(__tag5);
           __activeTag = __tag11;
           __result11 = __tag11.doStartTag();
-          if (__result11 != 0)
+          if (__result11 != Tag.SKIP_BODY)
           {
-            if (__result11 == 2) {
+            if (__result11 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             __strBuffer.write(_wl_block12Bytes, "\n      ");
@@ -525,9 +525,9 @@ public final class __idrjobresults extends weblogic.servlet.jsp.JspBase implemen
             __tag13.setParent(__tag11);
             __activeTag = __tag13;
             __result13 = __tag13.doStartTag();
-            if (__result13 != 0)
+            if (__result13 != Tag.SKIP_BODY)
             {
-              if (__result13 == 2) {
+              if (__result13 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               __strBuffer.write(_wl_block13Bytes, "\n        ");
@@ -549,9 +549,9 @@ public final class __idrjobresults extends weblogic.servlet.jsp.JspBase implemen
               __tag23.setCopyParams((String) JspRuntimeUtils.convertType("target,type,cancelURL", java.lang.String.class));
               __activeTag = __tag23;
               __result23 = __tag23.doStartTag();
-              if (__result23 != 0)
+              if (__result23 != Tag.SKIP_BODY)
               {
-                if (__result23 == 2) {
+                if (__result23 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 __strBuffer.write(_wl_block14Bytes, "\n          ");
@@ -569,9 +569,9 @@ public final class __idrjobresults extends weblogic.servlet.jsp.JspBase implemen
                 __tag30.setTitleBinding((String) JspRuntimeUtils.convertType("JOB_SUCCESS@RecoveryMsgs", java.lang.String.class));
                 __activeTag = __tag30;
                 __result30 = __tag30.doStartTag();
-                if (__result30 != 0)
+                if (__result30 != Tag.SKIP_BODY)
                 {
-                  if (__result30 == 2) {
+                  if (__result30 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   __strBuffer.write(_wl_block16Bytes, "\n            ");
@@ -593,9 +593,9 @@ public final class __idrjobresults extends weblogic.servlet.jsp.JspBase implemen
                   __tag34.setParent(__tag30);
                   __activeTag = __tag34;
                   __result34 = __tag34.doStartTag();
-                  if (__result34 != 0)
+                  if (__result34 != Tag.SKIP_BODY)
                   {
-                    if (__result34 == 2) {
+                    if (__result34 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     __strBuffer.write(_wl_block5Bytes, "\n  ");
@@ -613,9 +613,9 @@ public final class __idrjobresults extends weblogic.servlet.jsp.JspBase implemen
                     __tag42.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class));
                     __activeTag = __tag42;
                     __result42 = __tag42.doStartTag();
-                    if (__result42 != 0)
+                    if (__result42 != Tag.SKIP_BODY)
                     {
-                      if (__result42 == 2) {
+                      if (__result42 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       __strBuffer.write(_wl_block8Bytes, "\n    ");
@@ -630,9 +630,9 @@ public final class __idrjobresults extends weblogic.servlet.jsp.JspBase implemen
                       __tag44.setWidth((String) JspRuntimeUtils.convertType("100%", java.lang.String.class));
                       __activeTag = __tag44;
                       __result44 = __tag44.doStartTag();
-                      if (__result44 != 0)
+                      if (__result44 != Tag.SKIP_BODY)
                       {
-                        if (__result44 == 2) {
+                        if (__result44 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         __strBuffer.write(_wl_block12Bytes, "\n      ");
@@ -651,9 +651,9 @@ public final class __idrjobresults extends weblogic.servlet.jsp.JspBase implemen
                         __tag46.setvAlign((String) JspRuntimeUtils.convertType("bottom", java.lang.String.class));
                         __activeTag = __tag46;
                         __result46 = __tag46.doStartTag();
-                        if (__result46 != 0)
+                        if (__result46 != Tag.SKIP_BODY)
                         {
-                          if (__result46 == 2) {
+                          if (__result46 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           __strBuffer.write(_wl_block13Bytes, "\n        ");
@@ -671,9 +671,9 @@ public final class __idrjobresults extends weblogic.servlet.jsp.JspBase implemen
                           __tag47.setId((String) JspRuntimeUtils.convertType("productBrandingImage", java.lang.String.class));
                           __activeTag = __tag47;
                           __result47 = __tag47.doStartTag();
-                          if (__result47 != 0)
+                          if (__result47 != Tag.SKIP_BODY)
                           {
-                            if (__result47 == 2) {
+                            if (__result47 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             // This looks up the attribute stored under the id productBrandingImage
@@ -721,9 +721,9 @@ public final class __idrjobresults extends weblogic.servlet.jsp.JspBase implemen
                         __tag48.setvAlign((String) JspRuntimeUtils.convertType("bottom", java.lang.String.class));
                         __activeTag = __tag48;
                         __result48 = __tag48.doStartTag();
-                        if (__result48 != 0)
+                        if (__result48 != Tag.SKIP_BODY)
                         {
-                          if (__result48 == 2) {
+                          if (__result48 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           __strBuffer.write(_wl_block13Bytes, "\n        ");
@@ -737,9 +737,9 @@ public final class __idrjobresults extends weblogic.servlet.jsp.JspBase implemen
                           __tag50.setParent(__tag48);
                           __activeTag = __tag50;
                           __result50 = __tag50.doStartTag();
-                          if (__result50 != 0)
+                          if (__result50 != Tag.SKIP_BODY)
                           {
-                            if (__result50 == 2) {
+                            if (__result50 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             __strBuffer.write(_wl_block14Bytes, "\n          ");
@@ -839,9 +839,9 @@ public final class __idrjobresults extends weblogic.servlet.jsp.JspBase implemen
                   __tag46.setParent(__tag30);
                   __activeTag = __tag46;
                   __result46 = __tag46.doStartTag();
-                  if (__result46 != 0)
+                  if (__result46 != Tag.SKIP_BODY)
                   {
-                    if (__result46 == 2) {
+                    if (__result46 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     __strBuffer.write(_wl_block5Bytes, "\n  ");
@@ -858,9 +858,9 @@ public final class __idrjobresults extends weblogic.servlet.jsp.JspBase implemen
                     __tag54.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", java.lang.String.class));
                     __activeTag = __tag54;
                     __result54 = __tag54.doStartTag();
-                    if (__result54 != 0)
+                    if (__result54 != Tag.SKIP_BODY)
                     {
-                      if (__result54 == 2) {
+                      if (__result54 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       __strBuffer.write(_wl_block8Bytes, "\n    ");
@@ -883,11 +883,11 @@ public final class __idrjobresults extends weblogic.servlet.jsp.JspBase implemen
                       __tag60.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
                       __activeTag = __tag60;
                       __result60 = __tag60.doStartTag();
-                      if (__result60 != 0)
+                      if (__result60 != Tag.SKIP_BODY)
                       {
                         try
                         {
-                          if (__result60 == 2) {
+                          if (__result60 == BodyTag.EVAL_BODY_BUFFERED) {
                             // A start result of 2 (EVAL_BODY_BUFFERED) sends this tag's body into
                             // a BodyContent instead of the page writer. Both out and __strBuffer
                             // are switched, so every write in the loop lands in that buffer, and
@@ -908,7 +908,7 @@ public final class __idrjobresults extends weblogic.servlet.jsp.JspBase implemen
                             __strBuffer.write(_wl_block29Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                             ((JspWriter) (out)).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                             __strBuffer.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
-                          } while (__tag60.doAfterBody() == 2);
+                          } while (__tag60.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
 
                         finally
@@ -917,7 +917,7 @@ public final class __idrjobresults extends weblogic.servlet.jsp.JspBase implemen
                           // finally, out and __strBuffer are restored even if the loop throws;
                           // otherwise the rest of the page would be written into this tag's
                           // buffer.
-                          if (__result60 == 2) {
+                          if (__result60 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             __strBuffer = (ByteWriter) out;
                           }

@@ -405,8 +405,8 @@ public final class __idrrepairoptions extends JspBase implements StaleIndicator 
             // (EVAL_BODY_BUFFERED) is allowed only for BodyTag implementations. Every
             // non-buffering tag in this page rejects 2 with a JspTagException instead of silently
             // buffering.
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -445,8 +445,8 @@ public final class __idrrepairoptions extends JspBase implements StaleIndicator 
                 __tag6.setParent(__tag0);
                 _activeTag = __tag6;
                 __result__tag6 = __tag6.doStartTag();
-                if (__result__tag6 != 0) {
-                    if (__result__tag6 == 2) {
+                if (__result__tag6 != Tag.SKIP_BODY) {
+                    if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block7Bytes, " \n\n    ");
@@ -465,8 +465,8 @@ public final class __idrrepairoptions extends JspBase implements StaleIndicator 
                     __tag10.setParent(__tag6);
                     _activeTag = __tag10;
                     __result__tag10 = __tag10.doStartTag();
-                    if (__result__tag10 != 0) {
-                        if (__result__tag10 == 2) {
+                    if (__result__tag10 != Tag.SKIP_BODY) {
+                        if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block12Bytes, "\n      ");
@@ -480,8 +480,8 @@ public final class __idrrepairoptions extends JspBase implements StaleIndicator 
                         __tag11.setParent(__tag10);
                         _activeTag = __tag11;
                         __result__tag11 = __tag11.doStartTag();
-                        if (__result__tag11 != 0) {
-                            if (__result__tag11 == 2) {
+                        if (__result__tag11 != Tag.SKIP_BODY) {
+                            if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block13Bytes, "\n        ");
@@ -507,8 +507,8 @@ public final class __idrrepairoptions extends JspBase implements StaleIndicator 
                                     String.class));
                             _activeTag = __tag12;
                             __result__tag12 = __tag12.doStartTag();
-                            if (__result__tag12 != 0) {
-                                if (__result__tag12 == 2) {
+                            if (__result__tag12 != Tag.SKIP_BODY) {
+                                if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block14Bytes, "\n          ");
@@ -531,8 +531,8 @@ public final class __idrrepairoptions extends JspBase implements StaleIndicator 
                                         String.class));
                                 _activeTag = __tag14;
                                 __result__tag14 = __tag14.doStartTag();
-                                if (__result__tag14 != 0) {
-                                    if (__result__tag14 == 2) {
+                                if (__result__tag14 != Tag.SKIP_BODY) {
+                                    if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block16Bytes, "\n            ");
@@ -555,8 +555,8 @@ public final class __idrrepairoptions extends JspBase implements StaleIndicator 
                                     __tag17.setParent(__tag14);
                                     _activeTag = __tag17;
                                     __result__tag17 = __tag17.doStartTag();
-                                    if (__result__tag17 != 0) {
-                                        if (__result__tag17 == 2) {
+                                    if (__result__tag17 != Tag.SKIP_BODY) {
+                                        if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block5Bytes, "\n  ");
@@ -574,8 +574,8 @@ public final class __idrrepairoptions extends JspBase implements StaleIndicator 
                                                 String.class));
                                         _activeTag = __tag18;
                                         __result__tag18 = __tag18.doStartTag();
-                                        if (__result__tag18 != 0) {
-                                            if (__result__tag18 == 2) {
+                                        if (__result__tag18 != Tag.SKIP_BODY) {
+                                            if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block8Bytes, "\n    ");
@@ -590,8 +590,8 @@ public final class __idrrepairoptions extends JspBase implements StaleIndicator 
                                             __tag19.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                             _activeTag = __tag19;
                                             __result__tag19 = __tag19.doStartTag();
-                                            if (__result__tag19 != 0) {
-                                                if (__result__tag19 == 2) {
+                                            if (__result__tag19 != Tag.SKIP_BODY) {
+                                                if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block12Bytes, "\n      ");
@@ -609,8 +609,8 @@ public final class __idrrepairoptions extends JspBase implements StaleIndicator 
                                                         String.class));
                                                 _activeTag = __tag20;
                                                 __result__tag20 = __tag20.doStartTag();
-                                                if (__result__tag20 != 0) {
-                                                    if (__result__tag20 == 2) {
+                                                if (__result__tag20 != Tag.SKIP_BODY) {
+                                                    if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block13Bytes, "\n        ");
@@ -635,8 +635,8 @@ public final class __idrrepairoptions extends JspBase implements StaleIndicator 
                                                             String.class));
                                                     _activeTag = __tag21;
                                                     __result__tag21 = __tag21.doStartTag();
-                                                    if (__result__tag21 != 0) {
-                                                        if (__result__tag21 == 2) {
+                                                    if (__result__tag21 != Tag.SKIP_BODY) {
+                                                        if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -648,7 +648,7 @@ public final class __idrrepairoptions extends JspBase implements StaleIndicator 
                                                     // not hand the same tag over a second time. The
                                                     // method then returns without writing any remaining
                                                     // markup.
-                                                    if (__tag21.doEndTag() == 5) {
+                                                    if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag21);
                                                         return;
@@ -662,7 +662,7 @@ public final class __idrrepairoptions extends JspBase implements StaleIndicator 
                                                     __tag21.release();
                                                     bw.write(_wl_block12Bytes, "\n      ");
                                                 }
-                                                if (__tag20.doEndTag() == 5) {
+                                                if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag20);
                                                     return;
@@ -687,8 +687,8 @@ public final class __idrrepairoptions extends JspBase implements StaleIndicator 
                                                         String.class));
                                                 _activeTag = __tag22;
                                                 __result__tag22 = __tag22.doStartTag();
-                                                if (__result__tag22 != 0) {
-                                                    if (__result__tag22 == 2) {
+                                                if (__result__tag22 != Tag.SKIP_BODY) {
+                                                    if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block13Bytes, "\n        ");
@@ -702,8 +702,8 @@ public final class __idrrepairoptions extends JspBase implements StaleIndicator 
                                                     __tag23.setParent(__tag22);
                                                     _activeTag = __tag23;
                                                     __result__tag23 = __tag23.doStartTag();
-                                                    if (__result__tag23 != 0) {
-                                                        if (__result__tag23 == 2) {
+                                                    if (__result__tag23 != Tag.SKIP_BODY) {
+                                                        if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block14Bytes, "\n          ");
@@ -732,7 +732,7 @@ public final class __idrrepairoptions extends JspBase implements StaleIndicator 
                                                             }
                                                             bw.write(_wl_block19Bytes, "\n         ");
                                                         }
-                                                        if (__tag23.doEndTag() == 5) {
+                                                        if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag23);
                                                             return;
@@ -742,7 +742,7 @@ public final class __idrrepairoptions extends JspBase implements StaleIndicator 
                                                         __tag23.release();
                                                         bw.write(_wl_block24Bytes, "\n       ");
                                                     }
-                                                    if (__tag22.doEndTag() == 5) {
+                                                    if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag22);
                                                         return;
@@ -752,7 +752,7 @@ public final class __idrrepairoptions extends JspBase implements StaleIndicator 
                                                     __tag22.release();
                                                     bw.write(_wl_block25Bytes, "\n     ");
                                                 }
-                                                if (__tag19.doEndTag() == 5) {
+                                                if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag19);
                                                     return;
@@ -762,7 +762,7 @@ public final class __idrrepairoptions extends JspBase implements StaleIndicator 
                                                 __tag19.release();
                                                 bw.write(_wl_block26Bytes, "\n   ");
                                             }
-                                            if (__tag18.doEndTag() == 5) {
+                                            if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag18);
                                                 return;
@@ -772,7 +772,7 @@ public final class __idrrepairoptions extends JspBase implements StaleIndicator 
                                             __tag18.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (__tag17.doEndTag() == 5) {
+                                        if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag17);
                                             return;
@@ -801,8 +801,8 @@ public final class __idrrepairoptions extends JspBase implements StaleIndicator 
                                     __tag46.setParent(__tag14);
                                     _activeTag = __tag46;
                                     __result__tag46 = __tag46.doStartTag();
-                                    if (__result__tag46 != 0) {
-                                        if (__result__tag46 == 2) {
+                                    if (__result__tag46 != Tag.SKIP_BODY) {
+                                        if (__result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block5Bytes, "\n  ");
@@ -818,8 +818,8 @@ public final class __idrrepairoptions extends JspBase implements StaleIndicator 
                                                 String.class));
                                         _activeTag = __tag47;
                                         __result__tag47 = __tag47.doStartTag();
-                                        if (__result__tag47 != 0) {
-                                            if (__result__tag47 == 2) {
+                                        if (__result__tag47 != Tag.SKIP_BODY) {
+                                            if (__result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block8Bytes, "\n    ");
@@ -843,7 +843,7 @@ public final class __idrrepairoptions extends JspBase implements StaleIndicator 
                                                     String.class));
                                             _activeTag = __tag65;
                                             __result__tag65 = __tag65.doStartTag();
-                                            if (__result__tag65 != 0) {
+                                            if (__result__tag65 != Tag.SKIP_BODY) {
                                                 // This RawTextTag is the only tag in the page whose
                                                 // body may be buffered. If doStartTag returns 2
                                                 // (EVAL_BODY_BUFFERED), output is redirected into a
@@ -854,7 +854,7 @@ public final class __idrrepairoptions extends JspBase implements StaleIndicator 
                                                 // body is popped again even when the body or
                                                 // doAfterBody throws.
                                                 try {
-                                                    if (__result__tag65 == 2) {
+                                                    if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         // pushBody replaces the page's current writer with a
                                                         // fresh BodyContent. Everything written until the
                                                         // matching popBody goes to the tag, not to the
@@ -905,13 +905,13 @@ public final class __idrrepairoptions extends JspBase implements StaleIndicator 
                                                         // the quoting in block 28 or 29 changes, this block
                                                         // must change to match.
                                                         bw.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
-                                                    } while (__tag65.doAfterBody() == 2);
+                                                    } while (__tag65.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                 } finally {
                                                     // The pop mirrors the push by testing the same start
                                                     // result. A body that was included directly (result
                                                     // 1) had nothing pushed, and popping it would unwind
                                                     // a writer this tag does not own.
-                                                    if (__result__tag65 == 2) {
+                                                    if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.popBody();
                                                         // After popBody, out is the enclosing writer again.
                                                         // bw must track it, or later static text would keep
@@ -920,7 +920,7 @@ public final class __idrrepairoptions extends JspBase implements StaleIndicator 
                                                     }
                                                 }
                                             }
-                                            if (__tag65.doEndTag() == 5) {
+                                            if (__tag65.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag65);
                                                 return;
@@ -930,7 +930,7 @@ public final class __idrrepairoptions extends JspBase implements StaleIndicator 
                                             __tag65.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (__tag47.doEndTag() == 5) {
+                                        if (__tag47.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag47);
                                             return;
@@ -940,7 +940,7 @@ public final class __idrrepairoptions extends JspBase implements StaleIndicator 
                                         __tag47.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag46.doEndTag() == 5) {
+                                    if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag46);
                                         return;
@@ -967,8 +967,8 @@ public final class __idrrepairoptions extends JspBase implements StaleIndicator 
                                     __tag68.setParent(__tag14);
                                     _activeTag = __tag68;
                                     __result__tag68 = __tag68.doStartTag();
-                                    if (__result__tag68 != 0) {
-                                        if (__result__tag68 == 2) {
+                                    if (__result__tag68 != Tag.SKIP_BODY) {
+                                        if (__result__tag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block18Bytes, "\n              ");
@@ -995,10 +995,10 @@ public final class __idrrepairoptions extends JspBase implements StaleIndicator 
                                         // The combined test is equivalent to checking for 2 alone.
                                         // A MessageBoxTag result of 1 falls through to doEndTag
                                         // with no body to write.
-                                        if (__result__tag69 != 0 && __result__tag69 == 2) {
+                                        if (__result__tag69 != Tag.SKIP_BODY && __result__tag69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
-                                        if (__tag69.doEndTag() == 5) {
+                                        if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag69);
                                             return;
@@ -1008,7 +1008,7 @@ public final class __idrrepairoptions extends JspBase implements StaleIndicator 
                                         __tag69.release();
                                         bw.write(_wl_block16Bytes, "\n            ");
                                     }
-                                    if (__tag68.doEndTag() == 5) {
+                                    if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag68);
                                         return;
@@ -1042,8 +1042,8 @@ public final class __idrrepairoptions extends JspBase implements StaleIndicator 
                                             String.class));
                                     _activeTag = __tag74;
                                     __result__tag74 = __tag74.doStartTag();
-                                    if (__result__tag74 != 0) {
-                                        if (__result__tag74 == 2) {
+                                    if (__result__tag74 != Tag.SKIP_BODY) {
+                                        if (__result__tag74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block18Bytes, "\n              ");
@@ -1060,8 +1060,8 @@ public final class __idrrepairoptions extends JspBase implements StaleIndicator 
                                         __tag75.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                         _activeTag = __tag75;
                                         __result__tag75 = __tag75.doStartTag();
-                                        if (__result__tag75 != 0) {
-                                            if (__result__tag75 == 2) {
+                                        if (__result__tag75 != Tag.SKIP_BODY) {
+                                            if (__result__tag75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block32Bytes, "\n                ");
@@ -1075,8 +1075,8 @@ public final class __idrrepairoptions extends JspBase implements StaleIndicator 
                                             __tag76.setParent(__tag75);
                                             _activeTag = __tag76;
                                             __result__tag76 = __tag76.doStartTag();
-                                            if (__result__tag76 != 0) {
-                                                if (__result__tag76 == 2) {
+                                            if (__result__tag76 != Tag.SKIP_BODY) {
+                                                if (__result__tag76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block33Bytes, "\n                  ");
@@ -1090,8 +1090,8 @@ public final class __idrrepairoptions extends JspBase implements StaleIndicator 
                                                 __tag77.setParent(__tag76);
                                                 _activeTag = __tag77;
                                                 __result__tag77 = __tag77.doStartTag();
-                                                if (__result__tag77 != 0) {
-                                                    if (__result__tag77 == 2) {
+                                                if (__result__tag77 != Tag.SKIP_BODY) {
+                                                    if (__result__tag77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block34Bytes, "\n                    ");
@@ -1136,13 +1136,13 @@ public final class __idrrepairoptions extends JspBase implements StaleIndicator 
                                                             String.class));
                                                     _activeTag = __tag81;
                                                     __result__tag81 = __tag81.doStartTag();
-                                                    if (__result__tag81 != 0) {
-                                                        if (__result__tag81 == 2) {
+                                                    if (__result__tag81 != Tag.SKIP_BODY) {
+                                                        if (__result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         TextInputBean bean = (TextInputBean) pageContext.findAttribute("rmanScript");
                                                     }
-                                                    if (__tag81.doEndTag() == 5) {
+                                                    if (__tag81.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag81);
                                                         return;
@@ -1152,7 +1152,7 @@ public final class __idrrepairoptions extends JspBase implements StaleIndicator 
                                                     __tag81.release();
                                                     bw.write(_wl_block33Bytes, "\n                  ");
                                                 }
-                                                if (__tag77.doEndTag() == 5) {
+                                                if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag77);
                                                     return;
@@ -1162,7 +1162,7 @@ public final class __idrrepairoptions extends JspBase implements StaleIndicator 
                                                 __tag77.release();
                                                 bw.write(_wl_block32Bytes, "\n                ");
                                             }
-                                            if (__tag76.doEndTag() == 5) {
+                                            if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag76);
                                                 return;
@@ -1172,7 +1172,7 @@ public final class __idrrepairoptions extends JspBase implements StaleIndicator 
                                             __tag76.release();
                                             bw.write(_wl_block18Bytes, "\n              ");
                                         }
-                                        if (__tag75.doEndTag() == 5) {
+                                        if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag75);
                                             return;
@@ -1182,7 +1182,7 @@ public final class __idrrepairoptions extends JspBase implements StaleIndicator 
                                         __tag75.release();
                                         bw.write(_wl_block16Bytes, "\n            ");
                                     }
-                                    if (__tag74.doEndTag() == 5) {
+                                    if (__tag74.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag74);
                                         return;
@@ -1205,8 +1205,8 @@ public final class __idrrepairoptions extends JspBase implements StaleIndicator 
                                     __tag85.setParent(__tag14);
                                     _activeTag = __tag85;
                                     __result__tag85 = __tag85.doStartTag();
-                                    if (__result__tag85 != 0) {
-                                        if (__result__tag85 == 2) {
+                                    if (__result__tag85 != Tag.SKIP_BODY) {
+                                        if (__result__tag85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block18Bytes, "\n              ");
@@ -1220,8 +1220,8 @@ public final class __idrrepairoptions extends JspBase implements StaleIndicator 
                                         __tag86.setParent(__tag85);
                                         _activeTag = __tag86;
                                         __result__tag86 = __tag86.doStartTag();
-                                        if (__result__tag86 != 0) {
-                                            if (__result__tag86 == 2) {
+                                        if (__result__tag86 != Tag.SKIP_BODY) {
+                                            if (__result__tag86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block32Bytes, "\n                ");
@@ -1235,8 +1235,8 @@ public final class __idrrepairoptions extends JspBase implements StaleIndicator 
                                             __tag87.setParent(__tag86);
                                             _activeTag = __tag87;
                                             __result__tag87 = __tag87.doStartTag();
-                                            if (__result__tag87 != 0) {
-                                                if (__result__tag87 == 2) {
+                                            if (__result__tag87 != Tag.SKIP_BODY) {
+                                                if (__result__tag87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block33Bytes, "\n                  ");
@@ -1273,10 +1273,10 @@ public final class __idrrepairoptions extends JspBase implements StaleIndicator 
                                                 __tag89.setValue("repair");
                                                 _activeTag = __tag89;
                                                 __result__tag89 = __tag89.doStartTag();
-                                                if (__result__tag89 != 0 && __result__tag89 == 2) {
+                                                if (__result__tag89 != Tag.SKIP_BODY && __result__tag89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
-                                                if (__tag89.doEndTag() == 5) {
+                                                if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag89);
                                                     return;
@@ -1309,10 +1309,10 @@ public final class __idrrepairoptions extends JspBase implements StaleIndicator 
                                                 __tag90.setValue("performRecovery");
                                                 _activeTag = __tag90;
                                                 __result__tag90 = __tag90.doStartTag();
-                                                if (__result__tag90 != 0 && __result__tag90 == 2) {
+                                                if (__result__tag90 != Tag.SKIP_BODY && __result__tag90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
-                                                if (__tag90.doEndTag() == 5) {
+                                                if (__tag90.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag90);
                                                     return;
@@ -1342,10 +1342,10 @@ public final class __idrrepairoptions extends JspBase implements StaleIndicator 
                                                 __tag91.setValue("idrReinitialize");
                                                 _activeTag = __tag91;
                                                 __result__tag91 = __tag91.doStartTag();
-                                                if (__result__tag91 != 0 && __result__tag91 == 2) {
+                                                if (__result__tag91 != Tag.SKIP_BODY && __result__tag91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
-                                                if (__tag91.doEndTag() == 5) {
+                                                if (__tag91.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag91);
                                                     return;
@@ -1355,7 +1355,7 @@ public final class __idrrepairoptions extends JspBase implements StaleIndicator 
                                                 __tag91.release();
                                                 bw.write(_wl_block32Bytes, "\n                ");
                                             }
-                                            if (__tag87.doEndTag() == 5) {
+                                            if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag87);
                                                 return;
@@ -1365,7 +1365,7 @@ public final class __idrrepairoptions extends JspBase implements StaleIndicator 
                                             __tag87.release();
                                             bw.write(_wl_block18Bytes, "\n              ");
                                         }
-                                        if (__tag86.doEndTag() == 5) {
+                                        if (__tag86.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag86);
                                             return;
@@ -1375,7 +1375,7 @@ public final class __idrrepairoptions extends JspBase implements StaleIndicator 
                                         __tag86.release();
                                         bw.write(_wl_block16Bytes, "\n            ");
                                     }
-                                    if (__tag85.doEndTag() == 5) {
+                                    if (__tag85.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag85);
                                         return;
@@ -1385,7 +1385,7 @@ public final class __idrrepairoptions extends JspBase implements StaleIndicator 
                                     __tag85.release();
                                     bw.write(_wl_block36Bytes, "\n\n          ");
                                 }
-                                if (__tag14.doEndTag() == 5) {
+                                if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag14);
                                     return;
@@ -1395,7 +1395,7 @@ public final class __idrrepairoptions extends JspBase implements StaleIndicator 
                                 __tag14.release();
                                 bw.write(_wl_block37Bytes, "       \n        ");
                             }
-                            if (__tag12.doEndTag() == 5) {
+                            if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag12);
                                 return;
@@ -1405,7 +1405,7 @@ public final class __idrrepairoptions extends JspBase implements StaleIndicator 
                             __tag12.release();
                             bw.write(_wl_block12Bytes, "\n      ");
                         }
-                        if (__tag11.doEndTag() == 5) {
+                        if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag11);
                             return;
@@ -1415,7 +1415,7 @@ public final class __idrrepairoptions extends JspBase implements StaleIndicator 
                         __tag11.release();
                         bw.write(_wl_block8Bytes, "\n    ");
                     }
-                    if (__tag10.doEndTag() == 5) {
+                    if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag10);
                         return;
@@ -1425,7 +1425,7 @@ public final class __idrrepairoptions extends JspBase implements StaleIndicator 
                     __tag10.release();
                     bw.write(_wl_block6Bytes, "\n\n  ");
                 }
-                if (__tag6.doEndTag() == 5) {
+                if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag6);
                     return;
@@ -1437,7 +1437,7 @@ public final class __idrrepairoptions extends JspBase implements StaleIndicator 
             }
             // The root tag ends last. A SKIP_PAGE result here still releases it through
             // _releaseTags before returning.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;

@@ -419,8 +419,8 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
             // A non-zero start result means the body is evaluated. Only the buffered-body result
             // is rejected, because the tag takes no body content. Every non-body tag below follows
             // the same pattern.
-            if (eval_0 != 0) {
-                if (eval_0 == 2) {
+            if (eval_0 != Tag.SKIP_BODY) {
+                if (eval_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 ServletRenderingContext renderingContext = null;
@@ -455,8 +455,8 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                 tag_4.setParent(tag_0);
                 _activeTag = tag_4;
                 eval_4 = tag_4.doStartTag();
-                if (eval_4 != 0) {
-                    if (eval_4 == 2) {
+                if (eval_4 != Tag.SKIP_BODY) {
+                    if (eval_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block7Bytes, " \n\n    ");
@@ -475,8 +475,8 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                     tag_8.setParent(tag_4);
                     _activeTag = tag_8;
                     eval_8 = tag_8.doStartTag();
-                    if (eval_8 != 0) {
-                        if (eval_8 == 2) {
+                    if (eval_8 != Tag.SKIP_BODY) {
+                        if (eval_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block12Bytes, "\n      ");
@@ -490,8 +490,8 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                         tag_9.setParent(tag_8);
                         _activeTag = tag_9;
                         eval_9 = tag_9.doStartTag();
-                        if (eval_9 != 0) {
-                            if (eval_9 == 2) {
+                        if (eval_9 != Tag.SKIP_BODY) {
+                            if (eval_9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block13Bytes, "\n        ");
@@ -512,8 +512,8 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                             tag_10.setCopyParams((String)JspRuntimeUtils.convertType("target,type,cancelURL", String.class));
                             _activeTag = tag_10;
                             eval_10 = tag_10.doStartTag();
-                            if (eval_10 != 0) {
-                                if (eval_10 == 2) {
+                            if (eval_10 != Tag.SKIP_BODY) {
+                                if (eval_10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block14Bytes, "\n          ");
@@ -534,8 +534,8 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                                 tag_12.setTitleBinding((String)JspRuntimeUtils.convertType("IDR_REVIEW_TITLE@IdrMsgs", String.class));
                                 _activeTag = tag_12;
                                 eval_12 = tag_12.doStartTag();
-                                if (eval_12 != 0) {
-                                    if (eval_12 == 2) {
+                                if (eval_12 != Tag.SKIP_BODY) {
+                                    if (eval_12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block16Bytes, "\n            ");
@@ -560,8 +560,8 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                                     tag_15.setParent(tag_12);
                                     _activeTag = tag_15;
                                     eval_15 = tag_15.doStartTag();
-                                    if (eval_15 != 0) {
-                                        if (eval_15 == 2) {
+                                    if (eval_15 != Tag.SKIP_BODY) {
+                                        if (eval_15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block5Bytes, "\n  ");
@@ -580,8 +580,8 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                                         tag_16.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                         _activeTag = tag_16;
                                         eval_16 = tag_16.doStartTag();
-                                        if (eval_16 != 0) {
-                                            if (eval_16 == 2) {
+                                        if (eval_16 != Tag.SKIP_BODY) {
+                                            if (eval_16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block8Bytes, "\n    ");
@@ -596,8 +596,8 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                                             tag_17.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                                             _activeTag = tag_17;
                                             eval_17 = tag_17.doStartTag();
-                                            if (eval_17 != 0) {
-                                                if (eval_17 == 2) {
+                                            if (eval_17 != Tag.SKIP_BODY) {
+                                                if (eval_17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block12Bytes, "\n      ");
@@ -613,8 +613,8 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                                                 tag_18.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                                 _activeTag = tag_18;
                                                 eval_18 = tag_18.doStartTag();
-                                                if (eval_18 != 0) {
-                                                    if (eval_18 == 2) {
+                                                if (eval_18 != Tag.SKIP_BODY) {
+                                                    if (eval_18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block13Bytes, "\n        ");
@@ -634,8 +634,8 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                                                     tag_19.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                     _activeTag = tag_19;
                                                     eval_19 = tag_19.doStartTag();
-                                                    if (eval_19 != 0) {
-                                                        if (eval_19 == 2) {
+                                                    if (eval_19 != Tag.SKIP_BODY) {
+                                                        if (eval_19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         ImageBean productBrandingImage = null;
@@ -646,7 +646,7 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                                                     // directly, so the return path does not depend on
                                                     // the catch block. Every end-tag check below follows
                                                     // the same pattern.
-                                                    if (tag_19.doEndTag() == 5) {
+                                                    if (tag_19.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, tag_19);
                                                         return;
@@ -661,7 +661,7 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                                                     tag_19.release();
                                                     bw.write(_wl_block12Bytes, "\n      ");
                                                 }
-                                                if (tag_18.doEndTag() == 5) {
+                                                if (tag_18.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, tag_18);
                                                     return;
@@ -683,8 +683,8 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                                                 tag_20.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                                 _activeTag = tag_20;
                                                 eval_20 = tag_20.doStartTag();
-                                                if (eval_20 != 0) {
-                                                    if (eval_20 == 2) {
+                                                if (eval_20 != Tag.SKIP_BODY) {
+                                                    if (eval_20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block13Bytes, "\n        ");
@@ -698,8 +698,8 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                                                     tag_21.setParent(tag_20);
                                                     _activeTag = tag_21;
                                                     eval_21 = tag_21.doStartTag();
-                                                    if (eval_21 != 0) {
-                                                        if (eval_21 == 2) {
+                                                    if (eval_21 != Tag.SKIP_BODY) {
+                                                        if (eval_21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block14Bytes, "\n          ");
@@ -723,7 +723,7 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                                                             }
                                                             bw.write(_wl_block19Bytes, "\n         ");
                                                         }
-                                                        if (tag_21.doEndTag() == 5) {
+                                                        if (tag_21.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, tag_21);
                                                             return;
@@ -733,7 +733,7 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                                                         tag_21.release();
                                                         bw.write(_wl_block24Bytes, "\n       ");
                                                     }
-                                                    if (tag_20.doEndTag() == 5) {
+                                                    if (tag_20.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, tag_20);
                                                         return;
@@ -743,7 +743,7 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                                                     tag_20.release();
                                                     bw.write(_wl_block25Bytes, "\n     ");
                                                 }
-                                                if (tag_17.doEndTag() == 5) {
+                                                if (tag_17.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, tag_17);
                                                     return;
@@ -753,7 +753,7 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                                                 tag_17.release();
                                                 bw.write(_wl_block26Bytes, "\n   ");
                                             }
-                                            if (tag_16.doEndTag() == 5) {
+                                            if (tag_16.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, tag_16);
                                                 return;
@@ -763,7 +763,7 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                                             tag_16.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (tag_15.doEndTag() == 5) {
+                                        if (tag_15.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, tag_15);
                                             return;
@@ -797,8 +797,8 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                                     tag_44.setParent(tag_12);
                                     _activeTag = tag_44;
                                     eval_44 = tag_44.doStartTag();
-                                    if (eval_44 != 0) {
-                                        if (eval_44 == 2) {
+                                    if (eval_44 != Tag.SKIP_BODY) {
+                                        if (eval_44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block5Bytes, "\n  ");
@@ -816,8 +816,8 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                                         tag_45.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                         _activeTag = tag_45;
                                         eval_45 = tag_45.doStartTag();
-                                        if (eval_45 != 0) {
-                                            if (eval_45 == 2) {
+                                        if (eval_45 != Tag.SKIP_BODY) {
+                                            if (eval_45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block8Bytes, "\n    ");
@@ -843,13 +843,13 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                                             tag_63.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                             _activeTag = tag_63;
                                             eval_63 = tag_63.doStartTag();
-                                            if (eval_63 != 0) {
+                                            if (eval_63 != Tag.SKIP_BODY) {
                                                 // The try and finally keep the body push and pop
                                                 // paired. Whatever the body throws, the pop in the
                                                 // finally block runs first and restores the outer
                                                 // writer.
                                                 try {
-                                                    if (eval_63 == 2) {
+                                                    if (eval_63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         // For a buffered body, out and bw are redirected to
                                                         // a new body buffer handed to the tag. The script
                                                         // text then reaches the page only through the tag.
@@ -876,12 +876,12 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                                                         // same value within one request.
                                                         out.print(URLUtil.encode((request.getParameter("event")!=null?request.getParameter("event"):"")));
                                                         bw.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
-                                                    } while (tag_63.doAfterBody() == 2);
+                                                    } while (tag_63.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                 } finally {
                                                     // Pops only when a body was pushed. Popping for a
                                                     // non-buffered start would remove a writer this tag
                                                     // does not own.
-                                                    if (eval_63 == 2) {
+                                                    if (eval_63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         // out and bw are reset together so the literal
                                                         // writes after the tag go to the same writer as the
                                                         // dynamic ones.
@@ -890,7 +890,7 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                                                     }
                                                 }
                                             }
-                                            if (tag_63.doEndTag() == 5) {
+                                            if (tag_63.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, tag_63);
                                                 return;
@@ -900,7 +900,7 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                                             tag_63.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (tag_45.doEndTag() == 5) {
+                                        if (tag_45.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, tag_45);
                                             return;
@@ -910,7 +910,7 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                                         tag_45.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (tag_44.doEndTag() == 5) {
+                                    if (tag_44.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, tag_44);
                                         return;
@@ -937,8 +937,8 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                                     tag_66.setParent(tag_12);
                                     _activeTag = tag_66;
                                     eval_66 = tag_66.doStartTag();
-                                    if (eval_66 != 0) {
-                                        if (eval_66 == 2) {
+                                    if (eval_66 != Tag.SKIP_BODY) {
+                                        if (eval_66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block18Bytes, "\n              ");
@@ -963,10 +963,10 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                                         // result 2. Leaf tags such as this one have no body to
                                         // write, so a non-zero start result needs no further
                                         // handling.
-                                        if (eval_67 != 0 && eval_67 == 2) {
+                                        if (eval_67 != Tag.SKIP_BODY && eval_67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
-                                        if (tag_67.doEndTag() == 5) {
+                                        if (tag_67.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, tag_67);
                                             return;
@@ -976,7 +976,7 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                                         tag_67.release();
                                         bw.write(_wl_block16Bytes, "\n            ");
                                     }
-                                    if (tag_66.doEndTag() == 5) {
+                                    if (tag_66.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, tag_66);
                                         return;
@@ -1011,8 +1011,8 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                                     tag_83.setChildNameBinding((String)JspRuntimeUtils.convertType("showDBOpenOnRepair@idrUIBean@servletRequest", String.class));
                                     _activeTag = tag_83;
                                     eval_83 = tag_83.doStartTag();
-                                    if (eval_83 != 0) {
-                                        if (eval_83 == 2) {
+                                    if (eval_83 != Tag.SKIP_BODY) {
+                                        if (eval_83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block18Bytes, "\n              ");
@@ -1029,8 +1029,8 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                                         tag_84.setName((String)JspRuntimeUtils.convertType("true", String.class));
                                         _activeTag = tag_84;
                                         eval_84 = tag_84.doStartTag();
-                                        if (eval_84 != 0) {
-                                            if (eval_84 == 2) {
+                                        if (eval_84 != Tag.SKIP_BODY) {
+                                            if (eval_84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block32Bytes, "\n                ");
@@ -1048,8 +1048,8 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                                             tag_86.setParent(tag_84);
                                             _activeTag = tag_86;
                                             eval_86 = tag_86.doStartTag();
-                                            if (eval_86 != 0) {
-                                                if (eval_86 == 2) {
+                                            if (eval_86 != Tag.SKIP_BODY) {
+                                                if (eval_86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block33Bytes, "\n                  ");
@@ -1067,8 +1067,8 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                                                 tag_88.setParent(tag_86);
                                                 _activeTag = tag_88;
                                                 eval_88 = tag_88.doStartTag();
-                                                if (eval_88 != 0) {
-                                                    if (eval_88 == 2) {
+                                                if (eval_88 != Tag.SKIP_BODY) {
+                                                    if (eval_88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block34Bytes, "\n                    ");
@@ -1082,8 +1082,8 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                                                     tag_89.setParent(tag_88);
                                                     _activeTag = tag_89;
                                                     eval_89 = tag_89.doStartTag();
-                                                    if (eval_89 != 0) {
-                                                        if (eval_89 == 2) {
+                                                    if (eval_89 != Tag.SKIP_BODY) {
+                                                        if (eval_89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block35Bytes, "\n                      ");
@@ -1103,10 +1103,10 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                                                         tag_90.setCheckedBinding((String)JspRuntimeUtils.convertType("openDatabaseOnRepair@idrUIBean@servletRequest", String.class));
                                                         _activeTag = tag_90;
                                                         eval_90 = tag_90.doStartTag();
-                                                        if (eval_90 != 0 && eval_90 == 2) {
+                                                        if (eval_90 != Tag.SKIP_BODY && eval_90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (tag_90.doEndTag() == 5) {
+                                                        if (tag_90.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, tag_90);
                                                             return;
@@ -1120,7 +1120,7 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                                                         }
                                                         bw.write(_wl_block34Bytes, "\n                    ");
                                                     }
-                                                    if (tag_89.doEndTag() == 5) {
+                                                    if (tag_89.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, tag_89);
                                                         return;
@@ -1130,7 +1130,7 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                                                     tag_89.release();
                                                     bw.write(_wl_block33Bytes, "\n                  ");
                                                 }
-                                                if (tag_88.doEndTag() == 5) {
+                                                if (tag_88.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, tag_88);
                                                     return;
@@ -1140,7 +1140,7 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                                                 tag_88.release();
                                                 bw.write(_wl_block32Bytes, "\n                ");
                                             }
-                                            if (tag_86.doEndTag() == 5) {
+                                            if (tag_86.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, tag_86);
                                                 return;
@@ -1150,7 +1150,7 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                                             tag_86.release();
                                             bw.write(_wl_block18Bytes, "\n              ");
                                         }
-                                        if (tag_84.doEndTag() == 5) {
+                                        if (tag_84.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, tag_84);
                                             return;
@@ -1160,7 +1160,7 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                                         tag_84.release();
                                         bw.write(_wl_block16Bytes, "\n            ");
                                     }
-                                    if (tag_83.doEndTag() == 5) {
+                                    if (tag_83.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, tag_83);
                                         return;
@@ -1185,8 +1185,8 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                                     tag_95.setSize((String)JspRuntimeUtils.convertType("1", String.class));
                                     _activeTag = tag_95;
                                     eval_95 = tag_95.doStartTag();
-                                    if (eval_95 != 0) {
-                                        if (eval_95 == 2) {
+                                    if (eval_95 != Tag.SKIP_BODY) {
+                                        if (eval_95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block18Bytes, "\n              ");
@@ -1200,8 +1200,8 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                                         tag_96.setParent(tag_95);
                                         _activeTag = tag_96;
                                         eval_96 = tag_96.doStartTag();
-                                        if (eval_96 != 0) {
-                                            if (eval_96 == 2) {
+                                        if (eval_96 != Tag.SKIP_BODY) {
+                                            if (eval_96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block32Bytes, "\n                ");
@@ -1215,8 +1215,8 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                                             tag_97.setParent(tag_96);
                                             _activeTag = tag_97;
                                             eval_97 = tag_97.doStartTag();
-                                            if (eval_97 != 0) {
-                                                if (eval_97 == 2) {
+                                            if (eval_97 != Tag.SKIP_BODY) {
+                                                if (eval_97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block38Bytes, "\n\n                  ");
@@ -1249,8 +1249,8 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                                                 tag_98.setProxyBinding((String)JspRuntimeUtils.convertType("idrProxyFixed@servletRequest", String.class));
                                                 _activeTag = tag_98;
                                                 eval_98 = tag_98.doStartTag();
-                                                if (eval_98 != 0) {
-                                                    if (eval_98 == 2) {
+                                                if (eval_98 != Tag.SKIP_BODY) {
+                                                    if (eval_98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HGridTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block39Bytes, "\n  \n                    ");
@@ -1264,8 +1264,8 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                                                     tag_99.setParent(tag_98);
                                                     _activeTag = tag_99;
                                                     eval_99 = tag_99.doStartTag();
-                                                    if (eval_99 != 0) {
-                                                        if (eval_99 == 2) {
+                                                    if (eval_99 != Tag.SKIP_BODY) {
+                                                        if (eval_99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.NodeStampTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block35Bytes, "\n                      ");
@@ -1279,8 +1279,8 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                                                         tag_100.setParent(tag_99);
                                                         _activeTag = tag_100;
                                                         eval_100 = tag_100.doStartTag();
-                                                        if (eval_100 != 0) {
-                                                            if (eval_100 == 2) {
+                                                        if (eval_100 != Tag.SKIP_BODY) {
+                                                            if (eval_100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block36Bytes, "\n                        ");
@@ -1303,10 +1303,10 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                                                             tag_103.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
                                                             _activeTag = tag_103;
                                                             eval_103 = tag_103.doStartTag();
-                                                            if (eval_103 != 0 && eval_103 == 2) {
+                                                            if (eval_103 != Tag.SKIP_BODY && eval_103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
-                                                            if (tag_103.doEndTag() == 5) {
+                                                            if (tag_103.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, tag_103);
                                                                 return;
@@ -1316,7 +1316,7 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                                                             tag_103.release();
                                                             bw.write(_wl_block35Bytes, "\n                      ");
                                                         }
-                                                        if (tag_100.doEndTag() == 5) {
+                                                        if (tag_100.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, tag_100);
                                                             return;
@@ -1326,7 +1326,7 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                                                         tag_100.release();
                                                         bw.write(_wl_block34Bytes, "\n                    ");
                                                     }
-                                                    if (tag_99.doEndTag() == 5) {
+                                                    if (tag_99.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, tag_99);
                                                         return;
@@ -1355,10 +1355,10 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                                                     tag_106.setTextBinding("IDR_IMPACT");
                                                     _activeTag = tag_106;
                                                     eval_106 = tag_106.doStartTag();
-                                                    if (eval_106 != 0 && eval_106 == 2) {
+                                                    if (eval_106 != Tag.SKIP_BODY && eval_106 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    if (tag_106.doEndTag() == 5) {
+                                                    if (tag_106.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, tag_106);
                                                         return;
@@ -1378,10 +1378,10 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                                                     tag_107.setTextBinding("IDR_PRIORITY");
                                                     _activeTag = tag_107;
                                                     eval_107 = tag_107.doStartTag();
-                                                    if (eval_107 != 0 && eval_107 == 2) {
+                                                    if (eval_107 != Tag.SKIP_BODY && eval_107 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    if (tag_107.doEndTag() == 5) {
+                                                    if (tag_107.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, tag_107);
                                                         return;
@@ -1391,7 +1391,7 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                                                     tag_107.release();
                                                     bw.write(_wl_block38Bytes, "\n\n                  ");
                                                 }
-                                                if (tag_98.doEndTag() == 5) {
+                                                if (tag_98.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, tag_98);
                                                     return;
@@ -1401,7 +1401,7 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                                                 tag_98.release();
                                                 bw.write(_wl_block42Bytes, "\n\n                ");
                                             }
-                                            if (tag_97.doEndTag() == 5) {
+                                            if (tag_97.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, tag_97);
                                                 return;
@@ -1411,7 +1411,7 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                                             tag_97.release();
                                             bw.write(_wl_block18Bytes, "\n              ");
                                         }
-                                        if (tag_96.doEndTag() == 5) {
+                                        if (tag_96.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, tag_96);
                                             return;
@@ -1421,7 +1421,7 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                                         tag_96.release();
                                         bw.write(_wl_block16Bytes, "\n            ");
                                     }
-                                    if (tag_95.doEndTag() == 5) {
+                                    if (tag_95.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, tag_95);
                                         return;
@@ -1440,8 +1440,8 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                                     tag_108.setParent(tag_12);
                                     _activeTag = tag_108;
                                     eval_108 = tag_108.doStartTag();
-                                    if (eval_108 != 0) {
-                                        if (eval_108 == 2) {
+                                    if (eval_108 != Tag.SKIP_BODY) {
+                                        if (eval_108 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block18Bytes, "\n              ");
@@ -1455,8 +1455,8 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                                         tag_109.setParent(tag_108);
                                         _activeTag = tag_109;
                                         eval_109 = tag_109.doStartTag();
-                                        if (eval_109 != 0) {
-                                            if (eval_109 == 2) {
+                                        if (eval_109 != Tag.SKIP_BODY) {
+                                            if (eval_109 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block32Bytes, "\n                ");
@@ -1474,8 +1474,8 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                                             tag_111.setParent(tag_109);
                                             _activeTag = tag_111;
                                             eval_111 = tag_111.doStartTag();
-                                            if (eval_111 != 0) {
-                                                if (eval_111 == 2) {
+                                            if (eval_111 != Tag.SKIP_BODY) {
+                                                if (eval_111 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block33Bytes, "\n                  ");
@@ -1489,8 +1489,8 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                                                 tag_112.setParent(tag_111);
                                                 _activeTag = tag_112;
                                                 eval_112 = tag_112.doStartTag();
-                                                if (eval_112 != 0) {
-                                                    if (eval_112 == 2) {
+                                                if (eval_112 != Tag.SKIP_BODY) {
+                                                    if (eval_112 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block34Bytes, "\n                    ");
@@ -1528,8 +1528,8 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                                                     tag_116.setReadOnly((String)JspRuntimeUtils.convertType("true", String.class));
                                                     _activeTag = tag_116;
                                                     eval_116 = tag_116.doStartTag();
-                                                    if (eval_116 != 0) {
-                                                        if (eval_116 == 2) {
+                                                    if (eval_116 != Tag.SKIP_BODY) {
+                                                        if (eval_116 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         TextInputBean rmanScript = null;
@@ -1537,7 +1537,7 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                                                         // if the tag did not publish it.
                                                         rmanScript = (TextInputBean) pageContext.findAttribute("rmanScript");
                                                     }
-                                                    if (tag_116.doEndTag() == 5) {
+                                                    if (tag_116.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, tag_116);
                                                         return;
@@ -1547,7 +1547,7 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                                                     tag_116.release();
                                                     bw.write(_wl_block33Bytes, "\n                  ");
                                                 }
-                                                if (tag_112.doEndTag() == 5) {
+                                                if (tag_112.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, tag_112);
                                                     return;
@@ -1557,7 +1557,7 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                                                 tag_112.release();
                                                 bw.write(_wl_block32Bytes, "\n                ");
                                             }
-                                            if (tag_111.doEndTag() == 5) {
+                                            if (tag_111.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, tag_111);
                                                 return;
@@ -1567,7 +1567,7 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                                             tag_111.release();
                                             bw.write(_wl_block18Bytes, "\n              ");
                                         }
-                                        if (tag_109.doEndTag() == 5) {
+                                        if (tag_109.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, tag_109);
                                             return;
@@ -1577,7 +1577,7 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                                         tag_109.release();
                                         bw.write(_wl_block16Bytes, "\n            ");
                                     }
-                                    if (tag_108.doEndTag() == 5) {
+                                    if (tag_108.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, tag_108);
                                         return;
@@ -1596,8 +1596,8 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                                     tag_117.setParent(tag_12);
                                     _activeTag = tag_117;
                                     eval_117 = tag_117.doStartTag();
-                                    if (eval_117 != 0) {
-                                        if (eval_117 == 2) {
+                                    if (eval_117 != Tag.SKIP_BODY) {
+                                        if (eval_117 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block18Bytes, "\n              ");
@@ -1611,8 +1611,8 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                                         tag_118.setParent(tag_117);
                                         _activeTag = tag_118;
                                         eval_118 = tag_118.doStartTag();
-                                        if (eval_118 != 0) {
-                                            if (eval_118 == 2) {
+                                        if (eval_118 != Tag.SKIP_BODY) {
+                                            if (eval_118 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block32Bytes, "\n                ");
@@ -1626,8 +1626,8 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                                             tag_119.setParent(tag_118);
                                             _activeTag = tag_119;
                                             eval_119 = tag_119.doStartTag();
-                                            if (eval_119 != 0) {
-                                                if (eval_119 == 2) {
+                                            if (eval_119 != Tag.SKIP_BODY) {
+                                                if (eval_119 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block33Bytes, "\n                  ");
@@ -1654,10 +1654,10 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                                                 tag_121.setValue("submitRepair");
                                                 _activeTag = tag_121;
                                                 eval_121 = tag_121.doStartTag();
-                                                if (eval_121 != 0 && eval_121 == 2) {
+                                                if (eval_121 != Tag.SKIP_BODY && eval_121 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
-                                                if (tag_121.doEndTag() == 5) {
+                                                if (tag_121.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, tag_121);
                                                     return;
@@ -1667,7 +1667,7 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                                                 tag_121.release();
                                                 bw.write(_wl_block32Bytes, "\n                ");
                                             }
-                                            if (tag_119.doEndTag() == 5) {
+                                            if (tag_119.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, tag_119);
                                                 return;
@@ -1677,7 +1677,7 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                                             tag_119.release();
                                             bw.write(_wl_block18Bytes, "\n              ");
                                         }
-                                        if (tag_118.doEndTag() == 5) {
+                                        if (tag_118.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, tag_118);
                                             return;
@@ -1687,7 +1687,7 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                                         tag_118.release();
                                         bw.write(_wl_block16Bytes, "\n            ");
                                     }
-                                    if (tag_117.doEndTag() == 5) {
+                                    if (tag_117.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, tag_117);
                                         return;
@@ -1699,7 +1699,7 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                                 }
                                 // The outer tags close from the inside out. Each end check can
                                 // still stop the page after all its children have finished.
-                                if (tag_12.doEndTag() == 5) {
+                                if (tag_12.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, tag_12);
                                     return;
@@ -1709,7 +1709,7 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                                 tag_12.release();
                                 bw.write(_wl_block44Bytes, "       \n        ");
                             }
-                            if (tag_10.doEndTag() == 5) {
+                            if (tag_10.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, tag_10);
                                 return;
@@ -1719,7 +1719,7 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                             tag_10.release();
                             bw.write(_wl_block12Bytes, "\n      ");
                         }
-                        if (tag_9.doEndTag() == 5) {
+                        if (tag_9.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, tag_9);
                             return;
@@ -1729,7 +1729,7 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                         tag_9.release();
                         bw.write(_wl_block8Bytes, "\n    ");
                     }
-                    if (tag_8.doEndTag() == 5) {
+                    if (tag_8.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, tag_8);
                         return;
@@ -1739,7 +1739,7 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                     tag_8.release();
                     bw.write(_wl_block6Bytes, "\n\n  ");
                 }
-                if (tag_4.doEndTag() == 5) {
+                if (tag_4.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, tag_4);
                     return;
@@ -1749,7 +1749,7 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                 tag_4.release();
                 bw.write(_wl_block0Bytes, " \n");
             }
-            if (tag_0.doEndTag() == 5) {
+            if (tag_0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, tag_0);
                 return;
@@ -2414,7 +2414,7 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
     currentTag = spacerTag;
     result = spacerTag.doStartTag();
     // A result of 0 (SKIP_BODY) skips the body, and only doEndTag runs.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // SpacerTag is not a BodyTag, so a buffered body cannot be given to it, and asking for one
       // is an error rather than being ignored.
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2455,7 +2455,7 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
     tabBarTag.setParent(parent);
     currentTag = tabBarTag;
     result = tabBarTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2507,7 +2507,7 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
     contentsTag.setChildDataBinding((java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", java.lang.String.class));
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2552,7 +2552,7 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
     result = licenseCheckTag.doStartTag();
     // The body, and so the tab link, is rendered only when the license check returns a nonzero
     // start result.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2603,7 +2603,7 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
     linkTag.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType("destination", java.lang.String.class));
     currentTag = linkTag;
     result = linkTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2641,7 +2641,7 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
     pageHeaderTag.setParent(parent);
     currentTag = pageHeaderTag;
     result = pageHeaderTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2687,7 +2687,7 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
     globalHeaderTag.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class));
     currentTag = globalHeaderTag;
     result = globalHeaderTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2733,7 +2733,7 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
     contentsTag.setChildDataBinding((java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", java.lang.String.class));
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2783,7 +2783,7 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
     linkTag.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType("destination", java.lang.String.class));
     currentTag = linkTag;
     result = linkTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2818,7 +2818,7 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
     copyrightTag.setParent(parent);
     currentTag = copyrightTag;
     result = copyrightTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2861,7 +2861,7 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
     dataScopeTag.setParent(parent);
     currentTag = dataScopeTag;
     result = dataScopeTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4505,9 +4505,9 @@ private boolean _jsp__tag60( javax.servlet.ServletRequest request,javax.servlet.
         // Only 0 skips the body, and 2 is rejected.
         result = tag.doStartTag();
         // 0 = SKIP_BODY
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 = EVAL_BODY_BUFFERED
-            if (result != 2) {
+            if (result != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 bw.write( _wl_block32Bytes, "\n                " );
                 // A true result means a descendant asked for SKIP_PAGE. This tag then returns
                 // without writing its closing whitespace and without calling its own doEndTag.
@@ -4521,7 +4521,7 @@ private boolean _jsp__tag60( javax.servlet.ServletRequest request,javax.servlet.
             }
         }
         // 5 = SKIP_PAGE
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;  // rest of the page is skipped
             // On SKIP_PAGE the handler goes to _releaseTags instead of the preDestroy/release pair
             // below. Returning true stops every caller as well.
@@ -4568,9 +4568,9 @@ private boolean _jsp__tag60( javax.servlet.ServletRequest request,javax.servlet.
         currentTag = tag;
         result = tag.doStartTag();
         // 0 = SKIP_BODY
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 = EVAL_BODY_BUFFERED
-            if (result != 2) {
+            if (result != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 bw.write( _wl_block33Bytes, "\n                  " );
                 if (_jsp__tag78(request, response, pageContext, currentTag, tag))
                     return true;
@@ -4582,7 +4582,7 @@ private boolean _jsp__tag60( javax.servlet.ServletRequest request,javax.servlet.
             }
         }
         // 5 = SKIP_PAGE
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;  // rest of the page is skipped
             _releaseTags(pageContext, tag);
             return true;
@@ -4623,9 +4623,9 @@ private boolean _jsp__tag60( javax.servlet.ServletRequest request,javax.servlet.
         currentTag = tag;
         result = tag.doStartTag();
         // 0 = SKIP_BODY
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 = EVAL_BODY_BUFFERED
-            if (result != 2) {
+            if (result != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 // Two blocks are written back to back: a bare newline, then the indentation for
                 // the first child.
                 bw.write( _wl_block1Bytes, "\n" );
@@ -4653,7 +4653,7 @@ private boolean _jsp__tag60( javax.servlet.ServletRequest request,javax.servlet.
             }
         }
         // 5 = SKIP_PAGE
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;  // rest of the page is skipped
             _releaseTags(pageContext, tag);
             return true;
@@ -4699,15 +4699,15 @@ private boolean _jsp__tag60( javax.servlet.ServletRequest request,javax.servlet.
         // nothing written.
         result = tag.doStartTag();
         // 0 = SKIP_BODY
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 = EVAL_BODY_BUFFERED
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 // tag unable to buffer body
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // 5 = SKIP_PAGE
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;  // rest of the page is skipped
             _releaseTags(pageContext, tag);
             return true;
@@ -4753,15 +4753,15 @@ private boolean _jsp__tag60( javax.servlet.ServletRequest request,javax.servlet.
         currentTag = tag;
         result = tag.doStartTag();
         // 0 = SKIP_BODY
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 = EVAL_BODY_BUFFERED
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 // tag unable to buffer body
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // 5 = SKIP_PAGE
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;  // rest of the page is skipped
             _releaseTags(pageContext, tag);
             return true;
@@ -4805,15 +4805,15 @@ private boolean _jsp__tag60( javax.servlet.ServletRequest request,javax.servlet.
         currentTag = tag;
         result = tag.doStartTag();
         // 0 = SKIP_BODY
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 = EVAL_BODY_BUFFERED
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 // tag unable to buffer body
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // 5 = SKIP_PAGE
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;  // rest of the page is skipped
             _releaseTags(pageContext, tag);
             return true;
@@ -4859,15 +4859,15 @@ private boolean _jsp__tag60( javax.servlet.ServletRequest request,javax.servlet.
         currentTag = tag;
         result = tag.doStartTag();
         // 0 = SKIP_BODY
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 = EVAL_BODY_BUFFERED
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 // tag unable to buffer body
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // 5 = SKIP_PAGE
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;  // rest of the page is skipped
             _releaseTags(pageContext, tag);
             return true;
@@ -4910,15 +4910,15 @@ private boolean _jsp__tag60( javax.servlet.ServletRequest request,javax.servlet.
         currentTag = tag;
         result = tag.doStartTag();
         // 0 = SKIP_BODY
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 = EVAL_BODY_BUFFERED
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 // tag unable to buffer body
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // 5 = SKIP_PAGE
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;  // rest of the page is skipped
             _releaseTags(pageContext, tag);
             return true;
@@ -4961,15 +4961,15 @@ private boolean _jsp__tag60( javax.servlet.ServletRequest request,javax.servlet.
         currentTag = tag;
         result = tag.doStartTag();
         // 0 = SKIP_BODY
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 = EVAL_BODY_BUFFERED
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 // tag unable to buffer body
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // 5 = SKIP_PAGE
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;  // rest of the page is skipped
             _releaseTags(pageContext, tag);
             return true;
@@ -5010,9 +5010,9 @@ private boolean _jsp__tag60( javax.servlet.ServletRequest request,javax.servlet.
         currentTag = tag;
         result = tag.doStartTag();
         // 0 = SKIP_BODY
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 = EVAL_BODY_BUFFERED
-            if (result != 2) {
+            if (result != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 // The indentation grows for the second child (block36, then block37) and falls
                 // back to block35 after it, so the output mirrors the page layout.
                 bw.write( _wl_block36Bytes, "\n                        " );
@@ -5031,7 +5031,7 @@ private boolean _jsp__tag60( javax.servlet.ServletRequest request,javax.servlet.
             }
         }
         // 5 = SKIP_PAGE
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;  // rest of the page is skipped
             _releaseTags(pageContext, tag);
             return true;
@@ -5075,15 +5075,15 @@ private boolean _jsp__tag60( javax.servlet.ServletRequest request,javax.servlet.
         currentTag = tag;
         result = tag.doStartTag();
         // 0 = SKIP_BODY
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 = EVAL_BODY_BUFFERED
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 // tag unable to buffer body
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // 5 = SKIP_PAGE
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;  // rest of the page is skipped
             _releaseTags(pageContext, tag);
             return true;

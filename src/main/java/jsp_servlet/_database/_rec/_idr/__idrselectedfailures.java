@@ -2462,14 +2462,14 @@ public final class __idrselectedfailures extends JspBase implements StaleIndicat
         result = tag0.doStartTag();
         // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. SpacerTag has no body
         // here, so 0 (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) both lead straight to doEndTag.
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
         // 5 is Tag.SKIP_PAGE. On this path the tag goes to _releaseTags instead of the
         // preDestroy/release pair below, and true tells the caller to abandon the rest of the
         // page.
-        if (tag0.doEndTag() == 5)
+        if (tag0.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, tag0);
@@ -2508,8 +2508,8 @@ public final class __idrselectedfailures extends JspBase implements StaleIndicat
         result = tag0.doStartTag();
         // 0 is SKIP_BODY. The body whitespace and the nested tags are then not written at all, and
         // control goes straight to doEndTag.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2526,7 +2526,7 @@ public final class __idrselectedfailures extends JspBase implements StaleIndicat
             bw.write(_wl_block21Bytes, "\n           ");
         }
 
-        if (tag0.doEndTag() == 5)
+        if (tag0.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, tag0);
@@ -2714,8 +2714,8 @@ public final class __idrselectedfailures extends JspBase implements StaleIndicat
 
         _activeTag = tag0;
         result = tag0.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2730,7 +2730,7 @@ public final class __idrselectedfailures extends JspBase implements StaleIndicat
             bw.write(_wl_block1Bytes, "\n");
         }
 
-        if (tag0.doEndTag() == 5)
+        if (tag0.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, tag0);
@@ -2768,8 +2768,8 @@ public final class __idrselectedfailures extends JspBase implements StaleIndicat
 
         _activeTag = tag0;
         result = tag0.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2784,7 +2784,7 @@ public final class __idrselectedfailures extends JspBase implements StaleIndicat
             bw.write(_wl_block5Bytes, "\n  ");
         }
 
-        if (tag0.doEndTag() == 5)
+        if (tag0.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, tag0);
@@ -2820,8 +2820,8 @@ public final class __idrselectedfailures extends JspBase implements StaleIndicat
 
         _activeTag = tag0;
         result = tag0.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2836,7 +2836,7 @@ public final class __idrselectedfailures extends JspBase implements StaleIndicat
             bw.write(_wl_block8Bytes, "\n    ");
         }
 
-        if (tag0.doEndTag() == 5)
+        if (tag0.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, tag0);
@@ -2878,11 +2878,11 @@ public final class __idrselectedfailures extends JspBase implements StaleIndicat
 
         _activeTag = tag0;
         result = tag0.doStartTag();
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tag0.doEndTag() == 5)
+        if (tag0.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, tag0);
@@ -2917,8 +2917,8 @@ public final class __idrselectedfailures extends JspBase implements StaleIndicat
 
         _activeTag = tag0;
         result = tag0.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2931,7 +2931,7 @@ public final class __idrselectedfailures extends JspBase implements StaleIndicat
             bw.write(_wl_block1Bytes, "\n");
         }
 
-        if (tag0.doEndTag() == 5)
+        if (tag0.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, tag0);
@@ -2966,8 +2966,8 @@ public final class __idrselectedfailures extends JspBase implements StaleIndicat
 
         _activeTag = tag0;
         result = tag0.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2989,7 +2989,7 @@ public final class __idrselectedfailures extends JspBase implements StaleIndicat
             bw.write(_wl_block10Bytes, " \n  ");
         }
 
-        if (tag0.doEndTag() == 5)
+        if (tag0.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, tag0);
@@ -3042,7 +3042,7 @@ public final class __idrselectedfailures extends JspBase implements StaleIndicat
     currentTag = tag;
     // Zero is SKIP_BODY: children and their whitespace are not emitted, but doEndTag still runs.
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // Only BodyTag handlers may ask for a buffered body. Raising the error here stops a plain
       // Tag from being treated as one.
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -3078,7 +3078,7 @@ public final class __idrselectedfailures extends JspBase implements StaleIndicat
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3121,7 +3121,7 @@ public final class __idrselectedfailures extends JspBase implements StaleIndicat
     tag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3158,7 +3158,7 @@ public final class __idrselectedfailures extends JspBase implements StaleIndicat
     tag.setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3201,7 +3201,7 @@ public final class __idrselectedfailures extends JspBase implements StaleIndicat
     tag.setName((String) JspRuntimeUtils.convertType("false", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3236,7 +3236,7 @@ public final class __idrselectedfailures extends JspBase implements StaleIndicat
     tag.setText((String) JspRuntimeUtils.convertType("", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3266,7 +3266,7 @@ public final class __idrselectedfailures extends JspBase implements StaleIndicat
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3302,7 +3302,7 @@ public final class __idrselectedfailures extends JspBase implements StaleIndicat
     tag.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3337,7 +3337,7 @@ public final class __idrselectedfailures extends JspBase implements StaleIndicat
     tag.setChildNameBinding((String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3381,7 +3381,7 @@ public final class __idrselectedfailures extends JspBase implements StaleIndicat
     tag.setName((String) JspRuntimeUtils.convertType("false", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3420,7 +3420,7 @@ public final class __idrselectedfailures extends JspBase implements StaleIndicat
     tag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3466,7 +3466,7 @@ public final class __idrselectedfailures extends JspBase implements StaleIndicat
     tag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3515,7 +3515,7 @@ public final class __idrselectedfailures extends JspBase implements StaleIndicat
 		// A nonzero result means the body is to be evaluated. These handlers are driven as plain
 		// Tag instances, so a buffered body has no BodyContent to go into. Failing here is better
 		// than silently dropping the body.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3567,7 +3567,7 @@ public final class __idrselectedfailures extends JspBase implements StaleIndicat
 		image.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
 		_activeTag = image;
 		result = image.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3605,7 +3605,7 @@ public final class __idrselectedfailures extends JspBase implements StaleIndicat
 		caseTag.setName((String)JspRuntimeUtils.convertType("true", String.class));
 		_activeTag = caseTag;
 		result = caseTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3650,7 +3650,7 @@ public final class __idrselectedfailures extends JspBase implements StaleIndicat
 		rowLayout.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
 		_activeTag = rowLayout;
 		result = rowLayout.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3712,7 +3712,7 @@ public final class __idrselectedfailures extends JspBase implements StaleIndicat
 		styledText.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
 		_activeTag = styledText;
 		result = styledText.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3746,7 +3746,7 @@ public final class __idrselectedfailures extends JspBase implements StaleIndicat
 		spacer.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
 		_activeTag = spacer;
 		result = spacer.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3790,7 +3790,7 @@ public final class __idrselectedfailures extends JspBase implements StaleIndicat
 		image.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
 		_activeTag = image;
 		result = image.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3825,7 +3825,7 @@ public final class __idrselectedfailures extends JspBase implements StaleIndicat
 		spacer.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
 		_activeTag = spacer;
 		result = spacer.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3863,7 +3863,7 @@ public final class __idrselectedfailures extends JspBase implements StaleIndicat
 		styledText.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
 		_activeTag = styledText;
 		result = styledText.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3898,7 +3898,7 @@ public final class __idrselectedfailures extends JspBase implements StaleIndicat
 		defaultTag.setParent(parent);
 		_activeTag = defaultTag;
 		result = defaultTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3938,7 +3938,7 @@ public final class __idrselectedfailures extends JspBase implements StaleIndicat
 		rowLayout.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
 		_activeTag = rowLayout;
 		result = rowLayout.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}

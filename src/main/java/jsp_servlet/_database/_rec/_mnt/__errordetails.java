@@ -334,8 +334,8 @@ public final class __errordetails extends JspBase implements
 			// which writes the body straight into the current writer; and 2, which asks for a
 			// buffered body. Only tags implementing the javax.servlet.jsp.tagext.BodyTag interface
 			// may ask for 2, hence the exception.
-			if (_jsp__com0 != 0) {
-				if (_jsp__com0 == 2)
+			if (_jsp__com0 != Tag.SKIP_BODY) {
+				if (_jsp__com0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -360,8 +360,8 @@ public final class __errordetails extends JspBase implements
 				activeTag = _jsp__th2;
 				_jsp__com2 = _jsp__th2.doStartTag();
 
-				if (_jsp__com2 != 0) {
-					if (_jsp__com2 == 2)
+				if (_jsp__com2 != Tag.SKIP_BODY) {
+					if (_jsp__com2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 						throw new JspTagException(
 								"Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -388,8 +388,8 @@ public final class __errordetails extends JspBase implements
 					activeTag = _jsp__th6;
 					_jsp__com6 = _jsp__th6.doStartTag();
 
-					if (_jsp__com6 != 0) {
-						if (_jsp__com6 == 2)
+					if (_jsp__com6 != Tag.SKIP_BODY) {
+						if (_jsp__com6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 							throw new JspTagException(
 									"Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -420,8 +420,8 @@ public final class __errordetails extends JspBase implements
 						activeTag = _jsp__th7;
 						_jsp__com7 = _jsp__th7.doStartTag();
 
-						if (_jsp__com7 != 0) {
-							if (_jsp__com7 == 2)
+						if (_jsp__com7 != Tag.SKIP_BODY) {
+							if (_jsp__com7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 								throw new JspTagException(
 										"Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -440,8 +440,8 @@ public final class __errordetails extends JspBase implements
 							activeTag = _jsp__th8;
 							_jsp__com8 = _jsp__th8.doStartTag();
 
-							if (_jsp__com8 != 0) {
-								if (_jsp__com8 == 2)
+							if (_jsp__com8 != Tag.SKIP_BODY) {
+								if (_jsp__com8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 									throw new JspTagException(
 											"Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -469,8 +469,8 @@ public final class __errordetails extends JspBase implements
 								activeTag = _jsp__th11;
 								_jsp__com11 = _jsp__th11.doStartTag();
 
-								if (_jsp__com11 != 0) {
-									if (_jsp__com11 == 2)
+								if (_jsp__com11 != Tag.SKIP_BODY) {
+									if (_jsp__com11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 										throw new JspTagException(
 												"Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -498,8 +498,8 @@ public final class __errordetails extends JspBase implements
 									activeTag = _jsp__th12;
 									_jsp__com12 = _jsp__th12.doStartTag();
 
-									if (_jsp__com12 != 0) {
-										if (_jsp__com12 == 2)
+									if (_jsp__com12 != Tag.SKIP_BODY) {
+										if (_jsp__com12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 											throw new JspTagException(
 													"Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -525,8 +525,8 @@ public final class __errordetails extends JspBase implements
 										activeTag = _jsp__th13;
 										_jsp__com13 = _jsp__th13.doStartTag();
 
-										if (_jsp__com13 != 0) {
-											if (_jsp__com13 == 2)
+										if (_jsp__com13 != Tag.SKIP_BODY) {
+											if (_jsp__com13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 												throw new JspTagException(
 														"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -556,8 +556,8 @@ public final class __errordetails extends JspBase implements
 											activeTag = _jsp__th14;
 											_jsp__com14 = _jsp__th14.doStartTag();
 
-											if (_jsp__com14 != 0) {
-												if (_jsp__com14 == 2)
+											if (_jsp__com14 != Tag.SKIP_BODY) {
+												if (_jsp__com14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 													throw new JspTagException(
 															"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -601,8 +601,8 @@ public final class __errordetails extends JspBase implements
 												_jsp__com15 = _jsp__th15
 														.doStartTag();
 
-												if (_jsp__com15 != 0) {
-													if (_jsp__com15 == 2)
+												if (_jsp__com15 != Tag.SKIP_BODY) {
+													if (_jsp__com15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 														throw new JspTagException(
 																"Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -675,8 +675,8 @@ public final class __errordetails extends JspBase implements
 											activeTag = _jsp__th16;
 											_jsp__com16 = _jsp__th16.doStartTag();
 
-											if (_jsp__com16 != 0) {
-												if (_jsp__com16 == 2)
+											if (_jsp__com16 != Tag.SKIP_BODY) {
+												if (_jsp__com16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 													throw new JspTagException(
 															"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -701,8 +701,8 @@ public final class __errordetails extends JspBase implements
 												_jsp__com17 = _jsp__th17
 														.doStartTag();
 
-												if (_jsp__com17 != 0) {
-													if (_jsp__com17 == 2)
+												if (_jsp__com17 != Tag.SKIP_BODY) {
+													if (_jsp__com17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 														throw new JspTagException(
 																"Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -850,8 +850,8 @@ public final class __errordetails extends JspBase implements
 								activeTag = _jsp__th40;
 								_jsp__com40 = _jsp__th40.doStartTag();
 
-								if (_jsp__com40 != 0) {
-									if (_jsp__com40 == 2)
+								if (_jsp__com40 != Tag.SKIP_BODY) {
+									if (_jsp__com40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 										throw new JspTagException(
 												"Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -878,8 +878,8 @@ public final class __errordetails extends JspBase implements
 									activeTag = _jsp__th41;
 									_jsp__com41 = _jsp__th41.doStartTag();
 
-									if (_jsp__com41 != 0) {
-										if (_jsp__com41 == 2)
+									if (_jsp__com41 != Tag.SKIP_BODY) {
+										if (_jsp__com41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 											throw new JspTagException(
 													"Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -919,9 +919,9 @@ public final class __errordetails extends JspBase implements
 										// request a buffered body (2). It gets a pushed
 										// BodyContent rather than the exception the other tags
 										// raise.
-										if (_jsp__com59 != 0) {
+										if (_jsp__com59 != Tag.SKIP_BODY) {
 											try {
-												if (_jsp__com59 == 2) {
+												if (_jsp__com59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													// Both variables must switch to the pushed
 													// BodyContent. out carries the byte blocks and out_
 													// the printed values, and the catch compares out_
@@ -955,13 +955,13 @@ public final class __errordetails extends JspBase implements
 																			: ""));
 													out.write(block29Bytes,
 															block29);
-												} while (_jsp__th59.doAfterBody() == 2);
+												} while (_jsp__th59.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 											} finally {
 												// The pop sits in finally so the page writer is
 												// current again even when the body or doAfterBody
 												// throws. It runs only when a body was pushed, which
 												// is only for result 2.
-												if (_jsp__com59 == 2) {
+												if (_jsp__com59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													out_ = pageContext.popBody();
 													out = (ByteWriter) out_;
 												}
@@ -1136,8 +1136,8 @@ public final class __errordetails extends JspBase implements
 		_jsp__activeTag = _jsp__th15;
 		_jsp__com15 = _jsp__th15.doStartTag();
 
-		if (_jsp__com15 != 0) {
-			if (_jsp__com15 == 2)
+		if (_jsp__com15 != Tag.SKIP_BODY) {
+			if (_jsp__com15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1180,8 +1180,8 @@ public final class __errordetails extends JspBase implements
 		_jsp__activeTag = _jsp__th16;
 		_jsp__com16 = _jsp__th16.doStartTag();
 
-		if (_jsp__com16 != 0) {
-			if (_jsp__com16 == 2)
+		if (_jsp__com16 != Tag.SKIP_BODY) {
+			if (_jsp__com16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1231,8 +1231,8 @@ public final class __errordetails extends JspBase implements
 		_jsp__activeTag = _jsp__th17;
 		_jsp__com17 = _jsp__th17.doStartTag();
 
-		if (_jsp__com17 != 0) {
-			if (_jsp__com17 == 2)
+		if (_jsp__com17 != Tag.SKIP_BODY) {
+			if (_jsp__com17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1281,9 +1281,9 @@ public final class __errordetails extends JspBase implements
 		_jsp__activeTag = _jsp__th18;
 		_jsp__com18 = _jsp__th18.doStartTag();
 
-		if (_jsp__com18 != 0) {
+		if (_jsp__com18 != Tag.SKIP_BODY) {
 			try {
-				if (_jsp__com18 == 2) {
+				if (_jsp__com18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					out = (ByteWriter) content;
 					_jsp__th18.setBodyContent(content);
@@ -1291,12 +1291,12 @@ public final class __errordetails extends JspBase implements
 				}
 				do {
 					out.write(block7Bytes, block7);
-				} while (_jsp__th18.doAfterBody() == 2);
+				} while (_jsp__th18.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			} finally {
 				// The pop sits in finally so the page context's writer is restored even when
 				// doInitBody or doAfterBody throws. It runs only for result 2, the only case in
 				// which a body was pushed.
-				if (_jsp__com18 == 2)
+				if (_jsp__com18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					out = (ByteWriter) pageContext.popBody();
 			}
 		}
@@ -1338,8 +1338,8 @@ public final class __errordetails extends JspBase implements
 		_jsp__activeTag = _jsp__th19;
 		_jsp__com19 = _jsp__th19.doStartTag();
 
-		if (_jsp__com19 != 0) {
-			if (_jsp__com19 == 2)
+		if (_jsp__com19 != Tag.SKIP_BODY) {
+			if (_jsp__com19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1387,8 +1387,8 @@ public final class __errordetails extends JspBase implements
 		_jsp__activeTag = _jsp__th20;
 		_jsp__com20 = _jsp__th20.doStartTag();
 
-		if (_jsp__com20 != 0) {
-			if (_jsp__com20 == 2)
+		if (_jsp__com20 != Tag.SKIP_BODY) {
+			if (_jsp__com20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1432,8 +1432,8 @@ public final class __errordetails extends JspBase implements
 		_jsp__activeTag = _jsp__th21;
 		_jsp__com21 = _jsp__th21.doStartTag();
 
-		if (_jsp__com21 != 0) {
-			if (_jsp__com21 == 2)
+		if (_jsp__com21 != Tag.SKIP_BODY) {
+			if (_jsp__com21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1487,8 +1487,8 @@ public final class __errordetails extends JspBase implements
 		_jsp__activeTag = _jsp__th22;
 		_jsp__com22 = _jsp__th22.doStartTag();
 
-		if (_jsp__com22 != 0) {
-			if (_jsp__com22 == 2)
+		if (_jsp__com22 != Tag.SKIP_BODY) {
+			if (_jsp__com22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1541,8 +1541,8 @@ public final class __errordetails extends JspBase implements
 		_jsp__activeTag = _jsp__th23;
 		_jsp__com23 = _jsp__th23.doStartTag();
 
-		if (_jsp__com23 != 0) {
-			if (_jsp__com23 == 2)
+		if (_jsp__com23 != Tag.SKIP_BODY) {
+			if (_jsp__com23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1586,8 +1586,8 @@ public final class __errordetails extends JspBase implements
 		_jsp__activeTag = _jsp__th24;
 		_jsp__com24 = _jsp__th24.doStartTag();
 
-		if (_jsp__com24 != 0) {
-			if (_jsp__com24 == 2)
+		if (_jsp__com24 != Tag.SKIP_BODY) {
+			if (_jsp__com24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1631,8 +1631,8 @@ public final class __errordetails extends JspBase implements
 		_jsp__activeTag = _jsp__th25;
 		_jsp__com25 = _jsp__th25.doStartTag();
 
-		if (_jsp__com25 != 0) {
-			if (_jsp__com25 == 2)
+		if (_jsp__com25 != Tag.SKIP_BODY) {
+			if (_jsp__com25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1684,8 +1684,8 @@ public final class __errordetails extends JspBase implements
 		_jsp__activeTag = _jsp__th26;
 		_jsp__com26 = _jsp__th26.doStartTag();
 
-		if (_jsp__com26 != 0) {
-			if (_jsp__com26 == 2)
+		if (_jsp__com26 != Tag.SKIP_BODY) {
+			if (_jsp__com26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1733,8 +1733,8 @@ public final class __errordetails extends JspBase implements
 		_jsp__activeTag = _jsp__th27;
 		_jsp__com27 = _jsp__th27.doStartTag();
 
-		if (_jsp__com27 != 0) {
-			if (_jsp__com27 == 2)
+		if (_jsp__com27 != Tag.SKIP_BODY) {
+			if (_jsp__com27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1790,8 +1790,8 @@ public final class __errordetails extends JspBase implements
 		_jsp__activeTag = _jsp__th28;
 		_jsp__com28 = _jsp__th28.doStartTag();
 
-		if (_jsp__com28 != 0) {
-			if (_jsp__com28 == 2)
+		if (_jsp__com28 != Tag.SKIP_BODY) {
+			if (_jsp__com28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1833,8 +1833,8 @@ public final class __errordetails extends JspBase implements
 		_jsp__activeTag = _jsp__th29;
 		_jsp__com29 = _jsp__th29.doStartTag();
 
-		if (_jsp__com29 != 0) {
-			if (_jsp__com29 == 2)
+		if (_jsp__com29 != Tag.SKIP_BODY) {
+			if (_jsp__com29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1885,8 +1885,8 @@ public final class __errordetails extends JspBase implements
 		_jsp__activeTag = _jsp__th30;
 		_jsp__com30 = _jsp__th30.doStartTag();
 
-		if (_jsp__com30 != 0) {
-			if (_jsp__com30 == 2)
+		if (_jsp__com30 != Tag.SKIP_BODY) {
+			if (_jsp__com30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1939,8 +1939,8 @@ public final class __errordetails extends JspBase implements
 		_jsp__activeTag = _jsp__th31;
 		_jsp__com31 = _jsp__th31.doStartTag();
 
-		if (_jsp__com31 != 0) {
-			if (_jsp__com31 == 2)
+		if (_jsp__com31 != Tag.SKIP_BODY) {
+			if (_jsp__com31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -2000,8 +2000,8 @@ public final class __errordetails extends JspBase implements
 		_jsp__activeTag = _jsp__th32;
 		_jsp__com32 = _jsp__th32.doStartTag();
 
-		if (_jsp__com32 != 0) {
-			if (_jsp__com32 == 2)
+		if (_jsp__com32 != Tag.SKIP_BODY) {
+			if (_jsp__com32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -2040,8 +2040,8 @@ public final class __errordetails extends JspBase implements
 		_jsp__activeTag = _jsp__th33;
 		_jsp__com33 = _jsp__th33.doStartTag();
 
-		if (_jsp__com33 != 0) {
-			if (_jsp__com33 == 2)
+		if (_jsp__com33 != Tag.SKIP_BODY) {
+			if (_jsp__com33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -2089,8 +2089,8 @@ public final class __errordetails extends JspBase implements
 		_jsp__activeTag = _jsp__th34;
 		_jsp__com34 = _jsp__th34.doStartTag();
 
-		if (_jsp__com34 != 0) {
-			if (_jsp__com34 == 2)
+		if (_jsp__com34 != Tag.SKIP_BODY) {
+			if (_jsp__com34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -2146,8 +2146,8 @@ public final class __errordetails extends JspBase implements
 		_jsp__activeTag = _jsp__th35;
 		_jsp__com35 = _jsp__th35.doStartTag();
 
-		if (_jsp__com35 != 0) {
-			if (_jsp__com35 == 2)
+		if (_jsp__com35 != Tag.SKIP_BODY) {
+			if (_jsp__com35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -2186,8 +2186,8 @@ public final class __errordetails extends JspBase implements
 		_jsp__activeTag = _jsp__th36;
 		_jsp__com36 = _jsp__th36.doStartTag();
 
-		if (_jsp__com36 != 0) {
-			if (_jsp__com36 == 2)
+		if (_jsp__com36 != Tag.SKIP_BODY) {
+			if (_jsp__com36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -2237,8 +2237,8 @@ public final class __errordetails extends JspBase implements
 		_jsp__activeTag = _jsp__th37;
 		_jsp__com37 = _jsp__th37.doStartTag();
 
-		if (_jsp__com37 != 0) {
-			if (_jsp__com37 == 2)
+		if (_jsp__com37 != Tag.SKIP_BODY) {
+			if (_jsp__com37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -2283,8 +2283,8 @@ public final class __errordetails extends JspBase implements
 		_jsp__activeTag = _jsp__th38;
 		_jsp__com38 = _jsp__th38.doStartTag();
 
-		if (_jsp__com38 != 0) {
-			if (_jsp__com38 == 2)
+		if (_jsp__com38 != Tag.SKIP_BODY) {
+			if (_jsp__com38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -2337,8 +2337,8 @@ public final class __errordetails extends JspBase implements
 		_jsp__activeTag = _jsp__th39;
 		_jsp__com39 = _jsp__th39.doStartTag();
 
-		if (_jsp__com39 != 0) {
-			if (_jsp__com39 == 2)
+		if (_jsp__com39 != Tag.SKIP_BODY) {
+			if (_jsp__com39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -2386,8 +2386,8 @@ public final class __errordetails extends JspBase implements
 		_jsp__activeTag = _jsp__th40;
 		_jsp__com40 = _jsp__th40.doStartTag();
 
-		if (_jsp__com40 != 0) {
-			if (_jsp__com40 == 2)
+		if (_jsp__com40 != Tag.SKIP_BODY) {
+			if (_jsp__com40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -2426,8 +2426,8 @@ public final class __errordetails extends JspBase implements
 		_jsp__activeTag = _jsp__th41;
 		_jsp__com41 = _jsp__th41.doStartTag();
 
-		if (_jsp__com41 != 0) {
-			if (_jsp__com41 == 2)
+		if (_jsp__com41 != Tag.SKIP_BODY) {
+			if (_jsp__com41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -2473,8 +2473,8 @@ public final class __errordetails extends JspBase implements
 		_jsp__activeTag = _jsp__th42;
 		_jsp__com42 = _jsp__th42.doStartTag();
 
-		if (_jsp__com42 != 0) {
-			if (_jsp__com42 == 2)
+		if (_jsp__com42 != Tag.SKIP_BODY) {
+			if (_jsp__com42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -2520,8 +2520,8 @@ public final class __errordetails extends JspBase implements
 		_jsp__activeTag = _jsp__th43;
 		_jsp__com43 = _jsp__th43.doStartTag();
 
-		if (_jsp__com43 != 0) {
-			if (_jsp__com43 == 2)
+		if (_jsp__com43 != Tag.SKIP_BODY) {
+			if (_jsp__com43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -2578,8 +2578,8 @@ public final class __errordetails extends JspBase implements
 		_jsp__activeTag = _jsp__th44;
 		_jsp__com44 = _jsp__th44.doStartTag();
 
-		if (_jsp__com44 != 0) {
-			if (_jsp__com44 == 2)
+		if (_jsp__com44 != Tag.SKIP_BODY) {
+			if (_jsp__com44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -2628,8 +2628,8 @@ public final class __errordetails extends JspBase implements
 		_jsp__activeTag = _jsp__th45;
 		_jsp__com45 = _jsp__th45.doStartTag();
 
-		if (_jsp__com45 != 0) {
-			if (_jsp__com45 == 2)
+		if (_jsp__com45 != Tag.SKIP_BODY) {
+			if (_jsp__com45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -2689,8 +2689,8 @@ public final class __errordetails extends JspBase implements
 		_jsp__activeTag = _jsp__th46;
 		_jsp__com46 = _jsp__th46.doStartTag();
 
-		if (_jsp__com46 != 0) {
-			if (_jsp__com46 == 2)
+		if (_jsp__com46 != Tag.SKIP_BODY) {
+			if (_jsp__com46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -2734,8 +2734,8 @@ public final class __errordetails extends JspBase implements
 		_jsp__activeTag = _jsp__th47;
 		_jsp__com47 = _jsp__th47.doStartTag();
 
-		if (_jsp__com47 != 0) {
-			if (_jsp__com47 == 2)
+		if (_jsp__com47 != Tag.SKIP_BODY) {
+			if (_jsp__com47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -2801,8 +2801,8 @@ public final class __errordetails extends JspBase implements
 		_jsp__activeTag = _jsp__th48;
 		_jsp__com48 = _jsp__th48.doStartTag();
 
-		if (_jsp__com48 != 0) {
-			if (_jsp__com48 == 2)
+		if (_jsp__com48 != Tag.SKIP_BODY) {
+			if (_jsp__com48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -2846,8 +2846,8 @@ public final class __errordetails extends JspBase implements
 		_jsp__activeTag = _jsp__th49;
 		_jsp__com49 = _jsp__th49.doStartTag();
 
-		if (_jsp__com49 != 0) {
-			if (_jsp__com49 == 2)
+		if (_jsp__com49 != Tag.SKIP_BODY) {
+			if (_jsp__com49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -2897,8 +2897,8 @@ public final class __errordetails extends JspBase implements
 		_jsp__activeTag = _jsp__th50;
 		_jsp__com50 = _jsp__th50.doStartTag();
 
-		if (_jsp__com50 != 0) {
-			if (_jsp__com50 == 2)
+		if (_jsp__com50 != Tag.SKIP_BODY) {
+			if (_jsp__com50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -2969,8 +2969,8 @@ public final class __errordetails extends JspBase implements
 		_jsp__activeTag = _jsp__th51;
 		_jsp__com51 = _jsp__th51.doStartTag();
 
-		if (_jsp__com51 != 0) {
-			if (_jsp__com51 == 2)
+		if (_jsp__com51 != Tag.SKIP_BODY) {
+			if (_jsp__com51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -3015,8 +3015,8 @@ public final class __errordetails extends JspBase implements
 		_jsp__activeTag = _jsp__th52;
 		_jsp__com52 = _jsp__th52.doStartTag();
 
-		if (_jsp__com52 != 0) {
-			if (_jsp__com52 == 2)
+		if (_jsp__com52 != Tag.SKIP_BODY) {
+			if (_jsp__com52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -3080,8 +3080,8 @@ public final class __errordetails extends JspBase implements
 		_jsp__activeTag = _jsp__th53;
 		_jsp__com53 = _jsp__th53.doStartTag();
 
-		if (_jsp__com53 != 0) {
-			if (_jsp__com53 == 2)
+		if (_jsp__com53 != Tag.SKIP_BODY) {
+			if (_jsp__com53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -3125,8 +3125,8 @@ public final class __errordetails extends JspBase implements
 		_jsp__activeTag = _jsp__th54;
 		_jsp__com54 = _jsp__th54.doStartTag();
 
-		if (_jsp__com54 != 0) {
-			if (_jsp__com54 == 2)
+		if (_jsp__com54 != Tag.SKIP_BODY) {
+			if (_jsp__com54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -3173,8 +3173,8 @@ public final class __errordetails extends JspBase implements
 		_jsp__activeTag = _jsp__th55;
 		_jsp__com55 = _jsp__th55.doStartTag();
 
-		if (_jsp__com55 != 0) {
-			if (_jsp__com55 == 2)
+		if (_jsp__com55 != Tag.SKIP_BODY) {
+			if (_jsp__com55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -3217,8 +3217,8 @@ public final class __errordetails extends JspBase implements
 		_jsp__activeTag = _jsp__th56;
 		_jsp__com56 = _jsp__th56.doStartTag();
 
-		if (_jsp__com56 != 0) {
-			if (_jsp__com56 == 2)
+		if (_jsp__com56 != Tag.SKIP_BODY) {
+			if (_jsp__com56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -3267,8 +3267,8 @@ public final class __errordetails extends JspBase implements
 		_jsp__activeTag = _jsp__th57;
 		_jsp__com57 = _jsp__th57.doStartTag();
 
-		if (_jsp__com57 != 0) {
-			if (_jsp__com57 == 2)
+		if (_jsp__com57 != Tag.SKIP_BODY) {
+			if (_jsp__com57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -3323,8 +3323,8 @@ public final class __errordetails extends JspBase implements
 		_jsp__activeTag = _jsp__th58;
 		_jsp__com58 = _jsp__th58.doStartTag();
 
-		if (_jsp__com58 != 0) {
-			if (_jsp__com58 == 2)
+		if (_jsp__com58 != Tag.SKIP_BODY) {
+			if (_jsp__com58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -3373,8 +3373,8 @@ public final class __errordetails extends JspBase implements
 		_jsp__activeTag = _jsp__th59;
 		_jsp__com59 = _jsp__th59.doStartTag();
 
-		if (_jsp__com59 != 0) {
-			if (_jsp__com59 == 2)
+		if (_jsp__com59 != Tag.SKIP_BODY) {
+			if (_jsp__com59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -3416,8 +3416,8 @@ public final class __errordetails extends JspBase implements
 		_jsp__activeTag = _jsp__th60;
 		_jsp__com60 = _jsp__th60.doStartTag();
 
-		if (_jsp__com60 != 0) {
-			if (_jsp__com60 == 2)
+		if (_jsp__com60 != Tag.SKIP_BODY) {
+			if (_jsp__com60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -3467,8 +3467,8 @@ public final class __errordetails extends JspBase implements
 		_jsp__activeTag = _jsp__th61;
 		_jsp__com61 = _jsp__th61.doStartTag();
 
-		if (_jsp__com61 != 0) {
-			if (_jsp__com61 == 2)
+		if (_jsp__com61 != Tag.SKIP_BODY) {
+			if (_jsp__com61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -3510,8 +3510,8 @@ public final class __errordetails extends JspBase implements
 		_jsp__activeTag = _jsp__th62;
 		_jsp__com62 = _jsp__th62.doStartTag();
 
-		if (_jsp__com62 != 0) {
-			if (_jsp__com62 == 2)
+		if (_jsp__com62 != Tag.SKIP_BODY) {
+			if (_jsp__com62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentFooterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -3558,8 +3558,8 @@ public final class __errordetails extends JspBase implements
 		_jsp__activeTag = _jsp__th63;
 		_jsp__com63 = _jsp__th63.doStartTag();
 
-		if (_jsp__com63 != 0) {
-			if (_jsp__com63 == 2)
+		if (_jsp__com63 != Tag.SKIP_BODY) {
+			if (_jsp__com63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -3606,8 +3606,8 @@ public final class __errordetails extends JspBase implements
 		_jsp__activeTag = _jsp__th64;
 		_jsp__com64 = _jsp__th64.doStartTag();
 
-		if (_jsp__com64 != 0) {
-			if (_jsp__com64 == 2)
+		if (_jsp__com64 != Tag.SKIP_BODY) {
+			if (_jsp__com64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -3664,8 +3664,8 @@ public final class __errordetails extends JspBase implements
 		_jsp__activeTag = _jsp__th65;
 		_jsp__com65 = _jsp__th65.doStartTag();
 
-		if (_jsp__com65 != 0) {
-			if (_jsp__com65 == 2)
+		if (_jsp__com65 != Tag.SKIP_BODY) {
+			if (_jsp__com65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -3711,8 +3711,8 @@ public final class __errordetails extends JspBase implements
 		_jsp__activeTag = _jsp__th66;
 		_jsp__com66 = _jsp__th66.doStartTag();
 
-		if (_jsp__com66 != 0) {
-			if (_jsp__com66 == 2)
+		if (_jsp__com66 != Tag.SKIP_BODY) {
+			if (_jsp__com66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -3759,8 +3759,8 @@ public final class __errordetails extends JspBase implements
 		_jsp__activeTag = _jsp__th67;
 		_jsp__com67 = _jsp__th67.doStartTag();
 
-		if (_jsp__com67 != 0) {
-			if (_jsp__com67 == 2)
+		if (_jsp__com67 != Tag.SKIP_BODY) {
+			if (_jsp__com67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -3820,8 +3820,8 @@ public final class __errordetails extends JspBase implements
 		_jsp__activeTag = _jsp__th68;
 		_jsp__com68 = _jsp__th68.doStartTag();
 
-		if (_jsp__com68 != 0) {
-			if (_jsp__com68 == 2)
+		if (_jsp__com68 != Tag.SKIP_BODY) {
+			if (_jsp__com68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 

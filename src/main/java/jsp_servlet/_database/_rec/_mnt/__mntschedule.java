@@ -1582,8 +1582,8 @@ public final class __mntschedule
     // Per the JSP constants, 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED.
     // Only 2 is rejected because the tag is not a BodyTag, and 1 acts like 0 since there is no
     // body.
-    if ((startStatus != 0) && 
-      (startStatus == 2)) {
+    if ((startStatus != Tag.SKIP_BODY) && 
+      (startStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // On SKIP_PAGE the tag goes to _releaseTags, and returning true makes every enclosing method
@@ -1624,9 +1624,9 @@ public final class __mntschedule
     startStatus = st0.doStartTag();
     // The body is written only for a nonzero status. With SKIP_BODY neither the whitespace nor the
     // nested HeadTag is emitted.
-    if (startStatus != 0)
+    if (startStatus != Tag.SKIP_BODY)
       {
-      if ((startStatus == 2)) {
+      if ((startStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1674,9 +1674,9 @@ public final class __mntschedule
     st0.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", java.lang.String.class));
     currentTag = st0;
     startStatus = st0.doStartTag();
-    if (startStatus != 0)
+    if (startStatus != Tag.SKIP_BODY)
       {
-      if ((startStatus == 2)) {
+      if ((startStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1724,11 +1724,11 @@ public final class __mntschedule
 
     currentTag = st0;
     startStatus = st0.doStartTag();
-    if (startStatus != 0)
+    if (startStatus != Tag.SKIP_BODY)
       {
       try
       {
-        if ((startStatus == 2)) {
+        if ((startStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
           // For EVAL_BODY_BUFFERED the body goes into a pushed BodyContent. bw must point at it
           // before setBodyContent and doInitBody so that the body text lands in the buffer.
           BodyContent bc0 = pageContext.pushBody();
@@ -1749,7 +1749,7 @@ public final class __mntschedule
         // The pop happens in finally so that an exception from the body or from doAfterBody still
         // restores the page writer. It runs only when a body was pushed, which keeps pushes and
         // pops paired.
-        if (startStatus == 2) {
+        if (startStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // Both out and bw are reset so that anything written after this point goes to the page,
           // not the discarded buffer.
           out = pageContext.popBody();
@@ -1796,9 +1796,9 @@ public final class __mntschedule
 
     currentTag = st0;
     startStatus = st0.doStartTag();
-    if (startStatus != 0)
+    if (startStatus != Tag.SKIP_BODY)
       {
-      if ((startStatus == 2)) {
+      if ((startStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1842,8 +1842,8 @@ public final class __mntschedule
     startStatus = st0.doStartTag();
     // Only status 2 is refused. Status 0 and status 1 both go straight to doEndTag, because this
     // tag has nothing nested.
-    if ((startStatus != 0) && 
-      (startStatus == 2)) {
+    if ((startStatus != Tag.SKIP_BODY) && 
+      (startStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (st0.doEndTag() == Tag.SKIP_PAGE) {
@@ -1878,9 +1878,9 @@ public final class __mntschedule
 
     currentTag = st0;
     startStatus = st0.doStartTag();
-    if (startStatus != 0)
+    if (startStatus != Tag.SKIP_BODY)
       {
-      if ((startStatus == 2)) {
+      if ((startStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1929,9 +1929,9 @@ public final class __mntschedule
     st0.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", java.lang.String.class));
     currentTag = st0;
     startStatus = st0.doStartTag();
-    if (startStatus != 0)
+    if (startStatus != Tag.SKIP_BODY)
       {
-      if ((startStatus == 2)) {
+      if ((startStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1981,8 +1981,8 @@ public final class __mntschedule
     st0.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", java.lang.String.class));
     currentTag = st0;
     startStatus = st0.doStartTag();
-    if ((startStatus != 0) && 
-      (startStatus == 2)) {
+    if ((startStatus != Tag.SKIP_BODY) && 
+      (startStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (st0.doEndTag() == Tag.SKIP_PAGE) {
@@ -2020,8 +2020,8 @@ public final class __mntschedule
     st0.setHeight((String)JspRuntimeUtils.convertType("1", java.lang.String.class));
     currentTag = st0;
     startStatus = st0.doStartTag();
-    if ((startStatus != 0) && 
-      (startStatus == 2)) {
+    if ((startStatus != Tag.SKIP_BODY) && 
+      (startStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (st0.doEndTag() == Tag.SKIP_PAGE) {
@@ -2056,9 +2056,9 @@ public final class __mntschedule
 
     currentTag = st0;
     startStatus = st0.doStartTag();
-    if (startStatus != 0)
+    if (startStatus != Tag.SKIP_BODY)
       {
-      if ((startStatus == 2)) {
+      if ((startStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4588,12 +4588,12 @@ public final class __mntschedule
 		result = tag.doStartTag();
 		// doStartTag returns 0 (SKIP_BODY), 1 (EVAL_BODY_INCLUDE) or 2 (EVAL_BODY_BUFFERED). A tag
 		// that is not a BodyTag cannot buffer its body, so 2 is rejected.
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		// 5 is SKIP_PAGE: this tag ends the page. Returning true makes every enclosing method skip
 		// its own remaining output and doEndTag.
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -4628,8 +4628,8 @@ public final class __mntschedule
 		result = tag.doStartTag();
 		// The body is written only for a nonzero start result. On SKIP_BODY (0) the cell goes
 		// straight to doEndTag with no prompt inside.
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block39Bytes, "\n                        ");
@@ -4639,7 +4639,7 @@ public final class __mntschedule
 			}
 			bw.write(_wl_block38Bytes, "\n                    ");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -4672,10 +4672,10 @@ public final class __mntschedule
 		tag.setPromptBinding((String) JspRuntimeUtils.convertType("JOB_DESC@mntBundle@servletRequest", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -4705,8 +4705,8 @@ public final class __mntschedule
 		tag.setParent(parent);
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block37Bytes, "\n                  ");
@@ -4716,7 +4716,7 @@ public final class __mntschedule
 			}
 			bw.write(_wl_block37Bytes, "\n                  ");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -4750,8 +4750,8 @@ public final class __mntschedule
 		tag.setColumnSpan((String) JspRuntimeUtils.convertType("2", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block45Bytes, "\n                      ");
@@ -4761,7 +4761,7 @@ public final class __mntschedule
 			}
 			bw.write(_wl_block49Bytes, "        \n                  ");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -4795,8 +4795,8 @@ public final class __mntschedule
 		tag.setChildNameBinding((String) JspRuntimeUtils.convertType("confirmAction@servletRequest", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block45Bytes, "\n                      ");
@@ -4806,7 +4806,7 @@ public final class __mntschedule
 			}
 			bw.write(_wl_block45Bytes, "\n                      ");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -4840,8 +4840,8 @@ public final class __mntschedule
 		tag.setName((String) JspRuntimeUtils.convertType("deleteAllExpired", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block45Bytes, "\n                      ");
@@ -4851,7 +4851,7 @@ public final class __mntschedule
 			}
 			bw.write(_wl_block48Bytes, "      \n                      ");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -4882,8 +4882,8 @@ public final class __mntschedule
 		tag.setParent(parent);
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block46Bytes, "\n                         ");
@@ -4898,7 +4898,7 @@ public final class __mntschedule
 			}
 			bw.write(_wl_block47Bytes, "\n                            \n                      ");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -4938,10 +4938,10 @@ public final class __mntschedule
 		tag.setCheckedBinding((String) JspRuntimeUtils.convertType("crschkBeforeDelAllExpSelected@defaultBean@servletRequest", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -4973,10 +4973,10 @@ public final class __mntschedule
 		tag.setTextBinding((String) JspRuntimeUtils.convertType("CRSCHK_DEL_MSG_HINT@mntBundle@servletRequest", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -5008,8 +5008,8 @@ public final class __mntschedule
 		tag.setTextBinding((String) JspRuntimeUtils.convertType("SCHEDULE@mntBundle@servletRequest", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block45Bytes, "\n                      ");
@@ -5019,7 +5019,7 @@ public final class __mntschedule
 			}
 			bw.write(_wl_block37Bytes, "\n                  ");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -5052,10 +5052,10 @@ public final class __mntschedule
 		tag.setRefID((String) JspRuntimeUtils.convertType("SCHEDULE_SEGMENT", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;

@@ -373,7 +373,7 @@ public final class __processpage extends JspBase implements StaleIndicator {
             if (result0 != Tag.SKIP_BODY) {
                 // 2 is BodyTag.EVAL_BODY_BUFFERED. A tag that does not implement BodyTag cannot
                 // take buffered body content, so this result is rejected.
-                if (result0 == 2)
+                if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 // Found by the id given to tag0. This value is needed below to attach the partial
                 // page context and to read the accessibility configuration.
@@ -399,7 +399,7 @@ public final class __processpage extends JspBase implements StaleIndicator {
                 currentTag = tag2;
                 result2 = tag2.doStartTag();
                 if (result2 != Tag.SKIP_BODY) {
-                    if (result2 == 2)
+                    if (result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           bw.write(block5Bytes, block5);
           bw.write(block6Bytes, block6);
@@ -448,7 +448,7 @@ public final class __processpage extends JspBase implements StaleIndicator {
                     currentTag = tag6;
                     result6 = tag6.doStartTag();
                     if (result6 != Tag.SKIP_BODY) {
-                        if (result6 == 2)
+                        if (result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(block12Bytes, block12);
                         FormTag tag7 = null;
@@ -471,7 +471,7 @@ public final class __processpage extends JspBase implements StaleIndicator {
                         currentTag = tag7;
                         result7 = tag7.doStartTag();
                         if (result7 != Tag.SKIP_BODY) {
-                            if (result7 == 2)
+                            if (result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               bw.write(block13Bytes, block13);
                             // Adds the pageName value to the form before the page layout is
@@ -492,7 +492,7 @@ public final class __processpage extends JspBase implements StaleIndicator {
                             currentTag = tag9;
                             result9 = tag9.doStartTag();
                             if (result9 != Tag.SKIP_BODY) {
-                                if (result9 == 2)
+                                if (result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(block14Bytes, block14);
                 bw.write(block2Bytes, block2);
@@ -520,7 +520,7 @@ public final class __processpage extends JspBase implements StaleIndicator {
                                 currentTag = tag12;
                                 result12 = tag12.doStartTag();
                                 if (result12 != Tag.SKIP_BODY) {
-                                    if (result12 == 2)
+                                    if (result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   bw.write(block3Bytes, block3);
                                     DataScopeTag tag13 = null;
@@ -540,7 +540,7 @@ public final class __processpage extends JspBase implements StaleIndicator {
                                     currentTag = tag13;
                                     result13 = tag13.doStartTag();
                                     if (result13 != Tag.SKIP_BODY) {
-                                        if (result13 == 2)
+                                        if (result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       bw.write(block9Bytes, block9);
                                         RowLayoutTag tag14 = null;
@@ -558,7 +558,7 @@ public final class __processpage extends JspBase implements StaleIndicator {
                                         currentTag = tag14;
                                         result14 = tag14.doStartTag();
                                         if (result14 != Tag.SKIP_BODY) {
-                                            if (result14 == 2)
+                                            if (result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         bw.write(block12Bytes, block12);
                                             // The first cell aligns left and bottom and holds only
@@ -578,7 +578,7 @@ public final class __processpage extends JspBase implements StaleIndicator {
                                             currentTag = tag15;
                                             result15 = tag15.doStartTag();
                                             if (result15 != Tag.SKIP_BODY) {
-                                                if (result15 == 2)
+                                                if (result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               bw.write(block14Bytes, block14);
                                                 ImageTag tag16 = null;
@@ -601,7 +601,7 @@ public final class __processpage extends JspBase implements StaleIndicator {
                                                         tag16.doStartTag();
                                                 if (result16 !=
                                                     Tag.SKIP_BODY) {
-                                                    if (result16 == 2)
+                                                    if (result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     // Looked up under the id given to tag16. The id and
                                                     // this name must match.
@@ -661,7 +661,7 @@ public final class __processpage extends JspBase implements StaleIndicator {
                                             currentTag = tag17;
                                             result17 = tag17.doStartTag();
                                             if (result17 != Tag.SKIP_BODY) {
-                                                if (result17 == 2)
+                                                if (result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               bw.write(block14Bytes, block14);
                                                 StackLayoutTag tag18 = null;
@@ -679,7 +679,7 @@ public final class __processpage extends JspBase implements StaleIndicator {
                                                         tag18.doStartTag();
                                                 if (result18 !=
                                                     Tag.SKIP_BODY) {
-                                                    if (result18 == 2)
+                                                    if (result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             bw.write(block16Bytes, block16);
                                                     // Stacks the global button bar, a spacer of height
@@ -805,7 +805,7 @@ public final class __processpage extends JspBase implements StaleIndicator {
                                 currentTag = tag41;
                                 result41 = tag41.doStartTag();
                                 if (result41 != Tag.SKIP_BODY) {
-                                    if (result41 == 2)
+                                    if (result41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   bw.write(block3Bytes, block3);
                                     DataScopeTag tag42 = null;
@@ -823,7 +823,7 @@ public final class __processpage extends JspBase implements StaleIndicator {
                                     currentTag = tag42;
                                     result42 = tag42.doStartTag();
                                     if (result42 != Tag.SKIP_BODY) {
-                                        if (result42 == 2)
+                                        if (result42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       bw.write(block9Bytes, block9);
                                         // Renders the expand or minimize switcher for the pack
@@ -861,7 +861,7 @@ public final class __processpage extends JspBase implements StaleIndicator {
                                                 // BodyContent until it is popped. Both out and bw
                                                 // are switched because the fixed blocks are written
                                                 // through bw.
-                                                if (result60 == 2) {
+                                                if (result60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out =
                                                             pageContext.pushBody();
                                                     bw =
@@ -881,11 +881,11 @@ public final class __processpage extends JspBase implements StaleIndicator {
                                                                                           request.getParameter("event") :
                                                                                           ""));
                           bw.write(block30Bytes, block30);
-                                                } while (tag60.doAfterBody() == 2);
+                                                } while (tag60.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Pops only when a body was pushed above, keeping
                                                 // the page-context writer stack balanced.
-                                                if (result60 == 2) {
+                                                if (result60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out =
                                                             pageContext.popBody();
                                                     bw =
@@ -952,7 +952,7 @@ public final class __processpage extends JspBase implements StaleIndicator {
                                 currentTag = tag63;
                                 result63 = tag63.doStartTag();
                                 if (result63 != Tag.SKIP_BODY) {
-                                    if (result63 == 2)
+                                    if (result63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       bw.write(block32Bytes, block32);
                                     ContentsTag tag64 = null;
@@ -967,7 +967,7 @@ public final class __processpage extends JspBase implements StaleIndicator {
                                     currentTag = tag64;
                                     result64 = tag64.doStartTag();
                                     if (result64 != Tag.SKIP_BODY) {
-                                        if (result64 == 2)
+                                        if (result64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         bw.write(block33Bytes, block33);
                                         // A spacer of height 10 comes before the processing
@@ -997,7 +997,7 @@ public final class __processpage extends JspBase implements StaleIndicator {
                                         currentTag = tag66;
                                         result66 = tag66.doStartTag();
                                         if (result66 != Tag.SKIP_BODY) {
-                                            if (result66 == 2)
+                                            if (result66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ProcessingTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           // Looked up under the id given to tag66. The id and this name must
                           // match.
@@ -1147,7 +1147,7 @@ public final class __processpage extends JspBase implements StaleIndicator {
         // The tag has no body content to write. Only the buffered result is rejected before moving
         // on to doEndTag.
         if (result1 != Tag.SKIP_BODY) {
-                if (result1 == 2)
+                if (result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (tag1.doEndTag() == Tag.SKIP_PAGE) {
@@ -1184,7 +1184,7 @@ public final class __processpage extends JspBase implements StaleIndicator {
         currentTag = tag3;
         result3 = tag3.doStartTag();
         if (result3 != Tag.SKIP_BODY) {
-                if (result3 == 2)
+                if (result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(block3Bytes, block3);
                 if (processTag4(request, response, pageContext, currentTag,
@@ -1226,7 +1226,7 @@ public final class __processpage extends JspBase implements StaleIndicator {
         currentTag = tag4;
         result4 = tag4.doStartTag();
         if (result4 != Tag.SKIP_BODY) {
-                if (result4 == 2)
+                if (result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(block9Bytes, block9);
                 if (processTag5(request, response, pageContext, currentTag,
@@ -1269,7 +1269,7 @@ public final class __processpage extends JspBase implements StaleIndicator {
         result5 = tag5.doStartTag();
         if (result5 != Tag.SKIP_BODY) {
             try {
-                if (result5 == 2) {
+                if (result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     // Here the pushed body is local to this helper, and the finally block below
                     // pops it again before doEndTag.
                     out = pageContext.pushBody();
@@ -1280,9 +1280,9 @@ public final class __processpage extends JspBase implements StaleIndicator {
                 // Written at least once and repeated while doAfterBody returns 2.
                 do {
                   bw.write(block10Bytes, block10);
-                } while (tag5.doAfterBody() == 2);
+                } while (tag5.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 } finally {
-                    if (result5 == 2) {
+                    if (result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         bw = (ByteWriter)out;
                     }
@@ -1326,7 +1326,7 @@ public final class __processpage extends JspBase implements StaleIndicator {
         currentTag = tag8;
         result8 = tag8.doStartTag();
         if (result8 != Tag.SKIP_BODY) {
-                if (result8 == 2)
+                if (result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (tag8.doEndTag() == Tag.SKIP_PAGE) {
@@ -1362,7 +1362,7 @@ public final class __processpage extends JspBase implements StaleIndicator {
         currentTag = tag10;
         result10 = tag10.doStartTag();
         if (result10 != Tag.SKIP_BODY) {
-                if (result10 == 2)
+                if (result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(block3Bytes, block3);
                 if (processTag11(request, response, pageContext, currentTag,
@@ -1403,7 +1403,7 @@ public final class __processpage extends JspBase implements StaleIndicator {
         currentTag = tag11;
         result11 = tag11.doStartTag();
         if (result11 != Tag.SKIP_BODY) {
-                if (result11 == 2)
+                if (result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (tag11.doEndTag() == Tag.SKIP_PAGE) {
@@ -1440,7 +1440,7 @@ public final class __processpage extends JspBase implements StaleIndicator {
         currentTag = tag19;
         result19 = tag19.doStartTag();
         if (result19 != Tag.SKIP_BODY) {
-                if (result19 == 2)
+                if (result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(block17Bytes, block17);
                 if (processTag20(request, response, pageContext, currentTag,
@@ -1483,7 +1483,7 @@ public final class __processpage extends JspBase implements StaleIndicator {
         currentTag = tag20;
         result20 = tag20.doStartTag();
         if (result20 != Tag.SKIP_BODY) {
-                if (result20 == 2)
+                if (result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(block18Bytes, block18);
                 if (processTag21(request, response, pageContext, currentTag,
@@ -1529,7 +1529,7 @@ public final class __processpage extends JspBase implements StaleIndicator {
         currentTag = tag21;
         result21 = tag21.doStartTag();
         if (result21 != Tag.SKIP_BODY) {
-                if (result21 == 2)
+                if (result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (tag21.doEndTag() == Tag.SKIP_PAGE) {
@@ -1566,7 +1566,7 @@ public final class __processpage extends JspBase implements StaleIndicator {
         currentTag = tag22;
         result22 = tag22.doStartTag();
         if (result22 != Tag.SKIP_BODY) {
-                if (result22 == 2)
+                if (result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (tag22.doEndTag() == Tag.SKIP_PAGE) {
@@ -1603,7 +1603,7 @@ public final class __processpage extends JspBase implements StaleIndicator {
         currentTag = tag23;
         result23 = tag23.doStartTag();
         if (result23 != Tag.SKIP_BODY) {
-                if (result23 == 2)
+                if (result23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(block22Bytes, block22);
                 if (processTag24(request, response, pageContext, currentTag,
@@ -1646,7 +1646,7 @@ public final class __processpage extends JspBase implements StaleIndicator {
         currentTag = tag24;
         result24 = tag24.doStartTag();
         if (result24 != Tag.SKIP_BODY) {
-                if (result24 == 2)
+                if (result24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(block23Bytes, block23);
                 if (processTag25(request, response, pageContext, currentTag,
@@ -1689,7 +1689,7 @@ public final class __processpage extends JspBase implements StaleIndicator {
         result25 = tag25.doStartTag();
         // A SKIP_BODY result here skips the nested LinkTag and its surrounding whitespace.
         if (result25 != Tag.SKIP_BODY) {
-                if (result25 == 2)
+                if (result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(block23Bytes, block23);
                 if (processTag26(request, response, pageContext, currentTag,
@@ -1735,7 +1735,7 @@ public final class __processpage extends JspBase implements StaleIndicator {
         currentTag = tag26;
         result26 = tag26.doStartTag();
         if (result26 != Tag.SKIP_BODY) {
-                if (result26 == 2)
+                if (result26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (tag26.doEndTag() == Tag.SKIP_PAGE) {
@@ -1771,7 +1771,7 @@ public final class __processpage extends JspBase implements StaleIndicator {
         currentTag = tag27;
         result27 = tag27.doStartTag();
         if (result27 != Tag.SKIP_BODY) {
-                if (result27 == 2)
+                if (result27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(block3Bytes, block3);
                 if (processTag28(request, response, pageContext, currentTag,
@@ -1814,7 +1814,7 @@ public final class __processpage extends JspBase implements StaleIndicator {
         currentTag = tag28;
         result28 = tag28.doStartTag();
         if (result28 != Tag.SKIP_BODY) {
-                if (result28 == 2)
+                if (result28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(block9Bytes, block9);
                 if (processTag29(request, response, pageContext, currentTag,
@@ -1857,7 +1857,7 @@ public final class __processpage extends JspBase implements StaleIndicator {
         currentTag = tag29;
         result29 = tag29.doStartTag();
         if (result29 != Tag.SKIP_BODY) {
-                if (result29 == 2)
+                if (result29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(block12Bytes, block12);
                 if (processTag30(request, response, pageContext, currentTag,
@@ -1904,7 +1904,7 @@ public final class __processpage extends JspBase implements StaleIndicator {
         currentTag = tag30;
         result30 = tag30.doStartTag();
         if (result30 != Tag.SKIP_BODY) {
-                if (result30 == 2)
+                if (result30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (tag30.doEndTag() == Tag.SKIP_PAGE) {
@@ -1937,7 +1937,7 @@ public final class __processpage extends JspBase implements StaleIndicator {
         currentTag = tag31;
         result31 = tag31.doStartTag();
         if (result31 != Tag.SKIP_BODY) {
-                if (result31 == 2)
+                if (result31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(block3Bytes, block3);
                 if (processTag32(request, response, pageContext, currentTag,
@@ -1975,7 +1975,7 @@ public final class __processpage extends JspBase implements StaleIndicator {
         currentTag = tag32;
         result32 = tag32.doStartTag();
         if (result32 != Tag.SKIP_BODY) {
-                if (result32 == 2)
+                if (result32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(block9Bytes, block9);
                 if (processTag33(request, response, pageContext, currentTag,
@@ -2023,7 +2023,7 @@ public final class __processpage extends JspBase implements StaleIndicator {
         currentTag = tag33;
         result33 = tag33.doStartTag();
         if (result33 != Tag.SKIP_BODY) {
-                if (result33 == 2)
+                if (result33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (tag33.doEndTag() == Tag.SKIP_PAGE) {
@@ -2056,7 +2056,7 @@ public final class __processpage extends JspBase implements StaleIndicator {
         currentTag = tag34;
         result34 = tag34.doStartTag();
         if (result34 != Tag.SKIP_BODY) {
-                if (result34 == 2)
+                if (result34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(block9Bytes, block9);
                 if (processTag35(request, response, pageContext, currentTag,
@@ -2099,7 +2099,7 @@ public final class __processpage extends JspBase implements StaleIndicator {
         currentTag = tag35;
         result35 = tag35.doStartTag();
         if (result35 != Tag.SKIP_BODY) {
-                if (result35 == 2)
+                if (result35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (tag35.doEndTag() == Tag.SKIP_PAGE) {
@@ -2137,7 +2137,7 @@ public final class __processpage extends JspBase implements StaleIndicator {
         currentTag = tag36;
         result36 = tag36.doStartTag();
         if (result36 != Tag.SKIP_BODY) {
-                if (result36 == 2)
+                if (result36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(block12Bytes, block12);
                 if (processTag37(request, response, pageContext, currentTag,
@@ -2183,7 +2183,7 @@ public final class __processpage extends JspBase implements StaleIndicator {
         currentTag = tag37;
         result37 = tag37.doStartTag();
         if (result37 != Tag.SKIP_BODY) {
-                if (result37 == 2)
+                if (result37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(block14Bytes, block14);
                 if (processTag38(request, response, pageContext, currentTag,
@@ -2225,7 +2225,7 @@ public final class __processpage extends JspBase implements StaleIndicator {
         currentTag = tag38;
         result38 = tag38.doStartTag();
         if (result38 != Tag.SKIP_BODY) {
-                if (result38 == 2)
+                if (result38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (tag38.doEndTag() == Tag.SKIP_PAGE) {
@@ -2258,7 +2258,7 @@ public final class __processpage extends JspBase implements StaleIndicator {
         currentTag = tag39;
         result39 = tag39.doStartTag();
         if (result39 != Tag.SKIP_BODY) {
-                if (result39 == 2)
+                if (result39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(block14Bytes, block14);
                 if (processTag40(request, response, pageContext, currentTag,
@@ -2297,7 +2297,7 @@ public final class __processpage extends JspBase implements StaleIndicator {
         currentTag = tag40;
         result40 = tag40.doStartTag();
         if (result40 != Tag.SKIP_BODY) {
-                if (result40 == 2)
+                if (result40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (tag40.doEndTag() == Tag.SKIP_PAGE) {
@@ -2335,7 +2335,7 @@ public final class __processpage extends JspBase implements StaleIndicator {
         currentTag = tag43;
         result43 = tag43.doStartTag();
         if (result43 != Tag.SKIP_BODY) {
-                if (result43 == 2)
+                if (result43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(block12Bytes, block12);
                 if (processTag44(request, response, pageContext, currentTag,
@@ -2385,7 +2385,7 @@ public final class __processpage extends JspBase implements StaleIndicator {
         currentTag = tag44;
         result44 = tag44.doStartTag();
         if (result44 != Tag.SKIP_BODY) {
-                if (result44 == 2)
+                if (result44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(block14Bytes, block14);
                 if (processTag45(request, response, pageContext, currentTag,
@@ -2427,7 +2427,7 @@ public final class __processpage extends JspBase implements StaleIndicator {
         currentTag = tag45;
         result45 = tag45.doStartTag();
         if (result45 != Tag.SKIP_BODY) {
-                if (result45 == 2)
+                if (result45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(block16Bytes, block16);
                 if (processTag46(request, response, pageContext, currentTag,
@@ -2479,7 +2479,7 @@ public final class __processpage extends JspBase implements StaleIndicator {
         currentTag = tag46;
         result46 = tag46.doStartTag();
         if (result46 != Tag.SKIP_BODY) {
-                if (result46 == 2)
+                if (result46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (tag46.doEndTag() == Tag.SKIP_PAGE) {
@@ -2516,7 +2516,7 @@ public final class __processpage extends JspBase implements StaleIndicator {
         currentTag = tag47;
         result47 = tag47.doStartTag();
         if (result47 != Tag.SKIP_BODY) {
-                if (result47 == 2)
+                if (result47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (tag47.doEndTag() == Tag.SKIP_PAGE) {
@@ -2566,7 +2566,7 @@ public final class __processpage extends JspBase implements StaleIndicator {
         currentTag = tag48;
         result48 = tag48.doStartTag();
         if (result48 != Tag.SKIP_BODY) {
-                if (result48 == 2)
+                if (result48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (tag48.doEndTag() == Tag.SKIP_PAGE) {
@@ -2604,7 +2604,7 @@ public final class __processpage extends JspBase implements StaleIndicator {
         currentTag = tag49;
         result49 = tag49.doStartTag();
         if (result49 != Tag.SKIP_BODY) {
-                if (result49 == 2)
+                if (result49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(block14Bytes, block14);
                 if (processTag50(request, response, pageContext, currentTag,
@@ -2647,7 +2647,7 @@ public final class __processpage extends JspBase implements StaleIndicator {
         currentTag = tag50;
         result50 = tag50.doStartTag();
         if (result50 != Tag.SKIP_BODY) {
-                if (result50 == 2)
+                if (result50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(block16Bytes, block16);
                 if (processTag51(request, response, pageContext, currentTag,
@@ -2708,7 +2708,7 @@ public final class __processpage extends JspBase implements StaleIndicator {
         currentTag = tag51;
         result51 = tag51.doStartTag();
         if (result51 != Tag.SKIP_BODY) {
-                if (result51 == 2)
+                if (result51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 // Any body output of this text tag is whitespace only.
                 bw.write(block16Bytes, block16);
@@ -2747,7 +2747,7 @@ public final class __processpage extends JspBase implements StaleIndicator {
         currentTag = tag52;
         result52 = tag52.doStartTag();
         if (result52 != Tag.SKIP_BODY) {
-                if (result52 == 2)
+                if (result52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (tag52.doEndTag() == Tag.SKIP_PAGE) {
@@ -2794,7 +2794,7 @@ public final class __processpage extends JspBase implements StaleIndicator {
         currentTag = tag53;
         result53 = tag53.doStartTag();
         if (result53 != Tag.SKIP_BODY) {
-                if (result53 == 2)
+                if (result53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (tag53.doEndTag() == Tag.SKIP_PAGE) {
@@ -2831,7 +2831,7 @@ public final class __processpage extends JspBase implements StaleIndicator {
         currentTag = tag54;
         result54 = tag54.doStartTag();
         if (result54 != Tag.SKIP_BODY) {
-                if (result54 == 2)
+                if (result54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (tag54.doEndTag() == Tag.SKIP_PAGE) {
@@ -2870,7 +2870,7 @@ public final class __processpage extends JspBase implements StaleIndicator {
         currentTag = tag55;
         result55 = tag55.doStartTag();
         if (result55 != Tag.SKIP_BODY) {
-                if (result55 == 2)
+                if (result55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (tag55.doEndTag() == Tag.SKIP_PAGE) {
@@ -2907,7 +2907,7 @@ public final class __processpage extends JspBase implements StaleIndicator {
         currentTag = tag56;
         result56 = tag56.doStartTag();
         if (result56 != Tag.SKIP_BODY) {
-                if (result56 == 2)
+                if (result56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(block14Bytes, block14);
                 if (processTag57(request, response, pageContext, currentTag,
@@ -2949,7 +2949,7 @@ public final class __processpage extends JspBase implements StaleIndicator {
         currentTag = tag57;
         result57 = tag57.doStartTag();
         if (result57 != Tag.SKIP_BODY) {
-                if (result57 == 2)
+                if (result57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(block16Bytes, block16);
                 if (processTag58(request, response, pageContext, currentTag,
@@ -2994,7 +2994,7 @@ public final class __processpage extends JspBase implements StaleIndicator {
         currentTag = tag58;
         result58 = tag58.doStartTag();
         if (result58 != Tag.SKIP_BODY) {
-                if (result58 == 2)
+                if (result58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(block16Bytes, block16);
             }
@@ -3034,7 +3034,7 @@ public final class __processpage extends JspBase implements StaleIndicator {
         currentTag = tag59;
         result59 = tag59.doStartTag();
         if (result59 != Tag.SKIP_BODY) {
-                if (result59 == 2)
+                if (result59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (tag59.doEndTag() == Tag.SKIP_PAGE) {
@@ -3070,7 +3070,7 @@ public final class __processpage extends JspBase implements StaleIndicator {
         currentTag = tag61;
         result61 = tag61.doStartTag();
         if (result61 != Tag.SKIP_BODY) {
-                if (result61 == 2)
+                if (result61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(block3Bytes, block3);
                 if (processTag62(request, response, pageContext, currentTag,
@@ -3112,7 +3112,7 @@ public final class __processpage extends JspBase implements StaleIndicator {
         currentTag = tag62;
         result62 = tag62.doStartTag();
         if (result62 != Tag.SKIP_BODY) {
-                if (result62 == 2)
+                if (result62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (tag62.doEndTag() == Tag.SKIP_PAGE) {
@@ -3149,7 +3149,7 @@ public final class __processpage extends JspBase implements StaleIndicator {
         currentTag = tag65;
         result65 = tag65.doStartTag();
         if (result65 != Tag.SKIP_BODY) {
-                if (result65 == 2)
+                if (result65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (tag65.doEndTag() == Tag.SKIP_PAGE) {
@@ -3188,7 +3188,7 @@ public final class __processpage extends JspBase implements StaleIndicator {
         currentTag = tag67;
         result67 = tag67.doStartTag();
         if (result67 != Tag.SKIP_BODY) {
-                if (result67 == 2)
+                if (result67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (tag67.doEndTag() == Tag.SKIP_PAGE) {

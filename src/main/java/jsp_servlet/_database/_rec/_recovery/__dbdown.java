@@ -468,8 +468,8 @@ public final class __dbdown extends weblogic.servlet.jsp.JspBase    implements w
       // A result of 0 (SKIP_BODY) skips the children and 1 writes them straight through. 2
       // (EVAL_BODY_BUFFERED) is refused, because only body-tag implementations may buffer their
       // content.
-      if (__result__tag0 != 0) {
-        if (__result__tag0 == 2) {
+      if (__result__tag0 != Tag.SKIP_BODY) {
+        if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");        }
         ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.findAttribute("renderingContext");
         bw.write(_wl_block4Bytes, "\n  ");
@@ -488,8 +488,8 @@ public final class __dbdown extends weblogic.servlet.jsp.JspBase    implements w
       __tag2.setParent(__tag0);
       _activeTag = __tag2;
  __result__tag2 = __tag2.doStartTag();
-      if (__result__tag2 != 0) {
-        if (__result__tag2 == 2) {
+      if (__result__tag2 != Tag.SKIP_BODY) {
+        if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");        }
         bw.write(_wl_block6Bytes, "\n\n    ");
         if (_jsp__tag3(request, response, pageContext, _activeTag, __tag2)) return;
@@ -510,8 +510,8 @@ public final class __dbdown extends weblogic.servlet.jsp.JspBase    implements w
       __tag8.setParent(__tag2);
       _activeTag = __tag8;
  __result__tag8 = __tag8.doStartTag();
-      if (__result__tag8 != 0) {
-        if (__result__tag8 == 2) {
+      if (__result__tag8 != Tag.SKIP_BODY) {
+        if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");        }
         bw.write(_wl_block7Bytes, "\n    ");
 
@@ -530,8 +530,8 @@ public final class __dbdown extends weblogic.servlet.jsp.JspBase    implements w
       __tag9.setCopyParams(((String)JspRuntimeUtils.convertType("target,type", String.class)));
       _activeTag = __tag9;
  __result__tag9 = __tag9.doStartTag();
-      if (__result__tag9 != 0) {
-        if (__result__tag9 == 2) {
+      if (__result__tag9 != Tag.SKIP_BODY) {
+        if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");        }
         bw.write(_wl_block11Bytes, "\n        ");
         if (_jsp__tag10(request, response, pageContext, _activeTag, __tag9)) return;
@@ -557,8 +557,8 @@ public final class __dbdown extends weblogic.servlet.jsp.JspBase    implements w
       __tag15.setTitleBinding(((String)JspRuntimeUtils.convertType("RECOVERY_CREDENTIALS@recoveryBundle@servletRequest", String.class)));
       _activeTag = __tag15;
  __result__tag15 = __tag15.doStartTag();
-      if (__result__tag15 != 0) {
-        if (__result__tag15 == 2) {
+      if (__result__tag15 != Tag.SKIP_BODY) {
+        if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");        }
         bw.write(_wl_block11Bytes, "\n        ");
         bw.write(_wl_block3Bytes, "\n\n");
@@ -579,8 +579,8 @@ public final class __dbdown extends weblogic.servlet.jsp.JspBase    implements w
       __tag18.setParent(__tag15);
       _activeTag = __tag18;
  __result__tag18 = __tag18.doStartTag();
-      if (__result__tag18 != 0) {
-        if (__result__tag18 == 2) {
+      if (__result__tag18 != Tag.SKIP_BODY) {
+        if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");        }
         bw.write(_wl_block4Bytes, "\n  ");
 
@@ -598,8 +598,8 @@ public final class __dbdown extends weblogic.servlet.jsp.JspBase    implements w
       __tag19.setRenderedBinding(((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class)));
       _activeTag = __tag19;
  __result__tag19 = __tag19.doStartTag();
-      if (__result__tag19 != 0) {
-        if (__result__tag19 == 2) {
+      if (__result__tag19 != Tag.SKIP_BODY) {
+        if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");        }
         bw.write(_wl_block7Bytes, "\n    ");
 
@@ -614,8 +614,8 @@ public final class __dbdown extends weblogic.servlet.jsp.JspBase    implements w
       __tag20.setWidth(((String)JspRuntimeUtils.convertType("100%", String.class)));
       _activeTag = __tag20;
  __result__tag20 = __tag20.doStartTag();
-      if (__result__tag20 != 0) {
-        if (__result__tag20 == 2) {
+      if (__result__tag20 != Tag.SKIP_BODY) {
+        if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");        }
         bw.write(_wl_block10Bytes, "\n      ");
 
@@ -631,8 +631,8 @@ public final class __dbdown extends weblogic.servlet.jsp.JspBase    implements w
       __tag21.setvAlign(((String)JspRuntimeUtils.convertType("bottom", String.class)));
       _activeTag = __tag21;
  __result__tag21 = __tag21.doStartTag();
-      if (__result__tag21 != 0) {
-        if (__result__tag21 == 2) {
+      if (__result__tag21 != Tag.SKIP_BODY) {
+        if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");        }
         bw.write(_wl_block11Bytes, "\n        ");
 
@@ -650,8 +650,8 @@ public final class __dbdown extends weblogic.servlet.jsp.JspBase    implements w
       __tag22.setId(((String)JspRuntimeUtils.convertType("productBrandingImage", String.class)));
       _activeTag = __tag22;
  __result__tag22 = __tag22.doStartTag();
-      if (__result__tag22 != 0) {
-        if (__result__tag22 == 2) {
+      if (__result__tag22 != Tag.SKIP_BODY) {
+        if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");        }
         ImageBean bean = (ImageBean)pageContext.findAttribute("productBrandingImage");
       }
@@ -695,8 +695,8 @@ public final class __dbdown extends weblogic.servlet.jsp.JspBase    implements w
       __tag23.setvAlign(((String)JspRuntimeUtils.convertType("bottom", String.class)));
       _activeTag = __tag23;
  __result__tag23 = __tag23.doStartTag();
-      if (__result__tag23 != 0) {
-        if (__result__tag23 == 2) {
+      if (__result__tag23 != Tag.SKIP_BODY) {
+        if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");        }
         bw.write(_wl_block11Bytes, "\n        ");
 
@@ -710,8 +710,8 @@ public final class __dbdown extends weblogic.servlet.jsp.JspBase    implements w
       __tag24.setParent(__tag23);
       _activeTag = __tag24;
  __result__tag24 = __tag24.doStartTag();
-      if (__result__tag24 != 0) {
-        if (__result__tag24 == 2) {
+      if (__result__tag24 != Tag.SKIP_BODY) {
+        if (__result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");        }
         bw.write(_wl_block14Bytes, "\n          ");
         if (_jsp__tag25(request, response, pageContext, _activeTag, __tag24)) return;
@@ -795,8 +795,8 @@ public final class __dbdown extends weblogic.servlet.jsp.JspBase    implements w
       __tag47.setParent(__tag15);
       _activeTag = __tag47;
  __result__tag47 = __tag47.doStartTag();
-      if (__result__tag47 != 0) {
-        if (__result__tag47 == 2) {
+      if (__result__tag47 != Tag.SKIP_BODY) {
+        if (__result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");        }
         bw.write(_wl_block4Bytes, "\n  ");
 
@@ -812,8 +812,8 @@ public final class __dbdown extends weblogic.servlet.jsp.JspBase    implements w
       __tag48.setCurrentDataBinding(((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class)));
       _activeTag = __tag48;
  __result__tag48 = __tag48.doStartTag();
-      if (__result__tag48 != 0) {
-        if (__result__tag48 == 2) {
+      if (__result__tag48 != Tag.SKIP_BODY) {
+        if (__result__tag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");        }
         bw.write(_wl_block7Bytes, "\n    ");
         if (_jsp__tag49(request, response, pageContext, _activeTag, __tag48)) return;
@@ -836,9 +836,9 @@ public final class __dbdown extends weblogic.servlet.jsp.JspBase    implements w
  __result__tag66 = __tag66.doStartTag();
       // This is the only handler here that may buffer its body. On 2, out and bw move to a fresh
       // BodyContent, and the handler receives it before its first pass.
-      if (__result__tag66 != 0) {
+      if (__result__tag66 != Tag.SKIP_BODY) {
         try {
-          if (__result__tag66 == 2) {
+          if (__result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
              out = (JspWriter)pageContext.pushBody();
              bw  = (ByteWriter)out;
             __tag66.setBodyContent((BodyContent)out);
@@ -859,11 +859,11 @@ public final class __dbdown extends weblogic.servlet.jsp.JspBase    implements w
     // placed inside a single-quoted script string.
     out.print(URLUtil.encode((request.getParameter("event") != null) ? request.getParameter("event") : ""));
     bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
-          } while (__tag66.doAfterBody() == 2);
+          } while (__tag66.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } finally {
           // The test matches the one that pushed the body, so every pushBody is popped exactly
           // once, even if the body throws. out and bw return to the enclosing writer together.
-          if (__result__tag66 == 2) {
+          if (__result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
              out     = pageContext.popBody();
              bw      = (ByteWriter)out;        }
         }
@@ -919,8 +919,8 @@ public final class __dbdown extends weblogic.servlet.jsp.JspBase    implements w
       __tag70.setTextBinding(((String)JspRuntimeUtils.convertType("HOST_CREDENTIALS@commonBundle@servletRequest", String.class)));
       _activeTag = __tag70;
  __result__tag70 = __tag70.doStartTag();
-      if (__result__tag70 != 0) {
-        if (__result__tag70 == 2) {
+      if (__result__tag70 != Tag.SKIP_BODY) {
+        if (__result__tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");        }
         bw.write(_wl_block14Bytes, "\n          ");
 
@@ -934,8 +934,8 @@ public final class __dbdown extends weblogic.servlet.jsp.JspBase    implements w
       __tag71.setParent(__tag70);
       _activeTag = __tag71;
  __result__tag71 = __tag71.doStartTag();
-      if (__result__tag71 != 0) {
-        if (__result__tag71 == 2) {
+      if (__result__tag71 != Tag.SKIP_BODY) {
+        if (__result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");        }
         bw.write(_wl_block15Bytes, "\n            ");
         bw.write(_wl_block1Bytes, "\n");
@@ -961,8 +961,8 @@ public final class __dbdown extends weblogic.servlet.jsp.JspBase    implements w
       __tag72.setParent(__tag71);
       _activeTag = __tag72;
  __result__tag72 = __tag72.doStartTag();
-      if (__result__tag72 != 0) {
-        if (__result__tag72 == 2) {
+      if (__result__tag72 != Tag.SKIP_BODY) {
+        if (__result__tag72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");        }
         bw.write(_wl_block30Bytes, "                   \n");
 
@@ -976,8 +976,8 @@ public final class __dbdown extends weblogic.servlet.jsp.JspBase    implements w
       __tag73.setParent(__tag72);
       _activeTag = __tag73;
  __result__tag73 = __tag73.doStartTag();
-      if (__result__tag73 != 0) {
-        if (__result__tag73 == 2) {
+      if (__result__tag73 != Tag.SKIP_BODY) {
+        if (__result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");        }
         bw.write(_wl_block31Bytes, "\n\n ");
         if (_jsp__tag74(request, response, pageContext, _activeTag, __tag73)) return;
@@ -995,8 +995,8 @@ public final class __dbdown extends weblogic.servlet.jsp.JspBase    implements w
       __tag77.setLabelWidthBinding(((String)JspRuntimeUtils.convertType("credsLabelWidth@credsBean@servletRequest", String.class)));
       _activeTag = __tag77;
  __result__tag77 = __tag77.doStartTag();
-      if (__result__tag77 != 0) {
-        if (__result__tag77 == 2) {
+      if (__result__tag77 != Tag.SKIP_BODY) {
+        if (__result__tag77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");        }
         bw.write(_wl_block4Bytes, "\n  ");
 
@@ -1010,8 +1010,8 @@ public final class __dbdown extends weblogic.servlet.jsp.JspBase    implements w
       __tag78.setParent(__tag77);
       _activeTag = __tag78;
  __result__tag78 = __tag78.doStartTag();
-      if (__result__tag78 != 0) {
-        if (__result__tag78 == 2) {
+      if (__result__tag78 != Tag.SKIP_BODY) {
+        if (__result__tag78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");        }
         bw.write(_wl_block24Bytes, "\n   ");
         if (_jsp__tag79(request, response, pageContext, _activeTag, __tag78)) return;
@@ -1044,8 +1044,8 @@ public final class __dbdown extends weblogic.servlet.jsp.JspBase    implements w
       __tag84.setDisabledBinding(((String)JspRuntimeUtils.convertType("roleDisabled@credsBean@servletRequest", String.class)));
       _activeTag = __tag84;
  __result__tag84 = __tag84.doStartTag();
-      if (__result__tag84 != 0) {
-        if (__result__tag84 == 2) {
+      if (__result__tag84 != Tag.SKIP_BODY) {
+        if (__result__tag84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");        }
         ChoiceBean role = (ChoiceBean)pageContext.findAttribute("role");
         bw.write(_wl_block7Bytes, "\n    ");
@@ -1923,9 +1923,9 @@ public final class __dbdown extends weblogic.servlet.jsp.JspBase    implements w
         __result = __tag17.doStartTag();
         // 2 is BodyTag.EVAL_BODY_BUFFERED. A plain Tag has no body content to buffer into, so that
         // result is rejected rather than ignored.
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (__tag17.doEndTag() == 5) {
+        } else if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __tag17);
             return true;
@@ -1963,8 +1963,8 @@ public final class __dbdown extends weblogic.servlet.jsp.JspBase    implements w
         // 0 is SKIP_BODY. Only a non-zero result (EVAL_BODY_INCLUDE, 1) renders the body. The
         // leading and trailing whitespace writes are part of that body, so they are skipped as
         // well.
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1978,7 +1978,7 @@ public final class __dbdown extends weblogic.servlet.jsp.JspBase    implements w
             __BW.write(_wl_block17Bytes, "\n         ");
         }
 
-        if (__tag25.doEndTag() == 5) {
+        if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __tag25);
             return true;
@@ -2012,8 +2012,8 @@ public final class __dbdown extends weblogic.servlet.jsp.JspBase    implements w
         __tag26.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
         currentTag = __tag26;
         __result = __tag26.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2025,7 +2025,7 @@ public final class __dbdown extends weblogic.servlet.jsp.JspBase    implements w
             __BW.write(_wl_block15Bytes, "\n            ");
         }
 
-        if (__tag26.doEndTag() == 5) {
+        if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __tag26);
             return true;
@@ -2063,9 +2063,9 @@ public final class __dbdown extends weblogic.servlet.jsp.JspBase    implements w
         __tag27.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
         currentTag = __tag27;
         __result = __tag27.doStartTag();
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (__tag27.doEndTag() == 5) {
+        } else if (__tag27.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __tag27);
             return true;
@@ -2098,9 +2098,9 @@ public final class __dbdown extends weblogic.servlet.jsp.JspBase    implements w
         __tag28.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
         currentTag = __tag28;
         __result = __tag28.doStartTag();
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (__tag28.doEndTag() == 5) {
+        } else if (__tag28.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __tag28);
             return true;
@@ -2307,8 +2307,8 @@ public final class __dbdown extends weblogic.servlet.jsp.JspBase    implements w
         __tag33.setParent(parent);
         currentTag = __tag33;
         __result = __tag33.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2322,7 +2322,7 @@ public final class __dbdown extends weblogic.servlet.jsp.JspBase    implements w
             __BW.write(_wl_block1Bytes, "\n");
         }
 
-        if (__tag33.doEndTag() == 5) {
+        if (__tag33.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __tag33);
             return true;
@@ -2357,8 +2357,8 @@ public final class __dbdown extends weblogic.servlet.jsp.JspBase    implements w
         __tag34.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
         currentTag = __tag34;
         __result = __tag34.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2370,7 +2370,7 @@ public final class __dbdown extends weblogic.servlet.jsp.JspBase    implements w
             __BW.write(_wl_block4Bytes, "\n  ");
         }
 
-        if (__tag34.doEndTag() == 5) {
+        if (__tag34.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __tag34);
             return true;
@@ -2434,11 +2434,11 @@ __jsp_tag_0.setChildDataBinding((String) weblogic.jsp.internal.jsp.utils.JspRunt
     // In the Tag contract, 0 means SKIP_BODY. Any other value lets the body run, and 2 is
     // BodyTag.EVAL_BODY_BUFFERED. ContentsTag is a plain Tag, so no body content buffer is ever
     // set up for it, and 2 is rejected with an exception.
-    if (__jsp_tag_0_result != 0)
+    if (__jsp_tag_0_result != Tag.SKIP_BODY)
     {
       // Return value from doStartTag not SKIP_BODY or EVAL_PAGE.  Must be
       // EVAL_BODY_INCLUDE
-      if (__jsp_tag_0_result == 2) {
+      if (__jsp_tag_0_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         
@@ -2518,11 +2518,11 @@ __jsp_tag_1.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRu
 
     // A LinkTag has no nested content here. Even when the body runs, this branch writes nothing
     // and only checks for the buffered result.
-    if (__jsp_tag_1_result != 0)
+    if (__jsp_tag_1_result != Tag.SKIP_BODY)
     {
       // Return value from doStartTag not SKIP_BODY or EVAL_PAGE.  Must be
       // EVAL_BODY_INCLUDE
-      if (__jsp_tag_1_result == 2) {
+      if (__jsp_tag_1_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         
@@ -2573,11 +2573,11 @@ __jsp_tag_1.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRu
     __jsp_tag_2_result = __jsp_tag_2.doStartTag();
 
 
-    if (__jsp_tag_2_result != 0)
+    if (__jsp_tag_2_result != Tag.SKIP_BODY)
     {
       // Return value from doStartTag not SKIP_BODY or EVAL_PAGE.  Must be
       // EVAL_BODY_INCLUDE
-      if (__jsp_tag_2_result == 2) {
+      if (__jsp_tag_2_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         
@@ -2638,11 +2638,11 @@ __jsp_tag_1.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRu
     __jsp_tag_3_result = __jsp_tag_3.doStartTag();
 
 
-    if (__jsp_tag_3_result != 0)
+    if (__jsp_tag_3_result != Tag.SKIP_BODY)
     {
       // Return value from doStartTag not SKIP_BODY or EVAL_PAGE.  Must be
       // EVAL_BODY_INCLUDE
-      if (__jsp_tag_3_result == 2) {
+      if (__jsp_tag_3_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         
@@ -2714,11 +2714,11 @@ __jsp_tag_4.setBundleClass((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUt
     __jsp_tag_4_result = __jsp_tag_4.doStartTag();
 
 
-    if (__jsp_tag_4_result != 0)
+    if (__jsp_tag_4_result != Tag.SKIP_BODY)
     {
       // Return value from doStartTag not SKIP_BODY or EVAL_PAGE.  Must be
       // EVAL_BODY_INCLUDE
-      if (__jsp_tag_4_result == 2) {
+      if (__jsp_tag_4_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         
@@ -2773,11 +2773,11 @@ __jsp_tag_4.setBundleClass((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUt
     __jsp_tag_5_result = __jsp_tag_5.doStartTag();
 
 
-    if (__jsp_tag_5_result != 0)
+    if (__jsp_tag_5_result != Tag.SKIP_BODY)
     {
       // Return value from doStartTag not SKIP_BODY or EVAL_PAGE.  Must be
       // EVAL_BODY_INCLUDE
-      if (__jsp_tag_5_result == 2) {
+      if (__jsp_tag_5_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         
@@ -2845,11 +2845,11 @@ __jsp_tag_6.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.co
     __jsp_tag_6_result = __jsp_tag_6.doStartTag();
 
 
-    if (__jsp_tag_6_result != 0)
+    if (__jsp_tag_6_result != Tag.SKIP_BODY)
     {
       // Return value from doStartTag not SKIP_BODY or EVAL_PAGE.  Must be
       // EVAL_BODY_INCLUDE
-      if (__jsp_tag_6_result == 2) {
+      if (__jsp_tag_6_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         
@@ -2907,11 +2907,11 @@ __jsp_tag_7.setChildNameBinding((String) weblogic.jsp.internal.jsp.utils.JspRunt
     __jsp_tag_7_result = __jsp_tag_7.doStartTag();
 
 
-    if (__jsp_tag_7_result != 0)
+    if (__jsp_tag_7_result != Tag.SKIP_BODY)
     {
       // Return value from doStartTag not SKIP_BODY or EVAL_PAGE.  Must be
       // EVAL_BODY_INCLUDE
-      if (__jsp_tag_7_result == 2) {
+      if (__jsp_tag_7_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         
@@ -2981,11 +2981,11 @@ __jsp_tag_8.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.con
     __jsp_tag_8_result = __jsp_tag_8.doStartTag();
 
 
-    if (__jsp_tag_8_result != 0)
+    if (__jsp_tag_8_result != Tag.SKIP_BODY)
     {
       // Return value from doStartTag not SKIP_BODY or EVAL_PAGE.  Must be
       // EVAL_BODY_INCLUDE
-      if (__jsp_tag_8_result == 2) {
+      if (__jsp_tag_8_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         
@@ -3047,11 +3047,11 @@ __jsp_tag_9.setText((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.con
     __jsp_tag_9_result = __jsp_tag_9.doStartTag();
 
 
-    if (__jsp_tag_9_result != 0)
+    if (__jsp_tag_9_result != Tag.SKIP_BODY)
     {
       // Return value from doStartTag not SKIP_BODY or EVAL_PAGE.  Must be
       // EVAL_BODY_INCLUDE
-      if (__jsp_tag_9_result == 2) {
+      if (__jsp_tag_9_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         
@@ -3102,11 +3102,11 @@ __jsp_tag_9.setText((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.con
     __jsp_tag_10_result = __jsp_tag_10.doStartTag();
 
 
-    if (__jsp_tag_10_result != 0)
+    if (__jsp_tag_10_result != Tag.SKIP_BODY)
     {
       // Return value from doStartTag not SKIP_BODY or EVAL_PAGE.  Must be
       // EVAL_BODY_INCLUDE
-      if (__jsp_tag_10_result == 2) {
+      if (__jsp_tag_10_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         
@@ -3164,11 +3164,11 @@ __jsp_tag_11.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeU
     __jsp_tag_11_result = __jsp_tag_11.doStartTag();
 
 
-    if (__jsp_tag_11_result != 0)
+    if (__jsp_tag_11_result != Tag.SKIP_BODY)
     {
       // Return value from doStartTag not SKIP_BODY or EVAL_PAGE.  Must be
       // EVAL_BODY_INCLUDE
-      if (__jsp_tag_11_result == 2) {
+      if (__jsp_tag_11_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         
@@ -3980,14 +3980,14 @@ __jsp_tag_11.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeU
     result = styledText.doStartTag();
     // This handler takes no body, so SKIP_BODY (0) and EVAL_BODY_INCLUDE (1) are both treated the
     // same. Only EVAL_BODY_BUFFERED (2) is rejected, because buffering needs a BodyTag.
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // SKIP_PAGE (5) ends the page here. The handler goes to _releaseTags instead of the preDestroy
     // and release pair below, so exactly one of the two cleanup paths runs per call.
-    if (styledText.doEndTag() == 5) {
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -4028,8 +4028,8 @@ __jsp_tag_11.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeU
     result = contents.doStartTag();
     // Any nonzero start result means the body is rendered: the child tag plus the whitespace
     // around it. SKIP_BODY (0) jumps straight to doEndTag.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4043,7 +4043,7 @@ __jsp_tag_11.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeU
       bw.write(_wl_block4Bytes, "\n  ");
     }
 
-    if (contents.doEndTag() == 5) {
+    if (contents.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, contents);
       return true;
@@ -4086,8 +4086,8 @@ __jsp_tag_11.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeU
 
     currentTag = rowLayout;
     result = rowLayout.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4098,7 +4098,7 @@ __jsp_tag_11.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeU
       bw.write(_wl_block32Bytes, "\n ");
     }
 
-    if (rowLayout.doEndTag() == 5) {
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayout);
       return true;
@@ -4145,12 +4145,12 @@ __jsp_tag_11.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeU
 
     currentTag = messageBox;
     result = messageBox.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (messageBox.doEndTag() == 5) {
+    if (messageBox.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, messageBox);
       return true;
@@ -4189,12 +4189,12 @@ __jsp_tag_11.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeU
 
     currentTag = include;
     result = include.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (include.doEndTag() == 5) {
+    if (include.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, include);
       return true;
@@ -4230,8 +4230,8 @@ __jsp_tag_11.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeU
 
     currentTag = location;
     result = location.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4242,7 +4242,7 @@ __jsp_tag_11.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeU
       bw.write(_wl_block1Bytes, "\n");
     }
 
-    if (location.doEndTag() == 5) {
+    if (location.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, location);
       return true;
@@ -4283,12 +4283,12 @@ __jsp_tag_11.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeU
 
     currentTag = formValue;
     result = formValue.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (formValue.doEndTag() == 5) {
+    if (formValue.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, formValue);
       return true;
@@ -4331,15 +4331,15 @@ __jsp_tag_11.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeU
 
     currentTag = styledText;
     result = styledText.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       bw.write(_wl_block14Bytes, "\n          ");
     }
 
-    if (styledText.doEndTag() == 5) {
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -4377,8 +4377,8 @@ __jsp_tag_11.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeU
 
     currentTag = rowLayout;
     result = rowLayout.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4389,7 +4389,7 @@ __jsp_tag_11.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeU
       bw.write(_wl_block11Bytes, "\n        ");
     }
 
-    if (rowLayout.doEndTag() == 5) {
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayout);
       return true;
@@ -4426,8 +4426,8 @@ __jsp_tag_11.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeU
 
     currentTag = defaultTag;
     result = defaultTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4438,7 +4438,7 @@ __jsp_tag_11.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeU
       bw.write(_wl_block10Bytes, "\n      ");
     }
 
-    if (defaultTag.doEndTag() == 5) {
+    if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, defaultTag);
       return true;
@@ -4476,12 +4476,12 @@ __jsp_tag_11.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeU
 
     currentTag = spacer;
     result = spacer.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -4521,12 +4521,12 @@ __jsp_tag_11.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeU
 
     currentTag = styledText;
     result = styledText.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (styledText.doEndTag() == 5) {
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -5274,11 +5274,11 @@ __jsp_tag_11.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeU
     // The result follows the JSP Tag constants: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE, 2 is
     // EVAL_BODY_BUFFERED.
     __result = tag2.doStartTag();     
-    if (__result!=0) {
+    if (__result!=Tag.SKIP_BODY) {
 
       // Only a BodyTag may ask for a buffered body; this tag is not one, so 2 is treated as an
       // error.
-      if (__result==2) {
+      if (__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
 
@@ -5288,7 +5288,7 @@ __jsp_tag_11.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeU
     __result=tag2.doEndTag();
     // 5 is SKIP_PAGE. The tag and its chain go to _releaseTags, and true tells every caller up the
     // stack to stop rendering.
-    if (__result== 5) {
+    if (__result== Tag.SKIP_PAGE) {
 
       // Mark the tag chain
       currentTag = null;
@@ -5342,9 +5342,9 @@ __jsp_tag_11.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeU
 
     currentTag = tag3;
     __result = tag3.doStartTag();     
-    if (__result!=0) {
+    if (__result!=Tag.SKIP_BODY) {
 
-      if (__result==2) {
+      if (__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
 
@@ -5360,7 +5360,7 @@ __jsp_tag_11.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeU
 
     }
     __result=tag3.doEndTag();
-    if (__result== 5) {
+    if (__result== Tag.SKIP_PAGE) {
 
       // Mark the tag chain
       currentTag = null;
@@ -5407,9 +5407,9 @@ __jsp_tag_11.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeU
 
     currentTag = tag44;
     __result = tag44.doStartTag();     
-    if (__result!=0) {
+    if (__result!=Tag.SKIP_BODY) {
 
-      if (__result==2) {
+      if (__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
 
@@ -5423,7 +5423,7 @@ __jsp_tag_11.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeU
 
     }
     __result=tag44.doEndTag();
-    if (__result== 5) {
+    if (__result== Tag.SKIP_PAGE) {
 
       // Mark the tag chain
       currentTag = null;
@@ -5467,9 +5467,9 @@ __jsp_tag_11.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeU
 
     currentTag = tag45;
     __result = tag45.doStartTag();     
-    if (__result!=0) {
+    if (__result!=Tag.SKIP_BODY) {
 
-      if (__result==2) {
+      if (__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
 
@@ -5483,7 +5483,7 @@ __jsp_tag_11.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeU
 
     }
     __result=tag45.doEndTag();
-    if (__result== 5) {
+    if (__result== Tag.SKIP_PAGE) {
 
       // Mark the tag chain
       currentTag = null;
@@ -5530,9 +5530,9 @@ __jsp_tag_11.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeU
 
     currentTag = tag46;
     __result = tag46.doStartTag();     
-    if (__result!=0) {
+    if (__result!=Tag.SKIP_BODY) {
 
-      if (__result==2) {
+      if (__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
 
@@ -5555,7 +5555,7 @@ __jsp_tag_11.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeU
 
     }
     __result=tag46.doEndTag();
-    if (__result== 5) {
+    if (__result== Tag.SKIP_PAGE) {
 
       // Mark the tag chain
       currentTag = null;
@@ -5600,9 +5600,9 @@ __jsp_tag_11.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeU
 
     currentTag = tag47;
     __result = tag47.doStartTag();     
-    if (__result!=0) {
+    if (__result!=Tag.SKIP_BODY) {
 
-      if (__result==2) {
+      if (__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
 
@@ -5620,7 +5620,7 @@ __jsp_tag_11.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeU
 
     }
     __result=tag47.doEndTag();
-    if (__result== 5) {
+    if (__result== Tag.SKIP_PAGE) {
 
       // Mark the tag chain
       currentTag = null;
@@ -5677,9 +5677,9 @@ __jsp_tag_11.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeU
 
     currentTag = tag48;
     __result = tag48.doStartTag();     
-    if (__result!=0) {
+    if (__result!=Tag.SKIP_BODY) {
 
-      if (__result==2) {
+      if (__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
 
@@ -5693,7 +5693,7 @@ __jsp_tag_11.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeU
 
     }
     __result=tag48.doEndTag();
-    if (__result== 5) {
+    if (__result== Tag.SKIP_PAGE) {
 
       // Mark the tag chain
       currentTag = null;
@@ -5739,9 +5739,9 @@ __jsp_tag_11.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeU
 
     currentTag = tag400;
     __result = tag400.doStartTag();     
-    if (__result!=0) {
+    if (__result!=Tag.SKIP_BODY) {
 
-      if (__result==2) {
+      if (__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
 
@@ -5755,7 +5755,7 @@ __jsp_tag_11.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeU
 
     }
     __result=tag400.doEndTag();
-    if (__result== 5) {
+    if (__result== Tag.SKIP_PAGE) {
 
       // Mark the tag chain
       currentTag = null;
@@ -5807,13 +5807,13 @@ __jsp_tag_11.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeU
 
     // Any start result other than 2 goes on to doEndTag, because there is no body to evaluate or
     // skip.
-    if (__result==2) {
+    if (__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
     }
 
 
     __result=tag401.doEndTag();
-    if (__result== 5) {
+    if (__result== Tag.SKIP_PAGE) {
 
       // Mark the tag chain
       currentTag = null;
@@ -5865,13 +5865,13 @@ __jsp_tag_11.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeU
     currentTag = tag43;
     __result = tag43.doStartTag();     
 
-    if (__result==2) {
+    if (__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
     }
 
 
     __result=tag43.doEndTag();
-    if (__result== 5) {
+    if (__result== Tag.SKIP_PAGE) {
 
       // Mark the tag chain
       currentTag = null;
@@ -5915,9 +5915,9 @@ __jsp_tag_11.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeU
 
     currentTag = tag49;
     __result = tag49.doStartTag();     
-    if (__result!=0) {
+    if (__result!=Tag.SKIP_BODY) {
 
-      if (__result==2) {
+      if (__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
 
@@ -5931,7 +5931,7 @@ __jsp_tag_11.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeU
 
     }
     __result=tag49.doEndTag();
-    if (__result== 5) {
+    if (__result== Tag.SKIP_PAGE) {
 
       // Mark the tag chain
       currentTag = null;

@@ -1006,7 +1006,7 @@ _jspx_th_ui_renderingContext_RecoveryAvailableDF_0.release();
     if ( _result != urlEncoderTag.SKIP_BODY ) {
       // This tag cannot receive a BodyContent, so a request to buffer fails fast. Any other
       // non-skip result simply proceeds, because the tag has no body to run.
-      if ( _result == 2 )
+      if ( _result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException( "Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
     }
 
@@ -1055,7 +1055,7 @@ _jspx_th_ui_renderingContext_RecoveryAvailableDF_0.release();
     _result = metaContainerTag.doStartTag();
 
     if ( _result != metaContainerTag.SKIP_BODY ) {
-      if ( _result == 2 )
+      if ( _result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       bw.write( _wl_block4Bytes, "\n  " );
       //      --- head ---
@@ -1109,7 +1109,7 @@ _jspx_th_ui_renderingContext_RecoveryAvailableDF_0.release();
     _result = headTag.doStartTag();
 
     if ( _result != headTag.SKIP_BODY ) {
-      if ( _result == 2 )
+      if ( _result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       bw.write( _wl_block7Bytes, "\n    " );
       //        --- rawtext ---
@@ -1230,7 +1230,7 @@ _jspx_th_ui_renderingContext_RecoveryAvailableDF_0.release();
     _result = sourceValueTag.doStartTag();
 
     if ( _result != sourceValueTag.SKIP_BODY ) {
-      if ( _result == 2 )
+      if ( _result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
     }
 
@@ -1279,7 +1279,7 @@ _jspx_th_ui_renderingContext_RecoveryAvailableDF_0.release();
     _result = valueFieldTag.doStartTag();
 
     if ( _result != valueFieldTag.SKIP_BODY ) {
-      if ( _result == 2 )
+      if ( _result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
     }
 
@@ -1329,7 +1329,7 @@ _jspx_th_ui_renderingContext_RecoveryAvailableDF_0.release();
     _result = pageSeqValueTag.doStartTag();
 
     if ( _result != pageSeqValueTag.SKIP_BODY ) {
-      if ( _result == 2 )
+      if ( _result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
     }
 
@@ -1378,7 +1378,7 @@ _jspx_th_ui_renderingContext_RecoveryAvailableDF_0.release();
     _result = pageSourceValueTag.doStartTag();
 
     if ( _result != pageSourceValueTag.SKIP_BODY ) {
-      if ( _result == 2 )
+      if ( _result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
     }
 
@@ -1423,7 +1423,7 @@ _jspx_th_ui_renderingContext_RecoveryAvailableDF_0.release();
     _result = globalButtonsTag.doStartTag();
 
     if ( _result != globalButtonsTag.SKIP_BODY ) {
-      if ( _result == 2 )
+      if ( _result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       bw.write( _wl_block4Bytes, "\n  " );
       //      --- DataScope ---
@@ -1471,7 +1471,7 @@ _jspx_th_ui_renderingContext_RecoveryAvailableDF_0.release();
     _result = dataScopeTag.doStartTag();
 
     if ( _result != dataScopeTag.SKIP_BODY ) {
-      if ( _result == 2 )
+      if ( _result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
     }
 
@@ -1512,7 +1512,7 @@ _jspx_th_ui_renderingContext_RecoveryAvailableDF_0.release();
     _result = globalButtonBarTag.doStartTag();
 
     if ( _result != globalButtonBarTag.SKIP_BODY ) {
-      if ( _result == 2 )
+      if ( _result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       // The whitespace blocks around the nested contents keep the indentation of the page markup.
       // They are written only when the body runs.
@@ -1568,7 +1568,7 @@ _jspx_th_ui_renderingContext_RecoveryAvailableDF_0.release();
     _result = contentsTag.doStartTag();
 
     if ( _result != contentsTag.SKIP_BODY ) {
-      if ( _result == 2 )
+      if ( _result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       bw.write( _wl_block16Bytes, "\n              " );
       // A true return means SKIP_PAGE was requested below. The closing whitespace and this tag's
@@ -2900,10 +2900,10 @@ _jspx_th_ui_renderingContext_RecoveryAvailableDF_0.release();
     // The JSP Tag constants apply here: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is
     // EVAL_BODY_BUFFERED. Children are rendered only when the result is nonzero.
     result = rowLayoutTag.doStartTag();
-    if (result != 0) {
+    if (result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
       // A handler that is not a BodyTag may not ask for a buffered body, so that result fails the
       // request.
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       ow.write(_wl_block14Bytes, "\n          ");
@@ -2921,7 +2921,7 @@ _jspx_th_ui_renderingContext_RecoveryAvailableDF_0.release();
     }
     // SKIP_PAGE ends output for the whole page. Cleanup then goes through _releaseTags in place of
     // preDestroy and release.
-    if (rowLayoutTag.doEndTag() == 5) {
+    if (rowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayoutTag);
       return true;
@@ -2957,11 +2957,11 @@ _jspx_th_ui_renderingContext_RecoveryAvailableDF_0.release();
     result = styledTextTag.doStartTag();
     // A nonzero start result is accepted here and leads to no output. Only EVAL_BODY_BUFFERED is
     // rejected.
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (styledTextTag.doEndTag() == 5) {
+    if (styledTextTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledTextTag);
       return true;
@@ -2991,11 +2991,11 @@ _jspx_th_ui_renderingContext_RecoveryAvailableDF_0.release();
     spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = spacerTag;
     result = spacerTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -3037,11 +3037,11 @@ _jspx_th_ui_renderingContext_RecoveryAvailableDF_0.release();
     imageTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     currentTag = imageTag;
     result = imageTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (imageTag.doEndTag() == 5) {
+    if (imageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, imageTag);
       return true;
@@ -3072,8 +3072,8 @@ _jspx_th_ui_renderingContext_RecoveryAvailableDF_0.release();
     caseTag.setName((String)JspRuntimeUtils.convertType("true", String.class));
     currentTag = caseTag;
     result = caseTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The leading and trailing whitespace differ in depth, as in the row case, and they set the
@@ -3083,7 +3083,7 @@ _jspx_th_ui_renderingContext_RecoveryAvailableDF_0.release();
         return true;
       ow.write(_wl_block13Bytes, "\n      ");
     }
-    if (caseTag.doEndTag() == 5) {
+    if (caseTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, caseTag);
       return true;
@@ -3115,8 +3115,8 @@ _jspx_th_ui_renderingContext_RecoveryAvailableDF_0.release();
     rowLayoutTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       ow.write(_wl_block14Bytes, "\n          ");
@@ -3138,7 +3138,7 @@ _jspx_th_ui_renderingContext_RecoveryAvailableDF_0.release();
       // separator used between children.
       ow.write(_wl_block25Bytes, "            \n          ");
     }
-    if (rowLayoutTag.doEndTag() == 5) {
+    if (rowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayoutTag);
       return true;
@@ -3172,13 +3172,13 @@ _jspx_th_ui_renderingContext_RecoveryAvailableDF_0.release();
     styledTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
     currentTag = styledTextTag;
     result = styledTextTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       ow.write(_wl_block14Bytes, "\n          ");
     }
-    if (styledTextTag.doEndTag() == 5) {
+    if (styledTextTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledTextTag);
       return true;
@@ -3205,11 +3205,11 @@ _jspx_th_ui_renderingContext_RecoveryAvailableDF_0.release();
     spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = spacerTag;
     result = spacerTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -3245,11 +3245,11 @@ _jspx_th_ui_renderingContext_RecoveryAvailableDF_0.release();
     imageTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     currentTag = imageTag;
     result = imageTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (imageTag.doEndTag() == 5) {
+    if (imageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, imageTag);
       return true;
@@ -3277,11 +3277,11 @@ _jspx_th_ui_renderingContext_RecoveryAvailableDF_0.release();
     spacerTag.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
     currentTag = spacerTag;
     result = spacerTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -3313,11 +3313,11 @@ _jspx_th_ui_renderingContext_RecoveryAvailableDF_0.release();
     styledTextTag.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
     currentTag = styledTextTag;
     result = styledTextTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (styledTextTag.doEndTag() == 5) {
+    if (styledTextTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledTextTag);
       return true;
@@ -3379,8 +3379,8 @@ _jspx_th_ui_renderingContext_RecoveryAvailableDF_0.release();
     __result__tag59 = __tag59.doStartTag();
     // A doStartTag result of 0 is SKIP_BODY, and the body output below is skipped. Any other
     // accepted value, normally 1 (EVAL_BODY_INCLUDE), writes the body directly.
-    if (__result__tag59 != 0) {      // BodyTag.SKIP_BODY
-      if (__result__tag59 == 2) {      // BodyTag.EVAL_BODY_BUFFERED
+    if (__result__tag59 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {      // BodyTag.SKIP_BODY
+      if (__result__tag59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {      // BodyTag.EVAL_BODY_BUFFERED
         // These handlers implement only Tag, so there is no BodyContent to buffer into. The body
         // is written straight to the page writer, and a result of 2 is treated as an error, not a
         // request to buffer.
@@ -3397,7 +3397,7 @@ _jspx_th_ui_renderingContext_RecoveryAvailableDF_0.release();
     // A doEndTag result of 5 is Tag.SKIP_PAGE. Returning true makes every enclosing method return
     // true at once, so nothing after this tag is written. Any other result, such as 6 for
     // EVAL_PAGE, lets the caller go on.
-    if (__tag59.doEndTag() == 5) {      // Tag.SKIP_PAGE
+    if (__tag59.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {      // Tag.SKIP_PAGE
       _activeTag = null;
       // On the skip-page path the tag is handed to _releaseTags together with the page context,
       // and preDestroy and release below are not called for it.
@@ -3438,8 +3438,8 @@ _jspx_th_ui_renderingContext_RecoveryAvailableDF_0.release();
     __tag60.sethAlign((java.lang.String) JspRuntimeUtils.convertType( "left", java.lang.String.class));
     _activeTag = __tag60;
     __result__tag60 = __tag60.doStartTag();
-    if (__result__tag60 != 0) {      // BodyTag.SKIP_BODY
-      if (__result__tag60 == 2) {      // BodyTag.EVAL_BODY_BUFFERED
+    if (__result__tag60 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {      // BodyTag.SKIP_BODY
+      if (__result__tag60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {      // BodyTag.EVAL_BODY_BUFFERED
         throw new JspTagException("Since tag class "+__tag60.getClass().getName()+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, "\n          ");
@@ -3448,7 +3448,7 @@ _jspx_th_ui_renderingContext_RecoveryAvailableDF_0.release();
 
       bw.write(_wl_block10Bytes, "\n        ");
                         }
-    if (__tag60.doEndTag() == 5) {      // Tag.SKIP_PAGE
+    if (__tag60.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {      // Tag.SKIP_PAGE
       _activeTag = null;
       _releaseTags(pageContext,__tag60);
       return true;
@@ -3485,15 +3485,15 @@ _jspx_th_ui_renderingContext_RecoveryAvailableDF_0.release();
     __tag61.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType( "rendered", java.lang.String.class));
     _activeTag = __tag61;
     __result__tag61 = __tag61.doStartTag();
-    if (__result__tag61 != 0) {      // BodyTag.SKIP_BODY
-      if (__result__tag61 == 2) {      // BodyTag.EVAL_BODY_BUFFERED
+    if (__result__tag61 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {      // BodyTag.SKIP_BODY
+      if (__result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {      // BodyTag.EVAL_BODY_BUFFERED
         throw new JspTagException("Since tag class "+__tag61.getClass().getName()+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The body of this tag is only whitespace.
       bw.write(_wl_block14Bytes, "\n          ");
 
     }
-    if (__tag61.doEndTag() == 5) {      // Tag.SKIP_PAGE
+    if (__tag61.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {      // Tag.SKIP_PAGE
       _activeTag = null;
       _releaseTags(pageContext,__tag61);
       return true;
@@ -3529,12 +3529,12 @@ _jspx_th_ui_renderingContext_RecoveryAvailableDF_0.release();
     __tag62.setValue((java.lang.String) JspRuntimeUtils.convertType( "event@showPackInfo@servletRequest", java.lang.String.class));
     _activeTag = __tag62;
     __result__tag62 = __tag62.doStartTag();
-    if (__result__tag62 != 0) {      // BodyTag.SKIP_BODY
-      if (__result__tag62 == 2) {      // BodyTag.EVAL_BODY_BUFFERED
+    if (__result__tag62 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {      // BodyTag.SKIP_BODY
+      if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {      // BodyTag.EVAL_BODY_BUFFERED
         throw new JspTagException("Since tag class "+__tag62.getClass().getName()+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag62.doEndTag() == 5) {      // Tag.SKIP_PAGE
+    if (__tag62.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {      // Tag.SKIP_PAGE
       _activeTag = null;
       _releaseTags(pageContext,__tag62);
       return true;
@@ -3567,8 +3567,8 @@ _jspx_th_ui_renderingContext_RecoveryAvailableDF_0.release();
     __tag64.setParent(parent);
     _activeTag = __tag64;
     __result__tag64 = __tag64.doStartTag();
-    if (__result__tag64 != 0) {      // BodyTag.SKIP_BODY
-      if (__result__tag64 == 2) {      // BodyTag.EVAL_BODY_BUFFERED
+    if (__result__tag64 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {      // BodyTag.SKIP_BODY
+      if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {      // BodyTag.EVAL_BODY_BUFFERED
         throw new JspTagException("Since tag class "+__tag64.getClass().getName()+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block4Bytes, "\n  ");
@@ -3577,7 +3577,7 @@ _jspx_th_ui_renderingContext_RecoveryAvailableDF_0.release();
 
       bw.write(_wl_block1Bytes, "\n");
                         }
-    if (__tag64.doEndTag() == 5) {      // Tag.SKIP_PAGE
+    if (__tag64.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {      // Tag.SKIP_PAGE
       _activeTag = null;
       _releaseTags(pageContext,__tag64);
       return true;
@@ -3609,12 +3609,12 @@ _jspx_th_ui_renderingContext_RecoveryAvailableDF_0.release();
     __tag65.setNode((java.lang.String) JspRuntimeUtils.convertType( "/database/globalInclude.jsp", java.lang.String.class));
     _activeTag = __tag65;
     __result__tag65 = __tag65.doStartTag();
-    if (__result__tag65 != 0) {      // BodyTag.SKIP_BODY
-      if (__result__tag65 == 2) {      // BodyTag.EVAL_BODY_BUFFERED
+    if (__result__tag65 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {      // BodyTag.SKIP_BODY
+      if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {      // BodyTag.EVAL_BODY_BUFFERED
         throw new JspTagException("Since tag class "+__tag65.getClass().getName()+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag65.doEndTag() == 5) {      // Tag.SKIP_PAGE
+    if (__tag65.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {      // Tag.SKIP_PAGE
       _activeTag = null;
       _releaseTags(pageContext,__tag65);
       return true;
@@ -3648,8 +3648,8 @@ _jspx_th_ui_renderingContext_RecoveryAvailableDF_0.release();
     __tag66.setParent(parent);
     _activeTag = __tag66;
     __result__tag66 = __tag66.doStartTag();
-    if (__result__tag66 != 0) {      // BodyTag.SKIP_BODY
-      if (__result__tag66 == 2) {      // BodyTag.EVAL_BODY_BUFFERED
+    if (__result__tag66 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {      // BodyTag.SKIP_BODY
+      if (__result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {      // BodyTag.EVAL_BODY_BUFFERED
         throw new JspTagException("Since tag class "+__tag66.getClass().getName()+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, "\n          ");
@@ -3658,7 +3658,7 @@ _jspx_th_ui_renderingContext_RecoveryAvailableDF_0.release();
 
       bw.write(_wl_block10Bytes, "\n        ");
                         }
-    if (__tag66.doEndTag() == 5) {      // Tag.SKIP_PAGE
+    if (__tag66.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {      // Tag.SKIP_PAGE
       _activeTag = null;
       _releaseTags(pageContext,__tag66);
       return true;
@@ -3693,8 +3693,8 @@ _jspx_th_ui_renderingContext_RecoveryAvailableDF_0.release();
     __tag67.setSelectedIndexBinding((java.lang.String) JspRuntimeUtils.convertType( "selectedIndex@defaultBean@servletRequest", java.lang.String.class));
     _activeTag = __tag67;
     __result__tag67 = __tag67.doStartTag();
-    if (__result__tag67 != 0) {      // BodyTag.SKIP_BODY
-      if (__result__tag67 == 2) {      // BodyTag.EVAL_BODY_BUFFERED
+    if (__result__tag67 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {      // BodyTag.SKIP_BODY
+      if (__result__tag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {      // BodyTag.EVAL_BODY_BUFFERED
         throw new JspTagException("Since tag class "+__tag67.getClass().getName()+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, "\n            ");
@@ -3703,7 +3703,7 @@ _jspx_th_ui_renderingContext_RecoveryAvailableDF_0.release();
 
       bw.write(_wl_block14Bytes, "\n          ");
                         }
-    if (__tag67.doEndTag() == 5) {      // Tag.SKIP_PAGE
+    if (__tag67.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {      // Tag.SKIP_PAGE
       _activeTag = null;
       _releaseTags(pageContext,__tag67);
       return true;
@@ -3738,8 +3738,8 @@ _jspx_th_ui_renderingContext_RecoveryAvailableDF_0.release();
     __tag68.setChildDataBinding((java.lang.String) JspRuntimeUtils.convertType( "trainLinks@defaultBean@servletRequest", java.lang.String.class));
     _activeTag = __tag68;
     __result__tag68 = __tag68.doStartTag();
-    if (__result__tag68 != 0) {      // BodyTag.SKIP_BODY
-      if (__result__tag68 == 2) {      // BodyTag.EVAL_BODY_BUFFERED
+    if (__result__tag68 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {      // BodyTag.SKIP_BODY
+      if (__result__tag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {      // BodyTag.EVAL_BODY_BUFFERED
         throw new JspTagException("Since tag class "+__tag68.getClass().getName()+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block16Bytes, "\n              ");
@@ -3748,7 +3748,7 @@ _jspx_th_ui_renderingContext_RecoveryAvailableDF_0.release();
 
       bw.write(_wl_block15Bytes, "\n            ");
                         }
-    if (__tag68.doEndTag() == 5) {      // Tag.SKIP_PAGE
+    if (__tag68.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {      // Tag.SKIP_PAGE
       _activeTag = null;
       _releaseTags(pageContext,__tag68);
       return true;
@@ -3784,12 +3784,12 @@ _jspx_th_ui_renderingContext_RecoveryAvailableDF_0.release();
     __tag69.setDisabled((java.lang.String) JspRuntimeUtils.convertType( "true", java.lang.String.class));
     _activeTag = __tag69;
     __result__tag69 = __tag69.doStartTag();
-    if (__result__tag69 != 0) {      // BodyTag.SKIP_BODY
-      if (__result__tag69 == 2) {      // BodyTag.EVAL_BODY_BUFFERED
+    if (__result__tag69 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {      // BodyTag.SKIP_BODY
+      if (__result__tag69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {      // BodyTag.EVAL_BODY_BUFFERED
         throw new JspTagException("Since tag class "+__tag69.getClass().getName()+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag69.doEndTag() == 5) {      // Tag.SKIP_PAGE
+    if (__tag69.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {      // Tag.SKIP_PAGE
       _activeTag = null;
       _releaseTags(pageContext,__tag69);
       return true;
@@ -3822,8 +3822,8 @@ _jspx_th_ui_renderingContext_RecoveryAvailableDF_0.release();
     __tag70.setParent(parent);
     _activeTag = __tag70;
     __result__tag70 = __tag70.doStartTag();
-    if (__result__tag70 != 0) {      // BodyTag.SKIP_BODY
-      if (__result__tag70 == 2) {      // BodyTag.EVAL_BODY_BUFFERED
+    if (__result__tag70 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {      // BodyTag.SKIP_BODY
+      if (__result__tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {      // BodyTag.EVAL_BODY_BUFFERED
         throw new JspTagException("Since tag class "+__tag70.getClass().getName()+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block10Bytes, "\n        ");
@@ -3832,7 +3832,7 @@ _jspx_th_ui_renderingContext_RecoveryAvailableDF_0.release();
 
       bw.write(_wl_block10Bytes, "\n        ");
                         }
-    if (__tag70.doEndTag() == 5) {      // Tag.SKIP_PAGE
+    if (__tag70.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {      // Tag.SKIP_PAGE
       _activeTag = null;
       _releaseTags(pageContext,__tag70);
       return true;
@@ -3872,12 +3872,12 @@ _jspx_th_ui_renderingContext_RecoveryAvailableDF_0.release();
     __tag71.setMainTextKey((java.lang.String) JspRuntimeUtils.convertType( "mainText", java.lang.String.class));
     _activeTag = __tag71;
     __result__tag71 = __tag71.doStartTag();
-    if (__result__tag71 != 0) {      // BodyTag.SKIP_BODY
-      if (__result__tag71 == 2) {      // BodyTag.EVAL_BODY_BUFFERED
+    if (__result__tag71 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {      // BodyTag.SKIP_BODY
+      if (__result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {      // BodyTag.EVAL_BODY_BUFFERED
         throw new JspTagException("Since tag class "+__tag71.getClass().getName()+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag71.doEndTag() == 5) {      // Tag.SKIP_PAGE
+    if (__tag71.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {      // Tag.SKIP_PAGE
       _activeTag = null;
       _releaseTags(pageContext,__tag71);
       return true;

@@ -1293,7 +1293,7 @@ public final class __recoveryavailablets
       // Value 2 is BodyTag.EVAL_BODY_BUFFERED. This handler does not implement BodyTag, so there
       // is no BodyContent to give it and that result is rejected. Value 1 (EVAL_BODY_INCLUDE) is
       // allowed.
-      if(_jspx_eval_oracle_cabo_ui_jsps_tags_RenderingContextTag == 2) {
+      if(_jspx_eval_oracle_cabo_ui_jsps_tags_RenderingContextTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1329,7 +1329,7 @@ public final class __recoveryavailablets
     _jsp_metacontainer_tag3.setParent(parent);
   currentTag = _jsp_metacontainer_tag3;
     if ((_jspx_eval_oracle_cabo_ui_jsps_tags_DocumentTag=_jsp_metacontainer_tag3.doStartTag()) != 0) {
-      if(_jspx_eval_oracle_cabo_ui_jsps_tags_DocumentTag == 2) {
+      if(_jspx_eval_oracle_cabo_ui_jsps_tags_DocumentTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block4Bytes, "\n  ");
@@ -1369,7 +1369,7 @@ public final class __recoveryavailablets
     _jsp_head_tag4.setTitleBinding((String) JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
   currentTag = _jsp_head_tag4;
     if ((_jspx_eval_oracle_cabo_ui_jsps_tags_MetaContainerTag=_jsp_head_tag4.doStartTag()) != 0) {
-      if(_jspx_eval_oracle_cabo_ui_jsps_tags_MetaContainerTag == 2) {
+      if(_jspx_eval_oracle_cabo_ui_jsps_tags_MetaContainerTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block7Bytes, "\n    ");
@@ -1406,9 +1406,9 @@ public final class __recoveryavailablets
     _jsp_rawtext_tag5.setParent(parent);
   currentTag = _jsp_rawtext_tag5;
     _jspx_eval_oracle_cabo_ui_jsps_tags_HeadTag=_jsp_rawtext_tag5.doStartTag();
-    if (_jspx_eval_oracle_cabo_ui_jsps_tags_HeadTag != 0) {
+    if (_jspx_eval_oracle_cabo_ui_jsps_tags_HeadTag != Tag.SKIP_BODY) {
       try {
-        if (_jspx_eval_oracle_cabo_ui_jsps_tags_HeadTag == 2) {
+        if (_jspx_eval_oracle_cabo_ui_jsps_tags_HeadTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // For a buffered body, output is redirected into a new BodyContent pushed onto the
           // page's writer stack. bw is cast again because the target writer has changed.
           out = pageContext.pushBody();
@@ -1424,7 +1424,7 @@ public final class __recoveryavailablets
       } finally {
         // popBody is in the finally block so the writer stack stays balanced even if the body or
         // doAfterBody throws. Otherwise later output would go into the abandoned BodyContent.
-        if (_jspx_eval_oracle_cabo_ui_jsps_tags_HeadTag == 2) {
+        if (_jspx_eval_oracle_cabo_ui_jsps_tags_HeadTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -1459,7 +1459,7 @@ public final class __recoveryavailablets
     _jsp_so_tag8.setName((String) JspRuntimeUtils.convertType("source", String.class));
   currentTag = _jsp_so_tag8;
     if ((_jspx_eval_oracle_sysman_db_tag_FormTag=_jsp_so_tag8.doStartTag()) != 0) {
-      if(_jspx_eval_oracle_sysman_db_tag_FormTag == 2) {
+      if(_jspx_eval_oracle_sysman_db_tag_FormTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1492,7 +1492,7 @@ public final class __recoveryavailablets
     _jsp_pstv_tag9.setValueBinding((String) JspRuntimeUtils.convertType("pageSequence@defaultBean@servletRequest", String.class));
   currentTag = _jsp_pstv_tag9;
     if ((_jspx_eval_oracle_sysman_db_tag_FormTag=_jsp_pstv_tag9.doStartTag()) != 0) {
-      if(_jspx_eval_oracle_sysman_db_tag_FormTag == 2) {
+      if(_jspx_eval_oracle_sysman_db_tag_FormTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1526,7 +1526,7 @@ public final class __recoveryavailablets
     _jsp_pstv_tag10.setValueBinding((String) JspRuntimeUtils.convertType("pageSequence@defaultBean@servletRequest", String.class));
   currentTag = _jsp_pstv_tag10;
     if ((_jspx_eval_oracle_sysman_db_tag_FormTag=_jsp_pstv_tag10.doStartTag()) != 0) {
-      if(_jspx_eval_oracle_sysman_db_tag_FormTag == 2) {
+      if(_jspx_eval_oracle_sysman_db_tag_FormTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1560,7 +1560,7 @@ public final class __recoveryavailablets
     _jsp_pts_tag11.setValue((String) JspRuntimeUtils.convertType("availableTS", String.class));
   currentTag = _jsp_pts_tag11;
     if ((_jspx_eval_oracle_sysman_db_tag_FormTag=_jsp_pts_tag11.doStartTag()) != 0) {
-      if(_jspx_eval_oracle_sysman_db_tag_FormTag == 2) {
+      if(_jspx_eval_oracle_sysman_db_tag_FormTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1591,7 +1591,7 @@ public final class __recoveryavailablets
     _jsp_gbs_tag13.setParent(parent);
   currentTag = _jsp_gbs_tag13;
     if ((_jspx_eval_oracle_cabo_ui_jsps_tags_PageLayoutTag=_jsp_gbs_tag13.doStartTag()) != 0) {
-      if(_jspx_eval_oracle_cabo_ui_jsps_tags_PageLayoutTag == 2) {
+      if(_jspx_eval_oracle_cabo_ui_jsps_tags_PageLayoutTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The whitespace literals around a nested call only keep the generated markup indented.
@@ -1630,7 +1630,7 @@ public final class __recoveryavailablets
     _jsp_datascope_tag14.setParent(parent);
   currentTag = _jsp_datascope_tag14;
     if ((_jspx_eval_oracle_cabo_ui_jsps_tags_GlobalButtonsTag=_jsp_datascope_tag14.doStartTag()) != 0) {
-      if(_jspx_eval_oracle_cabo_ui_jsps_tags_GlobalButtonsTag == 2) {
+      if(_jspx_eval_oracle_cabo_ui_jsps_tags_GlobalButtonsTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1662,7 +1662,7 @@ public final class __recoveryavailablets
     _jsp_gbb_tag22.setParent(parent);
   currentTag = _jsp_gbb_tag22;
     if ((_jspx_eval_oracle_cabo_ui_jsps_tags_StackLayoutTag=_jsp_gbb_tag22.doStartTag()) != 0) {
-      if(_jspx_eval_oracle_cabo_ui_jsps_tags_StackLayoutTag == 2) {
+      if(_jspx_eval_oracle_cabo_ui_jsps_tags_StackLayoutTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, "\n            ");
@@ -1701,7 +1701,7 @@ public final class __recoveryavailablets
     _jsp_ct_tag23.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
   currentTag = _jsp_ct_tag23;
     if ((_jspx_eval_oracle_cabo_ui_jsps_tags_GlobalButtonBarTag=_jsp_ct_tag23.doStartTag()) != 0) {
-      if(_jspx_eval_oracle_cabo_ui_jsps_tags_GlobalButtonBarTag == 2) {
+      if(_jspx_eval_oracle_cabo_ui_jsps_tags_GlobalButtonBarTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block16Bytes, "\n              ");
@@ -3166,11 +3166,11 @@ return false;
       __result__tag59 = __tag59.doStartTag();
       // A start result of 0 means skip the body. None of the whitespace or nested tags inside this
       // block is written then, and the method goes straight to doEndTag.
-      if (__result__tag59 != 0)
+      if (__result__tag59 != Tag.SKIP_BODY)
       {
         // Result 2 is the buffered-body result, which only a BodyTag may return, so it fails the
         // request. Any other nonzero value is handled as "evaluate body" and runs the block below.
-        if (__result__tag59 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__result__tag59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // The length of each whitespace block follows the nesting depth in the markup, so moving a
         // tag means choosing the block that matches its new depth.
         bw.write(_wl_block10Bytes, "\n        ");
@@ -3218,9 +3218,9 @@ return false;
         __tag60.sethAlign((String)JspRuntimeUtils.convertType("left",  String.class));
       _activeTag = __tag60;
       __result__tag60 = __tag60.doStartTag();
-      if (__result__tag60 != 0)
+      if (__result__tag60 != Tag.SKIP_BODY)
       {
-        if (__result__tag60 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__result__tag60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block14Bytes, "\n          ");
         if (_jsp__tag61(request, response, pageContext, _activeTag, __tag60))
         {
@@ -3261,9 +3261,9 @@ return false;
         __tag61.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered",  String.class));
       _activeTag = __tag61;
       __result__tag61 = __tag61.doStartTag();
-      if (__result__tag61 != 0)
+      if (__result__tag61 != Tag.SKIP_BODY)
       {
-        if (__result__tag61 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block14Bytes, "\n          ");
       }
       if (__tag61.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -3300,9 +3300,9 @@ return false;
         __tag62.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest",  String.class));
       _activeTag = __tag62;
       __result__tag62 = __tag62.doStartTag();
-      if (__result__tag62 != 0)
+      if (__result__tag62 != Tag.SKIP_BODY)
       {
-        if (__result__tag62 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (__tag62.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       {
@@ -3336,9 +3336,9 @@ return false;
       __tag64.setParent(parent);
       _activeTag = __tag64;
       __result__tag64 = __tag64.doStartTag();
-      if (__result__tag64 != 0)
+      if (__result__tag64 != Tag.SKIP_BODY)
       {
-        if (__result__tag64 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block4Bytes, "\n  ");
         if (_jsp__tag65(request, response, pageContext, _activeTag, __tag64))
         {
@@ -3376,9 +3376,9 @@ return false;
         __tag65.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp",  String.class));
       _activeTag = __tag65;
       __result__tag65 = __tag65.doStartTag();
-      if (__result__tag65 != 0)
+      if (__result__tag65 != Tag.SKIP_BODY)
       {
-        if (__result__tag65 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (__tag65.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       {
@@ -3412,9 +3412,9 @@ return false;
       __tag66.setParent(parent);
       _activeTag = __tag66;
       __result__tag66 = __tag66.doStartTag();
-      if (__result__tag66 != 0)
+      if (__result__tag66 != Tag.SKIP_BODY)
       {
-        if (__result__tag66 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block14Bytes, "\n          ");
         if (_jsp__tag67(request, response, pageContext, _activeTag, __tag66))
         {
@@ -3452,9 +3452,9 @@ return false;
         __tag67.setSelectedIndexBinding((String)JspRuntimeUtils.convertType("selectedIndex@defaultBean@servletRequest",  String.class));
       _activeTag = __tag67;
       __result__tag67 = __tag67.doStartTag();
-      if (__result__tag67 != 0)
+      if (__result__tag67 != Tag.SKIP_BODY)
       {
-        if (__result__tag67 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__result__tag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block15Bytes, "\n            ");
         if (_jsp__tag68(request, response, pageContext, _activeTag, __tag67))
         {
@@ -3493,9 +3493,9 @@ return false;
         __tag68.setChildDataBinding((String)JspRuntimeUtils.convertType("trainLinks@defaultBean@servletRequest",  String.class));
       _activeTag = __tag68;
       __result__tag68 = __tag68.doStartTag();
-      if (__result__tag68 != 0)
+      if (__result__tag68 != Tag.SKIP_BODY)
       {
-        if (__result__tag68 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__result__tag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block16Bytes, "\n              ");
         if (_jsp__tag69(request, response, pageContext, _activeTag, __tag68))
         {
@@ -3534,9 +3534,9 @@ return false;
         __tag69.setDisabled((String)JspRuntimeUtils.convertType("true",  String.class));
       _activeTag = __tag69;
       __result__tag69 = __tag69.doStartTag();
-      if (__result__tag69 != 0)
+      if (__result__tag69 != Tag.SKIP_BODY)
       {
-        if (__result__tag69 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__result__tag69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (__tag69.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       {
@@ -3570,9 +3570,9 @@ return false;
       __tag70.setParent(parent);
       _activeTag = __tag70;
       __result__tag70 = __tag70.doStartTag();
-      if (__result__tag70 != 0)
+      if (__result__tag70 != Tag.SKIP_BODY)
       {
-        if (__result__tag70 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__result__tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block10Bytes, "\n        ");
         if (_jsp__tag71(request, response, pageContext, _activeTag, __tag70))
         {
@@ -3615,9 +3615,9 @@ return false;
         __tag71.setMainTextKey((String)JspRuntimeUtils.convertType("mainText",  String.class));
       _activeTag = __tag71;
       __result__tag71 = __tag71.doStartTag();
-      if (__result__tag71 != 0)
+      if (__result__tag71 != Tag.SKIP_BODY)
       {
-        if (__result__tag71 == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (__tag71.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       {

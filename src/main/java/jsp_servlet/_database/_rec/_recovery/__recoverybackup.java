@@ -1784,10 +1784,10 @@ private static final byte[] _wl_block52Bytes = _getBytes(_wl_block52);
         evalTag = _jsp_tagObj$0.doStartTag();
         // Only 2 (EVAL_BODY_BUFFERED) is refused. 0 (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) go on to
         // doEndTag, and there is no body to emit either way.
-        if (evalTag != 0 && evalTag == 2) throw new JspTagException ("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (evalTag != Tag.SKIP_BODY && evalTag == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException ("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // 5 is SKIP_PAGE: the tag goes to _releaseTags instead of the normal teardown, and true
         // stops the rest of the page.
-        if (_jsp_tagObj$0.doEndTag() == 5) {
+        if (_jsp_tagObj$0.doEndTag() == Tag.SKIP_PAGE) {
             _jsp_tagTable$0 = null;
             _releaseTags(pageContext, _jsp_tagObj$0);
             return true;
@@ -1819,8 +1819,8 @@ private static final byte[] _wl_block52Bytes = _getBytes(_wl_block52);
         _jsp_tagObj$1.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
         _jsp_tagTable$1 = _jsp_tagObj$1;
         evalTag = _jsp_tagObj$1.doStartTag();
-        if (evalTag != 0 && evalTag == 2) throw new JspTagException ("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (_jsp_tagObj$1.doEndTag() == 5) {
+        if (evalTag != Tag.SKIP_BODY && evalTag == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException ("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (_jsp_tagObj$1.doEndTag() == Tag.SKIP_PAGE) {
             _jsp_tagTable$1 = null;
             _releaseTags(pageContext, _jsp_tagObj$1);
             return true;
@@ -1851,15 +1851,15 @@ private static final byte[] _wl_block52Bytes = _getBytes(_wl_block52);
         evalTag = _jsp_tagObj$2.doStartTag();
         // Any non-zero start result other than 2 means the body is included. The whitespace and
         // the nested head are written straight to the current writer.
-        if (evalTag != 0) {
-            if (evalTag == 2) throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (evalTag != Tag.SKIP_BODY) {
+            if (evalTag == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             writer.write(_wl_block7Bytes, "\n  ");
             // If the nested tag asked to skip the page, this returns before the closing whitespace
             // and before this tag's doEndTag.
             if (_jsp__tag5(request, response, pageContext, _jsp_tagTable$2, _jsp_tagObj$2)) return true;
             writer.write(_wl_block1Bytes, "\n");
         }
-        if (_jsp_tagObj$2.doEndTag() == 5) {
+        if (_jsp_tagObj$2.doEndTag() == Tag.SKIP_PAGE) {
             _jsp_tagTable$2 = null;
             _releaseTags(pageContext, _jsp_tagObj$2);
             return true;
@@ -1889,14 +1889,14 @@ private static final byte[] _wl_block52Bytes = _getBytes(_wl_block52);
         _jsp_tagObj$3.setTitleBinding((String) JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
         _jsp_tagTable$3 = _jsp_tagObj$3;
         evalTag = _jsp_tagObj$3.doStartTag();
-        if (evalTag != 0) {
-            if (evalTag == 2) throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (evalTag != Tag.SKIP_BODY) {
+            if (evalTag == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             writer.write(_wl_block6Bytes, "\n    ");
             if (_jsp__tag6(request, response, pageContext, _jsp_tagTable$3, _jsp_tagObj$3)) return true;
             // The trailing whitespace is written only after the nested raw text returns normally.
             writer.write(_wl_block9Bytes, " \n  ");
         }
-        if (_jsp_tagObj$3.doEndTag() == 5) {
+        if (_jsp_tagObj$3.doEndTag() == Tag.SKIP_PAGE) {
             _jsp_tagTable$3 = null;
             _releaseTags(pageContext, _jsp_tagObj$3);
             return true;
@@ -1925,11 +1925,11 @@ private static final byte[] _wl_block52Bytes = _getBytes(_wl_block52);
         _jsp_tagObj$4.setParent(_jsp_tagParent);
         _jsp_tagTable$4 = _jsp_tagObj$4;
         evalTag = _jsp_tagObj$4.doStartTag();
-        if (evalTag != 0) {
+        if (evalTag != Tag.SKIP_BODY) {
             try {
                 // The order matters: pushBody, then swap the writer, then setBodyContent, then
                 // doInitBody. That way the body bytes land in the buffer the tag was handed.
-                if (evalTag == 2) {
+                if (evalTag == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent bodyOut = pageContext.pushBody();
                     writer = (ByteWriter)(bodyOut);
                     _jsp_tagObj$4.setBodyContent(bodyOut);
@@ -1939,18 +1939,18 @@ private static final byte[] _wl_block52Bytes = _getBytes(_wl_block52);
                 // returns 2 (EVAL_BODY_AGAIN).
                 do {
                     writer.write(_wl_block8Bytes,  " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-                } while (_jsp_tagObj$4.doAfterBody() == 2);
+                } while (_jsp_tagObj$4.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             }
             finally {
                 // popBody runs in finally so the page writer is restored even if the body or
                 // doAfterBody throws. Without it, later output would go into the abandoned buffer.
-                if (evalTag == 2) {
+                if (evalTag == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     writer = (ByteWriter)(out);
                 }
             }
         }
-        if (_jsp_tagObj$4.doEndTag() == 5) {
+        if (_jsp_tagObj$4.doEndTag() == Tag.SKIP_PAGE) {
             _jsp_tagTable$4 = null;
             _releaseTags(pageContext, _jsp_tagObj$4);
             return true;
@@ -1980,8 +1980,8 @@ private static final byte[] _wl_block52Bytes = _getBytes(_wl_block52);
         _jsp_tagObj$5.setName((String) JspRuntimeUtils.convertType("source", String.class));
         _jsp_tagTable$5 = _jsp_tagObj$5;
         evalTag = _jsp_tagObj$5.doStartTag();
-        if (evalTag != 0 && evalTag == 2) throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (_jsp_tagObj$5.doEndTag() == 5) {
+        if (evalTag != Tag.SKIP_BODY && evalTag == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (_jsp_tagObj$5.doEndTag() == Tag.SKIP_PAGE) {
             _jsp_tagTable$5 = null;
             _releaseTags(pageContext, _jsp_tagObj$5);
             return true;
@@ -2011,8 +2011,8 @@ private static final byte[] _wl_block52Bytes = _getBytes(_wl_block52);
         _jsp_tagObj$6.setValueBinding((String) JspRuntimeUtils.convertType("pageSequence@defaultBean@servletRequest", String.class));
         _jsp_tagTable$6 = _jsp_tagObj$6;
         evalTag = _jsp_tagObj$6.doStartTag();
-        if (evalTag != 0 && evalTag == 2) throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (_jsp_tagObj$6.doEndTag() == 5) {
+        if (evalTag != Tag.SKIP_BODY && evalTag == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (_jsp_tagObj$6.doEndTag() == Tag.SKIP_PAGE) {
             _jsp_tagTable$6 = null;
             _releaseTags(pageContext, _jsp_tagObj$6);
             return true;
@@ -2041,8 +2041,8 @@ private static final byte[] _wl_block52Bytes = _getBytes(_wl_block52);
         _jsp_tagObj$7.setValueBinding((String) JspRuntimeUtils.convertType("pageSequence@defaultBean@servletRequest", String.class));
         _jsp_tagTable$7 = _jsp_tagObj$7;
         evalTag = _jsp_tagObj$7.doStartTag();
-        if (evalTag != 0 && evalTag == 2) throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (_jsp_tagObj$7.doEndTag() == 5) {
+        if (evalTag != Tag.SKIP_BODY && evalTag == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (_jsp_tagObj$7.doEndTag() == Tag.SKIP_PAGE) {
             _jsp_tagTable$7 = null;
             _releaseTags(pageContext, _jsp_tagObj$7);
             return true;
@@ -2072,8 +2072,8 @@ private static final byte[] _wl_block52Bytes = _getBytes(_wl_block52);
         _jsp_tagObj$8.setValueBinding((String) JspRuntimeUtils.convertType("ignoreRelogin@defaultBean@servletRequest", String.class));
         _jsp_tagTable$8 = _jsp_tagObj$8;
         evalTag = _jsp_tagObj$8.doStartTag();
-        if (evalTag != 0 && evalTag == 2) throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (_jsp_tagObj$8.doEndTag() == 5) {
+        if (evalTag != Tag.SKIP_BODY && evalTag == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (_jsp_tagObj$8.doEndTag() == Tag.SKIP_PAGE) {
             _jsp_tagTable$8 = null;
             _releaseTags(pageContext, _jsp_tagObj$8);
             return true;
@@ -2102,13 +2102,13 @@ private static final byte[] _wl_block52Bytes = _getBytes(_wl_block52);
         _jsp_tagObj$9.setParent(_jsp_tagParent);
         _jsp_tagTable$9 = _jsp_tagObj$9;
         evalTag = _jsp_tagObj$9.doStartTag();
-        if (evalTag != 0) {
-            if (evalTag == 2) throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (evalTag != Tag.SKIP_BODY) {
+            if (evalTag == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             writer.write(_wl_block7Bytes, "\n  ");
             if (_jsp__tag15(request, response, pageContext, _jsp_tagTable$9, _jsp_tagObj$9)) return true;
             writer.write(_wl_block1Bytes, "\n");
         }
-        if (_jsp_tagObj$9.doEndTag() == 5) {
+        if (_jsp_tagObj$9.doEndTag() == Tag.SKIP_PAGE) {
             _jsp_tagTable$9 = null;
             _releaseTags(pageContext, _jsp_tagObj$9);
             return true;
@@ -2137,8 +2137,8 @@ private static final byte[] _wl_block52Bytes = _getBytes(_wl_block52);
         _jsp_tagObj$10.setParent(_jsp_tagParent);
         _jsp_tagTable$10 = _jsp_tagObj$10;
         evalTag = _jsp_tagObj$10.doStartTag();
-        if (evalTag != 0 && evalTag == 2) throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (_jsp_tagObj$10.doEndTag() == 5) {
+        if (evalTag != Tag.SKIP_BODY && evalTag == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (_jsp_tagObj$10.doEndTag() == Tag.SKIP_PAGE) {
             _jsp_tagTable$10 = null;
             _releaseTags(pageContext, _jsp_tagObj$10);
             return true;
@@ -2167,13 +2167,13 @@ private static final byte[] _wl_block52Bytes = _getBytes(_wl_block52);
         _jsp_tagObj$11.setParent(_jsp_tagParent);
         _jsp_tagTable$11 = _jsp_tagObj$11;
         evalTag = _jsp_tagObj$11.doStartTag();
-        if (evalTag != 0) {
-            if (evalTag == 2) throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (evalTag != Tag.SKIP_BODY) {
+            if (evalTag == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             writer.write(_wl_block16Bytes, "\n            ");
             if (_jsp__tag24(request, response, pageContext, _jsp_tagTable$11, _jsp_tagObj$11)) return true;
             writer.write(_wl_block18Bytes, "\n         ");
         }
-        if (_jsp_tagObj$11.doEndTag() == 5) {
+        if (_jsp_tagObj$11.doEndTag() == Tag.SKIP_PAGE) {
             _jsp_tagTable$11 = null;
             _releaseTags(pageContext, _jsp_tagObj$11);
             return true;
@@ -2205,15 +2205,15 @@ private static final byte[] _wl_block52Bytes = _getBytes(_wl_block52);
         _jsp_tagObj$12.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
         _jsp_tagTable$12 = _jsp_tagObj$12;
         evalTag = _jsp_tagObj$12.doStartTag();
-        if (evalTag != 0) {
-            if (evalTag == 2) throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (evalTag != Tag.SKIP_BODY) {
+            if (evalTag == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             writer.write(_wl_block17Bytes, "\n              ");
             // A true result from the nested call skips the closing whitespace and this tag's
             // doEndTag, and it propagates to the caller.
             if (_jsp__tag25(request, response, pageContext, _jsp_tagTable$12, _jsp_tagObj$12)) return true;
             writer.write(_wl_block16Bytes, "\n            ");
         }
-        if (_jsp_tagObj$12.doEndTag() == 5) {
+        if (_jsp_tagObj$12.doEndTag() == Tag.SKIP_PAGE) {
             _jsp_tagTable$12 = null;
             _releaseTags(pageContext, _jsp_tagObj$12);
             return true;
@@ -6681,8 +6681,8 @@ private static final byte[] _wl_block52Bytes = _getBytes(_wl_block52);
         // In the JSP Tag constants, 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is
         // EVAL_BODY_BUFFERED. Buffering needs a BodyTag, so 2 is rejected. This tag has no body,
         // so nothing is written for 1 either.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -6724,8 +6724,8 @@ private static final byte[] _wl_block52Bytes = _getBytes(_wl_block52);
         _bea_wls_tag66.setChildNameBinding((String) JspRuntimeUtils.convertType("racTarget@defaultBean@servletRequest", String.class));
         currentTag = _bea_wls_tag66;
         result = _bea_wls_tag66.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block35Bytes, "\n                  ");
@@ -6770,8 +6770,8 @@ private static final byte[] _wl_block52Bytes = _getBytes(_wl_block52);
         _bea_wls_tag67.setName((String) JspRuntimeUtils.convertType("true", String.class));
         currentTag = _bea_wls_tag67;
         result = _bea_wls_tag67.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block33Bytes, "\n                    ");
@@ -6813,8 +6813,8 @@ private static final byte[] _wl_block52Bytes = _getBytes(_wl_block52);
         _bea_wls_tag68.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         currentTag = _bea_wls_tag68;
         result = _bea_wls_tag68.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block37Bytes, "\n                      ");
@@ -6858,8 +6858,8 @@ private static final byte[] _wl_block52Bytes = _getBytes(_wl_block52);
         _bea_wls_tag69.setPromptBinding((String) JspRuntimeUtils.convertType("THREAD_LABEL@recoveryBundle@servletRequest", String.class));
         currentTag = _bea_wls_tag69;
         result = _bea_wls_tag69.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -6897,8 +6897,8 @@ private static final byte[] _wl_block52Bytes = _getBytes(_wl_block52);
         _bea_wls_tag77.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         currentTag = _bea_wls_tag77;
         result = _bea_wls_tag77.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block35Bytes, "\n                  ");
@@ -6949,8 +6949,8 @@ private static final byte[] _wl_block52Bytes = _getBytes(_wl_block52);
         _bea_wls_tag78.setOnClick((String) JspRuntimeUtils.convertType("submitForm('foo', true, {'event':'switchDisablePitr'})", String.class));
         currentTag = _bea_wls_tag78;
         result = _bea_wls_tag78.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -6987,8 +6987,8 @@ private static final byte[] _wl_block52Bytes = _getBytes(_wl_block52);
         _bea_wls_tag80.setParent((parent));
         currentTag = _bea_wls_tag80;
         result = _bea_wls_tag80.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block41Bytes, "\n                   ");
@@ -7033,8 +7033,8 @@ private static final byte[] _wl_block52Bytes = _getBytes(_wl_block52);
         _bea_wls_tag81.setStyleClass((String) JspRuntimeUtils.convertType("OraInstructionText", String.class));
         currentTag = _bea_wls_tag81;
         result = _bea_wls_tag81.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -7075,8 +7075,8 @@ private static final byte[] _wl_block52Bytes = _getBytes(_wl_block52);
         _bea_wls_tag87.setVersionAtLeast((String) JspRuntimeUtils.convertType("10.2", String.class));
         currentTag = _bea_wls_tag87;
         result = _bea_wls_tag87.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The whitespace before and between the two children is written only when the switcher
@@ -7127,8 +7127,8 @@ private static final byte[] _wl_block52Bytes = _getBytes(_wl_block52);
         _bea_wls_tag88.setName((String) JspRuntimeUtils.convertType("true", String.class));
         currentTag = _bea_wls_tag88;
         result = _bea_wls_tag88.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, "\n    ");
@@ -7172,8 +7172,8 @@ private static final byte[] _wl_block52Bytes = _getBytes(_wl_block52);
         _bea_wls_tag89.setTextBinding((String) JspRuntimeUtils.convertType("BACKUP_VALIDATION_PREVIEW@recoveryBundle@servletRequest", String.class));
         currentTag = _bea_wls_tag89;
         result = _bea_wls_tag89.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block14Bytes, "\n      ");

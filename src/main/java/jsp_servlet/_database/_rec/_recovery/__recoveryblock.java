@@ -364,8 +364,8 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
       _activeTag = __jsp__tag1Block;
 
       __jsp__tag1Result = __jsp__tag1Block.doStartTag();
-      if (__jsp__tag1Result != 0) {
-        if (__jsp__tag1Result == 2) {
+      if (__jsp__tag1Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (__jsp__tag1Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -387,8 +387,8 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
           _activeTag = __jsp__tag3Block;
 
           __jsp__tag3Result = __jsp__tag3Block.doStartTag();
-          if (__jsp__tag3Result != 0) {
-            if (__jsp__tag3Result == 2) {
+          if (__jsp__tag3Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (__jsp__tag3Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException(
                   "Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -410,8 +410,8 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
               _activeTag = __jsp__tag4Block;
 
               __jsp__tag4Result = __jsp__tag4Block.doStartTag();
-              if (__jsp__tag4Result != 0) {
-                if (__jsp__tag4Result == 2) {
+              if (__jsp__tag4Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (__jsp__tag4Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException(
                       "Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -438,8 +438,8 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
                   _activeTag = __jsp__tag6Block;
 
                   __jsp__tag6Result = __jsp__tag6Block.doStartTag();
-                  if (__jsp__tag6Result != 0) {
-                    if (__jsp__tag6Result == 2) {
+                  if (__jsp__tag6Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                    if (__jsp__tag6Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException(
                           "Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -475,8 +475,8 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
                       _activeTag = __jsp__tag12Block;
 
                       __jsp__tag12Result = __jsp__tag12Block.doStartTag();
-                      if (__jsp__tag12Result != 0) {
-                        if (__jsp__tag12Result == 2) {
+                      if (__jsp__tag12Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                        if (__jsp__tag12Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException(
                               "Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -502,8 +502,8 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
                           _activeTag = __jsp__tag17Block;
 
                           __jsp__tag17Result = __jsp__tag17Block.doStartTag();
-                          if (__jsp__tag17Result != 0) {
-                            if (__jsp__tag17Result == 2) {
+                          if (__jsp__tag17Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                            if (__jsp__tag17Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException(
                                   "Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -526,8 +526,8 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
                               _activeTag = __jsp__tag18Block;
 
                               __jsp__tag18Result = __jsp__tag18Block.doStartTag();
-                              if (__jsp__tag18Result != 0) {
-                                if (__jsp__tag18Result == 2) {
+                              if (__jsp__tag18Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                if (__jsp__tag18Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException(
                                       "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
@@ -547,8 +547,8 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
                                   _activeTag = __jsp__tag20Block;
 
                                   __jsp__tag20Result = __jsp__tag20Block.doStartTag();
-                                  if (__jsp__tag20Result != 0) {
-                                    if (__jsp__tag20Result == 2) {
+                                  if (__jsp__tag20Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (__jsp__tag20Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException(
                                           "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -571,8 +571,8 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
                                       _activeTag = __jsp__tag21Block;
 
                                       __jsp__tag21Result = __jsp__tag21Block.doStartTag();
-                                      if (__jsp__tag21Result != 0) {
-                                        if (__jsp__tag21Result == 2) {
+                                      if (__jsp__tag21Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (__jsp__tag21Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException(
                                               "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -601,8 +601,8 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
                                           _activeTag = __jsp__tag23Block;
 
                                           __jsp__tag23Result = __jsp__tag23Block.doStartTag();
-                                          if (__jsp__tag23Result != 0) {
-                                            if (__jsp__tag23Result == 2) {
+                                          if (__jsp__tag23Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                            if (__jsp__tag23Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                               throw new JspTagException(
                                                   "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -610,7 +610,7 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
                                               ImageBean elPibean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                             } while (false);
                                           }
-                                          if (__jsp__tag23Block.doEndTag() == 5) {
+                                          if (__jsp__tag23Block.doEndTag() == Tag.SKIP_PAGE) {
                                              _activeTag = null;
                                              _releaseTags(pageContext, __jsp__tag23Block);
                                              return;
@@ -621,7 +621,7 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
                                           bw.write(_wl_block13Bytes, "\n      ");
                                         } while (false);
                                       }
-                                      if (__jsp__tag21Block.doEndTag() == 5) {
+                                      if (__jsp__tag21Block.doEndTag() == Tag.SKIP_PAGE) {
                                          _activeTag = null;
                                          _releaseTags(pageContext, __jsp__tag21Block);
                                          return;
@@ -650,8 +650,8 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
                                       _activeTag = __jsp__tag22Block;
 
                                       __jsp__tag22Result = __jsp__tag22Block.doStartTag();
-                                      if (__jsp__tag22Result != 0) {
-                                        if (__jsp__tag22Result == 2) {
+                                      if (__jsp__tag22Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (__jsp__tag22Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException(
                                               "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -668,8 +668,8 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
                                           _activeTag = __jsp__tag24Block;
 
                                           __jsp__tag24Result = __jsp__tag24Block.doStartTag();
-                                          if (__jsp__tag24Result != 0) {
-                                            if (__jsp__tag24Result == 2) {
+                                          if (__jsp__tag24Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                            if (__jsp__tag24Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                               throw new JspTagException(
                                                   "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -693,7 +693,7 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
                                                 bw.write(_wl_block17Bytes, "\n         ");
                                               }
 
-                                              if (__jsp__tag24Block.doEndTag() == 5) {
+                                              if (__jsp__tag24Block.doEndTag() == Tag.SKIP_PAGE) {
                                                  _activeTag = null;
                                                  _releaseTags(pageContext, __jsp__tag24Block);
                                                  return;
@@ -704,7 +704,7 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
                                               bw.write(_wl_block22Bytes, "\n       ");
                                             } while (false);
                                           }
-                                          if (__jsp__tag22Block.doEndTag() == 5) {
+                                          if (__jsp__tag22Block.doEndTag() == Tag.SKIP_PAGE) {
                                              _activeTag = null;
                                              _releaseTags(pageContext, __jsp__tag22Block);
                                              return;
@@ -715,7 +715,7 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
                                           bw.write(_wl_block23Bytes, "\n     ");
                                         } while (false);
                                       }
-                                      if (__jsp__tag20Block.doEndTag() == 5) {
+                                      if (__jsp__tag20Block.doEndTag() == Tag.SKIP_PAGE) {
                                          _activeTag = null;
                                          _releaseTags(pageContext, __jsp__tag20Block);
                                          return;
@@ -726,7 +726,7 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
                                       bw.write(_wl_block24Bytes, "\n   ");
                                     } while (false);
                                   }
-                                  if (__jsp__tag18Block.doEndTag() == 5) {
+                                  if (__jsp__tag18Block.doEndTag() == Tag.SKIP_PAGE) {
                                      _activeTag = null;
                                      _releaseTags(pageContext, __jsp__tag18Block);
                                      return;
@@ -737,7 +737,7 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
                                   bw.write(_wl_block1Bytes, "\n");
                                 } while (false);
                               }
-                              if (__jsp__tag17Block.doEndTag() == 5) {
+                              if (__jsp__tag17Block.doEndTag() == Tag.SKIP_PAGE) {
                                  _activeTag = null;
                                  _releaseTags(pageContext, __jsp__tag17Block);
                                  return;
@@ -768,8 +768,8 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
                           _activeTag = __jsp__tag31Block;
 
                           __jsp__tag31Result = __jsp__tag31Block.doStartTag();
-                          if (__jsp__tag31Result != 0) {
-                            if (__jsp__tag31Result == 2) {
+                          if (__jsp__tag31Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                            if (__jsp__tag31Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException(
                                   "Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -789,8 +789,8 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
                               _activeTag = __jsp__tag32Block;
 
                               __jsp__tag32Result = __jsp__tag32Block.doStartTag();
-                              if (__jsp__tag32Result != 0) {
-                                if (__jsp__tag32Result == 2) {
+                              if (__jsp__tag32Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                if (__jsp__tag32Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException(
                                       "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
@@ -818,9 +818,9 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
                                   _activeTag = __jsp__tag36Block;
 
                                   __jsp__tag36Result = __jsp__tag36Block.doStartTag();
-                                  if (__jsp__tag36Result != 0) {
+                                  if (__jsp__tag36Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                     try {
-                                      if (__jsp__tag36Result == 2) {
+                                      if (__jsp__tag36Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         out = pageContext.pushBody();
                                         bw = (ByteWriter) out;
                                         __jsp__tag36Block.setBodyContent((BodyContent) out);
@@ -832,15 +832,15 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
                                         bw.write(_wl_block27Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                         out.print( URLUtil.encode(request.getParameter("event") !=null? request.getParameter("event") :"") );
                                         bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
-                                      } while (__jsp__tag36Block.doAfterBody() == 2);
+                                      } while (__jsp__tag36Block.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                     } finally {
-                                      if (__jsp__tag36Result == 2) {
+                                      if (__jsp__tag36Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         out = pageContext.popBody();
                                         bw = (ByteWriter) out;
                                       }
                                     }
                                   }
-                                  if (__jsp__tag36Block.doEndTag() == 5) {
+                                  if (__jsp__tag36Block.doEndTag() == Tag.SKIP_PAGE) {
                                      _activeTag = null;
                                      _releaseTags(pageContext, __jsp__tag36Block);
                                      return;
@@ -851,7 +851,7 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
                                   bw.write(_wl_block1Bytes, "\n");
                                 } while (false);
                               }
-                              if (__jsp__tag32Block.doEndTag() == 5) {
+                              if (__jsp__tag32Block.doEndTag() == Tag.SKIP_PAGE) {
                                  _activeTag = null;
                                  _releaseTags(pageContext, __jsp__tag32Block);
                                  return;
@@ -862,7 +862,7 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
                               bw.write(_wl_block1Bytes, "\n");
                             } while (false);
                           }
-                          if (__jsp__tag31Block.doEndTag() == 5) {
+                          if (__jsp__tag31Block.doEndTag() == Tag.SKIP_PAGE) {
                              _activeTag = null;
                              _releaseTags(pageContext, __jsp__tag31Block);
                              return;
@@ -914,7 +914,7 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
                           bw.write(_wl_block11Bytes, "\n\n      ");
                         } while (false);
                       }
-                      if (__jsp__tag12Block.doEndTag() == 5) {
+                      if (__jsp__tag12Block.doEndTag() == Tag.SKIP_PAGE) {
                          _activeTag = null;
                          _releaseTags(pageContext, __jsp__tag12Block);
                          return;
@@ -925,7 +925,7 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
                       bw.write(_wl_block7Bytes, "\n    ");
                     } while (false);
                   }
-                  if (__jsp__tag6Block.doEndTag() == 5) {
+                  if (__jsp__tag6Block.doEndTag() == Tag.SKIP_PAGE) {
                      _activeTag = null;
                      _releaseTags(pageContext, __jsp__tag6Block);
                      return;
@@ -936,7 +936,7 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
                   bw.write(_wl_block7Bytes, "\n    ");
                 } while (false);
               }
-              if (__jsp__tag4Block.doEndTag() == 5) {
+              if (__jsp__tag4Block.doEndTag() == Tag.SKIP_PAGE) {
                  _activeTag = null;
                  _releaseTags(pageContext, __jsp__tag4Block);
                  return;
@@ -947,7 +947,7 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
               bw.write(_wl_block4Bytes, "\n  ");
             } while (false);
           }
-          if (__jsp__tag3Block.doEndTag() == 5) {
+          if (__jsp__tag3Block.doEndTag() == Tag.SKIP_PAGE) {
              _activeTag = null;
              _releaseTags(pageContext, __jsp__tag3Block);
              return;
@@ -958,7 +958,7 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
           bw.write(_wl_block1Bytes, "\n");
         } while (false);
       }
-      if (__jsp__tag1Block.doEndTag() == 5) {
+      if (__jsp__tag1Block.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __jsp__tag1Block);
          return;
@@ -1525,14 +1525,14 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
 
     // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. 0 (SKIP_BODY) and 1
     // (EVAL_BODY_INCLUDE) both fall through, because this tag has no body to run.
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags, not the normal preDestroy and release
     // steps, and true tells every enclosing method to stop writing.
-    if (globalButton.doEndTag() == 5) {
+    if (globalButton.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, globalButton);
       return true;
@@ -1567,12 +1567,12 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
     currentTag = spacer;
     result = spacer.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -1606,8 +1606,8 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
 
     // Any result other than 0 (SKIP_BODY) renders the body. Result 0 skips both the whitespace and
     // the ContentsTag child but still runs doEndTag.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1624,7 +1624,7 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
       writer.write(_wl_block19Bytes, "\n           ");
     }
 
-    if (tabBar.doEndTag() == 5) {
+    if (tabBar.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tabBar);
       return true;
@@ -1798,9 +1798,9 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
     currentTag = pageHeader;
     result = pageHeader.doStartTag();
 
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1813,7 +1813,7 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
       writer.write(_wl_block1Bytes, "\n");
     }
 
-    if (pageHeader.doEndTag() == 5) {
+    if (pageHeader.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, pageHeader);
       return true;
@@ -1851,8 +1851,8 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
     currentTag = globalHeader;
     result = globalHeader.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1865,7 +1865,7 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
       writer.write(_wl_block4Bytes, "\n  ");
     }
 
-    if (globalHeader.doEndTag() == 5) {
+    if (globalHeader.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, globalHeader);
       return true;
@@ -1898,8 +1898,8 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
     currentTag = contents;
     result = contents.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1912,7 +1912,7 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
       writer.write(_wl_block7Bytes, "\n    ");
     }
 
-    if (contents.doEndTag() == 5) {
+    if (contents.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, contents);
       return true;
@@ -1952,12 +1952,12 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
     currentTag = link;
     result = link.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (link.doEndTag() == 5) {
+    if (link.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, link);
       return true;
@@ -1989,9 +1989,9 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
     currentTag = copyright;
     result = copyright.doStartTag();
 
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2004,7 +2004,7 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
       writer.write(_wl_block1Bytes, "\n");
     }
 
-    if (copyright.doEndTag() == 5) {
+    if (copyright.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, copyright);
       return true;
@@ -2040,8 +2040,8 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
     currentTag = dataScope;
     result = dataScope.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2063,7 +2063,7 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
       writer.write(_wl_block9Bytes, " \n  ");
     }
 
-    if (dataScope.doEndTag() == 5) {
+    if (dataScope.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, dataScope);
       return true;
@@ -2113,10 +2113,10 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
         // A doStartTag result of 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. That is
         // rejected here because no body content buffer is ever set up. A result of 0 (SKIP_BODY)
         // or 1 (EVAL_BODY_INCLUDE) is accepted.
-        if (result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // A doEndTag result of 5 is SKIP_PAGE. The tag goes to _releaseTags, and true travels up
         // through every caller so that no further output or end tags run.
-        if (__bundleTag_1.doEndTag() == 5) {
+        if (__bundleTag_1.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __bundleTag_1);
             return true;
@@ -2143,8 +2143,8 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
         __stackLayoutTag_1.setParent(parent);
         currentTag = __stackLayoutTag_1;
         result = __stackLayoutTag_1.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block7Bytes, "\n    ");
             // If a child stopped the page, this returns before the trailing whitespace and before
             // this tag's own doEndTag. The end step of an enclosing tag is never reached after
@@ -2154,7 +2154,7 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
             if (_jsp__tag39(request, response, pageContext, currentTag, __stackLayoutTag_1)) return true;
             bw.write(_wl_block7Bytes, "\n    ");
         }
-        if (__stackLayoutTag_1.doEndTag() == 5) {
+        if (__stackLayoutTag_1.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __stackLayoutTag_1);
             return true;
@@ -2182,8 +2182,8 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
         __spacerTag_1.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         currentTag = __spacerTag_1;
         result = __spacerTag_1.doStartTag();
-        if (result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (__spacerTag_1.doEndTag() == 5) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__spacerTag_1.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __spacerTag_1);
             return true;
@@ -2213,8 +2213,8 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
         __switchTag_1.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
         currentTag = __switchTag_1;
         result = __switchTag_1.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block13Bytes, "\n      ");
             // The order of the cases is the order in the page. The default is written last, after
             // every named case.
@@ -2223,7 +2223,7 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
             if (_jsp__tag42(request, response, pageContext, currentTag, __switchTag_1)) return true;
             bw.write(_wl_block7Bytes, "\n    ");
         }
-        if (__switchTag_1.doEndTag() == 5) {
+        if (__switchTag_1.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __switchTag_1);
             return true;
@@ -2252,13 +2252,13 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
         __caseTag_1.setName((String)JspRuntimeUtils.convertType("false", String.class));
         currentTag = __caseTag_1;
         result = __caseTag_1.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block10Bytes, "\n        ");
             if (_jsp__tag41(request, response, pageContext, currentTag, __caseTag_1)) return true;
             bw.write(_wl_block13Bytes, "\n      ");
         }
-        if (__caseTag_1.doEndTag() == 5) {
+        if (__caseTag_1.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __caseTag_1);
             return true;
@@ -2288,8 +2288,8 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
         __formattedTextTag_1.setText((String)JspRuntimeUtils.convertType("", String.class));
         currentTag = __formattedTextTag_1;
         result = __formattedTextTag_1.doStartTag();
-        if (result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (__formattedTextTag_1.doEndTag() == 5) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__formattedTextTag_1.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __formattedTextTag_1);
             return true;
@@ -2314,13 +2314,13 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
         __defaultTag_1.setParent(parent);
         currentTag = __defaultTag_1;
         result = __defaultTag_1.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block10Bytes, "\n        ");
             if (_jsp__tag43(request, response, pageContext, currentTag, __defaultTag_1)) return true;
             bw.write(_wl_block13Bytes, "\n      ");
         }
-        if (__defaultTag_1.doEndTag() == 5) {
+        if (__defaultTag_1.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __defaultTag_1);
             return true;
@@ -2346,8 +2346,8 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
         __formattedTextTag_2.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         currentTag = __formattedTextTag_2;
         result = __formattedTextTag_2.doStartTag();
-        if (result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (__formattedTextTag_2.doEndTag() == 5) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__formattedTextTag_2.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __formattedTextTag_2);
             return true;
@@ -2378,8 +2378,8 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
         __switchTag_2.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
         currentTag = __switchTag_2;
         result = __switchTag_2.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block13Bytes, "\n      ");
             if (_jsp__tag47(request, response, pageContext, currentTag, __switchTag_2)) return true;
             bw.write(_wl_block13Bytes, "\n      ");
@@ -2388,7 +2388,7 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
             if (_jsp__tag59(request, response, pageContext, currentTag, __switchTag_2)) return true;
             bw.write(_wl_block7Bytes, "\n    ");
         }
-        if (__switchTag_2.doEndTag() == 5) {
+        if (__switchTag_2.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __switchTag_2);
             return true;
@@ -2414,13 +2414,13 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
         __caseTag_2.setName((String)JspRuntimeUtils.convertType("false", String.class));
         currentTag = __caseTag_2;
         result = __caseTag_2.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block10Bytes, "\n        ");
             if (_jsp__tag48(request, response, pageContext, currentTag, __caseTag_2)) return true;
             bw.write(_wl_block13Bytes, "\n      ");
         }
-        if (__caseTag_2.doEndTag() == 5) {
+        if (__caseTag_2.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __caseTag_2);
             return true;
@@ -2450,8 +2450,8 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
         __rowLayoutTag_1.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         currentTag = __rowLayoutTag_1;
         result = __rowLayoutTag_1.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block14Bytes, "\n          ");
             if (_jsp__tag49(request, response, pageContext, currentTag, __rowLayoutTag_1)) return true;
             bw.write(_wl_block14Bytes, "\n          ");
@@ -2460,7 +2460,7 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
             if (_jsp__tag51(request, response, pageContext, currentTag, __rowLayoutTag_1)) return true;
             bw.write(_wl_block10Bytes, "\n        ");
         }
-        if (__rowLayoutTag_1.doEndTag() == 5) {
+        if (__rowLayoutTag_1.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __rowLayoutTag_1);
             return true;
@@ -2491,8 +2491,8 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
         __styledTextTag_1.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         currentTag = __styledTextTag_1;
         result = __styledTextTag_1.doStartTag();
-        if (result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (__styledTextTag_1.doEndTag() == 5) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__styledTextTag_1.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __styledTextTag_1);
             return true;

@@ -1036,7 +1036,7 @@ public final class __recoveryblockid extends JspBase implements StaleIndicator {
     result = tag.doStartTag();
     // Only EVAL_BODY_BUFFERED (2) is rejected. SKIP_BODY and EVAL_BODY_INCLUDE are both accepted,
     // and with no body between the tags nothing is written for either.
-    if (result == 0 || result != 2) {
+    if (result == Tag.SKIP_BODY || result != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       // BodyTag not supported
     } else {
       throw new JspTagException(
@@ -1085,8 +1085,8 @@ public final class __recoveryblockid extends JspBase implements StaleIndicator {
     result = tag.doStartTag();
     // Any nonzero result other than 2 is EVAL_BODY_INCLUDE. The body, including the nested
     // HeadTag, is written straight to the page writer.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1132,8 +1132,8 @@ public final class __recoveryblockid extends JspBase implements StaleIndicator {
     currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1181,10 +1181,10 @@ public final class __recoveryblockid extends JspBase implements StaleIndicator {
     
     result = tag.doStartTag();
     // Result 0 is SKIP_BODY. No body is written, and the tag goes straight to doEndTag.
-    if (result == 0) {
+    if (result == Tag.SKIP_BODY) {
     } else {
       try{
-        if (result != 2) {
+        if (result != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // BodyTag not supported
         } else {
           // Buffered body: write into a pushed body content
@@ -1207,7 +1207,7 @@ public final class __recoveryblockid extends JspBase implements StaleIndicator {
         // restored even when the body or doAfterBody throws. Without this, outer tags would keep
         // writing into the buffer. Push and pop both depend on result being 2, so they always
         // pair.
-        if (result != 2) {
+        if (result != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         } else {
           out = pageContext.popBody();
           writer = (ByteWriter) out;
@@ -1250,7 +1250,7 @@ public final class __recoveryblockid extends JspBase implements StaleIndicator {
     currentTag = tag;
     
     result = tag.doStartTag();
-    if (result == 0 || result != 2) {
+    if (result == Tag.SKIP_BODY || result != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       // BodyTag not supported
     } else {
       throw new JspTagException(
@@ -1294,7 +1294,7 @@ public final class __recoveryblockid extends JspBase implements StaleIndicator {
     currentTag = tag;
     
     result = tag.doStartTag();
-    if (result == 0 || result != 2) {
+    if (result == Tag.SKIP_BODY || result != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       // BodyTag not supported
     } else {
       throw new JspTagException(
@@ -1334,7 +1334,7 @@ public final class __recoveryblockid extends JspBase implements StaleIndicator {
     currentTag = tag;
     
     result = tag.doStartTag();
-    if (result == 0 || result != 2) {
+    if (result == Tag.SKIP_BODY || result != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       // BodyTag not supported
     } else {
       throw new JspTagException(
@@ -1375,8 +1375,8 @@ public final class __recoveryblockid extends JspBase implements StaleIndicator {
     currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1419,7 +1419,7 @@ public final class __recoveryblockid extends JspBase implements StaleIndicator {
     currentTag = tag;
     
     result = tag.doStartTag();
-    if (result == 0 || result != 2) {
+    if (result == Tag.SKIP_BODY || result != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       // BodyTag not supported
     } else {
       throw new JspTagException(
@@ -1462,8 +1462,8 @@ public final class __recoveryblockid extends JspBase implements StaleIndicator {
     currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1514,8 +1514,8 @@ public final class __recoveryblockid extends JspBase implements StaleIndicator {
     // As with the other container tags, a nonzero result other than 2 writes the body inline. The
     // opening and closing whitespace differ (block16 before, block15 after) so the closing line
     // lines up with the parent level.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1567,7 +1567,7 @@ public final class __recoveryblockid extends JspBase implements StaleIndicator {
     currentTag = tag;
     
     result = tag.doStartTag();
-    if (result == 0 || result != 2) {
+    if (result == Tag.SKIP_BODY || result != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       // BodyTag not supported
     } else {
       throw new JspTagException(
@@ -1633,13 +1633,13 @@ public final class __recoveryblockid extends JspBase implements StaleIndicator {
         __result__tag24 = __tag24.doStartTag();
         // A result of 0 (SKIP_BODY) or any value other than 2 goes straight to doEndTag. The
         // spacer has no body to render, so 2 is the only value rejected.
-        if (__result__tag24 != 0 && __result__tag24 == 2) {
+        if (__result__tag24 != Tag.SKIP_BODY && __result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // doEndTag runs whether or not the body was evaluated. A result of 5 (SKIP_PAGE) releases
         // the tag through _releaseTags and tells the caller to stop rendering, so preDestroy below
         // is not called on that path.
-        if (__tag24.doEndTag() == 5) {
+        if (__tag24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag24);
             return true;
@@ -1674,8 +1674,8 @@ public final class __recoveryblockid extends JspBase implements StaleIndicator {
         // Only a nonzero result renders the body. A result of 0 (SKIP_BODY) skips the text and the
         // nested contents tag and goes straight to doEndTag. A result of 2 is rejected because
         // this tag does not implement BodyTag, so no body buffer is set up.
-        if (__result__tag25 != 0) {
-            if (__result__tag25 == 2) {
+        if (__result__tag25 != Tag.SKIP_BODY) {
+            if (__result__tag25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The text written around each child call keeps the page's indentation. Each byte
@@ -1690,7 +1690,7 @@ public final class __recoveryblockid extends JspBase implements StaleIndicator {
             }
             _bw.write(_wl_block19Bytes, "\n           ");
         }
-        if (__tag25.doEndTag() == 5) {
+        if (__tag25.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag25);
             return true;
@@ -1720,8 +1720,8 @@ public final class __recoveryblockid extends JspBase implements StaleIndicator {
         __tag26.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
         _activeTag = __tag26;
         __result__tag26 = __tag26.doStartTag();
-        if (__result__tag26 != 0) {
-            if (__result__tag26 == 2) {
+        if (__result__tag26 != Tag.SKIP_BODY) {
+            if (__result__tag26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _bw.write(_wl_block21Bytes, "\n               ");
@@ -1730,7 +1730,7 @@ public final class __recoveryblockid extends JspBase implements StaleIndicator {
             }
             _bw.write(_wl_block20Bytes, "\n             ");
         }
-        if (__tag26.doEndTag() == 5) {
+        if (__tag26.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag26);
             return true;
@@ -1761,8 +1761,8 @@ public final class __recoveryblockid extends JspBase implements StaleIndicator {
         // A result of 0 skips the nested link entirely. The tab link is written only when
         // doStartTag returns a nonzero value other than 2.
         __result__tag27 = __tag27.doStartTag();
-        if (__result__tag27 != 0) {
-            if (__result__tag27 == 2) {
+        if (__result__tag27 != Tag.SKIP_BODY) {
+            if (__result__tag27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _bw.write(_wl_block21Bytes, "\n               ");
@@ -1771,7 +1771,7 @@ public final class __recoveryblockid extends JspBase implements StaleIndicator {
             }
             _bw.write(_wl_block21Bytes, "\n               ");
         }
-        if (__tag27.doEndTag() == 5) {
+        if (__tag27.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag27);
             return true;
@@ -1806,10 +1806,10 @@ public final class __recoveryblockid extends JspBase implements StaleIndicator {
         __tag28.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         _activeTag = __tag28;
         __result__tag28 = __tag28.doStartTag();
-        if (__result__tag28 != 0 && __result__tag28 == 2) {
+        if (__result__tag28 != Tag.SKIP_BODY && __result__tag28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag28.doEndTag() == 5) {
+        if (__tag28.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag28);
             return true;
@@ -1837,8 +1837,8 @@ public final class __recoveryblockid extends JspBase implements StaleIndicator {
         __tag29.setParent(parent);
         _activeTag = __tag29;
         __result__tag29 = __tag29.doStartTag();
-        if (__result__tag29 != 0) {
-            if (__result__tag29 == 2) {
+        if (__result__tag29 != Tag.SKIP_BODY) {
+            if (__result__tag29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _bw.write(_wl_block4Bytes, "\n  ");
@@ -1847,7 +1847,7 @@ public final class __recoveryblockid extends JspBase implements StaleIndicator {
             }
             _bw.write(_wl_block1Bytes, "\n");
         }
-        if (__tag29.doEndTag() == 5) {
+        if (__tag29.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag29);
             return true;
@@ -1877,8 +1877,8 @@ public final class __recoveryblockid extends JspBase implements StaleIndicator {
         __tag30.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
         _activeTag = __tag30;
         __result__tag30 = __tag30.doStartTag();
-        if (__result__tag30 != 0) {
-            if (__result__tag30 == 2) {
+        if (__result__tag30 != Tag.SKIP_BODY) {
+            if (__result__tag30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _bw.write(_wl_block7Bytes, "\n    ");
@@ -1887,7 +1887,7 @@ public final class __recoveryblockid extends JspBase implements StaleIndicator {
             }
             _bw.write(_wl_block4Bytes, "\n  ");
         }
-        if (__tag30.doEndTag() == 5) {
+        if (__tag30.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag30);
             return true;
@@ -1916,8 +1916,8 @@ public final class __recoveryblockid extends JspBase implements StaleIndicator {
         __tag31.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
         _activeTag = __tag31;
         __result__tag31 = __tag31.doStartTag();
-        if (__result__tag31 != 0) {
-            if (__result__tag31 == 2) {
+        if (__result__tag31 != Tag.SKIP_BODY) {
+            if (__result__tag31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _bw.write(_wl_block13Bytes, "\n      ");
@@ -1926,7 +1926,7 @@ public final class __recoveryblockid extends JspBase implements StaleIndicator {
             }
             _bw.write(_wl_block7Bytes, "\n    ");
         }
-        if (__tag31.doEndTag() == 5) {
+        if (__tag31.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag31);
             return true;
@@ -1960,10 +1960,10 @@ public final class __recoveryblockid extends JspBase implements StaleIndicator {
         __tag32.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         _activeTag = __tag32;
         __result__tag32 = __tag32.doStartTag();
-        if (__result__tag32 != 0 && __result__tag32 == 2) {
+        if (__result__tag32 != Tag.SKIP_BODY && __result__tag32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag32.doEndTag() == 5) {
+        if (__tag32.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag32);
             return true;
@@ -1990,8 +1990,8 @@ public final class __recoveryblockid extends JspBase implements StaleIndicator {
         __tag33.setParent(parent);
         _activeTag = __tag33;
         __result__tag33 = __tag33.doStartTag();
-        if (__result__tag33 != 0) {
-            if (__result__tag33 == 2) {
+        if (__result__tag33 != Tag.SKIP_BODY) {
+            if (__result__tag33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _bw.write(_wl_block4Bytes, "\n  ");
@@ -2000,7 +2000,7 @@ public final class __recoveryblockid extends JspBase implements StaleIndicator {
             }
             _bw.write(_wl_block1Bytes, "\n");
         }
-        if (__tag33.doEndTag() == 5) {
+        if (__tag33.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag33);
             return true;
@@ -2027,8 +2027,8 @@ public final class __recoveryblockid extends JspBase implements StaleIndicator {
         __tag34.setParent(parent);
         _activeTag = __tag34;
         __result__tag34 = __tag34.doStartTag();
-        if (__result__tag34 != 0) {
-            if (__result__tag34 == 2) {
+        if (__result__tag34 != Tag.SKIP_BODY) {
+            if (__result__tag34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _bw.write(_wl_block7Bytes, "\n    ");
@@ -2044,7 +2044,7 @@ public final class __recoveryblockid extends JspBase implements StaleIndicator {
             // The leading space in this text is written to the page as is.
             _bw.write(_wl_block9Bytes, " \n  ");
         }
-        if (__tag34.doEndTag() == 5) {
+        if (__tag34.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag34);
             return true;
@@ -2674,7 +2674,7 @@ public final class __recoveryblockid extends JspBase implements StaleIndicator {
 		// These tags are run as plain Tags, so doStartTag may only return SKIP_BODY (0) or
 		// EVAL_BODY_INCLUDE (1). EVAL_BODY_BUFFERED (2) would need a BodyContent that is never set
 		// up here.
-		if (__result != 0 && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+		if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		// On SKIP_PAGE the tag is handed to _releaseTags instead of the preDestroy and release
@@ -2723,7 +2723,7 @@ public final class __recoveryblockid extends JspBase implements StaleIndicator {
 				(String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
 		currentTag = imageTag;
 		__result = imageTag.doStartTag();
-		if (__result != 0 && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+		if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -2759,7 +2759,7 @@ public final class __recoveryblockid extends JspBase implements StaleIndicator {
 		// The body, meaning the whitespace and the nested row, is written only when doStartTag
 		// does not return SKIP_BODY (0). It goes straight to byteWriter because no body buffering
 		// is allowed.
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2801,7 +2801,7 @@ public final class __recoveryblockid extends JspBase implements StaleIndicator {
 		rowLayoutTag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
 		currentTag = rowLayoutTag;
 		__result = rowLayoutTag.doStartTag();
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2857,7 +2857,7 @@ public final class __recoveryblockid extends JspBase implements StaleIndicator {
 		styledTextTag.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
 		currentTag = styledTextTag;
 		__result = styledTextTag.doStartTag();
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2890,7 +2890,7 @@ public final class __recoveryblockid extends JspBase implements StaleIndicator {
 		spacerTag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
 		currentTag = spacerTag;
 		__result = spacerTag.doStartTag();
-		if (__result != 0 && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+		if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -2933,7 +2933,7 @@ public final class __recoveryblockid extends JspBase implements StaleIndicator {
 				(String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
 		currentTag = imageTag;
 		__result = imageTag.doStartTag();
-		if (__result != 0 && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+		if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -2965,7 +2965,7 @@ public final class __recoveryblockid extends JspBase implements StaleIndicator {
 		spacerTag.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
 		currentTag = spacerTag;
 		__result = spacerTag.doStartTag();
-		if (__result != 0 && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+		if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -2999,7 +2999,7 @@ public final class __recoveryblockid extends JspBase implements StaleIndicator {
 		styledTextTag.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
 		currentTag = styledTextTag;
 		__result = styledTextTag.doStartTag();
-		if (__result != 0 && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+		if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -3030,7 +3030,7 @@ public final class __recoveryblockid extends JspBase implements StaleIndicator {
 		defaultTag.setParent(parent);
 		currentTag = defaultTag;
 		__result = defaultTag.doStartTag();
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3069,7 +3069,7 @@ public final class __recoveryblockid extends JspBase implements StaleIndicator {
 		rowLayoutTag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
 		currentTag = rowLayoutTag;
 		__result = rowLayoutTag.doStartTag();
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");

@@ -498,7 +498,7 @@ private static final byte[]  _wl_block42Bytes = _getBytes(_wl_block42);
 /**
  * RenderingContext tag.
  */
- RenderingContextTag renderingContextTag = null; int renderingContextResult = 0; if (renderingContextTag == null){ renderingContextTag = new RenderingContextTag();  DependencyInjectionHelper.inject(pageContext, renderingContextTag); } renderingContextTag.setPageContext(pageContext); renderingContextTag.setParent(null); renderingContextTag.setId((String) JspRuntimeUtils.convertType("renderingContext",String.class)); _activeTag = renderingContextTag; renderingContextResult = renderingContextTag.doStartTag(); if (renderingContextResult != 0){ if (renderingContextResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
+ RenderingContextTag renderingContextTag = null; int renderingContextResult = 0; if (renderingContextTag == null){ renderingContextTag = new RenderingContextTag();  DependencyInjectionHelper.inject(pageContext, renderingContextTag); } renderingContextTag.setPageContext(pageContext); renderingContextTag.setParent(null); renderingContextTag.setId((String) JspRuntimeUtils.convertType("renderingContext",String.class)); _activeTag = renderingContextTag; renderingContextResult = renderingContextTag.doStartTag(); if (renderingContextResult != Tag.SKIP_BODY){ if (renderingContextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
           // The attribute name must match the id set on the rendering context tag just above.
           ServletRenderingContext renderingContext = (ServletRenderingContext)
               pageContext.findAttribute("renderingContext");
@@ -516,7 +516,7 @@ private static final byte[]  _wl_block42Bytes = _getBytes(_wl_block42);
 /**
  * Document tag.
  */
- DocumentTag documentTag = null; int documentResult = 0; if (documentTag == null){ documentTag = new DocumentTag();  DependencyInjectionHelper.inject(pageContext, documentTag); } documentTag.setPageContext(pageContext); documentTag.setParent(renderingContextTag); _activeTag = documentTag; documentResult = documentTag.doStartTag(); if (documentResult != 0){ if (documentResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
+ DocumentTag documentTag = null; int documentResult = 0; if (documentTag == null){ documentTag = new DocumentTag();  DependencyInjectionHelper.inject(pageContext, documentTag); } documentTag.setPageContext(pageContext); documentTag.setParent(renderingContextTag); _activeTag = documentTag; documentResult = documentTag.doStartTag(); if (documentResult != Tag.SKIP_BODY){ if (documentResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
             byteWriter.write(_wl_block6Bytes, "\n\n    ");
  if (_jsp__tag4(request, response, pageContext, _activeTag, documentTag )) return; 
             byteWriter.write(_wl_block1Bytes, "\n");
@@ -525,13 +525,13 @@ private static final byte[]  _wl_block42Bytes = _getBytes(_wl_block42);
 /**
  * Body tag.
  */
- BodyTag bodyTag = null; int bodyResult = 0; if (bodyTag == null){ bodyTag = new BodyTag();  DependencyInjectionHelper.inject(pageContext, bodyTag); } bodyTag.setPageContext(pageContext); bodyTag.setParent(documentTag); _activeTag = bodyTag; bodyResult = bodyTag.doStartTag(); if (bodyResult != 0){ if (bodyResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
+ BodyTag bodyTag = null; int bodyResult = 0; if (bodyTag == null){ bodyTag = new BodyTag();  DependencyInjectionHelper.inject(pageContext, bodyTag); } bodyTag.setPageContext(pageContext); bodyTag.setParent(documentTag); _activeTag = bodyTag; bodyResult = bodyTag.doStartTag(); if (bodyResult != Tag.SKIP_BODY){ if (bodyResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
         byteWriter.write(_wl_block6Bytes, "\n\n    ");
 
 /**
   * Form Tag.
   */
- FormTag formTag = null; int formResult = 0; if (formTag == null){ formTag = new FormTag();  DependencyInjectionHelper.inject(pageContext, formTag); } formTag.setPageContext(pageContext); formTag.setParent(bodyTag); formTag.setName((String) JspRuntimeUtils.convertType("foo",String.class)); formTag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination@defaultBean@servletRequest",String.class)); formTag.setMethod((String) JspRuntimeUtils.convertType("post",String.class)); formTag.setCopyParams((String) JspRuntimeUtils.convertType("target,type",String.class)); _activeTag = formTag; formResult = formTag.doStartTag(); if (formResult != 0){ if (formResult == 2) { throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
+ FormTag formTag = null; int formResult = 0; if (formTag == null){ formTag = new FormTag();  DependencyInjectionHelper.inject(pageContext, formTag); } formTag.setPageContext(pageContext); formTag.setParent(bodyTag); formTag.setName((String) JspRuntimeUtils.convertType("foo",String.class)); formTag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination@defaultBean@servletRequest",String.class)); formTag.setMethod((String) JspRuntimeUtils.convertType("post",String.class)); formTag.setCopyParams((String) JspRuntimeUtils.convertType("target,type",String.class)); _activeTag = formTag; formResult = formTag.doStartTag(); if (formResult != Tag.SKIP_BODY){ if (formResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
           byteWriter.write(_wl_block10Bytes, "\n        ");
  if (_jsp__tag9(request, response, pageContext, _activeTag, formTag )) return; 
           byteWriter.write(_wl_block10Bytes, "\n        ");
@@ -545,7 +545,7 @@ private static final byte[]  _wl_block42Bytes = _getBytes(_wl_block42);
 /**
  * Page layout tag.
  */
- PageLayoutTag pageLayoutTag = null; int pageLayoutResult = 0; if (pageLayoutTag == null){ pageLayoutTag = new PageLayoutTag();  DependencyInjectionHelper.inject(pageContext, pageLayoutTag); } pageLayoutTag.setPageContext(pageContext); pageLayoutTag.setParent(formTag); pageLayoutTag.setTitleBinding((String) JspRuntimeUtils.convertType("PITRPageTitle@defaultBean@servletRequest",String.class)); _activeTag = pageLayoutTag; pageLayoutResult = pageLayoutTag.doStartTag(); if (pageLayoutResult != 0){ if (pageLayoutResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
+ PageLayoutTag pageLayoutTag = null; int pageLayoutResult = 0; if (pageLayoutTag == null){ pageLayoutTag = new PageLayoutTag();  DependencyInjectionHelper.inject(pageContext, pageLayoutTag); } pageLayoutTag.setPageContext(pageContext); pageLayoutTag.setParent(formTag); pageLayoutTag.setTitleBinding((String) JspRuntimeUtils.convertType("PITRPageTitle@defaultBean@servletRequest",String.class)); _activeTag = pageLayoutTag; pageLayoutResult = pageLayoutTag.doStartTag(); if (pageLayoutResult != Tag.SKIP_BODY){ if (pageLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
           byteWriter.write(_wl_block10Bytes, "\n        ");
           byteWriter.write(_wl_block3Bytes, "\n\n");
           byteWriter.write(_wl_block1Bytes, "\n");
@@ -558,31 +558,31 @@ private static final byte[]  _wl_block42Bytes = _getBytes(_wl_block42);
 /**
  * Tabs tag.
  */
- TabsTag tabsTag = null; int tabsResult = 0; if (tabsTag == null){ tabsTag = new TabsTag();  DependencyInjectionHelper.inject(pageContext, tabsTag); } tabsTag.setPageContext(pageContext); tabsTag.setParent(pageLayoutTag); _activeTag = tabsTag; tabsResult = tabsTag.doStartTag(); if (tabsResult != 0){ if (tabsResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
+ TabsTag tabsTag = null; int tabsResult = 0; if (tabsTag == null){ tabsTag = new TabsTag();  DependencyInjectionHelper.inject(pageContext, tabsTag); } tabsTag.setPageContext(pageContext); tabsTag.setParent(pageLayoutTag); _activeTag = tabsTag; tabsResult = tabsTag.doStartTag(); if (tabsResult != Tag.SKIP_BODY){ if (tabsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
               byteWriter.write(_wl_block4Bytes, "\n  ");
 
 /**
  * DataScope Tag.
  */
- DataScopeTag dataScopeTag = null; int dataScopeResult = 0; if (dataScopeTag == null){ dataScopeTag = new DataScopeTag();  DependencyInjectionHelper.inject(pageContext, dataScopeTag); } dataScopeTag.setPageContext(pageContext); dataScopeTag.setParent(tabsTag); dataScopeTag.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest",String.class)); dataScopeTag.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",String.class)); _activeTag = dataScopeTag; dataScopeResult = dataScopeTag.doStartTag(); if (dataScopeResult != 0){ if (dataScopeResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
+ DataScopeTag dataScopeTag = null; int dataScopeResult = 0; if (dataScopeTag == null){ dataScopeTag = new DataScopeTag();  DependencyInjectionHelper.inject(pageContext, dataScopeTag); } dataScopeTag.setPageContext(pageContext); dataScopeTag.setParent(tabsTag); dataScopeTag.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest",String.class)); dataScopeTag.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",String.class)); _activeTag = dataScopeTag; dataScopeResult = dataScopeTag.doStartTag(); if (dataScopeResult != Tag.SKIP_BODY){ if (dataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
                 byteWriter.write(_wl_block7Bytes, "\n    ");
 
 /**
  * Row layout tag
  */
- RowLayoutTag rowLayoutTag = null; int rowLayoutResult = 0; if (rowLayoutTag == null){ rowLayoutTag = new RowLayoutTag();  DependencyInjectionHelper.inject(pageContext, rowLayoutTag); } rowLayoutTag.setPageContext(pageContext); rowLayoutTag.setParent(dataScopeTag); rowLayoutTag.setWidth((String) JspRuntimeUtils.convertType("100%",String.class)); _activeTag = rowLayoutTag; rowLayoutResult = rowLayoutTag.doStartTag(); if (rowLayoutResult != 0){ if (rowLayoutResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
+ RowLayoutTag rowLayoutTag = null; int rowLayoutResult = 0; if (rowLayoutTag == null){ rowLayoutTag = new RowLayoutTag();  DependencyInjectionHelper.inject(pageContext, rowLayoutTag); } rowLayoutTag.setPageContext(pageContext); rowLayoutTag.setParent(dataScopeTag); rowLayoutTag.setWidth((String) JspRuntimeUtils.convertType("100%",String.class)); _activeTag = rowLayoutTag; rowLayoutResult = rowLayoutTag.doStartTag(); if (rowLayoutResult != Tag.SKIP_BODY){ if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
                   byteWriter.write(_wl_block13Bytes, "\n      ");
 
 /**
  * CellFormat Tag.
  */
- CellFormatTag cellFormatTag = null; int cellFormatResult = 0; if (cellFormatTag == null){ cellFormatTag = new CellFormatTag();  DependencyInjectionHelper.inject(pageContext, cellFormatTag); } cellFormatTag.setPageContext(pageContext); cellFormatTag.setParent(rowLayoutTag); cellFormatTag.sethAlign((String) JspRuntimeUtils.convertType("left",String.class)); cellFormatTag.setvAlign((String) JspRuntimeUtils.convertType("bottom",String.class)); _activeTag = cellFormatTag; cellFormatResult = cellFormatTag.doStartTag(); if (cellFormatResult != 0){ if (cellFormatResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
+ CellFormatTag cellFormatTag = null; int cellFormatResult = 0; if (cellFormatTag == null){ cellFormatTag = new CellFormatTag();  DependencyInjectionHelper.inject(pageContext, cellFormatTag); } cellFormatTag.setPageContext(pageContext); cellFormatTag.setParent(rowLayoutTag); cellFormatTag.sethAlign((String) JspRuntimeUtils.convertType("left",String.class)); cellFormatTag.setvAlign((String) JspRuntimeUtils.convertType("bottom",String.class)); _activeTag = cellFormatTag; cellFormatResult = cellFormatTag.doStartTag(); if (cellFormatResult != Tag.SKIP_BODY){ if (cellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
                   byteWriter.write(_wl_block10Bytes, "\n        ");
 
 /**
  * Image tag.
  */
- ImageTag imageTag = null; int imageResult = 0; if (imageTag == null){ imageTag = new ImageTag();  DependencyInjectionHelper.inject(pageContext, imageTag); } imageTag.setPageContext(pageContext); imageTag.setParent(cellFormatTag); imageTag.setSourceBinding((String) JspRuntimeUtils.convertType("image",String.class)); imageTag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination",String.class)); imageTag.setShortDescBinding((String) JspRuntimeUtils.convertType("text",String.class)); imageTag.setId((String) JspRuntimeUtils.convertType("productBrandingImage",String.class)); _activeTag = imageTag; imageResult = imageTag.doStartTag(); if (imageResult != 0){ if (imageResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
+ ImageTag imageTag = null; int imageResult = 0; if (imageTag == null){ imageTag = new ImageTag();  DependencyInjectionHelper.inject(pageContext, imageTag); } imageTag.setPageContext(pageContext); imageTag.setParent(cellFormatTag); imageTag.setSourceBinding((String) JspRuntimeUtils.convertType("image",String.class)); imageTag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination",String.class)); imageTag.setShortDescBinding((String) JspRuntimeUtils.convertType("text",String.class)); imageTag.setId((String) JspRuntimeUtils.convertType("productBrandingImage",String.class)); _activeTag = imageTag; imageResult = imageTag.doStartTag(); if (imageResult != Tag.SKIP_BODY){ if (imageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
                     // The bean is looked up by the id productBrandingImage given on the image tag,
                     // not by any of its bindings.
                     ImageBean imageBean = (ImageBean)
@@ -592,7 +592,7 @@ private static final byte[]  _wl_block42Bytes = _getBytes(_wl_block42);
                   // whether or not the body was rendered. A result of 5 (SKIP_PAGE) hands the tag
                   // to _releaseTags and returns. That skips the rest of the page and the end calls
                   // of every enclosing tag.
-                  if (imageTag.doEndTag() == 5) {
+                  if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, imageTag);
                     return;
@@ -608,7 +608,7 @@ private static final byte[]  _wl_block42Bytes = _getBytes(_wl_block42);
                   }
             byteWriter.write(_wl_block13Bytes, "\n      ");
  } 
-                if (cellFormatTag.doEndTag() == 5) {
+                if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, cellFormatTag);
                   return;
@@ -624,13 +624,13 @@ private static final byte[]  _wl_block42Bytes = _getBytes(_wl_block42);
 /**
  * CellFormat Tag.
  */
- CellFormatTag cellFormatTag2 = null; int cellFormatResult2 = 0; if (cellFormatTag2 == null){ cellFormatTag2 = new CellFormatTag();  DependencyInjectionHelper.inject(pageContext, cellFormatTag2); } cellFormatTag2.setPageContext(pageContext); cellFormatTag2.setParent(rowLayoutTag); cellFormatTag2.setWrappingDisabled((String) JspRuntimeUtils.convertType("true",String.class)); cellFormatTag2.sethAlign((String) JspRuntimeUtils.convertType("right",String.class)); cellFormatTag2.setvAlign((String) JspRuntimeUtils.convertType("bottom",String.class)); _activeTag = cellFormatTag2; cellFormatResult2 = cellFormatTag2.doStartTag(); if (cellFormatResult2 != 0){ if (cellFormatResult2 == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
+ CellFormatTag cellFormatTag2 = null; int cellFormatResult2 = 0; if (cellFormatTag2 == null){ cellFormatTag2 = new CellFormatTag();  DependencyInjectionHelper.inject(pageContext, cellFormatTag2); } cellFormatTag2.setPageContext(pageContext); cellFormatTag2.setParent(rowLayoutTag); cellFormatTag2.setWrappingDisabled((String) JspRuntimeUtils.convertType("true",String.class)); cellFormatTag2.sethAlign((String) JspRuntimeUtils.convertType("right",String.class)); cellFormatTag2.setvAlign((String) JspRuntimeUtils.convertType("bottom",String.class)); _activeTag = cellFormatTag2; cellFormatResult2 = cellFormatTag2.doStartTag(); if (cellFormatResult2 != Tag.SKIP_BODY){ if (cellFormatResult2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
                   byteWriter.write(_wl_block10Bytes, "\n        ");
 
 /**
  * Stack layout tag
  */
- StackLayoutTag stackLayoutTag = null; int stackLayoutResult = 0; if (stackLayoutTag == null){ stackLayoutTag = new StackLayoutTag();  DependencyInjectionHelper.inject(pageContext, stackLayoutTag); } stackLayoutTag.setPageContext(pageContext); stackLayoutTag.setParent(cellFormatTag2); _activeTag = stackLayoutTag; stackLayoutResult = stackLayoutTag.doStartTag(); if (stackLayoutResult != 0){ if (stackLayoutResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
+ StackLayoutTag stackLayoutTag = null; int stackLayoutResult = 0; if (stackLayoutTag == null){ stackLayoutTag = new StackLayoutTag();  DependencyInjectionHelper.inject(pageContext, stackLayoutTag); } stackLayoutTag.setPageContext(pageContext); stackLayoutTag.setParent(cellFormatTag2); _activeTag = stackLayoutTag; stackLayoutResult = stackLayoutTag.doStartTag(); if (stackLayoutResult != Tag.SKIP_BODY){ if (stackLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
             byteWriter.write(_wl_block14Bytes, "\n          ");
  if (_jsp__tag23(request, response, pageContext, _activeTag, stackLayoutTag )) return; 
             byteWriter.write(_wl_block17Bytes, "\n         ");
@@ -644,7 +644,7 @@ private static final byte[]  _wl_block42Bytes = _getBytes(_wl_block42);
  if (_jsp__tag27(request, response, pageContext, _activeTag, stackLayoutTag )) return; 
             byteWriter.write(_wl_block17Bytes, "\n         ");
  } 
-                if (stackLayoutTag.doEndTag() == 5) {
+                if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, stackLayoutTag);
                   return;
@@ -657,7 +657,7 @@ private static final byte[]  _wl_block42Bytes = _getBytes(_wl_block42);
                 }
                   byteWriter.write(_wl_block22Bytes, "\n       ");
  } 
-                if (cellFormatTag2.doEndTag() == 5) {
+                if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, cellFormatTag2);
                   return;
@@ -670,7 +670,7 @@ private static final byte[]  _wl_block42Bytes = _getBytes(_wl_block42);
                 }
               byteWriter.write(_wl_block23Bytes, "\n     ");
  } 
-            if (rowLayoutTag.doEndTag() == 5) {
+            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, rowLayoutTag);
               return;
@@ -683,7 +683,7 @@ private static final byte[]  _wl_block42Bytes = _getBytes(_wl_block42);
             }
       byteWriter.write(_wl_block24Bytes, "\n   ");
  } 
-          if (dataScopeTag.doEndTag() == 5) {
+          if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, dataScopeTag);
             return;
@@ -696,7 +696,7 @@ private static final byte[]  _wl_block42Bytes = _getBytes(_wl_block42);
           }
           byteWriter.write(_wl_block1Bytes, "\n");
  } 
-        if (tabsTag.doEndTag() == 5) {
+        if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, tabsTag);
           return;
@@ -718,13 +718,13 @@ private static final byte[]  _wl_block42Bytes = _getBytes(_wl_block42);
 /**
  * About tag.
  */
- AboutTag aboutTag = null; int aboutResult = 0; if (aboutTag == null){ aboutTag = new AboutTag();  DependencyInjectionHelper.inject(pageContext, aboutTag); } aboutTag.setPageContext(pageContext); aboutTag.setParent(pageLayoutTag); _activeTag = aboutTag; aboutResult = aboutTag.doStartTag(); if (aboutResult != 0){ if (aboutResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
+ AboutTag aboutTag = null; int aboutResult = 0; if (aboutTag == null){ aboutTag = new AboutTag();  DependencyInjectionHelper.inject(pageContext, aboutTag); } aboutTag.setPageContext(pageContext); aboutTag.setParent(pageLayoutTag); _activeTag = aboutTag; aboutResult = aboutTag.doStartTag(); if (aboutResult != Tag.SKIP_BODY){ if (aboutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
           byteWriter.write(_wl_block4Bytes, "\n  ");
 
 /**
  * DataScope Tag.
  */
- DataScopeTag dataScopeTag2 = null; int dataScopeResult2 = 0; if (dataScopeTag2 == null){ dataScopeTag2 = new DataScopeTag();  DependencyInjectionHelper.inject(pageContext, dataScopeTag2); } dataScopeTag2.setPageContext(pageContext); dataScopeTag2.setParent(aboutTag); dataScopeTag2.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest",String.class)); _activeTag = dataScopeTag2; dataScopeResult2 = dataScopeTag2.doStartTag(); if (dataScopeResult2 != 0){ if (dataScopeResult2 == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
+ DataScopeTag dataScopeTag2 = null; int dataScopeResult2 = 0; if (dataScopeTag2 == null){ dataScopeTag2 = new DataScopeTag();  DependencyInjectionHelper.inject(pageContext, dataScopeTag2); } dataScopeTag2.setPageContext(pageContext); dataScopeTag2.setParent(aboutTag); dataScopeTag2.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest",String.class)); _activeTag = dataScopeTag2; dataScopeResult2 = dataScopeTag2.doStartTag(); if (dataScopeResult2 != Tag.SKIP_BODY){ if (dataScopeResult2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
             byteWriter.write(_wl_block7Bytes, "\n    ");
  if (_jsp__tag47(request, response, pageContext, _activeTag, dataScopeTag2 )) return; 
             byteWriter.write(_wl_block7Bytes, "\n    ");
@@ -740,7 +740,7 @@ private static final byte[]  _wl_block42Bytes = _getBytes(_wl_block42);
 /**
  * Raw text tag.
  */
- RawTextTag rawTextTag = null; int rawTextResult = 0; if (rawTextTag == null){ rawTextTag = new RawTextTag();  DependencyInjectionHelper.inject(pageContext, rawTextTag); } rawTextTag.setPageContext(pageContext); rawTextTag.setParent(dataScopeTag2); rawTextTag.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class)); _activeTag = rawTextTag; rawTextResult = rawTextTag.doStartTag(); if (rawTextResult != 0){ try { if (rawTextResult == 2) { out = pageContext.pushBody(); byteWriter = (ByteWriter) out; rawTextTag.setBodyContent((BodyContent) out); rawTextTag.doInitBody(); } do { 
+ RawTextTag rawTextTag = null; int rawTextResult = 0; if (rawTextTag == null){ rawTextTag = new RawTextTag();  DependencyInjectionHelper.inject(pageContext, rawTextTag); } rawTextTag.setPageContext(pageContext); rawTextTag.setParent(dataScopeTag2); rawTextTag.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class)); _activeTag = rawTextTag; rawTextResult = rawTextTag.doStartTag(); if (rawTextResult != Tag.SKIP_BODY){ try { if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.pushBody(); byteWriter = (ByteWriter) out; rawTextTag.setBodyContent((BodyContent) out); rawTextTag.doInitBody(); } do { 
               // Template text and values from here on go to whatever out and byteWriter currently
               // point to. That is the pushed body buffer when the raw text tag asked for
               // buffering, and the page writer otherwise. The licenseDest attribute lands inside a
@@ -754,10 +754,10 @@ private static final byte[]  _wl_block42Bytes = _getBytes(_wl_block42);
               byteWriter.write(_wl_block27Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
               ((JspWriter)out).print( URLUtil.encode(request.getParameter("event") != null?request.getParameter("event"):""));
               byteWriter.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
-            } while (rawTextTag.doAfterBody() == 2); } finally { if (rawTextResult == 2) { out = pageContext.popBody(); byteWriter = (ByteWriter) out; } } } 
+            } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN); } finally { if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); byteWriter = (ByteWriter) out; } } } 
           // By this point any pushed body has been popped, so the tag's end and everything after
           // it write to the page writer again.
-          if (rawTextTag.doEndTag() == 5) {
+          if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rawTextTag);
             return;
@@ -770,7 +770,7 @@ private static final byte[]  _wl_block42Bytes = _getBytes(_wl_block42);
           }
           byteWriter.write(_wl_block1Bytes, "\n");
  } 
-        if (dataScopeTag2.doEndTag() == 5) {
+        if (dataScopeTag2.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, dataScopeTag2);
           return;
@@ -783,7 +783,7 @@ private static final byte[]  _wl_block42Bytes = _getBytes(_wl_block42);
         }
         byteWriter.write(_wl_block1Bytes, "\n");
  } 
-      if (aboutTag.doEndTag() == 5) {
+      if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, aboutTag);
         return;
@@ -816,7 +816,7 @@ private static final byte[]  _wl_block42Bytes = _getBytes(_wl_block42);
 /**
  * Header tag.
  */
- HeaderTag headerTag = null; int headerResult = 0; if (headerTag == null){ headerTag = new HeaderTag();  DependencyInjectionHelper.inject(pageContext, headerTag); } headerTag.setPageContext(pageContext); headerTag.setParent(pageLayoutTag); headerTag.setTextBinding((String) JspRuntimeUtils.convertType("PITR@recoveryBundle@servletRequest",String.class)); _activeTag = headerTag; headerResult = headerTag.doStartTag(); if (headerResult != 0){ if (headerResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
+ HeaderTag headerTag = null; int headerResult = 0; if (headerTag == null){ headerTag = new HeaderTag();  DependencyInjectionHelper.inject(pageContext, headerTag); } headerTag.setPageContext(pageContext); headerTag.setParent(pageLayoutTag); headerTag.setTextBinding((String) JspRuntimeUtils.convertType("PITR@recoveryBundle@servletRequest",String.class)); _activeTag = headerTag; headerResult = headerTag.doStartTag(); if (headerResult != Tag.SKIP_BODY){ if (headerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
             byteWriter.write(_wl_block15Bytes, "\n            ");
  if (_jsp__tag81(request, response, pageContext, _activeTag, headerTag )) return; 
             byteWriter.write(_wl_block15Bytes, "\n            ");
@@ -831,7 +831,7 @@ private static final byte[]  _wl_block42Bytes = _getBytes(_wl_block42);
 /**
  * Switcher tag
  */
- SwitcherTag switcherTag = null; int switcherResult = 0; if (switcherTag == null){ switcherTag = new SwitcherTag();  DependencyInjectionHelper.inject(pageContext, switcherTag); } switcherTag.setPageContext(pageContext); switcherTag.setParent(headerTag); switcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("PITRDisabled@defaultBean@servletRequest",String.class)); _activeTag = switcherTag; switcherResult = switcherTag.doStartTag(); if (switcherResult != 0){ if (switcherResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
+ SwitcherTag switcherTag = null; int switcherResult = 0; if (switcherTag == null){ switcherTag = new SwitcherTag();  DependencyInjectionHelper.inject(pageContext, switcherTag); } switcherTag.setPageContext(pageContext); switcherTag.setParent(headerTag); switcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("PITRDisabled@defaultBean@servletRequest",String.class)); _activeTag = switcherTag; switcherResult = switcherTag.doStartTag(); if (switcherResult != Tag.SKIP_BODY){ if (switcherResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
                 // The only case child given under the PITRDisabled switcher is named false. The
                 // table holding the restore-point, SCN, log-sequence and thread inputs sits inside
                 // that case.
@@ -840,13 +840,13 @@ private static final byte[]  _wl_block42Bytes = _getBytes(_wl_block42);
 /**
  * Case tag
  */
- CaseTag caseTag = null; int caseResult = 0; if (caseTag == null){ caseTag = new CaseTag();  DependencyInjectionHelper.inject(pageContext, caseTag); } caseTag.setPageContext(pageContext); caseTag.setParent(switcherTag); caseTag.setName((String) JspRuntimeUtils.convertType("false",String.class)); _activeTag = caseTag; caseResult = caseTag.doStartTag(); if (caseResult != 0){ if (caseResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
+ CaseTag caseTag = null; int caseResult = 0; if (caseTag == null){ caseTag = new CaseTag();  DependencyInjectionHelper.inject(pageContext, caseTag); } caseTag.setPageContext(pageContext); caseTag.setParent(switcherTag); caseTag.setName((String) JspRuntimeUtils.convertType("false",String.class)); _activeTag = caseTag; caseResult = caseTag.doStartTag(); if (caseResult != Tag.SKIP_BODY){ if (caseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
                   byteWriter.write(_wl_block15Bytes, "\n            ");
 
 /**
  * Table layout tag
  */
- TableLayoutTag tableLayoutTag = null; int tableLayoutResult = 0; if (tableLayoutTag == null){ tableLayoutTag = new TableLayoutTag();  DependencyInjectionHelper.inject(pageContext, tableLayoutTag); } tableLayoutTag.setPageContext(pageContext); tableLayoutTag.setParent(caseTag); tableLayoutTag.setCellSpacing((String) JspRuntimeUtils.convertType("10",String.class)); _activeTag = tableLayoutTag; tableLayoutResult = tableLayoutTag.doStartTag(); if (tableLayoutResult != 0){ if (tableLayoutResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
+ TableLayoutTag tableLayoutTag = null; int tableLayoutResult = 0; if (tableLayoutTag == null){ tableLayoutTag = new TableLayoutTag();  DependencyInjectionHelper.inject(pageContext, tableLayoutTag); } tableLayoutTag.setPageContext(pageContext); tableLayoutTag.setParent(caseTag); tableLayoutTag.setCellSpacing((String) JspRuntimeUtils.convertType("10",String.class)); _activeTag = tableLayoutTag; tableLayoutResult = tableLayoutTag.doStartTag(); if (tableLayoutResult != Tag.SKIP_BODY){ if (tableLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
               byteWriter.write(_wl_block16Bytes, "\n              ");
  if (_jsp__tag107(request, response, pageContext, _activeTag, tableLayoutTag )) return; 
               byteWriter.write(_wl_block16Bytes, "\n              ");
@@ -854,7 +854,7 @@ private static final byte[]  _wl_block42Bytes = _getBytes(_wl_block42);
 /**
  * Switcher tag
  */
- SwitcherTag switcherTag2 = null; int switcherResult2 = 0; if (switcherTag2 == null){ switcherTag2 = new SwitcherTag();  DependencyInjectionHelper.inject(pageContext, switcherTag2); } switcherTag2.setPageContext(pageContext); switcherTag2.setParent(tableLayoutTag); switcherTag2.setChildNameBinding((String) JspRuntimeUtils.convertType("DB102orHigher@defaultBean@servletRequest",String.class)); _activeTag = switcherTag2; switcherResult2 = switcherTag2.doStartTag(); if (switcherResult2 != 0){ if (switcherResult2 == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
+ SwitcherTag switcherTag2 = null; int switcherResult2 = 0; if (switcherTag2 == null){ switcherTag2 = new SwitcherTag();  DependencyInjectionHelper.inject(pageContext, switcherTag2); } switcherTag2.setPageContext(pageContext); switcherTag2.setParent(tableLayoutTag); switcherTag2.setChildNameBinding((String) JspRuntimeUtils.convertType("DB102orHigher@defaultBean@servletRequest",String.class)); _activeTag = switcherTag2; switcherResult2 = switcherTag2.doStartTag(); if (switcherResult2 != Tag.SKIP_BODY){ if (switcherResult2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
                 // The only case child given under the DB102orHigher switcher is named true, and
                 // the restore-point row is inside it.
                 byteWriter.write(_wl_block30Bytes, "\n                ");
@@ -862,13 +862,13 @@ private static final byte[]  _wl_block42Bytes = _getBytes(_wl_block42);
 /**
  * Case tag
  */
- CaseTag caseTag2 = null; int caseResult2 = 0; if (caseTag2 == null){ caseTag2 = new CaseTag();  DependencyInjectionHelper.inject(pageContext, caseTag2); } caseTag2.setPageContext(pageContext); caseTag2.setParent(switcherTag2); caseTag2.setName((String) JspRuntimeUtils.convertType("true",String.class)); _activeTag = caseTag2; caseResult2 = caseTag2.doStartTag(); if (caseResult2 != 0){ if (caseResult2 == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
+ CaseTag caseTag2 = null; int caseResult2 = 0; if (caseTag2 == null){ caseTag2 = new CaseTag();  DependencyInjectionHelper.inject(pageContext, caseTag2); } caseTag2.setPageContext(pageContext); caseTag2.setParent(switcherTag2); caseTag2.setName((String) JspRuntimeUtils.convertType("true",String.class)); _activeTag = caseTag2; caseResult2 = caseTag2.doStartTag(); if (caseResult2 != Tag.SKIP_BODY){ if (caseResult2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
                   byteWriter.write(_wl_block33Bytes, "\n                  ");
 
 /**
  * Row layout tag
  */
- RowLayoutTag rowLayoutTag2 = null; int rowLayoutResult2 = 0; if (rowLayoutTag2 == null){ rowLayoutTag2 = new RowLayoutTag();  DependencyInjectionHelper.inject(pageContext, rowLayoutTag2); } rowLayoutTag2.setPageContext(pageContext); rowLayoutTag2.setParent(caseTag2); _activeTag = rowLayoutTag2; rowLayoutResult2 = rowLayoutTag2.doStartTag(); if (rowLayoutResult2 != 0){ if (rowLayoutResult2 == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
+ RowLayoutTag rowLayoutTag2 = null; int rowLayoutResult2 = 0; if (rowLayoutTag2 == null){ rowLayoutTag2 = new RowLayoutTag();  DependencyInjectionHelper.inject(pageContext, rowLayoutTag2); } rowLayoutTag2.setPageContext(pageContext); rowLayoutTag2.setParent(caseTag2); _activeTag = rowLayoutTag2; rowLayoutResult2 = rowLayoutTag2.doStartTag(); if (rowLayoutResult2 != Tag.SKIP_BODY){ if (rowLayoutResult2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
                     byteWriter.write(_wl_block31Bytes, "\n                    ");
  if (_jsp__tag125(request, response, pageContext, _activeTag, rowLayoutTag2 )) return; 
                     byteWriter.write(_wl_block31Bytes, "\n                    ");
@@ -876,7 +876,7 @@ private static final byte[]  _wl_block42Bytes = _getBytes(_wl_block42);
 /**
  * Cell format tag.
  */
- CellFormatTag cellFormatTag3 = null; int cellFormatResult3 = 0; if (cellFormatTag3 == null){ cellFormatTag3 = new CellFormatTag();  DependencyInjectionHelper.inject(pageContext, cellFormatTag3); } cellFormatTag3.setPageContext(pageContext); cellFormatTag3.setParent(rowLayoutTag2); cellFormatTag3.sethAlign((String) JspRuntimeUtils.convertType("left",String.class)); _activeTag = cellFormatTag3; cellFormatResult3 = cellFormatTag3.doStartTag(); if (cellFormatResult3 != 0){ if (cellFormatResult3 == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
+ CellFormatTag cellFormatTag3 = null; int cellFormatResult3 = 0; if (cellFormatTag3 == null){ cellFormatTag3 = new CellFormatTag();  DependencyInjectionHelper.inject(pageContext, cellFormatTag3); } cellFormatTag3.setPageContext(pageContext); cellFormatTag3.setParent(rowLayoutTag2); cellFormatTag3.sethAlign((String) JspRuntimeUtils.convertType("left",String.class)); _activeTag = cellFormatTag3; cellFormatResult3 = cellFormatTag3.doStartTag(); if (cellFormatResult3 != Tag.SKIP_BODY){ if (cellFormatResult3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
                       // The field name restorePointName is the same string that the onClick passes
                       // as the first argument to startLov. The id is a different string,
                       // untilRestorePoint.
@@ -885,13 +885,13 @@ private static final byte[]  _wl_block42Bytes = _getBytes(_wl_block42);
 /**
  * Message LOV field tag.
  */
- MessageLovFieldTag messageLovFieldTag = null; int messageLovFieldResult = 0; if (messageLovFieldTag == null){ messageLovFieldTag = new MessageLovFieldTag();  DependencyInjectionHelper.inject(pageContext, messageLovFieldTag); } messageLovFieldTag.setPageContext(pageContext); messageLovFieldTag.setParent(cellFormatTag3); messageLovFieldTag.setName((String) JspRuntimeUtils.convertType("restorePointName",String.class)); messageLovFieldTag.setTextBinding((String) JspRuntimeUtils.convertType("restorePointName@defaultBean@servletRequest",String.class)); messageLovFieldTag.setOnClick((String) JspRuntimeUtils.convertType("preserveCase();startLov('restorePointName', 'ListRestorePoint')",String.class)); messageLovFieldTag.setSearchDescBinding((String) JspRuntimeUtils.convertType("RESTORE_POINT@recoveryBundle@servletRequest",String.class)); messageLovFieldTag.setId((String) JspRuntimeUtils.convertType("untilRestorePoint",String.class)); _activeTag = messageLovFieldTag; messageLovFieldResult = messageLovFieldTag.doStartTag(); if (messageLovFieldResult != 0){ if (messageLovFieldResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
+ MessageLovFieldTag messageLovFieldTag = null; int messageLovFieldResult = 0; if (messageLovFieldTag == null){ messageLovFieldTag = new MessageLovFieldTag();  DependencyInjectionHelper.inject(pageContext, messageLovFieldTag); } messageLovFieldTag.setPageContext(pageContext); messageLovFieldTag.setParent(cellFormatTag3); messageLovFieldTag.setName((String) JspRuntimeUtils.convertType("restorePointName",String.class)); messageLovFieldTag.setTextBinding((String) JspRuntimeUtils.convertType("restorePointName@defaultBean@servletRequest",String.class)); messageLovFieldTag.setOnClick((String) JspRuntimeUtils.convertType("preserveCase();startLov('restorePointName', 'ListRestorePoint')",String.class)); messageLovFieldTag.setSearchDescBinding((String) JspRuntimeUtils.convertType("RESTORE_POINT@recoveryBundle@servletRequest",String.class)); messageLovFieldTag.setId((String) JspRuntimeUtils.convertType("untilRestorePoint",String.class)); _activeTag = messageLovFieldTag; messageLovFieldResult = messageLovFieldTag.doStartTag(); if (messageLovFieldResult != Tag.SKIP_BODY){ if (messageLovFieldResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
                         // The bean is looked up by the id untilRestorePoint, not by the field name
                         // restorePointName.
                         MessageLovFieldBean messageLovFieldBean = (MessageLovFieldBean)
                           pageContext.findAttribute("untilRestorePoint");
  } 
-                      if (messageLovFieldTag.doEndTag() == 5) {
+                      if (messageLovFieldTag.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, messageLovFieldTag);
                         return;
@@ -904,7 +904,7 @@ private static final byte[]  _wl_block42Bytes = _getBytes(_wl_block42);
                       }
                     byteWriter.write(_wl_block31Bytes, "\n                    ");
  } 
-                    if (cellFormatTag3.doEndTag() == 5) {
+                    if (cellFormatTag3.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, cellFormatTag3);
                       return;
@@ -917,7 +917,7 @@ private static final byte[]  _wl_block42Bytes = _getBytes(_wl_block42);
                     }
                   byteWriter.write(_wl_block33Bytes, "\n                  ");
  } 
-                if (rowLayoutTag2.doEndTag() == 5) {
+                if (rowLayoutTag2.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, rowLayoutTag2);
                   return;
@@ -930,7 +930,7 @@ private static final byte[]  _wl_block42Bytes = _getBytes(_wl_block42);
                 }
                 byteWriter.write(_wl_block30Bytes, "\n                ");
  } 
-                if (caseTag2.doEndTag() == 5) {
+                if (caseTag2.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, caseTag2);
                   return;
@@ -943,7 +943,7 @@ private static final byte[]  _wl_block42Bytes = _getBytes(_wl_block42);
                 }
                 byteWriter.write(_wl_block16Bytes, "\n              ");
  } 
-                if (switcherTag2.doEndTag() == 5) {
+                if (switcherTag2.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, switcherTag2);
                   return;
@@ -959,7 +959,7 @@ private static final byte[]  _wl_block42Bytes = _getBytes(_wl_block42);
 /**
  * Row layout tag
  */
- RowLayoutTag rowLayoutTag3 = null; int rowLayoutResult3 = 0; if (rowLayoutTag3 == null){ rowLayoutTag3 = new RowLayoutTag();  DependencyInjectionHelper.inject(pageContext, rowLayoutTag3); } rowLayoutTag3.setPageContext(pageContext); rowLayoutTag3.setParent(tableLayoutTag); _activeTag = rowLayoutTag3; rowLayoutResult3 = rowLayoutTag3.doStartTag(); if (rowLayoutResult3 != 0){ if (rowLayoutResult3 == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
+ RowLayoutTag rowLayoutTag3 = null; int rowLayoutResult3 = 0; if (rowLayoutTag3 == null){ rowLayoutTag3 = new RowLayoutTag();  DependencyInjectionHelper.inject(pageContext, rowLayoutTag3); } rowLayoutTag3.setPageContext(pageContext); rowLayoutTag3.setParent(tableLayoutTag); _activeTag = rowLayoutTag3; rowLayoutResult3 = rowLayoutTag3.doStartTag(); if (rowLayoutResult3 != Tag.SKIP_BODY){ if (rowLayoutResult3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
                   byteWriter.write(_wl_block30Bytes, "\n                ");
  if (_jsp__tag132(request, response, pageContext, _activeTag, rowLayoutTag3 )) return; 
                   byteWriter.write(_wl_block30Bytes, "\n                ");
@@ -967,20 +967,20 @@ private static final byte[]  _wl_block42Bytes = _getBytes(_wl_block42);
 /**
  * Cell format tag.
  */
- CellFormatTag cellFormatTag4 = null; int cellFormatResult4 = 0; if (cellFormatTag4 == null){ cellFormatTag4 = new CellFormatTag();  DependencyInjectionHelper.inject(pageContext, cellFormatTag4); } cellFormatTag4.setPageContext(pageContext); cellFormatTag4.setParent(rowLayoutTag3); cellFormatTag4.sethAlign((String) JspRuntimeUtils.convertType("left",String.class)); _activeTag = cellFormatTag4; cellFormatResult4 = cellFormatTag4.doStartTag(); if (cellFormatResult4 != 0){ if (cellFormatResult4 == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
+ CellFormatTag cellFormatTag4 = null; int cellFormatResult4 = 0; if (cellFormatTag4 == null){ cellFormatTag4 = new CellFormatTag();  DependencyInjectionHelper.inject(pageContext, cellFormatTag4); } cellFormatTag4.setPageContext(pageContext); cellFormatTag4.setParent(rowLayoutTag3); cellFormatTag4.sethAlign((String) JspRuntimeUtils.convertType("left",String.class)); _activeTag = cellFormatTag4; cellFormatResult4 = cellFormatTag4.doStartTag(); if (cellFormatResult4 != Tag.SKIP_BODY){ if (cellFormatResult4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
                     byteWriter.write(_wl_block33Bytes, "\n                  ");
 
 /**
    * Text Input Tag.
    */
- TextInputTag textInputTag = null; int textInputResult = 0; if (textInputTag == null){ textInputTag = new TextInputTag();  DependencyInjectionHelper.inject(pageContext, textInputTag); } textInputTag.setPageContext(pageContext); textInputTag.setParent(cellFormatTag4); textInputTag.setName((String) JspRuntimeUtils.convertType("untilSCN",String.class)); textInputTag.setId((String) JspRuntimeUtils.convertType("untilSCN",String.class)); textInputTag.setTextBinding((String) JspRuntimeUtils.convertType("untilSCN@defaultBean@servletRequest",String.class)); textInputTag.setColumns((String) JspRuntimeUtils.convertType("10",String.class)); _activeTag = textInputTag; textInputResult = textInputTag.doStartTag(); if (textInputResult != 0){ if (textInputResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
+ TextInputTag textInputTag = null; int textInputResult = 0; if (textInputTag == null){ textInputTag = new TextInputTag();  DependencyInjectionHelper.inject(pageContext, textInputTag); } textInputTag.setPageContext(pageContext); textInputTag.setParent(cellFormatTag4); textInputTag.setName((String) JspRuntimeUtils.convertType("untilSCN",String.class)); textInputTag.setId((String) JspRuntimeUtils.convertType("untilSCN",String.class)); textInputTag.setTextBinding((String) JspRuntimeUtils.convertType("untilSCN@defaultBean@servletRequest",String.class)); textInputTag.setColumns((String) JspRuntimeUtils.convertType("10",String.class)); _activeTag = textInputTag; textInputResult = textInputTag.doStartTag(); if (textInputResult != Tag.SKIP_BODY){ if (textInputResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
                     // Name, id and binding key all use untilSCN, and the lookup here goes by the
                     // id. Each text input bean variable is declared inside its own start block,
                     // which is why the same variable name can be reused below.
                     TextInputBean textInputBean = (TextInputBean)
                       pageContext.findAttribute("untilSCN");
  } 
-                    if (textInputTag.doEndTag() == 5) {
+                    if (textInputTag.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, textInputTag);
                       return;
@@ -993,7 +993,7 @@ private static final byte[]  _wl_block42Bytes = _getBytes(_wl_block42);
                     }
                   byteWriter.write(_wl_block30Bytes, "\n                ");
  } 
-                    if (cellFormatTag4.doEndTag() == 5) {
+                    if (cellFormatTag4.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, cellFormatTag4);
                       return;
@@ -1006,7 +1006,7 @@ private static final byte[]  _wl_block42Bytes = _getBytes(_wl_block42);
                     }
               byteWriter.write(_wl_block16Bytes, "\n              ");
  } 
-                if (rowLayoutTag3.doEndTag() == 5) {
+                if (rowLayoutTag3.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, rowLayoutTag3);
                   return;
@@ -1022,7 +1022,7 @@ private static final byte[]  _wl_block42Bytes = _getBytes(_wl_block42);
 /**
  * Row layout tag
  */
- RowLayoutTag rowLayoutTag4 = null; int rowLayoutResult4 = 0; if (rowLayoutTag4 == null){ rowLayoutTag4 = new RowLayoutTag();  DependencyInjectionHelper.inject(pageContext, rowLayoutTag4); } rowLayoutTag4.setPageContext(pageContext); rowLayoutTag4.setParent(tableLayoutTag); _activeTag = rowLayoutTag4; rowLayoutResult4 = rowLayoutTag4.doStartTag(); if (rowLayoutResult4 != 0){ if (rowLayoutResult4 == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
+ RowLayoutTag rowLayoutTag4 = null; int rowLayoutResult4 = 0; if (rowLayoutTag4 == null){ rowLayoutTag4 = new RowLayoutTag();  DependencyInjectionHelper.inject(pageContext, rowLayoutTag4); } rowLayoutTag4.setPageContext(pageContext); rowLayoutTag4.setParent(tableLayoutTag); _activeTag = rowLayoutTag4; rowLayoutResult4 = rowLayoutTag4.doStartTag(); if (rowLayoutResult4 != Tag.SKIP_BODY){ if (rowLayoutResult4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
                   byteWriter.write(_wl_block30Bytes, "\n                ");
  if (_jsp__tag139(request, response, pageContext, _activeTag, rowLayoutTag4 )) return; 
                   byteWriter.write(_wl_block30Bytes, "\n                ");
@@ -1030,19 +1030,19 @@ private static final byte[]  _wl_block42Bytes = _getBytes(_wl_block42);
 /**
  * Cell format tag.
  */
- CellFormatTag cellFormatTag5 = null; int cellFormatResult5 = 0; if (cellFormatTag5 == null){ cellFormatTag5 = new CellFormatTag();  DependencyInjectionHelper.inject(pageContext, cellFormatTag5); } cellFormatTag5.setPageContext(pageContext); cellFormatTag5.setParent(rowLayoutTag4); cellFormatTag5.sethAlign((String) JspRuntimeUtils.convertType("left",String.class)); _activeTag = cellFormatTag5; cellFormatResult5 = cellFormatTag5.doStartTag(); if (cellFormatResult5 != 0){ if (cellFormatResult5 == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
+ CellFormatTag cellFormatTag5 = null; int cellFormatResult5 = 0; if (cellFormatTag5 == null){ cellFormatTag5 = new CellFormatTag();  DependencyInjectionHelper.inject(pageContext, cellFormatTag5); } cellFormatTag5.setPageContext(pageContext); cellFormatTag5.setParent(rowLayoutTag4); cellFormatTag5.sethAlign((String) JspRuntimeUtils.convertType("left",String.class)); _activeTag = cellFormatTag5; cellFormatResult5 = cellFormatTag5.doStartTag(); if (cellFormatResult5 != Tag.SKIP_BODY){ if (cellFormatResult5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
                     byteWriter.write(_wl_block33Bytes, "\n                  ");
 
 /**
    * Text Input Tag.
    */
- TextInputTag textInputTag2 = null; int textInputResult2 = 0; if (textInputTag2 == null){ textInputTag2 = new TextInputTag();  DependencyInjectionHelper.inject(pageContext, textInputTag2); } textInputTag2.setPageContext(pageContext); textInputTag2.setParent(cellFormatTag5); textInputTag2.setName((String) JspRuntimeUtils.convertType("untilLogSeq",String.class)); textInputTag2.setId((String) JspRuntimeUtils.convertType("untilLogSeq",String.class)); textInputTag2.setTextBinding((String) JspRuntimeUtils.convertType("untilLogSeq@defaultBean@servletRequest",String.class)); textInputTag2.setColumns((String) JspRuntimeUtils.convertType("10",String.class)); _activeTag = textInputTag2; textInputResult2 = textInputTag2.doStartTag(); if (textInputResult2 != 0){ if (textInputResult2 == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
+ TextInputTag textInputTag2 = null; int textInputResult2 = 0; if (textInputTag2 == null){ textInputTag2 = new TextInputTag();  DependencyInjectionHelper.inject(pageContext, textInputTag2); } textInputTag2.setPageContext(pageContext); textInputTag2.setParent(cellFormatTag5); textInputTag2.setName((String) JspRuntimeUtils.convertType("untilLogSeq",String.class)); textInputTag2.setId((String) JspRuntimeUtils.convertType("untilLogSeq",String.class)); textInputTag2.setTextBinding((String) JspRuntimeUtils.convertType("untilLogSeq@defaultBean@servletRequest",String.class)); textInputTag2.setColumns((String) JspRuntimeUtils.convertType("10",String.class)); _activeTag = textInputTag2; textInputResult2 = textInputTag2.doStartTag(); if (textInputResult2 != Tag.SKIP_BODY){ if (textInputResult2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
                     // As for the SCN field, name, id and binding key all use untilLogSeq, and the
                     // lookup goes by the id.
                     TextInputBean textInputBean = (TextInputBean)
                       pageContext.findAttribute("untilLogSeq");
  } 
-                    if (textInputTag2.doEndTag() == 5) {
+                    if (textInputTag2.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, textInputTag2);
                       return;
@@ -1055,7 +1055,7 @@ private static final byte[]  _wl_block42Bytes = _getBytes(_wl_block42);
                     }
                   byteWriter.write(_wl_block30Bytes, "\n                ");
  } 
-                    if (cellFormatTag5.doEndTag() == 5) {
+                    if (cellFormatTag5.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, cellFormatTag5);
                       return;
@@ -1073,7 +1073,7 @@ private static final byte[]  _wl_block42Bytes = _getBytes(_wl_block42);
 /**
  * Switcher tag
  */
- SwitcherTag switcherTag3 = null; int switcherResult3 = 0; if (switcherTag3 == null){ switcherTag3 = new SwitcherTag();  DependencyInjectionHelper.inject(pageContext, switcherTag3); } switcherTag3.setPageContext(pageContext); switcherTag3.setParent(rowLayoutTag4); switcherTag3.setChildNameBinding((String) JspRuntimeUtils.convertType("racTarget@defaultBean@servletRequest",String.class)); _activeTag = switcherTag3; switcherResult3 = switcherTag3.doStartTag(); if (switcherResult3 != 0){ if (switcherResult3 == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
+ SwitcherTag switcherTag3 = null; int switcherResult3 = 0; if (switcherTag3 == null){ switcherTag3 = new SwitcherTag();  DependencyInjectionHelper.inject(pageContext, switcherTag3); } switcherTag3.setPageContext(pageContext); switcherTag3.setParent(rowLayoutTag4); switcherTag3.setChildNameBinding((String) JspRuntimeUtils.convertType("racTarget@defaultBean@servletRequest",String.class)); _activeTag = switcherTag3; switcherResult3 = switcherTag3.doStartTag(); if (switcherResult3 != Tag.SKIP_BODY){ if (switcherResult3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
                   // The only case child given under the racTarget switcher is named true. The
                   // thread input, two columns wide, is rendered only inside it.
                   byteWriter.write(_wl_block33Bytes, "\n                  ");
@@ -1081,25 +1081,25 @@ private static final byte[]  _wl_block42Bytes = _getBytes(_wl_block42);
 /**
  * Case tag
  */
- CaseTag caseTag3 = null; int caseResult3 = 0; if (caseTag3 == null){ caseTag3 = new CaseTag();  DependencyInjectionHelper.inject(pageContext, caseTag3); } caseTag3.setPageContext(pageContext); caseTag3.setParent(switcherTag3); caseTag3.setName((String) JspRuntimeUtils.convertType("true",String.class)); _activeTag = caseTag3; caseResult3 = caseTag3.doStartTag(); if (caseResult3 != 0){ if (caseResult3 == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
+ CaseTag caseTag3 = null; int caseResult3 = 0; if (caseTag3 == null){ caseTag3 = new CaseTag();  DependencyInjectionHelper.inject(pageContext, caseTag3); } caseTag3.setPageContext(pageContext); caseTag3.setParent(switcherTag3); caseTag3.setName((String) JspRuntimeUtils.convertType("true",String.class)); _activeTag = caseTag3; caseResult3 = caseTag3.doStartTag(); if (caseResult3 != Tag.SKIP_BODY){ if (caseResult3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
                       byteWriter.write(_wl_block31Bytes, "\n                    ");
 
 /**
  * Cell format tag.
  */
- CellFormatTag cellFormatTag6 = null; int cellFormatResult6 = 0; if (cellFormatTag6 == null){ cellFormatTag6 = new CellFormatTag();  DependencyInjectionHelper.inject(pageContext, cellFormatTag6); } cellFormatTag6.setPageContext(pageContext); cellFormatTag6.setParent(caseTag3); cellFormatTag6.sethAlign((String) JspRuntimeUtils.convertType("left",String.class)); _activeTag = cellFormatTag6; cellFormatResult6 = cellFormatTag6.doStartTag(); if (cellFormatResult6 != 0){ if (cellFormatResult6 == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
+ CellFormatTag cellFormatTag6 = null; int cellFormatResult6 = 0; if (cellFormatTag6 == null){ cellFormatTag6 = new CellFormatTag();  DependencyInjectionHelper.inject(pageContext, cellFormatTag6); } cellFormatTag6.setPageContext(pageContext); cellFormatTag6.setParent(caseTag3); cellFormatTag6.sethAlign((String) JspRuntimeUtils.convertType("left",String.class)); _activeTag = cellFormatTag6; cellFormatResult6 = cellFormatTag6.doStartTag(); if (cellFormatResult6 != Tag.SKIP_BODY){ if (cellFormatResult6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
                         byteWriter.write(_wl_block34Bytes, "\n                      ");
 
 /**
    * Text Input Tag.
    */
- TextInputTag textInputTag3 = null; int textInputResult3 = 0; if (textInputTag3 == null){ textInputTag3 = new TextInputTag();  DependencyInjectionHelper.inject(pageContext, textInputTag3); } textInputTag3.setPageContext(pageContext); textInputTag3.setParent(cellFormatTag6); textInputTag3.setName((String) JspRuntimeUtils.convertType("thread",String.class)); textInputTag3.setId((String) JspRuntimeUtils.convertType("thread",String.class)); textInputTag3.setTextBinding((String) JspRuntimeUtils.convertType("thread@defaultBean@servletRequest",String.class)); textInputTag3.setColumns((String) JspRuntimeUtils.convertType("2",String.class)); _activeTag = textInputTag3; textInputResult3 = textInputTag3.doStartTag(); if (textInputResult3 != 0){ if (textInputResult3 == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
+ TextInputTag textInputTag3 = null; int textInputResult3 = 0; if (textInputTag3 == null){ textInputTag3 = new TextInputTag();  DependencyInjectionHelper.inject(pageContext, textInputTag3); } textInputTag3.setPageContext(pageContext); textInputTag3.setParent(cellFormatTag6); textInputTag3.setName((String) JspRuntimeUtils.convertType("thread",String.class)); textInputTag3.setId((String) JspRuntimeUtils.convertType("thread",String.class)); textInputTag3.setTextBinding((String) JspRuntimeUtils.convertType("thread@defaultBean@servletRequest",String.class)); textInputTag3.setColumns((String) JspRuntimeUtils.convertType("2",String.class)); _activeTag = textInputTag3; textInputResult3 = textInputTag3.doStartTag(); if (textInputResult3 != Tag.SKIP_BODY){ if (textInputResult3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } 
                         // The bean is looked up by the id thread, which is also the field name and
                         // the binding key.
                         TextInputBean textInputBean = (TextInputBean)
                           pageContext.findAttribute("thread");
  } 
-                        if (textInputTag3.doEndTag() == 5) {
+                        if (textInputTag3.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, textInputTag3);
                           return;
@@ -1112,7 +1112,7 @@ private static final byte[]  _wl_block42Bytes = _getBytes(_wl_block42);
                         }
                       byteWriter.write(_wl_block31Bytes, "\n                    ");
  } 
-                        if (cellFormatTag6.doEndTag() == 5) {
+                        if (cellFormatTag6.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, cellFormatTag6);
                           return;
@@ -1125,7 +1125,7 @@ private static final byte[]  _wl_block42Bytes = _getBytes(_wl_block42);
                         }
                   byteWriter.write(_wl_block33Bytes, "\n                  ");
  } 
-                    if (caseTag3.doEndTag() == 5) {
+                    if (caseTag3.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, caseTag3);
                       return;
@@ -1138,7 +1138,7 @@ private static final byte[]  _wl_block42Bytes = _getBytes(_wl_block42);
                     }
                 byteWriter.write(_wl_block30Bytes, "\n                ");
  } 
-                    if (switcherTag3.doEndTag() == 5) {
+                    if (switcherTag3.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, switcherTag3);
                       return;
@@ -1151,7 +1151,7 @@ private static final byte[]  _wl_block42Bytes = _getBytes(_wl_block42);
                     }
               byteWriter.write(_wl_block39Bytes, "\n\n              ");
  } 
-                if (rowLayoutTag4.doEndTag() == 5) {
+                if (rowLayoutTag4.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, rowLayoutTag4);
                   return;
@@ -1166,7 +1166,7 @@ private static final byte[]  _wl_block42Bytes = _getBytes(_wl_block42);
  if (_jsp__tag153(request, response, pageContext, _activeTag, tableLayoutTag )) return; 
               byteWriter.write(_wl_block15Bytes, "\n            ");
  } 
-            if (tableLayoutTag.doEndTag() == 5) {
+            if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, tableLayoutTag);
               return;
@@ -1179,7 +1179,7 @@ private static final byte[]  _wl_block42Bytes = _getBytes(_wl_block42);
             }
           byteWriter.write(_wl_block14Bytes, "\n          ");
  } 
-          if (caseTag.doEndTag() == 5) {
+          if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, caseTag);
             return;
@@ -1192,7 +1192,7 @@ private static final byte[]  _wl_block42Bytes = _getBytes(_wl_block42);
           }
           byteWriter.write(_wl_block14Bytes, "\n          ");
  } 
-          if (switcherTag.doEndTag() == 5) {
+          if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, switcherTag);
             return;
@@ -1208,7 +1208,7 @@ private static final byte[]  _wl_block42Bytes = _getBytes(_wl_block42);
  if (_jsp__tag159(request, response, pageContext, _activeTag, headerTag )) return; 
           byteWriter.write(_wl_block29Bytes, "\n\n          ");
  } 
-        if (headerTag.doEndTag() == 5) {
+        if (headerTag.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, headerTag);
           return;
@@ -1223,7 +1223,7 @@ private static final byte[]  _wl_block42Bytes = _getBytes(_wl_block42);
  if (_jsp__tag160(request, response, pageContext, _activeTag, pageLayoutTag )) return; 
         byteWriter.write(_wl_block11Bytes, "\n\n      ");
  } 
-      if (pageLayoutTag.doEndTag() == 5) {
+      if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, pageLayoutTag);
         return;
@@ -1236,7 +1236,7 @@ private static final byte[]  _wl_block42Bytes = _getBytes(_wl_block42);
       }
       byteWriter.write(_wl_block7Bytes, "\n    ");
  } 
-    if (formTag.doEndTag() == 5) {
+    if (formTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, formTag);
       return;
@@ -1249,7 +1249,7 @@ private static final byte[]  _wl_block42Bytes = _getBytes(_wl_block42);
     }
     byteWriter.write(_wl_block7Bytes, "\n    ");
  } 
-  if (bodyTag.doEndTag() == 5) {
+  if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
     _releaseTags(pageContext, bodyTag);
     return;
@@ -1262,7 +1262,7 @@ private static final byte[]  _wl_block42Bytes = _getBytes(_wl_block42);
   }
   byteWriter.write(_wl_block4Bytes, "\n  ");
  } 
-            if (documentTag.doEndTag() == 5) {
+            if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, documentTag);
               return;
@@ -1275,7 +1275,7 @@ private static final byte[]  _wl_block42Bytes = _getBytes(_wl_block42);
             }
  byteWriter.write(_wl_block1Bytes, "\n");
  } 
-          if (renderingContextTag.doEndTag() == 5) {
+          if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, renderingContextTag);
             return;
@@ -3553,17 +3553,17 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         result = tag.doStartTag();
         // 0 is SKIP_BODY. Any other answer asks for the body. This tag has no body content, so a
         // non-zero answer other than 2 falls straight through to doEndTag.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. No body buffer is set up
             // here, so this answer is turned into a JspTagException.
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         result = tag.doEndTag();
         // 5 is SKIP_PAGE. The tag goes to _releaseTags instead of being released here, and true
         // tells the caller to stop rendering.
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3596,8 +3596,8 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Body output happens only when doStartTag asked for the body. The leading and
@@ -3611,7 +3611,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
             bw.write(_wl_block1Bytes, "\n");
         }
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3643,13 +3643,13 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         tag.setNode((String) JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3680,8 +3680,8 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block4Bytes, "\n  ");
@@ -3693,7 +3693,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
             bw.write(_wl_block1Bytes, "\n");
         }
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3726,8 +3726,8 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         tag.setSelectedIndexBinding((String) JspRuntimeUtils.convertType("selectedIndex@defaultBean@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block7Bytes, "\n    ");
@@ -3737,7 +3737,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
             bw.write(_wl_block4Bytes, "\n  ");
         }
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3770,8 +3770,8 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         tag.setChildDataBinding((String) JspRuntimeUtils.convertType("trainLinks@defaultBean@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block13Bytes, "\n      ");
@@ -3781,7 +3781,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
             bw.write(_wl_block7Bytes, "\n    ");
         }
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3814,13 +3814,13 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         tag.setTextBinding((String) JspRuntimeUtils.convertType(".", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3851,8 +3851,8 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block1Bytes, "\n");
@@ -3862,7 +3862,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
             bw.write(_wl_block1Bytes, "\n");
         }
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3899,13 +3899,13 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         tag.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3936,8 +3936,8 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ReturnNavigationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block4Bytes, "\n  ");
@@ -3947,7 +3947,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
             bw.write(_wl_block1Bytes, "\n");
         }
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3983,13 +3983,13 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         tag.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4020,8 +4020,8 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block1Bytes, "\n");
@@ -4033,7 +4033,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
             bw.write(_wl_block1Bytes, "\n");
         }
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4066,8 +4066,8 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         tag.setWidth((String) JspRuntimeUtils.convertType("75%", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block4Bytes, "\n  ");
@@ -4079,7 +4079,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
             bw.write(_wl_block1Bytes, "\n");
         }
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6836,7 +6836,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
 		// 5 is Tag.SKIP_PAGE. When the end tag returns it, true travels back up through every
 		// caller. Each caller returns at once, so no further whitespace, sibling tags or end tags
 		// are written for the page.
-		if( 5 == __sw.doEndTag()) {
+		if( Tag.SKIP_PAGE == __sw.doEndTag()) {
 			__parentTag = null;
 			// On the skip-page path the handler goes to _releaseTags instead of through the
 			// preDestroy and release calls below. The normal path always runs preDestroy before
@@ -6891,7 +6891,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
 
 		}
 
-		if( 5 == __case.doEndTag()) {
+		if( Tag.SKIP_PAGE == __case.doEndTag()) {
 			__parentTag = null;
 			_releaseTags( pageContext, __case );
 			return true;
@@ -6937,7 +6937,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
 
 		}
 
-		if( 5 == __rl.doEndTag()) {
+		if( Tag.SKIP_PAGE == __rl.doEndTag()) {
 			__parentTag = null;
 			_releaseTags( pageContext, __rl );
 			return true;
@@ -6999,7 +6999,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
 
 		}
 
-		if( 5 == __cf.doEndTag()) {
+		if( Tag.SKIP_PAGE == __cf.doEndTag()) {
 			__parentTag = null;
 			_releaseTags( pageContext, __cf );
 			return true;
@@ -7042,7 +7042,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
 
 		}
 
-		if( 5 == __ts.doEndTag()) {
+		if( Tag.SKIP_PAGE == __ts.doEndTag()) {
 			__parentTag = null;
 			_releaseTags( pageContext, __ts );
 			return true;
@@ -7103,7 +7103,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
 
 		}
 
-		if( 5 == __mcb.doEndTag()) {
+		if( Tag.SKIP_PAGE == __mcb.doEndTag()) {
 			__parentTag = null;
 			_releaseTags( pageContext, __mcb );
 			return true;
@@ -7146,7 +7146,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
 
 		}
 
-		if( 5 == __st.doEndTag()) {
+		if( Tag.SKIP_PAGE == __st.doEndTag()) {
 			__parentTag = null;
 			_releaseTags( pageContext, __st );
 			return true;
@@ -7192,7 +7192,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
 
 		}
 
-		if( 5 == __pb.doEndTag()) {
+		if( Tag.SKIP_PAGE == __pb.doEndTag()) {
 			__parentTag = null;
 			_releaseTags( pageContext, __pb );
 			return true;
@@ -7244,7 +7244,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
 
 		}
 
-		if( 5 == __pbb.doEndTag()) {
+		if( Tag.SKIP_PAGE == __pbb.doEndTag()) {
 			__parentTag = null;
 			_releaseTags( pageContext, __pbb );
 			return true;
@@ -7305,7 +7305,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
 
 		}
 
-		if( 5 == __sb.doEndTag()) {
+		if( Tag.SKIP_PAGE == __sb.doEndTag()) {
 			__parentTag = null;
 			_releaseTags( pageContext, __sb );
 			return true;
@@ -7351,7 +7351,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
 
 		}
 
-		if( 5 == __ct.doEndTag()) {
+		if( Tag.SKIP_PAGE == __ct.doEndTag()) {
 			__parentTag = null;
 			_releaseTags( pageContext, __ct );
 			return true;
@@ -7419,7 +7419,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
 
 		}
 
-		if( 5 == __pn.doEndTag()) {
+		if( Tag.SKIP_PAGE == __pn.doEndTag()) {
 			__parentTag = null;
 			_releaseTags( pageContext, __pn );
 			return true;

@@ -478,8 +478,8 @@ public final class __recoverydatafiles
             // Results follow the JSP tag contract. 0 is SKIP_BODY and skips everything nested in
             // this block. 1 renders the body straight to the page. 2 asks for a buffered body,
             // which this tag class cannot take, so it is an error.
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Looks up the name given as the tag's id above, searching page, request, session
@@ -499,8 +499,8 @@ public final class __recoverydatafiles
                 __tag2.setParent(__tag0);
                 activeTag = __tag2;
                 __result__tag2 = __tag2.doStartTag();
-                if (__result__tag2 != 0) {
-                    if (__result__tag2 == 2) {
+                if (__result__tag2 != Tag.SKIP_BODY) {
+                    if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     __bw.write(_wl_block5Bytes, "\n\n    ");
@@ -517,8 +517,8 @@ public final class __recoverydatafiles
                     __tag6.setParent(__tag2);
                     activeTag = __tag6;
                     __result__tag6 = __tag6.doStartTag();
-                    if (__result__tag6 != 0) {
-                        if (__result__tag6 == 2) {
+                    if (__result__tag6 != Tag.SKIP_BODY) {
+                        if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         __bw.write(_wl_block7Bytes, "\n    ");
@@ -536,8 +536,8 @@ public final class __recoverydatafiles
                         __tag7.setCopyParams((String)JspRuntimeUtils.convertType("target,type", String.class));
                         activeTag = __tag7;
                         __result__tag7 = __tag7.doStartTag();
-                        if (__result__tag7 != 0) {
-                            if (__result__tag7 == 2) {
+                        if (__result__tag7 != Tag.SKIP_BODY) {
+                            if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             __bw.write(_wl_block10Bytes, "\n        ");
@@ -560,8 +560,8 @@ public final class __recoverydatafiles
                             __tag11.setTitleBinding((String)JspRuntimeUtils.convertType("RECOVERY_DATAFILES@recoveryBundle@servletRequest", String.class));
                             activeTag = __tag11;
                             __result__tag11 = __tag11.doStartTag();
-                            if (__result__tag11 != 0) {
-                                if (__result__tag11 == 2) {
+                            if (__result__tag11 != Tag.SKIP_BODY) {
+                                if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 __bw.write(_wl_block10Bytes, "\n        ");
@@ -582,8 +582,8 @@ public final class __recoverydatafiles
                                 __tag14.setParent(__tag11);
                                 activeTag = __tag14;
                                 __result__tag14 = __tag14.doStartTag();
-                                if (__result__tag14 != 0) {
-                                    if (__result__tag14 == 2) {
+                                if (__result__tag14 != Tag.SKIP_BODY) {
+                                    if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     __bw.write(_wl_block6Bytes, "\n  ");
@@ -599,8 +599,8 @@ public final class __recoverydatafiles
                                     __tag15.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                     activeTag = __tag15;
                                     __result__tag15 = __tag15.doStartTag();
-                                    if (__result__tag15 != 0) {
-                                        if (__result__tag15 == 2) {
+                                    if (__result__tag15 != Tag.SKIP_BODY) {
+                                        if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         __bw.write(_wl_block7Bytes, "\n    ");
@@ -615,8 +615,8 @@ public final class __recoverydatafiles
                                         __tag16.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                                         activeTag = __tag16;
                                         __result__tag16 = __tag16.doStartTag();
-                                        if (__result__tag16 != 0) {
-                                            if (__result__tag16 == 2) {
+                                        if (__result__tag16 != Tag.SKIP_BODY) {
+                                            if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             __bw.write(_wl_block13Bytes, "\n      ");
@@ -632,8 +632,8 @@ public final class __recoverydatafiles
                                             __tag17.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                             activeTag = __tag17;
                                             __result__tag17 = __tag17.doStartTag();
-                                            if (__result__tag17 != 0) {
-                                                if (__result__tag17 == 2) {
+                                            if (__result__tag17 != Tag.SKIP_BODY) {
+                                                if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 __bw.write(_wl_block10Bytes, "\n        ");
@@ -651,8 +651,8 @@ public final class __recoverydatafiles
                                                 __tag18.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                 activeTag = __tag18;
                                                 __result__tag18 = __tag18.doStartTag();
-                                                if (__result__tag18 != 0) {
-                                                    if (__result__tag18 == 2) {
+                                                if (__result__tag18 != Tag.SKIP_BODY) {
+                                                    if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     // Looks up the name given as this image tag's id,
@@ -664,7 +664,7 @@ public final class __recoverydatafiles
                                                 // of the page not be rendered. activeTag is cleared
                                                 // first, the tag is passed to _releaseTags, and the
                                                 // method returns without writing anything more.
-                                                if (__tag18.doEndTag() == 5) {
+                                                if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __tag18);
                                                     return;
@@ -677,7 +677,7 @@ public final class __recoverydatafiles
                                                 __tag18.release();
                                                 __bw.write(_wl_block13Bytes, "\n      ");
                                             }
-                                            if (__tag17.doEndTag() == 5) {
+                                            if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __tag17);
                                                 return;
@@ -702,8 +702,8 @@ public final class __recoverydatafiles
                                             __tag19.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                             activeTag = __tag19;
                                             __result__tag19 = __tag19.doStartTag();
-                                            if (__result__tag19 != 0) {
-                                                if (__result__tag19 == 2) {
+                                            if (__result__tag19 != Tag.SKIP_BODY) {
+                                                if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 __bw.write(_wl_block10Bytes, "\n        ");
@@ -717,8 +717,8 @@ public final class __recoverydatafiles
                                                 __tag20.setParent(__tag19);
                                                 activeTag = __tag20;
                                                 __result__tag20 = __tag20.doStartTag();
-                                                if (__result__tag20 != 0) {
-                                                    if (__result__tag20 == 2) {
+                                                if (__result__tag20 != Tag.SKIP_BODY) {
+                                                    if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     __bw.write(_wl_block14Bytes, "\n          ");
@@ -739,7 +739,7 @@ public final class __recoverydatafiles
                                                         if (_jsp__tag25(request, response, pageContext, activeTag, __tag20)) return;
                                                         __bw.write(_wl_block17Bytes, "\n         ");
                                                     }
-                                                    if (__tag20.doEndTag() == 5) {
+                                                    if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, __tag20);
                                                         return;
@@ -749,7 +749,7 @@ public final class __recoverydatafiles
                                                     __tag20.release();
                                                     __bw.write(_wl_block22Bytes, "\n       ");
                                                 }
-                                                if (__tag19.doEndTag() == 5) {
+                                                if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __tag19);
                                                     return;
@@ -759,7 +759,7 @@ public final class __recoverydatafiles
                                                 __tag19.release();
                                                 __bw.write(_wl_block23Bytes, "\n     ");
                                             }
-                                            if (__tag16.doEndTag() == 5) {
+                                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __tag16);
                                                 return;
@@ -769,7 +769,7 @@ public final class __recoverydatafiles
                                             __tag16.release();
                                             __bw.write(_wl_block24Bytes, "\n   ");
                                         }
-                                        if (__tag15.doEndTag() == 5) {
+                                        if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __tag15);
                                             return;
@@ -779,7 +779,7 @@ public final class __recoverydatafiles
                                         __tag15.release();
                                         __bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag14.doEndTag() == 5) {
+                                    if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __tag14);
                                         return;
@@ -807,8 +807,8 @@ public final class __recoverydatafiles
                                 __tag43.setParent(__tag11);
                                 activeTag = __tag43;
                                 __result__tag43 = __tag43.doStartTag();
-                                if (__result__tag43 != 0) {
-                                    if (__result__tag43 == 2) {
+                                if (__result__tag43 != Tag.SKIP_BODY) {
+                                    if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     __bw.write(_wl_block6Bytes, "\n  ");
@@ -823,8 +823,8 @@ public final class __recoverydatafiles
                                     __tag44.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                     activeTag = __tag44;
                                     __result__tag44 = __tag44.doStartTag();
-                                    if (__result__tag44 != 0) {
-                                        if (__result__tag44 == 2) {
+                                    if (__result__tag44 != Tag.SKIP_BODY) {
+                                        if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         __bw.write(_wl_block7Bytes, "\n    ");
@@ -846,7 +846,7 @@ public final class __recoverydatafiles
                                         __tag62.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                         activeTag = __tag62;
                                         __result__tag62 = __tag62.doStartTag();
-                                        if (__result__tag62 != 0) {
+                                        if (__result__tag62 != Tag.SKIP_BODY) {
                                             // The push, the body and the pop form one unit. A
                                             // result of 2 (EVAL_BODY_BUFFERED) sends output into a
                                             // BodyContent, so out and __bw must both be switched:
@@ -854,7 +854,7 @@ public final class __recoverydatafiles
                                             // through out, and switching only one would split the
                                             // script between the buffer and the page.
                                             try {
-                                                if (__result__tag62 == 2) {
+                                                if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     __bw = (ByteWriter)out;
                                                     // setBodyContent comes before doInitBody, and both
@@ -880,20 +880,20 @@ public final class __recoverydatafiles
                                                     // the same request value.
                                                     out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                     __bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag62.doAfterBody() == 2);
+                                                } while (__tag62.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Pops only when the same result caused a push, so
                                                 // pushBody and popBody stay paired even when the
                                                 // body throws. Without this finally, out would still
                                                 // point at the buffer when the exception reaches the
                                                 // outer catch.
-                                                if (__result__tag62 == 2) {
+                                                if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     __bw = (ByteWriter)out;
                                                 }
                                             }
                                         }
-                                        if (__tag62.doEndTag() == 5) {
+                                        if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __tag62);
                                             return;
@@ -903,7 +903,7 @@ public final class __recoverydatafiles
                                         __tag62.release();
                                         __bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag44.doEndTag() == 5) {
+                                    if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __tag44);
                                         return;
@@ -913,7 +913,7 @@ public final class __recoverydatafiles
                                     __tag44.release();
                                     __bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag43.doEndTag() == 5) {
+                                if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, __tag43);
                                     return;
@@ -948,7 +948,7 @@ public final class __recoverydatafiles
                                 if (_jsp__tag92(request, response, pageContext, activeTag, __tag11)) return;
                                 __bw.write(_wl_block34Bytes, "\n\n\n      ");
                             }
-                            if (__tag11.doEndTag() == 5) {
+                            if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, __tag11);
                                 return;
@@ -958,7 +958,7 @@ public final class __recoverydatafiles
                             __tag11.release();
                             __bw.write(_wl_block7Bytes, "\n    ");
                         }
-                        if (__tag7.doEndTag() == 5) {
+                        if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, __tag7);
                             return;
@@ -968,7 +968,7 @@ public final class __recoverydatafiles
                         __tag7.release();
                         __bw.write(_wl_block7Bytes, "\n    ");
                     }
-                    if (__tag6.doEndTag() == 5) {
+                    if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, __tag6);
                         return;
@@ -978,7 +978,7 @@ public final class __recoverydatafiles
                     __tag6.release();
                     __bw.write(_wl_block6Bytes, "\n  ");
                 }
-                if (__tag2.doEndTag() == 5) {
+                if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, __tag2);
                     return;
@@ -988,7 +988,7 @@ public final class __recoverydatafiles
                 __tag2.release();
                 __bw.write(_wl_block1Bytes, "\n");
             }
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -1063,7 +1063,7 @@ public final class __recoverydatafiles
     if (__jsp_eval != Tag.SKIP_BODY) {
       // 2 is BodyTag.EVAL_BODY_BUFFERED. This tag does not implement BodyTag, so no body buffer
       // can be pushed for it, and the value is refused instead of ignored.
-      if (__jsp_eval == 2) {
+      if (__jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1111,7 +1111,7 @@ public final class __recoverydatafiles
     currentTag = __jsp_tag_metaContainerTag;
     __jsp_eval = __jsp_tag_metaContainerTag.doStartTag();
     if (__jsp_eval != Tag.SKIP_BODY) {
-      if (__jsp_eval == 2) {
+      if (__jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block6Bytes, "\n  ");
@@ -1165,7 +1165,7 @@ public final class __recoverydatafiles
     currentTag = __jsp_tag_headTag;
     __jsp_eval = __jsp_tag_headTag.doStartTag();
     if (__jsp_eval != Tag.SKIP_BODY) {
-      if (__jsp_eval == 2) {
+      if (__jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The indent comes before the nested raw text, and " \n  " closes it. The spacing only
@@ -1217,7 +1217,7 @@ public final class __recoverydatafiles
     __jsp_eval = __jsp_tag_rawTextTag.doStartTag();
     if (__jsp_eval != Tag.SKIP_BODY) {
       try {
-        if (__jsp_eval == 2) {
+        if (__jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // pushBody sends output into a BodyContent. bw is switched to it so the meta text lands
           // in the buffer that the tag receives through setBodyContent, not on the page.
           BodyContent bc = pageContext.pushBody();
@@ -1230,12 +1230,12 @@ public final class __recoverydatafiles
         do {
           // The meta element sets Cache-Control max-age=0 inside the page head.
           bw.write(_wl_block8Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-        } while (__jsp_tag_rawTextTag.doAfterBody() == 2);
+        } while (__jsp_tag_rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       finally {
         // Runs even if the body or doAfterBody throws, so the page writer is restored. It pops
         // only when a body was pushed, keeping pushBody and popBody balanced.
-        if (__jsp_eval == 2) {
+        if (__jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter) out;
         }
@@ -1282,7 +1282,7 @@ public final class __recoverydatafiles
     currentTag = __jsp_tag_source_value;
     __jsp_eval = __jsp_tag_source_value.doStartTag();
     if (__jsp_eval != Tag.SKIP_BODY) {
-      if (__jsp_eval == 2) {
+      if (__jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1330,7 +1330,7 @@ public final class __recoverydatafiles
     currentTag = __jsp_tag_value_value;
     __jsp_eval = __jsp_tag_value_value.doStartTag();
     if (__jsp_eval != Tag.SKIP_BODY) {
-      if (__jsp_eval == 2) {
+      if (__jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1376,7 +1376,7 @@ public final class __recoverydatafiles
     currentTag = __jsp_tag_pageSeq;
     __jsp_eval = __jsp_tag_pageSeq.doStartTag();
     if (__jsp_eval != Tag.SKIP_BODY) {
-      if (__jsp_eval == 2) {
+      if (__jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1420,7 +1420,7 @@ public final class __recoverydatafiles
     currentTag = __jsp_tag_globalButtonsTag;
     __jsp_eval = __jsp_tag_globalButtonsTag.doStartTag();
     if (__jsp_eval != Tag.SKIP_BODY) {
-      if (__jsp_eval == 2) {
+      if (__jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block6Bytes, "\n  ");
@@ -1471,7 +1471,7 @@ public final class __recoverydatafiles
     currentTag = __jsp_tag_dataScopeTag;
     __jsp_eval = __jsp_tag_dataScopeTag.doStartTag();
     if (__jsp_eval != Tag.SKIP_BODY) {
-      if (__jsp_eval == 2) {
+      if (__jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1515,7 +1515,7 @@ public final class __recoverydatafiles
     currentTag = __jsp_tag_globalButtonBarTag;
     __jsp_eval = __jsp_tag_globalButtonBarTag.doStartTag();
     if (__jsp_eval != Tag.SKIP_BODY) {
-      if (__jsp_eval == 2) {
+      if (__jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, "\n            ");
@@ -1569,7 +1569,7 @@ public final class __recoverydatafiles
     currentTag = __jsp_tag_contentsTag;
     __jsp_eval = __jsp_tag_contentsTag.doStartTag();
     if (__jsp_eval != Tag.SKIP_BODY) {
-      if (__jsp_eval == 2) {
+      if (__jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block16Bytes, "\n              ");
@@ -1626,7 +1626,7 @@ public final class __recoverydatafiles
     currentTag = __jsp_tag_globalButtonTag;
     __jsp_eval = __jsp_tag_globalButtonTag.doStartTag();
     if (__jsp_eval != Tag.SKIP_BODY) {
-      if (__jsp_eval == 2) {
+      if (__jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2700,13 +2700,13 @@ public final class __recoverydatafiles
         result = imageTag.doStartTag();
         // 0 is SKIP_BODY. Any other value means the body is evaluated, and 2 (EVAL_BODY_BUFFERED)
         // is refused because these tags are not BodyTags.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // 5 is SKIP_PAGE: the rest of the page is not rendered
-        if (imageTag.doEndTag() == 5) {
+        if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, imageTag);
             return true;
@@ -2738,8 +2738,8 @@ public final class __recoverydatafiles
         caseTag.setName((String) JspRuntimeUtils.convertType("true", String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Body whitespace is written only when doStartTag asked for the body, so a skipped
@@ -2752,7 +2752,7 @@ public final class __recoverydatafiles
             }
             bw.write(_wl_block13Bytes, "\n      ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -2783,8 +2783,8 @@ public final class __recoverydatafiles
         rowLayoutTag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The same whitespace block is written before each child, and each write is skipped if
@@ -2813,7 +2813,7 @@ public final class __recoverydatafiles
         }
         // Reached both when the body ran and when doStartTag returned SKIP_BODY, so doEndTag is
         // always called once per doStartTag.
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -2846,15 +2846,15 @@ public final class __recoverydatafiles
         styledTextTag.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Written only when the tag evaluated its empty body. A StyledTextTag that returns
             // SKIP_BODY adds no whitespace.
             bw.write(_wl_block14Bytes, "\n          ");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -2884,12 +2884,12 @@ public final class __recoverydatafiles
         spacerTag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -2929,12 +2929,12 @@ public final class __recoverydatafiles
         imageTag.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         currentTag = imageTag;
         result = imageTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (imageTag.doEndTag() == 5) {
+        if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, imageTag);
             return true;
@@ -2963,12 +2963,12 @@ public final class __recoverydatafiles
         spacerTag.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -3000,12 +3000,12 @@ public final class __recoverydatafiles
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
         // This tag's body holds no whitespace, so nothing is written when the body is evaluated.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -3034,8 +3034,8 @@ public final class __recoverydatafiles
         defaultTag.setParent(parent);
         currentTag = defaultTag;
         result = defaultTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Same indentation blocks as the "true" case, so both branches keep matching
@@ -3046,7 +3046,7 @@ public final class __recoverydatafiles
             }
             bw.write(_wl_block13Bytes, "\n      ");
         }
-        if (defaultTag.doEndTag() == 5) {
+        if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, defaultTag);
             return true;
@@ -3075,8 +3075,8 @@ public final class __recoverydatafiles
         rowLayoutTag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block14Bytes, "\n          ");
@@ -3087,7 +3087,7 @@ public final class __recoverydatafiles
             // whitespace of its own.
             bw.write(_wl_block10Bytes, "\n        ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -3118,13 +3118,13 @@ public final class __recoverydatafiles
         styledTextTag.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block14Bytes, "\n          ");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -3178,11 +3178,11 @@ _activeTag = activeTag;
         // 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED. Only a BodyTag may
         // buffer its body, so 2 is rejected rather than ignored.
         result = formValue.doStartTag();
-        if(result != 0 && result == 2)
+        if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // 5 is SKIP_PAGE: this tag has ended the page, so it is handed to _releaseTags and true
         // goes up the chain. Any other value, such as 6 (EVAL_PAGE), lets rendering continue.
-        if(formValue.doEndTag() == 5)
+        if(formValue.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, formValue);
@@ -3225,9 +3225,9 @@ _activeTag = activeTag;
         result = location.doStartTag();
         // A nonzero result here means EVAL_BODY_INCLUDE. The body goes straight to out, so the
         // whitespace and the child tag are written between start and end.
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
-            if(result == 2)
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Whitespace tracks nesting depth. Before a child at depth one, "\n  " is written;
             // after it, "\n" returns to depth zero.
@@ -3238,7 +3238,7 @@ _activeTag = activeTag;
                 return true;
             bw.write(_wl_block1Bytes, "\n");
         }
-        if(location.doEndTag() == 5)
+        if(location.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, location);
@@ -3279,9 +3279,9 @@ _activeTag = activeTag;
         include.setNode((String) JspRuntimeUtils.convertType("/database/globalInclude.jsp", java.lang.String.class));
         _activeTag = include;
         result = include.doStartTag();
-        if(result != 0 && result == 2)
+        if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(include.doEndTag() == 5)
+        if(include.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, include);
@@ -3321,16 +3321,16 @@ _activeTag = activeTag;
         location.setParent(parent);
         _activeTag = location;
         result = location.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
-            if(result == 2)
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block6Bytes, "\n  ");
             if(_jsp__tag66(request, response, pageContext, _activeTag, location))
                 return true;
             bw.write(_wl_block1Bytes, "\n");
         }
-        if(location.doEndTag() == 5)
+        if(location.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, location);
@@ -3371,9 +3371,9 @@ _activeTag = activeTag;
         train.setSelectedIndexBinding((String) JspRuntimeUtils.convertType("selectedIndex@defaultBean@servletRequest", java.lang.String.class));
         _activeTag = train;
         result = train.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
-            if(result == 2)
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Indentation grows by two spaces per level. The train body opens with "\n    " (depth
             // 2), the contents body with "\n      " (depth 3), and each closing string is one
@@ -3383,7 +3383,7 @@ _activeTag = activeTag;
                 return true;
             bw.write(_wl_block6Bytes, "\n  ");
         }
-        if(train.doEndTag() == 5)
+        if(train.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, train);
@@ -3424,9 +3424,9 @@ _activeTag = activeTag;
         contents.setChildDataBinding((String) JspRuntimeUtils.convertType("trainLinks@defaultBean@servletRequest", java.lang.String.class));
         _activeTag = contents;
         result = contents.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
-            if(result == 2)
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The body opens at depth 3 and closes with "\n    " to return to the train's depth.
             bw.write(_wl_block13Bytes, "\n      ");
@@ -3434,7 +3434,7 @@ _activeTag = activeTag;
                 return true;
             bw.write(_wl_block7Bytes, "\n    ");
         }
-        if(contents.doEndTag() == 5)
+        if(contents.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, contents);
@@ -3474,9 +3474,9 @@ _activeTag = activeTag;
         link.setTextBinding((String) JspRuntimeUtils.convertType(".", java.lang.String.class));
         _activeTag = link;
         result = link.doStartTag();
-        if(result != 0 && result == 2)
+        if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(link.doEndTag() == 5)
+        if(link.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, link);
@@ -3516,16 +3516,16 @@ _activeTag = activeTag;
         messages.setParent(parent);
         _activeTag = messages;
         result = messages.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
-            if(result == 2)
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block1Bytes, "\n");
             if(_jsp__tag70(request, response, pageContext, _activeTag, messages))
                 return true;
             bw.write(_wl_block1Bytes, "\n");
         }
-        if(messages.doEndTag() == 5)
+        if(messages.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, messages);
@@ -3571,9 +3571,9 @@ _activeTag = activeTag;
         messageBox.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", java.lang.String.class));
         _activeTag = messageBox;
         result = messageBox.doStartTag();
-        if(result != 0 && result == 2)
+        if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(messageBox.doEndTag() == 5)
+        if(messageBox.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, messageBox);
@@ -3612,16 +3612,16 @@ _activeTag = activeTag;
         returnNavigation.setParent(parent);
         _activeTag = returnNavigation;
         result = returnNavigation.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
-            if(result == 2)
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ReturnNavigationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block6Bytes, "\n  ");
             if(_jsp__tag72(request, response, pageContext, _activeTag, returnNavigation))
                 return true;
             bw.write(_wl_block1Bytes, "\n");
         }
-        if(returnNavigation.doEndTag() == 5)
+        if(returnNavigation.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, returnNavigation);
@@ -3667,9 +3667,9 @@ _activeTag = activeTag;
         restartLink.setCopyParams((String) JspRuntimeUtils.convertType("target,type", java.lang.String.class));
         _activeTag = restartLink;
         result = restartLink.doStartTag();
-        if(result != 0 && result == 2)
+        if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(restartLink.doEndTag() == 5)
+        if(restartLink.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, restartLink);
@@ -3709,16 +3709,16 @@ _activeTag = activeTag;
         pageStatus.setParent(parent);
         _activeTag = pageStatus;
         result = pageStatus.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
-            if(result == 2)
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block1Bytes, "\n");
             if(_jsp__tag74(request, response, pageContext, _activeTag, pageStatus))
                 return true;
             bw.write(_wl_block1Bytes, "\n");
         }
-        if(pageStatus.doEndTag() == 5)
+        if(pageStatus.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, pageStatus);

@@ -450,11 +450,11 @@ public final class __recoveryflashbackdb  extends JspBase implements StaleIndica
       _jspx_th_cabo_renderingContext_0.setId((String)JspRuntimeUtils.convertType("renderingContext",String.class));
       activeTag=_jspx_th_cabo_renderingContext_0;
       _jspx_eval_cabo_renderingContext_0=_jspx_th_cabo_renderingContext_0.doStartTag();
-      if (_jspx_eval_cabo_renderingContext_0!=0) {
+      if (_jspx_eval_cabo_renderingContext_0!=Tag.SKIP_BODY) {
         // 2 is BodyTag.EVAL_BODY_BUFFERED. This tag does not implement BodyTag, so there is no
         // BodyContent to buffer into and the value is rejected. 0 (SKIP_BODY) skips the body, but
         // doEndTag still runs below.
-        if (_jspx_eval_cabo_renderingContext_0==2)
+        if (_jspx_eval_cabo_renderingContext_0==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
         bw.write(_wl_block4Bytes, "\n  ");
@@ -475,8 +475,8 @@ public final class __recoveryflashbackdb  extends JspBase implements StaleIndica
         _jspx_th_cabo_document_0.setParent(_jspx_th_cabo_renderingContext_0);
         activeTag=_jspx_th_cabo_document_0;
         _jspx_eval_cabo_document_0=_jspx_th_cabo_document_0.doStartTag();
-        if (_jspx_eval_cabo_document_0!=0) {
-          if (_jspx_eval_cabo_document_0==2)
+        if (_jspx_eval_cabo_document_0!=Tag.SKIP_BODY) {
+          if (_jspx_eval_cabo_document_0==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           bw.write(_wl_block6Bytes, "\n\n    ");
           if (_jsp__tag3(request,response,pageContext,activeTag,_jspx_th_cabo_document_0))
@@ -493,8 +493,8 @@ public final class __recoveryflashbackdb  extends JspBase implements StaleIndica
           _jspx_th_cabo_body_0.setParent(_jspx_th_cabo_document_0);
           activeTag=_jspx_th_cabo_body_0;
           _jspx_eval_cabo_body_0=_jspx_th_cabo_body_0.doStartTag();
-          if (_jspx_eval_cabo_body_0!=0) {
-            if (_jspx_eval_cabo_body_0==2)
+          if (_jspx_eval_cabo_body_0!=Tag.SKIP_BODY) {
+            if (_jspx_eval_cabo_body_0==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block7Bytes, "\n    ");
             FormTag _jspx_th_emj_form_0=null;
@@ -513,8 +513,8 @@ public final class __recoveryflashbackdb  extends JspBase implements StaleIndica
             _jspx_th_emj_form_0.setCopyParams((String)JspRuntimeUtils.convertType("target,type",String.class));
             activeTag=_jspx_th_emj_form_0;
             _jspx_eval_emj_form_0=_jspx_th_emj_form_0.doStartTag();
-            if (_jspx_eval_emj_form_0!=0) {
-              if (_jspx_eval_emj_form_0==2)
+            if (_jspx_eval_emj_form_0!=Tag.SKIP_BODY) {
+              if (_jspx_eval_emj_form_0==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               bw.write(_wl_block10Bytes, "\n        ");
               if (_jsp__tag8(request,response,pageContext,activeTag,_jspx_th_emj_form_0))
@@ -538,8 +538,8 @@ public final class __recoveryflashbackdb  extends JspBase implements StaleIndica
               _jspx_th_cabo_pageLayout_0.setTitleBinding((String)JspRuntimeUtils.convertType("RECOVERY_FLASHBACK@recoveryBundle@servletRequest",String.class));
               activeTag=_jspx_th_cabo_pageLayout_0;
               _jspx_eval_cabo_pageLayout_0=_jspx_th_cabo_pageLayout_0.doStartTag();
-              if (_jspx_eval_cabo_pageLayout_0!=0) {
-                if (_jspx_eval_cabo_pageLayout_0==2)
+              if (_jspx_eval_cabo_pageLayout_0!=Tag.SKIP_BODY) {
+                if (_jspx_eval_cabo_pageLayout_0==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(_wl_block10Bytes, "\n        ");
                 bw.write(_wl_block3Bytes, "\n\n");
@@ -560,8 +560,8 @@ public final class __recoveryflashbackdb  extends JspBase implements StaleIndica
                 _jspx_th_cabo_tabs_0.setParent(_jspx_th_cabo_pageLayout_0);
                 activeTag=_jspx_th_cabo_tabs_0;
                 _jspx_eval_cabo_tabs_0=_jspx_th_cabo_tabs_0.doStartTag();
-                if (_jspx_eval_cabo_tabs_0!=0) {
-                  if (_jspx_eval_cabo_tabs_0==2)
+                if (_jspx_eval_cabo_tabs_0!=Tag.SKIP_BODY) {
+                  if (_jspx_eval_cabo_tabs_0==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   bw.write(_wl_block4Bytes, "\n  ");
                   DataScopeTag _jspx_th_cabo_dataScope_0=null;
@@ -576,8 +576,8 @@ public final class __recoveryflashbackdb  extends JspBase implements StaleIndica
                   _jspx_th_cabo_dataScope_0.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",String.class));
                   activeTag=_jspx_th_cabo_dataScope_0;
                   _jspx_eval_cabo_dataScope_0=_jspx_th_cabo_dataScope_0.doStartTag();
-                  if (_jspx_eval_cabo_dataScope_0!=0) {
-                    if (_jspx_eval_cabo_dataScope_0==2)
+                  if (_jspx_eval_cabo_dataScope_0!=Tag.SKIP_BODY) {
+                    if (_jspx_eval_cabo_dataScope_0==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(_wl_block7Bytes, "\n    ");
                     RowLayoutTag _jspx_th_cabo_rowLayout_0=null;
@@ -592,8 +592,8 @@ public final class __recoveryflashbackdb  extends JspBase implements StaleIndica
                     _jspx_th_cabo_rowLayout_0.setWidth((String)JspRuntimeUtils.convertType("100%",String.class));
                     activeTag=_jspx_th_cabo_rowLayout_0;
                     _jspx_eval_cabo_rowLayout_0=_jspx_th_cabo_rowLayout_0.doStartTag();
-                    if (_jspx_eval_cabo_rowLayout_0!=0) {
-                      if (_jspx_eval_cabo_rowLayout_0==2)
+                    if (_jspx_eval_cabo_rowLayout_0!=Tag.SKIP_BODY) {
+                      if (_jspx_eval_cabo_rowLayout_0==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       bw.write(_wl_block13Bytes, "\n      ");
                       CellFormatTag _jspx_th_cabo_cellFormat_0=null;
@@ -610,8 +610,8 @@ public final class __recoveryflashbackdb  extends JspBase implements StaleIndica
                       _jspx_th_cabo_cellFormat_0.setvAlign((String)JspRuntimeUtils.convertType("bottom",String.class));
                       activeTag=_jspx_th_cabo_cellFormat_0;
                       _jspx_eval_cabo_cellFormat_0=_jspx_th_cabo_cellFormat_0.doStartTag();
-                      if (_jspx_eval_cabo_cellFormat_0!=0) {
-                        if (_jspx_eval_cabo_cellFormat_0==2)
+                      if (_jspx_eval_cabo_cellFormat_0!=Tag.SKIP_BODY) {
+                        if (_jspx_eval_cabo_cellFormat_0==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         bw.write(_wl_block10Bytes, "\n        ");
                         ImageTag _jspx_th_cabo_image_0=null;
@@ -630,8 +630,8 @@ public final class __recoveryflashbackdb  extends JspBase implements StaleIndica
                         _jspx_th_cabo_image_0.setId((String)JspRuntimeUtils.convertType("productBrandingImage",String.class));
                         activeTag=_jspx_th_cabo_image_0;
                         _jspx_eval_cabo_image_0=_jspx_th_cabo_image_0.doStartTag();
-                        if (_jspx_eval_cabo_image_0!=0) {
-                          if (_jspx_eval_cabo_image_0==2)
+                        if (_jspx_eval_cabo_image_0!=Tag.SKIP_BODY) {
+                          if (_jspx_eval_cabo_image_0==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
                         }
@@ -679,8 +679,8 @@ public final class __recoveryflashbackdb  extends JspBase implements StaleIndica
                       _jspx_th_cabo_cellFormat_1.setvAlign((String)JspRuntimeUtils.convertType("bottom",String.class));
                       activeTag=_jspx_th_cabo_cellFormat_1;
                       _jspx_eval_cabo_cellFormat_1=_jspx_th_cabo_cellFormat_1.doStartTag();
-                      if (_jspx_eval_cabo_cellFormat_1!=0) {
-                        if (_jspx_eval_cabo_cellFormat_1==2)
+                      if (_jspx_eval_cabo_cellFormat_1!=Tag.SKIP_BODY) {
+                        if (_jspx_eval_cabo_cellFormat_1==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         bw.write(_wl_block10Bytes, "\n        ");
                         StackLayoutTag _jspx_th_cabo_stackLayout_0=null;
@@ -693,8 +693,8 @@ public final class __recoveryflashbackdb  extends JspBase implements StaleIndica
                         _jspx_th_cabo_stackLayout_0.setParent(_jspx_th_cabo_cellFormat_1);
                         activeTag=_jspx_th_cabo_stackLayout_0;
                         _jspx_eval_cabo_stackLayout_0=_jspx_th_cabo_stackLayout_0.doStartTag();
-                        if (_jspx_eval_cabo_stackLayout_0!=0) {
-                          if (_jspx_eval_cabo_stackLayout_0==2)
+                        if (_jspx_eval_cabo_stackLayout_0!=Tag.SKIP_BODY) {
+                          if (_jspx_eval_cabo_stackLayout_0==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           bw.write(_wl_block14Bytes, "\n          ");
                           if (_jsp__tag21(request,response,pageContext,activeTag,_jspx_th_cabo_stackLayout_0))
@@ -782,8 +782,8 @@ public final class __recoveryflashbackdb  extends JspBase implements StaleIndica
                 _jspx_th_cabo_about_0.setParent(_jspx_th_cabo_pageLayout_0);
                 activeTag=_jspx_th_cabo_about_0;
                 _jspx_eval_cabo_about_0=_jspx_th_cabo_about_0.doStartTag();
-                if (_jspx_eval_cabo_about_0!=0) {
-                  if (_jspx_eval_cabo_about_0==2)
+                if (_jspx_eval_cabo_about_0!=Tag.SKIP_BODY) {
+                  if (_jspx_eval_cabo_about_0==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   bw.write(_wl_block4Bytes, "\n  ");
                   DataScopeTag _jspx_th_cabo_dataScope_1=null;
@@ -797,8 +797,8 @@ public final class __recoveryflashbackdb  extends JspBase implements StaleIndica
                   _jspx_th_cabo_dataScope_1.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest",String.class));
                   activeTag=_jspx_th_cabo_dataScope_1;
                   _jspx_eval_cabo_dataScope_1=_jspx_th_cabo_dataScope_1.doStartTag();
-                  if (_jspx_eval_cabo_dataScope_1!=0) {
-                    if (_jspx_eval_cabo_dataScope_1==2)
+                  if (_jspx_eval_cabo_dataScope_1!=Tag.SKIP_BODY) {
+                    if (_jspx_eval_cabo_dataScope_1==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(_wl_block7Bytes, "\n    ");
                     if (_jsp__tag45(request,response,pageContext,activeTag,_jspx_th_cabo_dataScope_1))
@@ -820,14 +820,14 @@ public final class __recoveryflashbackdb  extends JspBase implements StaleIndica
                     _jspx_th_cabo_rawText_0.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class));
                     activeTag=_jspx_th_cabo_rawText_0;
                     _jspx_eval_cabo_rawText_0=_jspx_th_cabo_rawText_0.doStartTag();
-                    if (_jspx_eval_cabo_rawText_0!=0) {
+                    if (_jspx_eval_cabo_rawText_0!=Tag.SKIP_BODY) {
                       // RawTextTag is the one tag here allowed to return 2 (EVAL_BODY_BUFFERED).
                       // In that case the body is captured into a BodyContent from pushBody instead
                       // of going to the response, and the finally block must pop it even if the
                       // body throws. Otherwise out and bw would stay pointed at the buffer for the
                       // rest of the page.
                       try {
-                        if (_jspx_eval_cabo_rawText_0==2) {
+                        if (_jspx_eval_cabo_rawText_0==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out=pageContext.pushBody();
                           // bw must be re-cast after every pushBody and popBody. The byte writes
                           // below go through bw, not out, and a stale bw would send the script to
@@ -853,12 +853,12 @@ public final class __recoveryflashbackdb  extends JspBase implements StaleIndica
                           // parameter yields 'event': ''.
                           out.print( URLUtil.encode( request.getParameter("event")!=null? request.getParameter("event") : "" ) );
                           bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
-                        } while (_jspx_th_cabo_rawText_0.doAfterBody()==2);
+                        } while (_jspx_th_cabo_rawText_0.doAfterBody()==TagSupport.EVAL_BODY_AGAIN);
                       }
                       finally {
                         // The same test as on 450 decides whether to pop, so a push and a pop
                         // always come in pairs.
-                        if (_jspx_eval_cabo_rawText_0==2)  {
+                        if (_jspx_eval_cabo_rawText_0==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)  {
                           out=pageContext.popBody();
                           bw=(ByteWriter)out;
                         } 
@@ -2873,10 +2873,10 @@ public final class __recoveryflashbackdb  extends JspBase implements StaleIndica
     // By the JSP tag contract, 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED.
     // With 0 the body writes and children below are skipped.
     result = rowLayout.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // Buffered body needs a BodyTag, which this handler is not, so that result is refused rather
       // than treated as include.
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot " + "return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2916,7 +2916,7 @@ public final class __recoveryflashbackdb  extends JspBase implements StaleIndica
 
     // 5 is SKIP_PAGE. The tag goes to _releaseTags, and true is returned up through every caller
     // so nothing more of the page is written.
-    if (rowLayout.doEndTag() == 5) {
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayout);
       return true;
@@ -2952,15 +2952,15 @@ public final class __recoveryflashbackdb  extends JspBase implements StaleIndica
     styledText.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
     currentTag = styledText;
     result = styledText.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot " + "return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       bw.write(_wl_block14Bytes, "\n          ");
     }
 
-    if (styledText.doEndTag() == 5) {
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -2991,11 +2991,11 @@ public final class __recoveryflashbackdb  extends JspBase implements StaleIndica
     spacer.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = spacer;
     result = spacer.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot " + "return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -3037,11 +3037,11 @@ public final class __recoveryflashbackdb  extends JspBase implements StaleIndica
     image.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     currentTag = image;
     result = image.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot " + "return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (image.doEndTag() == 5) {
+    if (image.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, image);
       return true;
@@ -3072,11 +3072,11 @@ public final class __recoveryflashbackdb  extends JspBase implements StaleIndica
     spacer.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
     currentTag = spacer;
     result = spacer.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot " + "return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -3108,11 +3108,11 @@ public final class __recoveryflashbackdb  extends JspBase implements StaleIndica
     styledText.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
     currentTag = styledText;
     result = styledText.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot " + "return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (styledText.doEndTag() == 5) {
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -3143,8 +3143,8 @@ public final class __recoveryflashbackdb  extends JspBase implements StaleIndica
     defaultTag.setParent(parent);
     currentTag = defaultTag;
     result = defaultTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DefaultTag" + " does not implement BodyTag, it cannot " + "return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3156,7 +3156,7 @@ public final class __recoveryflashbackdb  extends JspBase implements StaleIndica
       bw.write(_wl_block13Bytes, "\n      ");
     }
 
-    if (defaultTag.doEndTag() == 5) {
+    if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, defaultTag);
       return true;
@@ -3188,8 +3188,8 @@ public final class __recoveryflashbackdb  extends JspBase implements StaleIndica
     rowLayout.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = rowLayout;
     result = rowLayout.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot " + "return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3201,7 +3201,7 @@ public final class __recoveryflashbackdb  extends JspBase implements StaleIndica
       bw.write(_wl_block10Bytes, "\n        ");
     }
 
-    if (rowLayout.doEndTag() == 5) {
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayout);
       return true;
@@ -3235,15 +3235,15 @@ public final class __recoveryflashbackdb  extends JspBase implements StaleIndica
     styledText.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
     currentTag = styledText;
     result = styledText.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot " + "return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       bw.write(_wl_block14Bytes, "\n          ");
     }
 
-    if (styledText.doEndTag() == 5) {
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -3276,11 +3276,11 @@ public final class __recoveryflashbackdb  extends JspBase implements StaleIndica
     formValue.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
     currentTag = formValue;
     result = formValue.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag" + " does not implement BodyTag, it cannot " + "return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (formValue.doEndTag() == 5) {
+    if (formValue.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, formValue);
       return true;
@@ -3311,8 +3311,8 @@ public final class __recoveryflashbackdb  extends JspBase implements StaleIndica
     location.setParent(parent);
     currentTag = location;
     result = location.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LocationTag" + " does not implement BodyTag, it cannot " + "return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3324,7 +3324,7 @@ public final class __recoveryflashbackdb  extends JspBase implements StaleIndica
       bw.write(_wl_block1Bytes, "\n");
     }
 
-    if (location.doEndTag() == 5) {
+    if (location.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, location);
       return true;
@@ -3356,11 +3356,11 @@ public final class __recoveryflashbackdb  extends JspBase implements StaleIndica
     include.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
     currentTag = include;
     result = include.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.IncludeTag" + " does not implement BodyTag, it cannot " + "return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (include.doEndTag() == 5) {
+    if (include.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, include);
       return true;
@@ -3391,8 +3391,8 @@ public final class __recoveryflashbackdb  extends JspBase implements StaleIndica
     location.setParent(parent);
     currentTag = location;
     result = location.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LocationTag" + " does not implement BodyTag, it cannot " + "return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3404,7 +3404,7 @@ public final class __recoveryflashbackdb  extends JspBase implements StaleIndica
       bw.write(_wl_block1Bytes, "\n");
     }
 
-    if (location.doEndTag() == 5) {
+    if (location.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, location);
       return true;
@@ -3451,8 +3451,8 @@ public final class __recoveryflashbackdb  extends JspBase implements StaleIndica
         throwableTemp = trainTag.doStartTag();
         // A result of 2 is rejected because this tag is not a BodyTag, so there is no buffered
         // body content to hand it.
-        if (throwableTemp != 0) {
-            if (throwableTemp == 2) {
+        if (throwableTemp != Tag.SKIP_BODY) {
+            if (throwableTemp == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block7Bytes, "\n    ");
@@ -3463,7 +3463,7 @@ public final class __recoveryflashbackdb  extends JspBase implements StaleIndica
         }
         // 5 is SKIP_PAGE. On that path, cleanup goes through _releaseTags instead of the
         // preDestroy/release sequence.
-        if (trainTag.doEndTag() == 5) {
+        if (trainTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             this._releaseTags(pageContext, trainTag);
             return true;
@@ -3497,8 +3497,8 @@ public final class __recoveryflashbackdb  extends JspBase implements StaleIndica
         throwableTemp = contentsTag.doStartTag();
         // The body is evaluated at most once here. There is no doAfterBody loop, so any repetition
         // over trainLinks is left to the tag itself.
-        if (throwableTemp != 0) {
-            if (throwableTemp == 2) {
+        if (throwableTemp != Tag.SKIP_BODY) {
+            if (throwableTemp == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block13Bytes, "\n      ");
@@ -3507,7 +3507,7 @@ public final class __recoveryflashbackdb  extends JspBase implements StaleIndica
             if (_jsp__tag68(request, response,pageContext, activeTag, contentsTag)) return true;
             byteWriter.write(_wl_block7Bytes, "\n    ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             this._releaseTags(pageContext, contentsTag);
             return true;
@@ -3537,12 +3537,12 @@ public final class __recoveryflashbackdb  extends JspBase implements StaleIndica
         throwableTemp = linkTag.doStartTag();
         // A LinkTag has no body in this page. A non-zero start result is checked only to reject 2,
         // and nothing is written.
-        if (throwableTemp != 0) {
-            if (throwableTemp == 2) {
+        if (throwableTemp != Tag.SKIP_BODY) {
+            if (throwableTemp == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             this._releaseTags(pageContext, linkTag);
             return true;
@@ -3568,8 +3568,8 @@ public final class __recoveryflashbackdb  extends JspBase implements StaleIndica
         messagesTag.setParent(pageLayoutTag);
         activeTag = messagesTag;
         throwableTemp = messagesTag.doStartTag();
-        if (throwableTemp != 0) {
-            if (throwableTemp == 2) {
+        if (throwableTemp != Tag.SKIP_BODY) {
+            if (throwableTemp == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block1Bytes, "\n");
@@ -3578,7 +3578,7 @@ public final class __recoveryflashbackdb  extends JspBase implements StaleIndica
             if (_jsp__tag70(request, response,pageContext, activeTag, messagesTag)) return true;
             byteWriter.write(_wl_block1Bytes, "\n");
         }
-        if (messagesTag.doEndTag() == 5) {
+        if (messagesTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             this._releaseTags(pageContext, messagesTag);
             return true;
@@ -3613,12 +3613,12 @@ public final class __recoveryflashbackdb  extends JspBase implements StaleIndica
         activeTag = messageBoxTag;
         // The message box has no body. Only a start result of 2 is treated as an error.
         throwableTemp = messageBoxTag.doStartTag();
-        if (throwableTemp != 0) {
-            if (throwableTemp == 2) {
+        if (throwableTemp != Tag.SKIP_BODY) {
+            if (throwableTemp == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (messageBoxTag.doEndTag() == 5) {
+        if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             this._releaseTags(pageContext, messageBoxTag);
             return true;
@@ -3643,8 +3643,8 @@ public final class __recoveryflashbackdb  extends JspBase implements StaleIndica
         returnNavigationTag.setParent(pageLayoutTag);
         activeTag = returnNavigationTag;
         throwableTemp = returnNavigationTag.doStartTag();
-        if (throwableTemp != 0) {
-            if (throwableTemp == 2) {
+        if (throwableTemp != Tag.SKIP_BODY) {
+            if (throwableTemp == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ReturnNavigationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The restart link is the only child of the return navigation. Indentation before and
@@ -3653,7 +3653,7 @@ public final class __recoveryflashbackdb  extends JspBase implements StaleIndica
             if (_jsp__tag72(request, response,pageContext, activeTag, returnNavigationTag)) return true;
             byteWriter.write(_wl_block1Bytes, "\n");
         }
-        if (returnNavigationTag.doEndTag() == 5) {
+        if (returnNavigationTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             this._releaseTags(pageContext, returnNavigationTag);
             return true;
@@ -3686,13 +3686,13 @@ public final class __recoveryflashbackdb  extends JspBase implements StaleIndica
         dbLinkTag.setCopyParams((String)JspRuntimeUtils.convertType("target,type",String.class));
         activeTag = dbLinkTag;
         throwableTemp = dbLinkTag.doStartTag();
-        if (throwableTemp != 0) {
-            if (throwableTemp == 2) {
+        if (throwableTemp != Tag.SKIP_BODY) {
+            if (throwableTemp == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // A SKIP_PAGE from the restart link ends the whole page, not just the return navigation.
-        if (dbLinkTag.doEndTag() == 5) {
+        if (dbLinkTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             this._releaseTags(pageContext, dbLinkTag);
             return true;
@@ -3718,8 +3718,8 @@ public final class __recoveryflashbackdb  extends JspBase implements StaleIndica
         pageStatusTag.setParent(pageLayoutTag);
         activeTag = pageStatusTag;
         throwableTemp = pageStatusTag.doStartTag();
-        if (throwableTemp != 0) {
-            if (throwableTemp == 2) {
+        if (throwableTemp != Tag.SKIP_BODY) {
+            if (throwableTemp == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block1Bytes, "\n");
@@ -3727,7 +3727,7 @@ public final class __recoveryflashbackdb  extends JspBase implements StaleIndica
             if (_jsp__tag74(request, response,pageContext, activeTag, pageStatusTag)) return true;
             byteWriter.write(_wl_block1Bytes, "\n");
         }
-        if (pageStatusTag.doEndTag() == 5) {
+        if (pageStatusTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             this._releaseTags(pageContext, pageStatusTag);
             return true;
@@ -3754,8 +3754,8 @@ public final class __recoveryflashbackdb  extends JspBase implements StaleIndica
         labeledFieldLayoutTag.setWidth((String)JspRuntimeUtils.convertType("75%",String.class));
         activeTag = labeledFieldLayoutTag;
         throwableTemp = labeledFieldLayoutTag.doStartTag();
-        if (throwableTemp != 0) {
-            if (throwableTemp == 2) {
+        if (throwableTemp != Tag.SKIP_BODY) {
+            if (throwableTemp == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block4Bytes, "\n  ");
@@ -3764,7 +3764,7 @@ public final class __recoveryflashbackdb  extends JspBase implements StaleIndica
             if (_jsp__tag75(request, response,pageContext, activeTag, labeledFieldLayoutTag)) return true;
             byteWriter.write(_wl_block1Bytes, "\n");
         }
-        if (labeledFieldLayoutTag.doEndTag() == 5) {
+        if (labeledFieldLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             this._releaseTags(pageContext, labeledFieldLayoutTag);
             return true;
@@ -3793,8 +3793,8 @@ public final class __recoveryflashbackdb  extends JspBase implements StaleIndica
         summaryContentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("frontLoadSummary@defaultBean@servletRequest",String.class));
         activeTag = summaryContentsTag;
         throwableTemp = summaryContentsTag.doStartTag();
-        if (throwableTemp != 0) {
-            if (throwableTemp == 2) {
+        if (throwableTemp != Tag.SKIP_BODY) {
+            if (throwableTemp == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block7Bytes, "\n    ");
@@ -3802,7 +3802,7 @@ public final class __recoveryflashbackdb  extends JspBase implements StaleIndica
             if (_jsp__tag76(request, response,pageContext, activeTag, summaryContentsTag)) return true;
             byteWriter.write(_wl_block4Bytes, "\n  ");
         }
-        if (summaryContentsTag.doEndTag() == 5) {
+        if (summaryContentsTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             this._releaseTags(pageContext, summaryContentsTag);
             return true;
@@ -3835,14 +3835,14 @@ public final class __recoveryflashbackdb  extends JspBase implements StaleIndica
         messageStyledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("value",String.class));
         activeTag = messageStyledTextTag;
         throwableTemp = messageStyledTextTag.doStartTag();
-        if (throwableTemp != 0) {
-            if (throwableTemp == 2) {
+        if (throwableTemp != Tag.SKIP_BODY) {
+            if (throwableTemp == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // A leaf tag. SKIP_PAGE here still unwinds through every enclosing method, since each
         // returns true at once.
-        if (messageStyledTextTag.doEndTag() == 5) {
+        if (messageStyledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             this._releaseTags(pageContext, messageStyledTextTag);
             return true;
@@ -3871,12 +3871,12 @@ public final class __recoveryflashbackdb  extends JspBase implements StaleIndica
         activeTag = separatorTag;
         // The separator has no body. Any non-zero start result other than 2 writes nothing.
         throwableTemp = separatorTag.doStartTag();
-        if (throwableTemp != 0) {
-            if (throwableTemp == 2) {
+        if (throwableTemp != Tag.SKIP_BODY) {
+            if (throwableTemp == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (separatorTag.doEndTag() == 5) {
+        if (separatorTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             this._releaseTags(pageContext, separatorTag);
             return true;
@@ -3905,14 +3905,14 @@ public final class __recoveryflashbackdb  extends JspBase implements StaleIndica
         styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("RECOVERY_FLASHBACK_DB_INTRO@recoveryBundle@servletRequest",String.class));
         activeTag = styledTextTag;
         throwableTemp = styledTextTag.doStartTag();
-        if (throwableTemp != 0) {
-            if (throwableTemp == 2) {
+        if (throwableTemp != Tag.SKIP_BODY) {
+            if (throwableTemp == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // Only SKIP_PAGE (5) ends the page. Any other end result releases the tag and returns
         // false.
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             this._releaseTags(pageContext, styledTextTag);
             return true;

@@ -580,11 +580,11 @@ public final class __recoveryobject extends JspBase implements StaleIndicator {
 
       // 0 is SKIP_BODY: nothing inside this tag renders, and control goes straight to its end tag.
       // Any other value, except 2, means the body is written directly to the current writer.
-      if (status1 != 0) {
+      if (status1 != Tag.SKIP_BODY) {
         // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag's body is written
         // straight through, so a buffered request cannot be honoured and the page fails with a
         // JspTagException.
-        if (status1 == 2)
+        if (status1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -610,8 +610,8 @@ public final class __recoveryobject extends JspBase implements StaleIndicator {
         activeTag = activeTag2;
         status2 = activeTag2.doStartTag();
 
-        if (status2 != 0) {
-          if (status2 == 2)
+        if (status2 != Tag.SKIP_BODY) {
+          if (status2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           byteWriter.write(_wl_block6Bytes, "\n\n    ");
           if (_jsp__tag3(request, response, pageContext, activeTag, activeTag2))
@@ -630,8 +630,8 @@ public final class __recoveryobject extends JspBase implements StaleIndicator {
           activeTag = activeTag3;
           status3 = activeTag3.doStartTag();
 
-          if (status3 != 0) {
-            if (status3 == 2)
+          if (status3 != Tag.SKIP_BODY) {
+            if (status3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             byteWriter.write(_wl_block7Bytes, "\n    ");
 
@@ -652,8 +652,8 @@ public final class __recoveryobject extends JspBase implements StaleIndicator {
             activeTag = activeTag4;
             status4 = activeTag4.doStartTag();
 
-            if (status4 != 0) {
-              if (status4 == 2)
+            if (status4 != Tag.SKIP_BODY) {
+              if (status4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               byteWriter.write(_wl_block10Bytes, "\n        ");
               // Four helpers run in a row as direct children of the form, before the page layout
@@ -684,8 +684,8 @@ public final class __recoveryobject extends JspBase implements StaleIndicator {
               activeTag = activeTag5;
               status5 = activeTag5.doStartTag();
 
-              if (status5 != 0) {
-                if (status5 == 2)
+              if (status5 != Tag.SKIP_BODY) {
+                if (status5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                 byteWriter.write(_wl_block10Bytes, "\n        ");
@@ -709,8 +709,8 @@ public final class __recoveryobject extends JspBase implements StaleIndicator {
                 activeTag = activeTag6;
                 status6 = activeTag6.doStartTag();
 
-                if (status6 != 0) {
-                  if (status6 == 2)
+                if (status6 != Tag.SKIP_BODY) {
+                  if (status6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   byteWriter.write(_wl_block4Bytes, "\n  ");
 
@@ -730,8 +730,8 @@ public final class __recoveryobject extends JspBase implements StaleIndicator {
                   activeTag = activeTag7;
                   status7 = activeTag7.doStartTag();
 
-                  if (status7 != 0) {
-                    if (status7 == 2)
+                  if (status7 != Tag.SKIP_BODY) {
+                    if (status7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     byteWriter.write(_wl_block7Bytes, "\n    ");
 
@@ -749,8 +749,8 @@ public final class __recoveryobject extends JspBase implements StaleIndicator {
                     activeTag = activeTag8;
                     status8 = activeTag8.doStartTag();
 
-                    if (status8 != 0) {
-                      if (status8 == 2)
+                    if (status8 != Tag.SKIP_BODY) {
+                      if (status8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       byteWriter.write(_wl_block13Bytes, "\n      ");
 
@@ -767,8 +767,8 @@ public final class __recoveryobject extends JspBase implements StaleIndicator {
                       activeTag = activeTag9;
                       status9 = activeTag9.doStartTag();
 
-                      if (status9 != 0) {
-                        if (status9 == 2)
+                      if (status9 != Tag.SKIP_BODY) {
+                        if (status9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         byteWriter.write(_wl_block10Bytes, "\n        ");
 
@@ -787,8 +787,8 @@ public final class __recoveryobject extends JspBase implements StaleIndicator {
                         activeTag = activeTag10;
                         status10 = activeTag10.doStartTag();
 
-                        if (status10 != 0) {
-                          if (status10 == 2)
+                        if (status10 != Tag.SKIP_BODY) {
+                          if (status10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                           ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -796,7 +796,7 @@ public final class __recoveryobject extends JspBase implements StaleIndicator {
                         // 5 is SKIP_PAGE: the tag asks that nothing after it be rendered. This
                         // tag, the innermost one still open, is handed to _releaseTags, and the
                         // method returns. Text already written stays in the response.
-                        if (activeTag10.doEndTag() == 5) {
+                        if (activeTag10.doEndTag() == Tag.SKIP_PAGE) {
                           // Cleared before _releaseTags runs. If the release itself throws, the
                           // catch block then receives null instead of the same chain a second
                           // time.
@@ -812,7 +812,7 @@ public final class __recoveryobject extends JspBase implements StaleIndicator {
                         activeTag10.release();
                         byteWriter.write(_wl_block13Bytes, "\n      ");
                       }
-                      if (activeTag9.doEndTag() == 5) {
+                      if (activeTag9.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, activeTag9);
                         return;
@@ -839,8 +839,8 @@ public final class __recoveryobject extends JspBase implements StaleIndicator {
                       activeTag = activeTag11;
                       status11 = activeTag11.doStartTag();
 
-                      if (status11 != 0) {
-                        if (status11 == 2)
+                      if (status11 != Tag.SKIP_BODY) {
+                        if (status11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         byteWriter.write(_wl_block10Bytes, "\n        ");
 
@@ -855,8 +855,8 @@ public final class __recoveryobject extends JspBase implements StaleIndicator {
                         activeTag = activeTag12;
                         status12 = activeTag12.doStartTag();
 
-                        if (status12 != 0) {
-                          if (status12 == 2)
+                        if (status12 != Tag.SKIP_BODY) {
+                          if (status12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           byteWriter.write(_wl_block14Bytes, "\n          ");
                           if (_jsp__tag22(request, response, pageContext, activeTag, activeTag12))
@@ -877,7 +877,7 @@ public final class __recoveryobject extends JspBase implements StaleIndicator {
                               return;
                             byteWriter.write(_wl_block17Bytes, "\n         ");
                           }
-                          if (activeTag12.doEndTag() == 5) {
+                          if (activeTag12.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, activeTag12);
                             return;
@@ -887,7 +887,7 @@ public final class __recoveryobject extends JspBase implements StaleIndicator {
                           activeTag12.release();
                           byteWriter.write(_wl_block22Bytes, "\n       ");
                         }
-                        if (activeTag11.doEndTag() == 5) {
+                        if (activeTag11.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           _releaseTags(pageContext, activeTag11);
                           return;
@@ -897,7 +897,7 @@ public final class __recoveryobject extends JspBase implements StaleIndicator {
                         activeTag11.release();
                         byteWriter.write(_wl_block23Bytes, "\n     ");
                       }
-                      if (activeTag8.doEndTag() == 5) {
+                      if (activeTag8.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, activeTag8);
                         return;
@@ -907,7 +907,7 @@ public final class __recoveryobject extends JspBase implements StaleIndicator {
                       activeTag8.release();
                       byteWriter.write(_wl_block24Bytes, "\n   ");
                     }
-                    if (activeTag7.doEndTag() == 5) {
+                    if (activeTag7.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       _releaseTags(pageContext, activeTag7);
                       return;
@@ -917,7 +917,7 @@ public final class __recoveryobject extends JspBase implements StaleIndicator {
                     activeTag7.release();
                     byteWriter.write(_wl_block1Bytes, "\n");
                   }
-                  if (activeTag6.doEndTag() == 5) {
+                  if (activeTag6.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, activeTag6);
                     return;
@@ -951,8 +951,8 @@ public final class __recoveryobject extends JspBase implements StaleIndicator {
                 activeTag = activeTag13;
                 status13 = activeTag13.doStartTag();
 
-                if (status13 != 0) {
-                  if (status13 == 2)
+                if (status13 != Tag.SKIP_BODY) {
+                  if (status13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   byteWriter.write(_wl_block4Bytes, "\n  ");
 
@@ -968,8 +968,8 @@ public final class __recoveryobject extends JspBase implements StaleIndicator {
                   activeTag = activeTag14;
                   status14 = activeTag14.doStartTag();
 
-                  if (status14 != 0) {
-                    if (status14 == 2)
+                  if (status14 != Tag.SKIP_BODY) {
+                    if (status14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     byteWriter.write(_wl_block7Bytes, "\n    ");
                     if (_jsp__tag46(request, response, pageContext, activeTag, activeTag14))
@@ -992,14 +992,14 @@ public final class __recoveryobject extends JspBase implements StaleIndicator {
                     activeTag = activeTag15;
                     status15 = activeTag15.doStartTag();
 
-                    if (status15 != 0) {
+                    if (status15 != Tag.SKIP_BODY) {
                       // With status 2 the body is captured in a pushed BodyContent. With status 1
                       // the body goes straight to the page writer. Both out and byteWriter are
                       // switched together because the static blocks go through byteWriter and the
                       // dynamic values go through out; switching only one would split the body
                       // between two writers.
                       try {
-                        if (status15 == 2) {
+                        if (status15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.pushBody();
                           byteWriter = (ByteWriter) out;
                           activeTag15.setBodyContent((BodyContent)out);
@@ -1026,20 +1026,20 @@ public final class __recoveryobject extends JspBase implements StaleIndicator {
 
                           byteWriter.write(_wl_block28Bytes,
                                            "\'  });\n   }\n}\n</script>\n");
-                        } while (activeTag15.doAfterBody() == 2);
+                        } while (activeTag15.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       } finally {
                         // Pops only when a body was actually pushed, and does it in finally. A
                         // throw inside the loop therefore still leaves out and byteWriter pointing
                         // at the enclosing page writer. When a body was pushed and popped here,
                         // the catch block's unwinding loop finds out already equal to originalOut
                         // and pops nothing more.
-                        if (status15 == 2) {
+                        if (status15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           byteWriter = (ByteWriter) out;
                         }
                       }
                     }
-                    if (activeTag15.doEndTag() == 5) {
+                    if (activeTag15.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       _releaseTags(pageContext, activeTag15);
                       return;
@@ -1049,7 +1049,7 @@ public final class __recoveryobject extends JspBase implements StaleIndicator {
                     activeTag15.release();
                     byteWriter.write(_wl_block1Bytes, "\n");
                   }
-                  if (activeTag14.doEndTag() == 5) {
+                  if (activeTag14.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, activeTag14);
                     return;
@@ -1059,7 +1059,7 @@ public final class __recoveryobject extends JspBase implements StaleIndicator {
                   activeTag14.release();
                   byteWriter.write(_wl_block1Bytes, "\n");
                 }
-                if (activeTag13.doEndTag() == 5) {
+                if (activeTag13.doEndTag() == Tag.SKIP_PAGE) {
                   activeTag = null;
                   _releaseTags(pageContext, activeTag13);
                   return;
@@ -1095,8 +1095,8 @@ public final class __recoveryobject extends JspBase implements StaleIndicator {
                 activeTag = activeTag16;
                 status16 = activeTag16.doStartTag();
 
-                if (status16 != 0) {
-                  if (status16 == 2)
+                if (status16 != Tag.SKIP_BODY) {
+                  if (status16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   byteWriter.write(_wl_block14Bytes, "\n          ");
 
@@ -1114,8 +1114,8 @@ public final class __recoveryobject extends JspBase implements StaleIndicator {
                   activeTag = activeTag17;
                   status17 = activeTag17.doStartTag();
 
-                  if (status17 != 0) {
-                    if (status17 == 2)
+                  if (status17 != Tag.SKIP_BODY) {
+                    if (status17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     byteWriter.write(_wl_block30Bytes, "\n\n            ");
 
@@ -1130,8 +1130,8 @@ public final class __recoveryobject extends JspBase implements StaleIndicator {
                     activeTag = activeTag18;
                     status18 = activeTag18.doStartTag();
 
-                    if (status18 != 0) {
-                      if (status18 == 2)
+                    if (status18 != Tag.SKIP_BODY) {
+                      if (status18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       byteWriter.write(_wl_block16Bytes, "\n              ");
 
@@ -1146,8 +1146,8 @@ public final class __recoveryobject extends JspBase implements StaleIndicator {
                       activeTag = activeTag19;
                       status19 = activeTag19.doStartTag();
 
-                      if (status19 != 0) {
-                        if (status19 == 2)
+                      if (status19 != Tag.SKIP_BODY) {
+                        if (status19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         byteWriter.write(_wl_block31Bytes, "\n                ");
 
@@ -1162,8 +1162,8 @@ public final class __recoveryobject extends JspBase implements StaleIndicator {
                         activeTag = activeTag20;
                         status20 = activeTag20.doStartTag();
 
-                        if (status20 != 0) {
-                          if (status20 == 2)
+                        if (status20 != Tag.SKIP_BODY) {
+                          if (status20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           byteWriter.write(_wl_block32Bytes, "\n                  ");
 
@@ -1178,8 +1178,8 @@ public final class __recoveryobject extends JspBase implements StaleIndicator {
                           activeTag = activeTag21;
                           status21 = activeTag21.doStartTag();
 
-                          if (status21 != 0) {
-                            if (status21 == 2)
+                          if (status21 != Tag.SKIP_BODY) {
+                            if (status21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             byteWriter.write(_wl_block33Bytes, "\n\n                    ");
 
@@ -1197,8 +1197,8 @@ public final class __recoveryobject extends JspBase implements StaleIndicator {
                             activeTag = activeTag22;
                             status22 = activeTag22.doStartTag();
 
-                            if (status22 != 0) {
-                              if (status22 == 2)
+                            if (status22 != Tag.SKIP_BODY) {
+                              if (status22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               byteWriter.write(_wl_block34Bytes, "\n                      ");
 
@@ -1213,8 +1213,8 @@ public final class __recoveryobject extends JspBase implements StaleIndicator {
                               activeTag = activeTag23;
                               status23 = activeTag23.doStartTag();
 
-                              if (status23 != 0) {
-                                if (status23 == 2)
+                              if (status23 != Tag.SKIP_BODY) {
+                                if (status23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                 // The HTML comments in this block and the next are sent to the
@@ -1244,8 +1244,8 @@ public final class __recoveryobject extends JspBase implements StaleIndicator {
                                 activeTag = activeTag24;
                                 status24 = activeTag24.doStartTag();
 
-                                if (status24 != 0) {
-                                  if (status24 == 2)
+                                if (status24 != Tag.SKIP_BODY) {
+                                  if (status24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   byteWriter.write(_wl_block15Bytes, "\n            ");
 
@@ -1261,8 +1261,8 @@ public final class __recoveryobject extends JspBase implements StaleIndicator {
                                   activeTag = activeTag25;
                                   status25 = activeTag25.doStartTag();
 
-                                  if (status25 != 0) {
-                                    if (status25 == 2)
+                                  if (status25 != Tag.SKIP_BODY) {
+                                    if (status25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     byteWriter.write(_wl_block16Bytes, "\n              ");
                                     byteWriter.write(_wl_block50Bytes, "<!-- Encryption -->\n");
@@ -1281,8 +1281,8 @@ public final class __recoveryobject extends JspBase implements StaleIndicator {
                                     activeTag = activeTag26;
                                     status26 = activeTag26.doStartTag();
 
-                                    if (status26 != 0) {
-                                      if (status26 == 2)
+                                    if (status26 != Tag.SKIP_BODY) {
+                                      if (status26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       byteWriter.write(_wl_block4Bytes, "\n  ");
 
@@ -1298,8 +1298,8 @@ public final class __recoveryobject extends JspBase implements StaleIndicator {
                                       activeTag = activeTag27;
                                       status27 = activeTag27.doStartTag();
 
-                                      if (status27 != 0) {
-                                        if (status27 == 2)
+                                      if (status27 != Tag.SKIP_BODY) {
+                                        if (status27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         byteWriter.write(_wl_block4Bytes, "\n  ");
 
@@ -1321,8 +1321,8 @@ public final class __recoveryobject extends JspBase implements StaleIndicator {
                                         activeTag = activeTag28;
                                         status28 = activeTag28.doStartTag();
 
-                                        if (status28 != 0) {
-                                          if (status28 == 2)
+                                        if (status28 != Tag.SKIP_BODY) {
+                                          if (status28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HideShowHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                           HideShowHeaderBean hideShowEncryptionHeader = (HideShowHeaderBean) pageContext.findAttribute("hideShowEncryptionHeader");
@@ -1332,7 +1332,7 @@ public final class __recoveryobject extends JspBase implements StaleIndicator {
                                             return;
                                           byteWriter.write(_wl_block4Bytes, "\n  ");
                                         }
-                                        if (activeTag28.doEndTag() == 5) {
+                                        if (activeTag28.doEndTag() == Tag.SKIP_PAGE) {
                                           activeTag = null;
                                           _releaseTags(pageContext, activeTag28);
                                           return;
@@ -1342,7 +1342,7 @@ public final class __recoveryobject extends JspBase implements StaleIndicator {
                                         activeTag28.release();
                                         byteWriter.write(_wl_block4Bytes, "\n  ");
                                       }
-                                      if (activeTag27.doEndTag() == 5) {
+                                      if (activeTag27.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, activeTag27);
                                         return;
@@ -1352,7 +1352,7 @@ public final class __recoveryobject extends JspBase implements StaleIndicator {
                                       activeTag27.release();
                                       byteWriter.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (activeTag26.doEndTag() == 5) {
+                                    if (activeTag26.doEndTag() == Tag.SKIP_PAGE) {
                                       activeTag = null;
                                       _releaseTags(pageContext, activeTag26);
                                       return;
@@ -1363,7 +1363,7 @@ public final class __recoveryobject extends JspBase implements StaleIndicator {
                                     byteWriter.write(_wl_block1Bytes, "\n");
                                     byteWriter.write(_wl_block15Bytes, "\n            ");
                                   }
-                                  if (activeTag25.doEndTag() == 5) {
+                                  if (activeTag25.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, activeTag25);
                                     return;
@@ -1373,7 +1373,7 @@ public final class __recoveryobject extends JspBase implements StaleIndicator {
                                   activeTag25.release();
                                   byteWriter.write(_wl_block14Bytes, "\n          ");
                                 }
-                                if (activeTag24.doEndTag() == 5) {
+                                if (activeTag24.doEndTag() == Tag.SKIP_PAGE) {
                                   activeTag = null;
                                   _releaseTags(pageContext, activeTag24);
                                   return;
@@ -1400,8 +1400,8 @@ public final class __recoveryobject extends JspBase implements StaleIndicator {
                                 activeTag = activeTag29;
                                 status29 = activeTag29.doStartTag();
 
-                                if (status29 != 0) {
-                                  if (status29 == 2)
+                                if (status29 != Tag.SKIP_BODY) {
+                                  if (status29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   byteWriter.write(_wl_block15Bytes, "\n            ");
                                   if (_jsp__tag192(request, response, pageContext, activeTag, activeTag29))
@@ -1422,8 +1422,8 @@ public final class __recoveryobject extends JspBase implements StaleIndicator {
                                   activeTag = activeTag30;
                                   status30 = activeTag30.doStartTag();
 
-                                  if (status30 != 0) {
-                                    if (status30 == 2)
+                                  if (status30 != Tag.SKIP_BODY) {
+                                    if (status30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     byteWriter.write(_wl_block32Bytes, "\n                  ");
                                     byteWriter.write(_wl_block1Bytes, "\n");
@@ -1451,8 +1451,8 @@ public final class __recoveryobject extends JspBase implements StaleIndicator {
                                     activeTag = activeTag31;
                                     status31 = activeTag31.doStartTag();
 
-                                    if (status31 != 0) {
-                                      if (status31 == 2)
+                                    if (status31 != Tag.SKIP_BODY) {
+                                      if (status31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       byteWriter.write(_wl_block59Bytes, "                   \n");
 
@@ -1467,8 +1467,8 @@ public final class __recoveryobject extends JspBase implements StaleIndicator {
                                       activeTag = activeTag32;
                                       status32 = activeTag32.doStartTag();
 
-                                      if (status32 != 0) {
-                                        if (status32 == 2)
+                                      if (status32 != Tag.SKIP_BODY) {
+                                        if (status32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         byteWriter.write(_wl_block60Bytes, "\n\n ");
                                         if (_jsp__tag197(request, response, pageContext, activeTag, activeTag32))
@@ -1489,8 +1489,8 @@ public final class __recoveryobject extends JspBase implements StaleIndicator {
                                         activeTag = activeTag33;
                                         status33 = activeTag33.doStartTag();
 
-                                        if (status33 != 0) {
-                                          if (status33 == 2)
+                                        if (status33 != Tag.SKIP_BODY) {
+                                          if (status33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           byteWriter.write(_wl_block4Bytes, "\n  ");
 
@@ -1505,8 +1505,8 @@ public final class __recoveryobject extends JspBase implements StaleIndicator {
                                           activeTag = activeTag34;
                                           status34 = activeTag34.doStartTag();
 
-                                          if (status34 != 0) {
-                                            if (status34 == 2)
+                                          if (status34 != Tag.SKIP_BODY) {
+                                            if (status34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             byteWriter.write(_wl_block24Bytes, "\n   ");
                                             // Five field helpers run in order inside the labelled
@@ -1553,8 +1553,8 @@ public final class __recoveryobject extends JspBase implements StaleIndicator {
                                             activeTag = activeTag35;
                                             status35 = activeTag35.doStartTag();
 
-                                            if (status35 != 0) {
-                                              if (status35 == 2)
+                                            if (status35 != Tag.SKIP_BODY) {
+                                              if (status35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                               ChoiceBean role = (ChoiceBean) pageContext.findAttribute("role");
@@ -1575,7 +1575,7 @@ public final class __recoveryobject extends JspBase implements StaleIndicator {
                                                 return;
                                               byteWriter.write(_wl_block24Bytes, "\n   ");
                                             }
-                                            if (activeTag35.doEndTag() == 5) {
+                                            if (activeTag35.doEndTag() == Tag.SKIP_PAGE) {
                                               activeTag = null;
                                               _releaseTags(pageContext, activeTag35);
                                               return;
@@ -1597,7 +1597,7 @@ public final class __recoveryobject extends JspBase implements StaleIndicator {
                                               return;
                                             byteWriter.write(_wl_block5Bytes, "\n\n  ");
                                           }
-                                          if (activeTag34.doEndTag() == 5) {
+                                          if (activeTag34.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, activeTag34);
                                             return;
@@ -1607,7 +1607,7 @@ public final class __recoveryobject extends JspBase implements StaleIndicator {
                                           activeTag34.release();
                                           byteWriter.write(_wl_block61Bytes, "\n ");
                                         }
-                                        if (activeTag33.doEndTag() == 5) {
+                                        if (activeTag33.doEndTag() == Tag.SKIP_PAGE) {
                                           activeTag = null;
                                           _releaseTags(pageContext, activeTag33);
                                           return;
@@ -1620,7 +1620,7 @@ public final class __recoveryobject extends JspBase implements StaleIndicator {
                                           return;
                                         byteWriter.write(_wl_block1Bytes, "\n");
                                       }
-                                      if (activeTag32.doEndTag() == 5) {
+                                      if (activeTag32.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, activeTag32);
                                         return;
@@ -1630,7 +1630,7 @@ public final class __recoveryobject extends JspBase implements StaleIndicator {
                                       activeTag32.release();
                                       byteWriter.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (activeTag31.doEndTag() == 5) {
+                                    if (activeTag31.doEndTag() == Tag.SKIP_PAGE) {
                                       activeTag = null;
                                       _releaseTags(pageContext, activeTag31);
                                       return;
@@ -1641,7 +1641,7 @@ public final class __recoveryobject extends JspBase implements StaleIndicator {
                                     byteWriter.write(_wl_block59Bytes, "                   \n");
                                     byteWriter.write(_wl_block31Bytes, "\n                ");
                                   }
-                                  if (activeTag30.doEndTag() == 5) {
+                                  if (activeTag30.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, activeTag30);
                                     return;
@@ -1651,7 +1651,7 @@ public final class __recoveryobject extends JspBase implements StaleIndicator {
                                   activeTag30.release();
                                   byteWriter.write(_wl_block14Bytes, "\n          ");
                                 }
-                                if (activeTag29.doEndTag() == 5) {
+                                if (activeTag29.doEndTag() == Tag.SKIP_PAGE) {
                                   activeTag = null;
                                   _releaseTags(pageContext, activeTag29);
                                   return;
@@ -1661,7 +1661,7 @@ public final class __recoveryobject extends JspBase implements StaleIndicator {
                                 activeTag29.release();
                                 byteWriter.write(_wl_block10Bytes, "\n        ");
                               }
-                              if (activeTag23.doEndTag() == 5) {
+                              if (activeTag23.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, activeTag23);
                                 return;
@@ -1671,7 +1671,7 @@ public final class __recoveryobject extends JspBase implements StaleIndicator {
                               activeTag23.release();
                               byteWriter.write(_wl_block23Bytes, "\n     ");
                             }
-                            if (activeTag22.doEndTag() == 5) {
+                            if (activeTag22.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag = null;
                               _releaseTags(pageContext, activeTag22);
                               return;
@@ -1686,7 +1686,7 @@ public final class __recoveryobject extends JspBase implements StaleIndicator {
                               return;
                             byteWriter.write(_wl_block48Bytes, "\n\n          ");
                           }
-                          if (activeTag21.doEndTag() == 5) {
+                          if (activeTag21.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, activeTag21);
                             return;
@@ -1696,7 +1696,7 @@ public final class __recoveryobject extends JspBase implements StaleIndicator {
                           activeTag21.release();
                           byteWriter.write(_wl_block17Bytes, "\n         ");
                         }
-                        if (activeTag20.doEndTag() == 5) {
+                        if (activeTag20.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           _releaseTags(pageContext, activeTag20);
                           return;
@@ -1706,7 +1706,7 @@ public final class __recoveryobject extends JspBase implements StaleIndicator {
                         activeTag20.release();
                         byteWriter.write(_wl_block10Bytes, "\n        ");
                       }
-                      if (activeTag19.doEndTag() == 5) {
+                      if (activeTag19.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, activeTag19);
                         return;
@@ -1716,7 +1716,7 @@ public final class __recoveryobject extends JspBase implements StaleIndicator {
                       activeTag19.release();
                       byteWriter.write(_wl_block13Bytes, "\n      ");
                     }
-                    if (activeTag18.doEndTag() == 5) {
+                    if (activeTag18.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       _releaseTags(pageContext, activeTag18);
                       return;
@@ -1726,7 +1726,7 @@ public final class __recoveryobject extends JspBase implements StaleIndicator {
                     activeTag18.release();
                     byteWriter.write(_wl_block29Bytes, "\n\n        ");
                   }
-                  if (activeTag17.doEndTag() == 5) {
+                  if (activeTag17.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, activeTag17);
                     return;
@@ -1739,7 +1739,7 @@ public final class __recoveryobject extends JspBase implements StaleIndicator {
                     return;
                   byteWriter.write(_wl_block13Bytes, "\n      ");
                 }
-                if (activeTag16.doEndTag() == 5) {
+                if (activeTag16.doEndTag() == Tag.SKIP_PAGE) {
                   activeTag = null;
                   _releaseTags(pageContext, activeTag16);
                   return;
@@ -1749,7 +1749,7 @@ public final class __recoveryobject extends JspBase implements StaleIndicator {
                 activeTag16.release();
                 byteWriter.write(_wl_block11Bytes, "\n\n\n      ");
               }
-              if (activeTag5.doEndTag() == 5) {
+              if (activeTag5.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, activeTag5);
                 return;
@@ -1761,7 +1761,7 @@ public final class __recoveryobject extends JspBase implements StaleIndicator {
             }
             // The form closes after the page layout, so every field rendered above belongs to this
             // one form.
-            if (activeTag4.doEndTag() == 5) {
+            if (activeTag4.doEndTag() == Tag.SKIP_PAGE) {
               activeTag = null;
               _releaseTags(pageContext, activeTag4);
               return;
@@ -1771,7 +1771,7 @@ public final class __recoveryobject extends JspBase implements StaleIndicator {
             activeTag4.release();
             byteWriter.write(_wl_block7Bytes, "\n    ");
           }
-          if (activeTag3.doEndTag() == 5) {
+          if (activeTag3.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, activeTag3);
             return;
@@ -1781,7 +1781,7 @@ public final class __recoveryobject extends JspBase implements StaleIndicator {
           activeTag3.release();
           byteWriter.write(_wl_block4Bytes, "\n  ");
         }
-        if (activeTag2.doEndTag() == 5) {
+        if (activeTag2.doEndTag() == Tag.SKIP_PAGE) {
           activeTag = null;
           _releaseTags(pageContext, activeTag2);
           return;
@@ -1793,7 +1793,7 @@ public final class __recoveryobject extends JspBase implements StaleIndicator {
       }
       // The root tag closes last. Output written after this point is the page's trailing
       // whitespace only.
-      if (activeTag1.doEndTag() == 5) {
+      if (activeTag1.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         _releaseTags(pageContext, activeTag1);
         return;
@@ -1859,7 +1859,7 @@ __tagReturnValue = uRLEncoderTag.doStartTag();
                 // A return of 2 is EVAL_BODY_BUFFERED, which only a BodyTag may give. This handler
                 // has no buffer handling, so that value fails with an exception instead of being
                 // treated as a plain body.
-                if (__tagReturnValue!=uRLEncoderTag.SKIP_BODY && __tagReturnValue == 2)
+                if (__tagReturnValue!=uRLEncoderTag.SKIP_BODY && __tagReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 // On SKIP_PAGE the rest of the page must not render. Tags are released through _releaseTags and
 // true is returned, so every caller up the chain also returns true at once.
@@ -1887,7 +1887,7 @@ container.setParent(oracleUiJspsTagsDocumentTag);
 currentTag = container;
 __tagReturnValue = container.doStartTag();
                 if (__tagReturnValue!=container.SKIP_BODY) {
-                if (__tagReturnValue == 2)
+                if (__tagReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // These writes keep the template whitespace around the nested tag. Both are skipped
             // when doStartTag returns SKIP_BODY, and so is the nested tag.
@@ -1923,7 +1923,7 @@ head.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servl
 currentTag = head;
 __tagReturnValue = head.doStartTag();
                 if (__tagReturnValue!=head.SKIP_BODY) {
-                if (__tagReturnValue == 2)
+                if (__tagReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block7Bytes, "\n    ");
 if (_jsp__tag5(request, response, pageContext, currentTag, head)) { return true; } 
@@ -1955,7 +1955,7 @@ __tagReturnValue = meta.doStartTag();
                 // from doStartTag. That value is honoured with a body buffer rather than rejected.
                 if (__tagReturnValue!=meta.SKIP_BODY) {
                   try {
-                  if (__tagReturnValue == 2) {
+                  if (__tagReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     // The tag asked for a buffered body, so a new BodyContent is pushed and the
                     // local writer is switched to it. Everything written in the loop below lands
                     // in that buffer instead of the enclosing output until it is popped.
@@ -1972,13 +1972,13 @@ __tagReturnValue = meta.doStartTag();
             // without checking again.
             bw.write(_wl_block8Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
         }
-                  while (meta.doAfterBody() == 2); 
+                  while (meta.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN); 
                }
                finally {
                  // The body is popped only when it was pushed, so pushBody and popBody stay
                  // paired. Doing this in finally restores the enclosing writer even when the body
                  // or doAfterBody throws.
-                 if (__tagReturnValue == 2) {
+                 if (__tagReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                    out = pageContext.popBody(); 
                    bw = (ByteWriter)out;
                  }
@@ -2007,7 +2007,7 @@ sourceField.setParent(omsForm);
 sourceField.setName((String)JspRuntimeUtils.convertType("source", String.class));
 currentTag = sourceField;
 __tagReturnValue = sourceField.doStartTag();
-                if (__tagReturnValue!=sourceField.SKIP_BODY && __tagReturnValue == 2)
+                if (__tagReturnValue!=sourceField.SKIP_BODY && __tagReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 if (sourceField.doEndTag() == sourceField.SKIP_PAGE) { currentTag = null;  _releaseTags(pageContext, sourceField);   return true; } 
            currentTag = sourceField.getParent();   DependencyInjectionHelper.preDestroy(pageContext, sourceField);       sourceField.release();  
@@ -2034,7 +2034,7 @@ valueField.setName((String)JspRuntimeUtils.convertType("value", String.class));
 valueField.setValueBinding((String)JspRuntimeUtils.convertType("pageSequence@defaultBean@servletRequest", String.class));
 currentTag = valueField;
 __tagReturnValue = valueField.doStartTag();
-                if (__tagReturnValue!=valueField.SKIP_BODY && __tagReturnValue == 2)
+                if (__tagReturnValue!=valueField.SKIP_BODY && __tagReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 if (valueField.doEndTag() == valueField.SKIP_PAGE) { currentTag = null;  _releaseTags(pageContext, valueField);   return true; } 
            currentTag = valueField.getParent();   DependencyInjectionHelper.preDestroy(pageContext, valueField);       valueField.release();  
@@ -2059,7 +2059,7 @@ pageSeqField.setName((String)JspRuntimeUtils.convertType("pageSeq", String.class
 pageSeqField.setValueBinding((String)JspRuntimeUtils.convertType("pageSequence@defaultBean@servletRequest", String.class));
 currentTag = pageSeqField;
 __tagReturnValue = pageSeqField.doStartTag();
-                if (__tagReturnValue!=pageSeqField.SKIP_BODY && __tagReturnValue == 2)
+                if (__tagReturnValue!=pageSeqField.SKIP_BODY && __tagReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 if (pageSeqField.doEndTag() == pageSeqField.SKIP_PAGE) { currentTag = null;  _releaseTags(pageContext, pageSeqField);   return true; } 
            currentTag = pageSeqField.getParent();   DependencyInjectionHelper.preDestroy(pageContext, pageSeqField);       pageSeqField.release();  
@@ -2084,7 +2084,7 @@ ignoreReloginField.setName((String)JspRuntimeUtils.convertType("ignoreRelogin", 
 ignoreReloginField.setValueBinding((String)JspRuntimeUtils.convertType("ignoreRelogin@defaultBean@servletRequest", String.class));
 currentTag = ignoreReloginField;
 __tagReturnValue = ignoreReloginField.doStartTag();
-                if (__tagReturnValue!=ignoreReloginField.SKIP_BODY && __tagReturnValue == 2)
+                if (__tagReturnValue!=ignoreReloginField.SKIP_BODY && __tagReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 if (ignoreReloginField.doEndTag() == ignoreReloginField.SKIP_PAGE) { currentTag = null;  _releaseTags(pageContext, ignoreReloginField);   return true; } 
            currentTag = ignoreReloginField.getParent();   DependencyInjectionHelper.preDestroy(pageContext, ignoreReloginField);       ignoreReloginField.release();  
@@ -2108,7 +2108,7 @@ globalButtons.setParent(oracleUiJspsTagsPageLayoutTag);
 currentTag = globalButtons;
 __tagReturnValue = globalButtons.doStartTag();
                 if (__tagReturnValue!=globalButtons.SKIP_BODY) {
-                if (__tagReturnValue == 2)
+                if (__tagReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block4Bytes, "\n  ");
 if (_jsp__tag14(request, response, pageContext, currentTag, globalButtons)) { return true; } 
@@ -2135,7 +2135,7 @@ dataScope.setPageContext(pageContext);
 dataScope.setParent(globalButtons);
 currentTag = dataScope;
 __tagReturnValue = dataScope.doStartTag();
-                if (__tagReturnValue!=dataScope.SKIP_BODY && __tagReturnValue == 2)
+                if (__tagReturnValue!=dataScope.SKIP_BODY && __tagReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 if (dataScope.doEndTag() == dataScope.SKIP_PAGE) { currentTag = null;  _releaseTags(pageContext, dataScope);   return true; } 
            currentTag = dataScope.getParent();   DependencyInjectionHelper.preDestroy(pageContext, dataScope);       dataScope.release();  
@@ -2159,7 +2159,7 @@ globalButtonBar.setParent(oracleUiJspsTagsStackLayoutTag);
 currentTag = globalButtonBar;
 __tagReturnValue = globalButtonBar.doStartTag();
                 if (__tagReturnValue!=globalButtonBar.SKIP_BODY) {
-                if (__tagReturnValue == 2)
+                if (__tagReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block15Bytes, "\n            ");
 if (_jsp__tag23(request, response, pageContext, currentTag, globalButtonBar)) { return true; } 
@@ -2191,7 +2191,7 @@ globalButtonsBinding.setChildDataBinding((String)JspRuntimeUtils.convertType("or
 currentTag = globalButtonsBinding;
 __tagReturnValue = globalButtonsBinding.doStartTag();
                 if (__tagReturnValue!=globalButtonsBinding.SKIP_BODY) {
-                if (__tagReturnValue == 2)
+                if (__tagReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block16Bytes, "\n              ");
 if (_jsp__tag24(request, response, pageContext, currentTag, globalButtonsBinding)) { return true; } 
@@ -2223,7 +2223,7 @@ globalButtonItem.setRenderedBinding((String)JspRuntimeUtils.convertType("rendere
 globalButtonItem.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
 currentTag = globalButtonItem;
 __tagReturnValue = globalButtonItem.doStartTag();
-                if (__tagReturnValue!=globalButtonItem.SKIP_BODY && __tagReturnValue == 2)
+                if (__tagReturnValue!=globalButtonItem.SKIP_BODY && __tagReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 if (globalButtonItem.doEndTag() == globalButtonItem.SKIP_PAGE) { currentTag = null;  _releaseTags(pageContext, globalButtonItem);   return true; } 
            currentTag = globalButtonItem.getParent();   DependencyInjectionHelper.preDestroy(pageContext, globalButtonItem);       globalButtonItem.release();  
@@ -2717,10 +2717,10 @@ if (globalButtonItem.doEndTag() == globalButtonItem.SKIP_PAGE) { currentTag = nu
 		__result__tag37 = __tag37.doStartTag();
 		// A result of 0 (SKIP_BODY) skips the children and their whitespace, but doEndTag below
 		// still runs.
-		if (__result__tag37 != 0) {
+		if (__result__tag37 != Tag.SKIP_BODY) {
 			// A result of 2 (EVAL_BODY_BUFFERED) is only legal for BodyTag implementations, so it
 			// is rejected rather than buffered.
-			if (__result__tag37 == 2) {
+			if (__result__tag37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// The byte array and the string passed with it must hold the same text.
@@ -2737,7 +2737,7 @@ if (globalButtonItem.doEndTag() == globalButtonItem.SKIP_PAGE) { currentTag = nu
 			bw.write(_wl_block7Bytes, "\n    ");
 		}
 		// 5 is SKIP_PAGE. The return value propagates it up through every enclosing tag method.
-		if (__tag37.doEndTag() == 5) {
+		if (__tag37.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			// On SKIP_PAGE, cleanup goes through _releaseTags instead of the preDestroy and
 			// release pair below.
@@ -2781,10 +2781,10 @@ if (globalButtonItem.doEndTag() == globalButtonItem.SKIP_PAGE) { currentTag = nu
 		__result__tag38 = __tag38.doStartTag();
 		// The spacer has no children, so 0 and 1 both fall through to doEndTag. Only 2 is an
 		// error.
-		if (__result__tag38 != 0 && __result__tag38 == 2) {
+		if (__result__tag38 != Tag.SKIP_BODY && __result__tag38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__tag38.doEndTag() == 5) {
+		if (__tag38.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag38);
 			return true;
@@ -2821,8 +2821,8 @@ if (globalButtonItem.doEndTag() == globalButtonItem.SKIP_PAGE) { currentTag = nu
 		__tag39.setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
 		_activeTag = __tag39;
 		__result__tag39 = __tag39.doStartTag();
-		if (__result__tag39 != 0) {
-			if (__result__tag39 == 2) {
+		if (__result__tag39 != Tag.SKIP_BODY) {
+			if (__result__tag39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block13Bytes, "\n      ");
@@ -2835,7 +2835,7 @@ if (globalButtonItem.doEndTag() == globalButtonItem.SKIP_PAGE) { currentTag = nu
 			}
 			bw.write(_wl_block7Bytes, "\n    ");
 		}
-		if (__tag39.doEndTag() == 5) {
+		if (__tag39.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag39);
 			return true;
@@ -2868,8 +2868,8 @@ if (globalButtonItem.doEndTag() == globalButtonItem.SKIP_PAGE) { currentTag = nu
 		__tag40.setName((String) JspRuntimeUtils.convertType("false", String.class));
 		_activeTag = __tag40;
 		__result__tag40 = __tag40.doStartTag();
-		if (__result__tag40 != 0) {
-			if (__result__tag40 == 2) {
+		if (__result__tag40 != Tag.SKIP_BODY) {
+			if (__result__tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block10Bytes, "\n        ");
@@ -2878,7 +2878,7 @@ if (globalButtonItem.doEndTag() == globalButtonItem.SKIP_PAGE) { currentTag = nu
 			}
 			bw.write(_wl_block13Bytes, "\n      ");
 		}
-		if (__tag40.doEndTag() == 5) {
+		if (__tag40.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag40);
 			return true;
@@ -2910,10 +2910,10 @@ if (globalButtonItem.doEndTag() == globalButtonItem.SKIP_PAGE) { currentTag = nu
 		__tag41.setText((String) JspRuntimeUtils.convertType("", String.class));
 		_activeTag = __tag41;
 		__result__tag41 = __tag41.doStartTag();
-		if (__result__tag41 != 0 && __result__tag41 == 2) {
+		if (__result__tag41 != Tag.SKIP_BODY && __result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__tag41.doEndTag() == 5) {
+		if (__tag41.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag41);
 			return true;
@@ -2944,8 +2944,8 @@ if (globalButtonItem.doEndTag() == globalButtonItem.SKIP_PAGE) { currentTag = nu
 		__tag42.setParent(parent);
 		_activeTag = __tag42;
 		__result__tag42 = __tag42.doStartTag();
-		if (__result__tag42 != 0) {
-			if (__result__tag42 == 2) {
+		if (__result__tag42 != Tag.SKIP_BODY) {
+			if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block10Bytes, "\n        ");
@@ -2954,7 +2954,7 @@ if (globalButtonItem.doEndTag() == globalButtonItem.SKIP_PAGE) { currentTag = nu
 			}
 			bw.write(_wl_block13Bytes, "\n      ");
 		}
-		if (__tag42.doEndTag() == 5) {
+		if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag42);
 			return true;
@@ -2988,10 +2988,10 @@ if (globalButtonItem.doEndTag() == globalButtonItem.SKIP_PAGE) { currentTag = nu
 		__tag43.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
 		_activeTag = __tag43;
 		__result__tag43 = __tag43.doStartTag();
-		if (__result__tag43 != 0 && __result__tag43 == 2) {
+		if (__result__tag43 != Tag.SKIP_BODY && __result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__tag43.doEndTag() == 5) {
+		if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag43);
 			return true;
@@ -3028,8 +3028,8 @@ if (globalButtonItem.doEndTag() == globalButtonItem.SKIP_PAGE) { currentTag = nu
 		__tag46.setChildNameBinding((String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
 		_activeTag = __tag46;
 		__result__tag46 = __tag46.doStartTag();
-		if (__result__tag46 != 0) {
-			if (__result__tag46 == 2) {
+		if (__result__tag46 != Tag.SKIP_BODY) {
+			if (__result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block13Bytes, "\n      ");
@@ -3046,7 +3046,7 @@ if (globalButtonItem.doEndTag() == globalButtonItem.SKIP_PAGE) { currentTag = nu
 			}
 			bw.write(_wl_block7Bytes, "\n    ");
 		}
-		if (__tag46.doEndTag() == 5) {
+		if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag46);
 			return true;
@@ -3081,8 +3081,8 @@ if (globalButtonItem.doEndTag() == globalButtonItem.SKIP_PAGE) { currentTag = nu
 		__tag47.setName((String) JspRuntimeUtils.convertType("false", String.class));
 		_activeTag = __tag47;
 		__result__tag47 = __tag47.doStartTag();
-		if (__result__tag47 != 0) {
-			if (__result__tag47 == 2) {
+		if (__result__tag47 != Tag.SKIP_BODY) {
+			if (__result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block10Bytes, "\n        ");
@@ -3091,7 +3091,7 @@ if (globalButtonItem.doEndTag() == globalButtonItem.SKIP_PAGE) { currentTag = nu
 			}
 			bw.write(_wl_block13Bytes, "\n      ");
 		}
-		if (__tag47.doEndTag() == 5) {
+		if (__tag47.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag47);
 			return true;
@@ -3128,8 +3128,8 @@ if (globalButtonItem.doEndTag() == globalButtonItem.SKIP_PAGE) { currentTag = nu
 		__tag48.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
 		_activeTag = __tag48;
 		__result__tag48 = __tag48.doStartTag();
-		if (__result__tag48 != 0) {
-			if (__result__tag48 == 2) {
+		if (__result__tag48 != Tag.SKIP_BODY) {
+			if (__result__tag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block14Bytes, "\n          ");
@@ -3146,7 +3146,7 @@ if (globalButtonItem.doEndTag() == globalButtonItem.SKIP_PAGE) { currentTag = nu
 			}
 			bw.write(_wl_block10Bytes, "\n        ");
 		}
-		if (__tag48.doEndTag() == 5) {
+		if (__tag48.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag48);
 			return true;
@@ -3184,10 +3184,10 @@ if (globalButtonItem.doEndTag() == globalButtonItem.SKIP_PAGE) { currentTag = nu
 		__tag49.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
 		_activeTag = __tag49;
 		__result__tag49 = __tag49.doStartTag();
-		if (__result__tag49 != 0 && __result__tag49 == 2) {
+		if (__result__tag49 != Tag.SKIP_BODY && __result__tag49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__tag49.doEndTag() == 5) {
+		if (__tag49.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag49);
 			return true;
@@ -3223,10 +3223,10 @@ if (globalButtonItem.doEndTag() == globalButtonItem.SKIP_PAGE) { currentTag = nu
 		__tag50.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
 		_activeTag = __tag50;
 		__result__tag50 = __tag50.doStartTag();
-		if (__result__tag50 != 0 && __result__tag50 == 2) {
+		if (__result__tag50 != Tag.SKIP_BODY && __result__tag50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__tag50.doEndTag() == 5) {
+		if (__tag50.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag50);
 			return true;
@@ -6068,15 +6068,15 @@ if (globalButtonItem.doEndTag() == globalButtonItem.SKIP_PAGE) { currentTag = nu
 		// For a tag without BodyTag, doStartTag gives 0 (SKIP_BODY) or 1 (EVAL_BODY_INCLUDE). This
 		// tag has no body here, so any nonzero result except 2 changes nothing.
 		__result__tag109 = __tag109.doStartTag();
-		if (__result__tag109 != 0) {
-			if (__result__tag109 == 2) {
+		if (__result__tag109 != Tag.SKIP_BODY) {
+			if (__result__tag109 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				// 2 is BodyTag.EVAL_BODY_BUFFERED. It asks for a body buffer that only a BodyTag
 				// can receive, so it fails the request here.
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (__tag109.doEndTag() == 5) {
+		if (__tag109.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			// On a page skip the tag goes to _releaseTags and the method returns, so the
 			// preDestroy and release calls below never run for it.
@@ -6119,13 +6119,13 @@ if (globalButtonItem.doEndTag() == globalButtonItem.SKIP_PAGE) { currentTag = nu
 				.convertType("failureDescription@defaultBean@servletRequest", java.lang.String.class));
 		_activeTag = __tag110;
 		__result__tag110 = __tag110.doStartTag();
-		if (__result__tag110 != 0) {
-			if (__result__tag110 == 2) {
+		if (__result__tag110 != Tag.SKIP_BODY) {
+			if (__result__tag110 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (__tag110.doEndTag() == 5) {
+		if (__tag110.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag110);
 			return true;
@@ -6158,8 +6158,8 @@ if (globalButtonItem.doEndTag() == globalButtonItem.SKIP_PAGE) { currentTag = nu
 		__tag111.setName((java.lang.String) JspRuntimeUtils.convertType("false", java.lang.String.class));
 		_activeTag = __tag111;
 		__result__tag111 = __tag111.doStartTag();
-		if (__result__tag111 != 0) {
-			if (__result__tag111 == 2) {
+		if (__result__tag111 != Tag.SKIP_BODY) {
+			if (__result__tag111 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -6174,7 +6174,7 @@ if (globalButtonItem.doEndTag() == globalButtonItem.SKIP_PAGE) { currentTag = nu
 				bw.write(_wl_block16Bytes, "\n              ");
 			} while (false);
 		}
-		if (__tag111.doEndTag() == 5) {
+		if (__tag111.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag111);
 			return true;
@@ -6209,8 +6209,8 @@ if (globalButtonItem.doEndTag() == globalButtonItem.SKIP_PAGE) { currentTag = nu
 				+ "@recoveryBundle" + "@" + "servletRequest", java.lang.String.class));
 		_activeTag = __tag112;
 		__result__tag112 = __tag112.doStartTag();
-		if (__result__tag112 != 0) {
-			if (__result__tag112 == 2) {
+		if (__result__tag112 != Tag.SKIP_BODY) {
+			if (__result__tag112 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -6221,7 +6221,7 @@ if (globalButtonItem.doEndTag() == globalButtonItem.SKIP_PAGE) { currentTag = nu
 				bw.write(_wl_block31Bytes, "\n                ");
 			} while (false);
 		}
-		if (__tag112.doEndTag() == 5) {
+		if (__tag112.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag112);
 			return true;
@@ -6256,13 +6256,13 @@ if (globalButtonItem.doEndTag() == globalButtonItem.SKIP_PAGE) { currentTag = nu
 				(java.lang.String) JspRuntimeUtils.convertType("OraInstructionText", java.lang.String.class));
 		_activeTag = __tag113;
 		__result__tag113 = __tag113.doStartTag();
-		if (__result__tag113 != 0) {
-			if (__result__tag113 == 2) {
+		if (__result__tag113 != Tag.SKIP_BODY) {
+			if (__result__tag113 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (__tag113.doEndTag() == 5) {
+		if (__tag113.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag113);
 			return true;
@@ -6296,8 +6296,8 @@ if (globalButtonItem.doEndTag() == globalButtonItem.SKIP_PAGE) { currentTag = nu
 				.convertType("CUSTOMIZED_REPAIR" + "@recoveryBundle" + "@" + "servletRequest", java.lang.String.class));
 		_activeTag = __tag114;
 		__result__tag114 = __tag114.doStartTag();
-		if (__result__tag114 != 0) {
-			if (__result__tag114 == 2) {
+		if (__result__tag114 != Tag.SKIP_BODY) {
+			if (__result__tag114 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -6313,7 +6313,7 @@ if (globalButtonItem.doEndTag() == globalButtonItem.SKIP_PAGE) { currentTag = nu
 				bw.write(_wl_block48Bytes, "\n\n          ");
 			} while (false);
 		}
-		if (__tag114.doEndTag() == 5) {
+		if (__tag114.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag114);
 			return true;
@@ -6347,8 +6347,8 @@ if (globalButtonItem.doEndTag() == globalButtonItem.SKIP_PAGE) { currentTag = nu
 		__tag115.setWidth((java.lang.String) JspRuntimeUtils.convertType("100%", java.lang.String.class));
 		_activeTag = __tag115;
 		__result__tag115 = __tag115.doStartTag();
-		if (__result__tag115 != 0) {
-			if (__result__tag115 == 2) {
+		if (__result__tag115 != Tag.SKIP_BODY) {
+			if (__result__tag115 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -6359,7 +6359,7 @@ if (globalButtonItem.doEndTag() == globalButtonItem.SKIP_PAGE) { currentTag = nu
 				bw.write(_wl_block15Bytes, "\n            ");
 			} while (false);
 		}
-		if (__tag115.doEndTag() == 5) {
+		if (__tag115.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag115);
 			return true;
@@ -6390,8 +6390,8 @@ if (globalButtonItem.doEndTag() == globalButtonItem.SKIP_PAGE) { currentTag = nu
 		__tag116.setParent(parent);
 		_activeTag = __tag116;
 		__result__tag116 = __tag116.doStartTag();
-		if (__result__tag116 != 0) {
-			if (__result__tag116 == 2) {
+		if (__result__tag116 != Tag.SKIP_BODY) {
+			if (__result__tag116 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -6411,7 +6411,7 @@ if (globalButtonItem.doEndTag() == globalButtonItem.SKIP_PAGE) { currentTag = nu
 				bw.write(_wl_block16Bytes, "\n              ");
 			} while (false);
 		}
-		if (__tag116.doEndTag() == 5) {
+		if (__tag116.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag116);
 			return true;
@@ -6445,8 +6445,8 @@ if (globalButtonItem.doEndTag() == globalButtonItem.SKIP_PAGE) { currentTag = nu
 		__tag117.setWrappingDisabled((java.lang.String) JspRuntimeUtils.convertType("true", java.lang.String.class));
 		_activeTag = __tag117;
 		__result__tag117 = __tag117.doStartTag();
-		if (__result__tag117 != 0) {
-			if (__result__tag117 == 2) {
+		if (__result__tag117 != Tag.SKIP_BODY) {
+			if (__result__tag117 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -6457,7 +6457,7 @@ if (globalButtonItem.doEndTag() == globalButtonItem.SKIP_PAGE) { currentTag = nu
 				bw.write(_wl_block31Bytes, "\n                ");
 			} while (false);
 		}
-		if (__tag117.doEndTag() == 5) {
+		if (__tag117.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag117);
 			return true;
@@ -6494,13 +6494,13 @@ if (globalButtonItem.doEndTag() == globalButtonItem.SKIP_PAGE) { currentTag = nu
 				(java.lang.String) JspRuntimeUtils.convertType("OraInstructionText", java.lang.String.class));
 		_activeTag = __tag118;
 		__result__tag118 = __tag118.doStartTag();
-		if (__result__tag118 != 0) {
-			if (__result__tag118 == 2) {
+		if (__result__tag118 != Tag.SKIP_BODY) {
+			if (__result__tag118 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (__tag118.doEndTag() == 5) {
+		if (__tag118.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag118);
 			return true;
@@ -6534,8 +6534,8 @@ if (globalButtonItem.doEndTag() == globalButtonItem.SKIP_PAGE) { currentTag = nu
 		__tag119.sethAlign((java.lang.String) JspRuntimeUtils.convertType("left", java.lang.String.class));
 		_activeTag = __tag119;
 		__result__tag119 = __tag119.doStartTag();
-		if (__result__tag119 != 0) {
-			if (__result__tag119 == 2) {
+		if (__result__tag119 != Tag.SKIP_BODY) {
+			if (__result__tag119 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -6546,7 +6546,7 @@ if (globalButtonItem.doEndTag() == globalButtonItem.SKIP_PAGE) { currentTag = nu
 				bw.write(_wl_block31Bytes, "\n                ");
 			} while (false);
 		}
-		if (__tag119.doEndTag() == 5) {
+		if (__tag119.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag119);
 			return true;
@@ -6587,8 +6587,8 @@ if (globalButtonItem.doEndTag() == globalButtonItem.SKIP_PAGE) { currentTag = nu
 				.convertType("objectType@defaultBean@servletRequest", java.lang.String.class));
 		_activeTag = __tag120;
 		__result__tag120 = __tag120.doStartTag();
-		if (__result__tag120 != 0) {
-			if (__result__tag120 == 2) {
+		if (__result__tag120 != Tag.SKIP_BODY) {
+			if (__result__tag120 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -6601,7 +6601,7 @@ if (globalButtonItem.doEndTag() == globalButtonItem.SKIP_PAGE) { currentTag = nu
 				bw.write(_wl_block32Bytes, "\n                  ");
 			} while (false);
 		}
-		if (__tag120.doEndTag() == 5) {
+		if (__tag120.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag120);
 			return true;
@@ -9259,7 +9259,7 @@ throws Throwable {
     result170 = cellFormat170.doStartTag();
     // Zero is SKIP_BODY. The body, including the whitespace and the child tag below, is left out,
     // and only doEndTag runs.
-    if (result170 != 0) {
+    if (result170 != Tag.SKIP_BODY) {
       // This is a classic tag, not a BodyTag, so a buffered body cannot be set up. Any other
       // nonzero result includes the body directly.
       if (result170 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -9318,7 +9318,7 @@ throws Throwable {
     result171 = messagePrompt171.doStartTag();
     // The prompt has no body content. Even when doStartTag asks for the body, nothing is written
     // between start and end.
-    if (result171 != 0) {
+    if (result171 != Tag.SKIP_BODY) {
       if (result171 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -9364,7 +9364,7 @@ throws Throwable {
     currentTag = cellFormat172;
 
     result172 = cellFormat172.doStartTag();
-    if (result172 != 0) {
+    if (result172 != Tag.SKIP_BODY) {
       if (result172 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -9409,7 +9409,7 @@ throws Throwable {
     currentTag = stackLayout173;
 
     result173 = stackLayout173.doStartTag();
-    if (result173 != 0) {
+    if (result173 != Tag.SKIP_BODY) {
       if (result173 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -9456,7 +9456,7 @@ throws Throwable {
     currentTag = contents174;
 
     result174 = contents174.doStartTag();
-    if (result174 != 0) {
+    if (result174 != Tag.SKIP_BODY) {
       if (result174 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -9510,7 +9510,7 @@ throws Throwable {
     currentTag = messageRadioButton175;
 
     result175 = messageRadioButton175.doStartTag();
-    if (result175 != 0) {
+    if (result175 != Tag.SKIP_BODY) {
       if (result175 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageRadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -9552,7 +9552,7 @@ throws Throwable {
     currentTag = tableLayout181;
 
     result181 = tableLayout181.doStartTag();
-    if (result181 != 0) {
+    if (result181 != Tag.SKIP_BODY) {
       if (result181 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -9598,7 +9598,7 @@ throws Throwable {
     currentTag = rowLayout182;
 
     result182 = rowLayout182.doStartTag();
-    if (result182 != 0) {
+    if (result182 != Tag.SKIP_BODY) {
       if (result182 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -9643,7 +9643,7 @@ throws Throwable {
     currentTag = cellFormat183;
 
     result183 = cellFormat183.doStartTag();
-    if (result183 != 0) {
+    if (result183 != Tag.SKIP_BODY) {
       if (result183 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -9697,7 +9697,7 @@ throws Throwable {
     currentTag = styledText184;
 
     result184 = styledText184.doStartTag();
-    if (result184 != 0) {
+    if (result184 != Tag.SKIP_BODY) {
       if (result184 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -9738,7 +9738,7 @@ throws Throwable {
     currentTag = stackLayout185;
 
     result185 = stackLayout185.doStartTag();
-    if (result185 != 0) {
+    if (result185 != Tag.SKIP_BODY) {
       if (result185 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -9783,7 +9783,7 @@ throws Throwable {
     currentTag = contents186;
 
     result186 = contents186.doStartTag();
-    if (result186 != 0) {
+    if (result186 != Tag.SKIP_BODY) {
       if (result186 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -9857,10 +9857,10 @@ throws Throwable {
     __result187 = _activeTag1.doStartTag();
     // 0 is SKIP_BODY. The whitespace and child tags are written only when the start tag asks for
     // its body.
-    if (__result187 != 0) {
+    if (__result187 != Tag.SKIP_BODY) {
       // 2 is EVAL_BODY_BUFFERED, which a tag that is not a BodyTag may not return. It is rejected
       // here rather than handled as an included body.
-      if (__result187 == 2) {
+      if (__result187 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block16Bytes, "\n              ");
@@ -9873,7 +9873,7 @@ throws Throwable {
     // doEndTag returning 5 (SKIP_PAGE) ends the page. The tag goes to _releaseTags instead of the
     // normal release below, and true is returned so every caller up the chain also returns without
     // writing more.
-    if (_activeTag1.doEndTag() == 5) {
+    if (_activeTag1.doEndTag() == Tag.SKIP_PAGE) {
       jspTag = null;
       _releaseTags(pageContext, _activeTag1);
       return true;
@@ -9908,8 +9908,8 @@ throws Throwable {
     jspTag = _activeTag1;
 
     __result188 = _activeTag1.doStartTag();
-    if (__result188 != 0) {
-      if (__result188 == 2) {
+    if (__result188 != Tag.SKIP_BODY) {
+      if (__result188 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block53Bytes, "\n                 ");
@@ -9922,7 +9922,7 @@ throws Throwable {
       if (_jsp__tag190(request, response, pageContext, jspTag, _activeTag1)) return true;
       bw.write(_wl_block55Bytes, "     \n              ");
     }
-    if (_activeTag1.doEndTag() == 5) {
+    if (_activeTag1.doEndTag() == Tag.SKIP_PAGE) {
       jspTag = null;
       _releaseTags(pageContext, _activeTag1);
       return true;
@@ -9963,12 +9963,12 @@ throws Throwable {
     __result189 = _activeTag1.doStartTag();
     // These input tags have no body. The only check is against the buffered value, and nothing is
     // written between start and end whatever doStartTag returns.
-    if (__result189 != 0 &&
-      __result189 == 2) {
+    if (__result189 != Tag.SKIP_BODY &&
+      __result189 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_activeTag1.doEndTag() == 5) {
+    if (_activeTag1.doEndTag() == Tag.SKIP_PAGE) {
       jspTag = null;
       _releaseTags(pageContext, _activeTag1);
       return true;
@@ -10007,12 +10007,12 @@ throws Throwable {
     jspTag = _activeTag1;
 
     __result190 = _activeTag1.doStartTag();
-    if (__result190 != 0 &&
-      __result190 == 2) {
+    if (__result190 != Tag.SKIP_BODY &&
+      __result190 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_activeTag1.doEndTag() == 5) {
+    if (_activeTag1.doEndTag() == Tag.SKIP_PAGE) {
       jspTag = null;
       _releaseTags(pageContext, _activeTag1);
       return true;
@@ -10044,10 +10044,10 @@ throws Throwable {
     jspTag = _activeTag1;
 
     __result192 = _activeTag1.doStartTag();
-    if (__result192 != 0) {
+    if (__result192 != Tag.SKIP_BODY) {
       try {
         // A buffered body is written into a pushed body content until the tag stops repeating it.
-        if (__result192 == 2) {
+        if (__result192 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           // bw must follow the pushed content, or the anchor would go straight to the page writer
           // and bypass the tag's buffer.
@@ -10059,17 +10059,17 @@ throws Throwable {
         // (EVAL_BODY_AGAIN). It stops only when the tag returns something else.
         do {
           bw.write(_wl_block58Bytes, "\n              <a name=\"HOSTCRED\" id=\"HOSTCRED\"/>\n            ");
-        } while (_activeTag1.doAfterBody() == 2);
+        } while (_activeTag1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       } finally {
         // popBody sits in finally so the writer stack is restored even when the body or
         // doAfterBody throws. Otherwise later output would keep going into the pushed buffer.
-        if (__result192 == 2) {
+        if (__result192 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
-    if (_activeTag1.doEndTag() == 5) {
+    if (_activeTag1.doEndTag() == Tag.SKIP_PAGE) {
       jspTag = null;
       _releaseTags(pageContext, _activeTag1);
       return true;
@@ -10104,12 +10104,12 @@ throws Throwable {
     jspTag = _activeTag1;
 
     __result193 = _activeTag1.doStartTag();
-    if (__result193 != 0 &&
-      __result193 == 2) {
+    if (__result193 != Tag.SKIP_BODY &&
+      __result193 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_activeTag1.doEndTag() == 5) {
+    if (_activeTag1.doEndTag() == Tag.SKIP_PAGE) {
       jspTag = null;
       _releaseTags(pageContext, _activeTag1);
       return true;
@@ -10143,8 +10143,8 @@ throws Throwable {
     jspTag = _activeTag1;
 
     __result197 = _activeTag1.doStartTag();
-    if (__result197 != 0) {
-      if (__result197 == 2) {
+    if (__result197 != Tag.SKIP_BODY) {
+      if (__result197 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block4Bytes, "\n  ");
@@ -10152,7 +10152,7 @@ throws Throwable {
       if (_jsp__tag198(request, response, pageContext, jspTag, _activeTag1)) return true;
       bw.write(_wl_block61Bytes, "\n ");
     }
-    if (_activeTag1.doEndTag() == 5) {
+    if (_activeTag1.doEndTag() == Tag.SKIP_PAGE) {
       jspTag = null;
       _releaseTags(pageContext, _activeTag1);
       return true;
@@ -10184,8 +10184,8 @@ throws Throwable {
     jspTag = _activeTag1;
 
     __result198 = _activeTag1.doStartTag();
-    if (__result198 != 0) {
-      if (__result198 == 2) {
+    if (__result198 != Tag.SKIP_BODY) {
+      if (__result198 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block24Bytes, "\n   ");
@@ -10193,7 +10193,7 @@ throws Throwable {
       if (_jsp__tag199(request, response, pageContext, jspTag, _activeTag1)) return true;
       bw.write(_wl_block4Bytes, "\n  ");
     }
-    if (_activeTag1.doEndTag() == 5) {
+    if (_activeTag1.doEndTag() == Tag.SKIP_PAGE) {
       jspTag = null;
       _releaseTags(pageContext, _activeTag1);
       return true;
@@ -10228,12 +10228,12 @@ throws Throwable {
     jspTag = _activeTag1;
 
     __result199 = _activeTag1.doStartTag();
-    if (__result199 != 0 &&
-      __result199 == 2) {
+    if (__result199 != Tag.SKIP_BODY &&
+      __result199 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_activeTag1.doEndTag() == 5) {
+    if (_activeTag1.doEndTag() == Tag.SKIP_PAGE) {
       jspTag = null;
       _releaseTags(pageContext, _activeTag1);
       return true;
@@ -10275,12 +10275,12 @@ throws Throwable {
     jspTag = _activeTag1;
 
     __result202 = _activeTag1.doStartTag();
-    if (__result202 != 0 &&
-      __result202 == 2) {
+    if (__result202 != Tag.SKIP_BODY &&
+      __result202 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_activeTag1.doEndTag() == 5) {
+    if (_activeTag1.doEndTag() == Tag.SKIP_PAGE) {
       jspTag = null;
       _releaseTags(pageContext, _activeTag1);
       return true;
@@ -10324,12 +10324,12 @@ throws Throwable {
     jspTag = _activeTag1;
 
     __result203 = _activeTag1.doStartTag();
-    if (__result203 != 0 &&
-      __result203 == 2) {
+    if (__result203 != Tag.SKIP_BODY &&
+      __result203 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_activeTag1.doEndTag() == 5) {
+    if (_activeTag1.doEndTag() == Tag.SKIP_PAGE) {
       jspTag = null;
       _releaseTags(pageContext, _activeTag1);
       return true;
@@ -10384,18 +10384,18 @@ throws Throwable {
     result = tag.doStartTag();
     // 0 is Tag.SKIP_BODY. Any other value except 2 means the body is included inline. This tag has
     // no body content, so nothing more happens here.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // 2 is BodyTag.EVAL_BODY_BUFFERED. A tag that does not implement BodyTag may not ask for a
       // buffered body, so this value is raised as an error rather than ignored.
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       }
     // 5 is Tag.SKIP_PAGE. On it the method hands this tag to _releaseTags and returns true. Every
     // caller up the chain must then return true at once, without writing more output or ending its
     // own tag.
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -10432,13 +10432,13 @@ throws Throwable {
     tag.setRenderedBinding((String)JspRuntimeUtils.convertType("DBLogin@credsBean@servletRequest", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -10476,13 +10476,13 @@ throws Throwable {
     tag.setRenderedBinding((String)JspRuntimeUtils.convertType("DBLogin@credsBean@servletRequest", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -10519,13 +10519,13 @@ throws Throwable {
     tag.setRenderedBinding((String)JspRuntimeUtils.convertType("showNormal@credsBean@servletRequest", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -10561,13 +10561,13 @@ throws Throwable {
     tag.setValue((String)JspRuntimeUtils.convertType("sysoper", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -10602,13 +10602,13 @@ throws Throwable {
     tag.setRenderedBinding((String)JspRuntimeUtils.convertType("showSysDba@credsBean@servletRequest", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -10643,13 +10643,13 @@ throws Throwable {
     tag.setRenderedBinding((String)JspRuntimeUtils.convertType("showSysAsm@credsBean@servletRequest", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -10685,9 +10685,9 @@ throws Throwable {
     tag.setRenderedBinding((String)JspRuntimeUtils.convertType("showPdpSegement@credsBean@servletRequest", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The whitespace and the nested tag are written only when the body is evaluated. A SKIP_BODY
@@ -10700,7 +10700,7 @@ throws Throwable {
         return true;
       bw.write(_wl_block4Bytes, "\n  ");
       }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -10735,9 +10735,9 @@ throws Throwable {
     tag.setName((String)JspRuntimeUtils.convertType("false", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block13Bytes, "\n      ");
@@ -10747,7 +10747,7 @@ throws Throwable {
         return true;
       bw.write(_wl_block6Bytes, "\n\n    ");
       }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -10780,13 +10780,13 @@ throws Throwable {
     tag.setPromptBinding((String)JspRuntimeUtils.convertType("PDP_TYPE_COLUMN_HEADER@credsMsgBundle@servletRequest", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -10820,9 +10820,9 @@ throws Throwable {
     tag.setRenderedBinding((String)JspRuntimeUtils.convertType("showPdpSegement@credsBean@servletRequest", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block4Bytes, "\n  ");
@@ -10830,7 +10830,7 @@ throws Throwable {
         return true;
       bw.write(_wl_block4Bytes, "\n  ");
       }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -10863,9 +10863,9 @@ throws Throwable {
     tag.setName((String)JspRuntimeUtils.convertType("false", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block23Bytes, "\n     ");
@@ -10873,7 +10873,7 @@ throws Throwable {
         return true;
       bw.write(_wl_block4Bytes, "\n  ");
       }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -10905,9 +10905,9 @@ throws Throwable {
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block13Bytes, "\n      ");
@@ -10918,7 +10918,7 @@ throws Throwable {
         return true;
       bw.write(_wl_block7Bytes, "\n    ");
       }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -12659,7 +12659,7 @@ DependencyInjectionHelper.preDestroy(pageContext, cellFormat229);
         // Zero is SKIP_BODY. This handler is a plain Tag, so the only other result it may give is
         // to include the body. EVAL_BODY_BUFFERED needs BodyTag and is rejected with
         // JspTagException. This tag has no body, so nothing else is written.
-        if (__result__tag254 !=0) {
+        if (__result__tag254 !=Tag.SKIP_BODY) {
             if (__result__tag254 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -12707,7 +12707,7 @@ DependencyInjectionHelper.preDestroy(pageContext, cellFormat229);
         _activeTag = __tag255;
         // Tag Body
          __result__tag255 =  __tag255.doStartTag();
-        if (__result__tag255 !=0) {
+        if (__result__tag255 !=Tag.SKIP_BODY) {
             if (__result__tag255 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -12751,7 +12751,7 @@ DependencyInjectionHelper.preDestroy(pageContext, cellFormat229);
         _activeTag = __tag256;
         // Tag Body
          __result__tag256 =  __tag256.doStartTag();
-        if (__result__tag256 !=0) {
+        if (__result__tag256 !=Tag.SKIP_BODY) {
             if (__result__tag256 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -12795,7 +12795,7 @@ DependencyInjectionHelper.preDestroy(pageContext, cellFormat229);
         _activeTag = __tag257;
         // Tag Body
          __result__tag257 =  __tag257.doStartTag();
-        if (__result__tag257 !=0) {
+        if (__result__tag257 !=Tag.SKIP_BODY) {
             if (__result__tag257 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -12842,7 +12842,7 @@ DependencyInjectionHelper.preDestroy(pageContext, cellFormat229);
         _activeTag = __tag258;
         // Tag Body
          __result__tag258 =  __tag258.doStartTag();
-        if (__result__tag258 !=0) {
+        if (__result__tag258 !=Tag.SKIP_BODY) {
             if (__result__tag258 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -12900,7 +12900,7 @@ DependencyInjectionHelper.preDestroy(pageContext, cellFormat229);
         _activeTag = __tag259;
         // Tag Body
          __result__tag259 =  __tag259.doStartTag();
-        if (__result__tag259 !=0) {
+        if (__result__tag259 !=Tag.SKIP_BODY) {
             if (__result__tag259 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -12956,7 +12956,7 @@ DependencyInjectionHelper.preDestroy(pageContext, cellFormat229);
         _activeTag = __tag260;
         // Tag Body
          __result__tag260 =  __tag260.doStartTag();
-        if (__result__tag260 !=0) {
+        if (__result__tag260 !=Tag.SKIP_BODY) {
             if (__result__tag260 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -13011,7 +13011,7 @@ DependencyInjectionHelper.preDestroy(pageContext, cellFormat229);
         _activeTag = __tag261;
         // Tag Body
          __result__tag261 =  __tag261.doStartTag();
-        if (__result__tag261 !=0) {
+        if (__result__tag261 !=Tag.SKIP_BODY) {
             if (__result__tag261 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -13054,7 +13054,7 @@ DependencyInjectionHelper.preDestroy(pageContext, cellFormat229);
         _activeTag = __tag262;
         // Tag Body
          __result__tag262 =  __tag262.doStartTag();
-        if (__result__tag262 !=0) {
+        if (__result__tag262 !=Tag.SKIP_BODY) {
             if (__result__tag262 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -13106,7 +13106,7 @@ DependencyInjectionHelper.preDestroy(pageContext, cellFormat229);
         _activeTag = __tag263;
         // Tag Body
          __result__tag263 =  __tag263.doStartTag();
-        if (__result__tag263 !=0) {
+        if (__result__tag263 !=Tag.SKIP_BODY) {
             if (__result__tag263 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -13170,7 +13170,7 @@ DependencyInjectionHelper.preDestroy(pageContext, cellFormat229);
          __result__tag264 =  __tag264.doStartTag();
         // A submit button has no body. A nonzero result other than EVAL_BODY_BUFFERED passes
         // through, and nothing is written between start and end.
-        if (__result__tag264 !=0) {
+        if (__result__tag264 !=Tag.SKIP_BODY) {
             if (__result__tag264 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }

@@ -545,7 +545,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       __jspx_th_tag5 = tag5.doStartTag();
       // A zero result is SKIP_BODY: the body, including every nested tag, is skipped and control
       // goes straight to doEndTag.
-      if (__jspx_th_tag5 != 0)
+      if (__jspx_th_tag5 != Tag.SKIP_BODY)
       {
           // This tag does not implement BodyTag, so the page has no BodyContent to give it. A
           // buffered-body request is treated as an error rather than being written unbuffered. The
@@ -581,7 +581,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
           tag6.setParent(tag5);
           _activeTag = tag6;
           __jspx_th_tag6 = tag6.doStartTag();
-          if (__jspx_th_tag6 != 0)
+          if (__jspx_th_tag6 != Tag.SKIP_BODY)
           {
               if (__jspx_th_tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -608,7 +608,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
               tag7.setOnLoad((String) JspRuntimeUtils.convertType("initOptions()", String.class));
               _activeTag = tag7;
               __jspx_th_tag7 = tag7.doStartTag();
-              if (__jspx_th_tag7 != 0)
+              if (__jspx_th_tag7 != Tag.SKIP_BODY)
               {
                   if (__jspx_th_tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -636,7 +636,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                   tag8.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
                   _activeTag = tag8;
                   __jspx_th_tag8 = tag8.doStartTag();
-                  if (__jspx_th_tag8 != 0)
+                  if (__jspx_th_tag8 != Tag.SKIP_BODY)
                   {
                       if (__jspx_th_tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -678,7 +678,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                       tag9.setTitleBinding((String) JspRuntimeUtils.convertType("renamePageTitle@defaultBean@servletRequest", String.class));
                       _activeTag = tag9;
                       __jspx_th_tag9 = tag9.doStartTag();
-                      if (__jspx_th_tag9 != 0)
+                      if (__jspx_th_tag9 != Tag.SKIP_BODY)
                       {
                           if (__jspx_th_tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -706,7 +706,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                           tag10.setParent(tag9);
                           _activeTag = tag10;
                           __jspx_th_tag10 = tag10.doStartTag();
-                          if (__jspx_th_tag10 != 0)
+                          if (__jspx_th_tag10 != Tag.SKIP_BODY)
                           {
                               if (__jspx_th_tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -729,7 +729,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                               tag11.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                               _activeTag = tag11;
                               __jspx_th_tag11 = tag11.doStartTag();
-                              if (__jspx_th_tag11 != 0)
+                              if (__jspx_th_tag11 != Tag.SKIP_BODY)
                               {
                                   if (__jspx_th_tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -749,7 +749,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                   tag12.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                   _activeTag = tag12;
                                   __jspx_th_tag12 = tag12.doStartTag();
-                                  if (__jspx_th_tag12 != 0)
+                                  if (__jspx_th_tag12 != Tag.SKIP_BODY)
                                   {
                                       if (__jspx_th_tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -770,7 +770,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                       tag13.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                       _activeTag = tag13;
                                       __jspx_th_tag13 = tag13.doStartTag();
-                                      if (__jspx_th_tag13 != 0)
+                                      if (__jspx_th_tag13 != Tag.SKIP_BODY)
                                       {
                                           if (__jspx_th_tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -793,7 +793,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                           tag14.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                           _activeTag = tag14;
                                           __jspx_th_tag14 = tag14.doStartTag();
-                                          if (__jspx_th_tag14 != 0)
+                                          if (__jspx_th_tag14 != Tag.SKIP_BODY)
                                           {
                                               if (__jspx_th_tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -857,7 +857,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                       tag15.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                       _activeTag = tag15;
                                       __jspx_th_tag15 = tag15.doStartTag();
-                                      if (__jspx_th_tag15 != 0)
+                                      if (__jspx_th_tag15 != Tag.SKIP_BODY)
                                       {
                                           if (__jspx_th_tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -876,7 +876,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                           tag16.setParent(tag15);
                                           _activeTag = tag16;
                                           __jspx_th_tag16 = tag16.doStartTag();
-                                          if (__jspx_th_tag16 != 0)
+                                          if (__jspx_th_tag16 != Tag.SKIP_BODY)
                                           {
                                               if (__jspx_th_tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -981,7 +981,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                           tag17.setParent(tag9);
                           _activeTag = tag17;
                           __jspx_th_tag17 = tag17.doStartTag();
-                          if (__jspx_th_tag17 != 0)
+                          if (__jspx_th_tag17 != Tag.SKIP_BODY)
                           {
                               if (__jspx_th_tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1001,7 +1001,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                               tag18.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                               _activeTag = tag18;
                               __jspx_th_tag18 = tag18.doStartTag();
-                              if (__jspx_th_tag18 != 0)
+                              if (__jspx_th_tag18 != Tag.SKIP_BODY)
                               {
                                   if (__jspx_th_tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1032,7 +1032,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                   tag19.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                   _activeTag = tag19;
                                   __jspx_th_tag19 = tag19.doStartTag();
-                                  if (__jspx_th_tag19 != 0)
+                                  if (__jspx_th_tag19 != Tag.SKIP_BODY)
                                   {
                                       try {
                                           // Only when doStartTag asks for a buffered body does the
@@ -1165,7 +1165,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                           tag22.setWidth((String) JspRuntimeUtils.convertType("90%", String.class));
                           _activeTag = tag22;
                           __jspx_th_tag22 = tag22.doStartTag();
-                          if (__jspx_th_tag22 != 0)
+                          if (__jspx_th_tag22 != Tag.SKIP_BODY)
                           {
                               if (__jspx_th_tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1193,7 +1193,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                               tag23.setParent(tag22);
                               _activeTag = tag23;
                               __jspx_th_tag23 = tag23.doStartTag();
-                              if (__jspx_th_tag23 != 0)
+                              if (__jspx_th_tag23 != Tag.SKIP_BODY)
                               {
                                   if (__jspx_th_tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1212,7 +1212,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                   tag24.setParent(tag23);
                                   _activeTag = tag24;
                                   __jspx_th_tag24 = tag24.doStartTag();
-                                  if (__jspx_th_tag24 != 0)
+                                  if (__jspx_th_tag24 != Tag.SKIP_BODY)
                                   {
                                       if (__jspx_th_tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1231,7 +1231,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                       tag25.setParent(tag24);
                                       _activeTag = tag25;
                                       __jspx_th_tag25 = tag25.doStartTag();
-                                      if (__jspx_th_tag25 != 0)
+                                      if (__jspx_th_tag25 != Tag.SKIP_BODY)
                                       {
                                           if (__jspx_th_tag25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1263,7 +1263,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                           tag29.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                           _activeTag = tag29;
                                           __jspx_th_tag29 = tag29.doStartTag();
-                                          if (__jspx_th_tag29 != 0)
+                                          if (__jspx_th_tag29 != Tag.SKIP_BODY)
                                           {
                                               if (__jspx_th_tag29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1282,7 +1282,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                               tag30.setParent(tag29);
                                               _activeTag = tag30;
                                               __jspx_th_tag30 = tag30.doStartTag();
-                                              if (__jspx_th_tag30 != 0)
+                                              if (__jspx_th_tag30 != Tag.SKIP_BODY)
                                               {
                                                   if (__jspx_th_tag30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1310,7 +1310,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                                   tag31.setTextBinding((String) JspRuntimeUtils.convertType("commonDir@defaultBean@servletRequest", String.class));
                                                   _activeTag = tag31;
                                                   __jspx_th_tag31 = tag31.doStartTag();
-                                                  if (__jspx_th_tag31 != 0)
+                                                  if (__jspx_th_tag31 != Tag.SKIP_BODY)
                                                   {
                                                       if (__jspx_th_tag31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1416,7 +1416,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                               tag34.setChildNameBinding((String) JspRuntimeUtils.convertType("DB10orHigher@defaultBean@servletRequest", String.class));
                               _activeTag = tag34;
                               __jspx_th_tag34 = tag34.doStartTag();
-                              if (__jspx_th_tag34 != 0)
+                              if (__jspx_th_tag34 != Tag.SKIP_BODY)
                               {
                                   if (__jspx_th_tag34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1438,7 +1438,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                   tag35.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                   _activeTag = tag35;
                                   __jspx_th_tag35 = tag35.doStartTag();
-                                  if (__jspx_th_tag35 != 0)
+                                  if (__jspx_th_tag35 != Tag.SKIP_BODY)
                                   {
                                       if (__jspx_th_tag35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1458,7 +1458,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                       tag36.setChildNameBinding((String) JspRuntimeUtils.convertType("useOmf@defaultBean@servletRequest", String.class));
                                       _activeTag = tag36;
                                       __jspx_th_tag36 = tag36.doStartTag();
-                                      if (__jspx_th_tag36 != 0)
+                                      if (__jspx_th_tag36 != Tag.SKIP_BODY)
                                       {
                                           if (__jspx_th_tag36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1480,7 +1480,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                           tag37.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                           _activeTag = tag37;
                                           __jspx_th_tag37 = tag37.doStartTag();
-                                          if (__jspx_th_tag37 != 0)
+                                          if (__jspx_th_tag37 != Tag.SKIP_BODY)
                                           {
                                               if (__jspx_th_tag37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1499,7 +1499,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                               tag38.setParent(tag37);
                                               _activeTag = tag38;
                                               __jspx_th_tag38 = tag38.doStartTag();
-                                              if (__jspx_th_tag38 != 0)
+                                              if (__jspx_th_tag38 != Tag.SKIP_BODY)
                                               {
                                                   if (__jspx_th_tag38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1523,7 +1523,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                                   tag40.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                                   _activeTag = tag40;
                                                   __jspx_th_tag40 = tag40.doStartTag();
-                                                  if (__jspx_th_tag40 != 0)
+                                                  if (__jspx_th_tag40 != Tag.SKIP_BODY)
                                                   {
                                                       if (__jspx_th_tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1548,7 +1548,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                                       tag41.setTextBinding((String) JspRuntimeUtils.convertType("omfLocation@defaultBean@servletRequest", String.class));
                                                       _activeTag = tag41;
                                                       __jspx_th_tag41 = tag41.doStartTag();
-                                                      if (__jspx_th_tag41 != 0)
+                                                      if (__jspx_th_tag41 != Tag.SKIP_BODY)
                                                       {
                                                           if (__jspx_th_tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2348,8 +2348,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       // out. A result of 2 (EVAL_BODY_BUFFERED) is only legal for BodyTag handlers, so it is
       // rejected.
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2365,7 +2365,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
       // A result of 5 (SKIP_PAGE) releases the tag through _releaseTags and reports true so every
       // enclosing method stops. Any other value continues the page.
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -2404,11 +2404,11 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       tag.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
       _activeTag = tag;
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -2440,11 +2440,11 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       tag.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
       _activeTag = tag;
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -2647,8 +2647,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       tag.setParent(parent);
       _activeTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2662,7 +2662,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
          bw.write(_wl_block1Bytes, "\n");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -2694,8 +2694,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       tag.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
       _activeTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2707,7 +2707,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
          bw.write(_wl_block5Bytes, "\n  ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -2738,8 +2738,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
       _activeTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2751,7 +2751,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
          bw.write(_wl_block8Bytes, "\n    ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -2788,11 +2788,11 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       tag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
       _activeTag = tag;
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -2819,8 +2819,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       tag.setParent(parent);
       _activeTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2832,7 +2832,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
          bw.write(_wl_block1Bytes, "\n");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -2889,7 +2889,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 		_activeTag = dataScopeTag;
 		result = dataScopeTag.doStartTag();
 		// SKIP_BODY is 0, so any other result means the body should be rendered.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				// Only EVAL_BODY_INCLUDE is valid here. A buffered body would need a BodyContent
 				// that this tag does not take.
@@ -2963,7 +2963,7 @@ bundleTag.setBundleClass((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
 		result = bundleTag.doStartTag();
 		// This tag has no body, so EVAL_BODY_INCLUDE is accepted and simply writes nothing. Only
 		// EVAL_BODY_BUFFERED is rejected.
-		if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+		if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -3010,7 +3010,7 @@ bundleTag.setBundleClass((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
 		result = stackLayoutTag.doStartTag();
 		// The children render only when doStartTag asks for the body. On SKIP_BODY, neither the
 		// spacer nor the switcher is written.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3071,7 +3071,7 @@ spacerTag.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.conve
 		// Start the tag
 		_activeTag = spacerTag;
 		result = spacerTag.doStartTag();
-		if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+		if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -3118,7 +3118,7 @@ switcherTag.setChildNameBinding((String)weblogic.jsp.internal.jsp.utils.JspRunti
 		// Start the tag
 		_activeTag = switcherTag;
 		result = switcherTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3177,7 +3177,7 @@ caseTag.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertT
 		// Start the tag
 		_activeTag = caseTag;
 		result = caseTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3231,7 +3231,7 @@ formattedTextTag.setText((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
 		// Start the tag
 		_activeTag = formattedTextTag;
 		result = formattedTextTag.doStartTag();
-		if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+		if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormattedTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -3272,7 +3272,7 @@ formattedTextTag.setText((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
 		// Start the tag
 		_activeTag = defaultTag;
 		result = defaultTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DefaultTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3327,7 +3327,7 @@ formattedTextTag.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRunti
 		// Start the tag
 		_activeTag = formattedTextTag;
 		result = formattedTextTag.doStartTag();
-		if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+		if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormattedTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -3375,7 +3375,7 @@ switcherTag.setChildNameBinding((String)weblogic.jsp.internal.jsp.utils.JspRunti
 		// Start the tag
 		_activeTag = switcherTag;
 		result = switcherTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3439,7 +3439,7 @@ caseTag.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertT
 		// Start the tag
 		_activeTag = caseTag;
 		result = caseTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3496,7 +3496,7 @@ rowLayoutTag.sethAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.c
 		// Start the tag
 		_activeTag = rowLayoutTag;
 		result = rowLayoutTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5398,7 +5398,7 @@ bw.write(_wl_block11Bytes,"\n        ");
         _activeTag = caseTag;
         result = caseTag.doStartTag();
         // A result of 0 (SKIP_BODY) skips the body but still runs doEndTag below.
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
             // A buffered body would need a BodyContent, and none is set up here, so that result is
             // turned into an exception and is not written out.
@@ -5454,7 +5454,7 @@ bw.write(_wl_block11Bytes,"\n        ");
         tableLayoutTag.setParent(parent);
         _activeTag = tableLayoutTag;
         result = tableLayoutTag.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
@@ -5504,7 +5504,7 @@ bw.write(_wl_block11Bytes,"\n        ");
         rowLayoutTag.setParent(parent);
         _activeTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
@@ -5554,7 +5554,7 @@ bw.write(_wl_block11Bytes,"\n        ");
                                                                     java.lang.String.class));
         _activeTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
@@ -5610,7 +5610,7 @@ bw.write(_wl_block11Bytes,"\n        ");
                                                                          java.lang.String.class));
         _activeTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
@@ -5652,7 +5652,7 @@ bw.write(_wl_block11Bytes,"\n        ");
         rowLayoutTag.setParent(parent);
         _activeTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
@@ -5704,7 +5704,7 @@ bw.write(_wl_block11Bytes,"\n        ");
                                                                         java.lang.String.class));
         _activeTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
@@ -5771,7 +5771,7 @@ bw.write(_wl_block11Bytes,"\n        ");
                                                                                 java.lang.String.class));
         _activeTag = messageRadioButtonTag;
         result = messageRadioButtonTag.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
@@ -5813,7 +5813,7 @@ bw.write(_wl_block11Bytes,"\n        ");
         rowLayoutTag.setParent(parent);
         _activeTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
@@ -5864,7 +5864,7 @@ bw.write(_wl_block11Bytes,"\n        ");
                                                                         java.lang.String.class));
         _activeTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
@@ -5930,7 +5930,7 @@ bw.write(_wl_block11Bytes,"\n        ");
                                                                                 java.lang.String.class));
         _activeTag = messageRadioButtonTag;
         result = messageRadioButtonTag.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
@@ -5974,7 +5974,7 @@ bw.write(_wl_block11Bytes,"\n        ");
                                                                java.lang.String.class));
         _activeTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {

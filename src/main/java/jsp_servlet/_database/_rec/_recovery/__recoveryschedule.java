@@ -372,8 +372,8 @@ public final class __recoveryschedule extends weblogic.servlet.jsp.JspBase imple
       // it into the current writer. Result 2 (EVAL_BODY_BUFFERED) is legal only for BodyTag
       // implementations, so it is refused with a JspTagException. Every simple tag below repeats
       // this check.
-      if (__result52 != 0) {
-        if (__result52 == 2) {
+      if (__result52 != Tag.SKIP_BODY) {
+        if (__result52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         ServletRenderingContext renderingContext = null;
@@ -398,8 +398,8 @@ public final class __recoveryschedule extends weblogic.servlet.jsp.JspBase imple
         __Tag53.setParent(__Tag52);
         __jsptag = __Tag53;
         __result53 = __Tag53.doStartTag();
-        if (__result53 != 0) {
-          if (__result53 == 2) {
+        if (__result53 != Tag.SKIP_BODY) {
+          if (__result53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           blockWriter.write(_wl_block6Bytes, "\n\n    ");
@@ -419,8 +419,8 @@ public final class __recoveryschedule extends weblogic.servlet.jsp.JspBase imple
           __Tag54.setParent(__Tag53);
           __jsptag = __Tag54;
           __result54 = __Tag54.doStartTag();
-          if (__result54 != 0) {
-            if (__result54 == 2) {
+          if (__result54 != Tag.SKIP_BODY) {
+            if (__result54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             blockWriter.write(_wl_block6Bytes, "\n\n    ");
@@ -439,8 +439,8 @@ public final class __recoveryschedule extends weblogic.servlet.jsp.JspBase imple
             __Tag55.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
             __jsptag = __Tag55;
             __result55 = __Tag55.doStartTag();
-            if (__result55 != 0) {
-              if (__result55 == 2) {
+            if (__result55 != Tag.SKIP_BODY) {
+              if (__result55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               blockWriter.write(_wl_block10Bytes, "\n        ");
@@ -472,8 +472,8 @@ public final class __recoveryschedule extends weblogic.servlet.jsp.JspBase imple
               __Tag56.setTitleBinding((String) JspRuntimeUtils.convertType("schedulePageTitle@defaultBean@servletRequest", String.class));
               __jsptag = __Tag56;
               __result56 = __Tag56.doStartTag();
-              if (__result56 != 0) {
-                if (__result56 == 2) {
+              if (__result56 != Tag.SKIP_BODY) {
+                if (__result56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 blockWriter.write(_wl_block10Bytes, "\n        ");
@@ -497,8 +497,8 @@ public final class __recoveryschedule extends weblogic.servlet.jsp.JspBase imple
                 __Tag57.setParent(__Tag56);
                 __jsptag = __Tag57;
                 __result57 = __Tag57.doStartTag();
-                if (__result57 != 0) {
-                  if (__result57 == 2) {
+                if (__result57 != Tag.SKIP_BODY) {
+                  if (__result57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   blockWriter.write(_wl_block4Bytes, "\n  ");
@@ -517,8 +517,8 @@ public final class __recoveryschedule extends weblogic.servlet.jsp.JspBase imple
                   __Tag58.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                   __jsptag = __Tag58;
                   __result58 = __Tag58.doStartTag();
-                  if (__result58 != 0) {
-                    if (__result58 == 2) {
+                  if (__result58 != Tag.SKIP_BODY) {
+                    if (__result58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     blockWriter.write(_wl_block7Bytes, "\n    ");
@@ -534,8 +534,8 @@ public final class __recoveryschedule extends weblogic.servlet.jsp.JspBase imple
                     __Tag59.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                     __jsptag = __Tag59;
                     __result59 = __Tag59.doStartTag();
-                    if (__result59 != 0) {
-                      if (__result59 == 2) {
+                    if (__result59 != Tag.SKIP_BODY) {
+                      if (__result59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       blockWriter.write(_wl_block13Bytes, "\n      ");
@@ -552,8 +552,8 @@ public final class __recoveryschedule extends weblogic.servlet.jsp.JspBase imple
                       __Tag60.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       __jsptag = __Tag60;
                       __result60 = __Tag60.doStartTag();
-                      if (__result60 != 0) {
-                        if (__result60 == 2) {
+                      if (__result60 != Tag.SKIP_BODY) {
+                        if (__result60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         blockWriter.write(_wl_block10Bytes, "\n        ");
@@ -572,8 +572,8 @@ public final class __recoveryschedule extends weblogic.servlet.jsp.JspBase imple
                         __Tag61.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                         __jsptag = __Tag61;
                         __result61 = __Tag61.doStartTag();
-                        if (__result61 != 0) {
-                          if (__result61 == 2) {
+                        if (__result61 != Tag.SKIP_BODY) {
+                          if (__result61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           ImageBean productBrandingImage = null;
@@ -583,7 +583,7 @@ public final class __recoveryschedule extends weblogic.servlet.jsp.JspBase imple
                         // tag and its ancestors are released and nothing after this point is
                         // written. __jsptag is cleared first so the catch block has no tag left to
                         // release again.
-                        if (__Tag61.doEndTag() == 5) {
+                        if (__Tag61.doEndTag() == Tag.SKIP_PAGE) {
                           __jsptag = null;
                           _releaseTags(pageContext, __Tag61);
                           return;
@@ -597,7 +597,7 @@ public final class __recoveryschedule extends weblogic.servlet.jsp.JspBase imple
                         __Tag61.release();
                         blockWriter.write(_wl_block13Bytes, "\n      ");
                       }
-                      if (__Tag60.doEndTag() == 5) {
+                      if (__Tag60.doEndTag() == Tag.SKIP_PAGE) {
                         __jsptag = null;
                         _releaseTags(pageContext, __Tag60);
                         return;
@@ -622,8 +622,8 @@ public final class __recoveryschedule extends weblogic.servlet.jsp.JspBase imple
                       __Tag62.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       __jsptag = __Tag62;
                       __result62 = __Tag62.doStartTag();
-                      if (__result62 != 0) {
-                        if (__result62 == 2) {
+                      if (__result62 != Tag.SKIP_BODY) {
+                        if (__result62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         blockWriter.write(_wl_block10Bytes, "\n        ");
@@ -638,8 +638,8 @@ public final class __recoveryschedule extends weblogic.servlet.jsp.JspBase imple
                         __Tag63.setParent(__Tag62);
                         __jsptag = __Tag63;
                         __result63 = __Tag63.doStartTag();
-                        if (__result63 != 0) {
-                          if (__result63 == 2) {
+                        if (__result63 != Tag.SKIP_BODY) {
+                          if (__result63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           blockWriter.write(_wl_block14Bytes, "\n          ");
@@ -663,7 +663,7 @@ public final class __recoveryschedule extends weblogic.servlet.jsp.JspBase imple
                               return;
                             blockWriter.write(_wl_block17Bytes, "\n         ");
                           }
-                          if (__Tag63.doEndTag() == 5) {
+                          if (__Tag63.doEndTag() == Tag.SKIP_PAGE) {
                             __jsptag = null;
                             _releaseTags(pageContext, __Tag63);
                             return;
@@ -673,7 +673,7 @@ public final class __recoveryschedule extends weblogic.servlet.jsp.JspBase imple
                           __Tag63.release();
                           blockWriter.write(_wl_block22Bytes, "\n       ");
                         }
-                        if (__Tag62.doEndTag() == 5) {
+                        if (__Tag62.doEndTag() == Tag.SKIP_PAGE) {
                           __jsptag = null;
                           _releaseTags(pageContext, __Tag62);
                           return;
@@ -683,7 +683,7 @@ public final class __recoveryschedule extends weblogic.servlet.jsp.JspBase imple
                         __Tag62.release();
                         blockWriter.write(_wl_block23Bytes, "\n     ");
                       }
-                      if (__Tag59.doEndTag() == 5) {
+                      if (__Tag59.doEndTag() == Tag.SKIP_PAGE) {
                         __jsptag = null;
                         _releaseTags(pageContext, __Tag59);
                         return;
@@ -693,7 +693,7 @@ public final class __recoveryschedule extends weblogic.servlet.jsp.JspBase imple
                       __Tag59.release();
                       blockWriter.write(_wl_block24Bytes, "\n   ");
                     }
-                    if (__Tag58.doEndTag() == 5) {
+                    if (__Tag58.doEndTag() == Tag.SKIP_PAGE) {
                       __jsptag = null;
                       _releaseTags(pageContext, __Tag58);
                       return;
@@ -703,7 +703,7 @@ public final class __recoveryschedule extends weblogic.servlet.jsp.JspBase imple
                     __Tag58.release();
                     blockWriter.write(_wl_block1Bytes, "\n");
                   }
-                  if (__Tag57.doEndTag() == 5) {
+                  if (__Tag57.doEndTag() == Tag.SKIP_PAGE) {
                     __jsptag = null;
                     _releaseTags(pageContext, __Tag57);
                     return;
@@ -735,8 +735,8 @@ public final class __recoveryschedule extends weblogic.servlet.jsp.JspBase imple
                 __Tag64.setParent(__Tag56);
                 __jsptag = __Tag64;
                 __result64 = __Tag64.doStartTag();
-                if (__result64 != 0) {
-                  if (__result64 == 2) {
+                if (__result64 != Tag.SKIP_BODY) {
+                  if (__result64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   blockWriter.write(_wl_block4Bytes, "\n  ");
@@ -752,8 +752,8 @@ public final class __recoveryschedule extends weblogic.servlet.jsp.JspBase imple
                   __Tag65.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                   __jsptag = __Tag65;
                   __result65 = __Tag65.doStartTag();
-                  if (__result65 != 0) {
-                    if (__result65 == 2) {
+                  if (__result65 != Tag.SKIP_BODY) {
+                    if (__result65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     blockWriter.write(_wl_block7Bytes, "\n    ");
@@ -779,13 +779,13 @@ public final class __recoveryschedule extends weblogic.servlet.jsp.JspBase imple
                     __Tag66.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                     __jsptag = __Tag66;
                     __result66 = __Tag66.doStartTag();
-                    if (__result66 != 0) {
+                    if (__result66 != Tag.SKIP_BODY) {
                       // The try/finally makes sure popBody always pairs with pushBody, even when
                       // the body or doAfterBody throws. Otherwise out and the page context would
                       // stay pointed at the tag's body content.
                       try {
                         // buffered body: write into a pushed body content
-                        if (__result66 == 2) {
+                        if (__result66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           // pushBody makes a new BodyContent the current out. blockWriter is
                           // reassigned at once because every literal block goes through it. A
                           // stale reference would send the script text straight to the enclosing
@@ -809,18 +809,18 @@ public final class __recoveryschedule extends weblogic.servlet.jsp.JspBase imple
                           // the script always receives a quoted value.
                           out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                           blockWriter.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
-                        } while (__Tag66.doAfterBody() == 2);
+                        } while (__Tag66.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       } finally {
                         // Pop only when a body was pushed, that is when the start result was 2
                         // (EVAL_BODY_BUFFERED). On result 1 nothing was pushed, and popping would
                         // unwind a writer this tag does not own.
-                        if (__result66 == 2) {
+                        if (__result66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           blockWriter = (ByteWriter) out;
                         }
                       }
                     }
-                    if (__Tag66.doEndTag() == 5) {
+                    if (__Tag66.doEndTag() == Tag.SKIP_PAGE) {
                       __jsptag = null;
                       _releaseTags(pageContext, __Tag66);
                       return;
@@ -830,7 +830,7 @@ public final class __recoveryschedule extends weblogic.servlet.jsp.JspBase imple
                     __Tag66.release();
                     blockWriter.write(_wl_block1Bytes, "\n");
                   }
-                  if (__Tag65.doEndTag() == 5) {
+                  if (__Tag65.doEndTag() == Tag.SKIP_PAGE) {
                     __jsptag = null;
                     _releaseTags(pageContext, __Tag65);
                     return;
@@ -840,7 +840,7 @@ public final class __recoveryschedule extends weblogic.servlet.jsp.JspBase imple
                   __Tag65.release();
                   blockWriter.write(_wl_block1Bytes, "\n");
                 }
-                if (__Tag64.doEndTag() == 5) {
+                if (__Tag64.doEndTag() == Tag.SKIP_PAGE) {
                   __jsptag = null;
                   _releaseTags(pageContext, __Tag64);
                   return;
@@ -902,8 +902,8 @@ public final class __recoveryschedule extends weblogic.servlet.jsp.JspBase imple
                 __Tag67.setWidth((String) JspRuntimeUtils.convertType("75%", String.class));
                 __jsptag = __Tag67;
                 __result67 = __Tag67.doStartTag();
-                if (__result67 != 0) {
-                  if (__result67 == 2) {
+                if (__result67 != Tag.SKIP_BODY) {
+                  if (__result67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   blockWriter.write(_wl_block15Bytes, "\n            ");
@@ -926,8 +926,8 @@ public final class __recoveryschedule extends weblogic.servlet.jsp.JspBase imple
                   __Tag68.setTextBinding((String) JspRuntimeUtils.convertType("jobName@defaultBean@servletRequest", String.class));
                   __jsptag = __Tag68;
                   __result68 = __Tag68.doStartTag();
-                  if (__result68 != 0) {
-                    if (__result68 == 2) {
+                  if (__result68 != Tag.SKIP_BODY) {
+                    if (__result68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     // Looked up under the id set above. The result is null if no scope holds a
@@ -935,7 +935,7 @@ public final class __recoveryschedule extends weblogic.servlet.jsp.JspBase imple
                     TextInputBean jobName = null;
                     jobName = (TextInputBean) pageContext.findAttribute("jobName");
                   }
-                  if (__Tag68.doEndTag() == 5) {
+                  if (__Tag68.doEndTag() == Tag.SKIP_PAGE) {
                     __jsptag = null;
                     _releaseTags(pageContext, __Tag68);
                     return;
@@ -963,14 +963,14 @@ public final class __recoveryschedule extends weblogic.servlet.jsp.JspBase imple
                   __Tag69.setTextBinding((String) JspRuntimeUtils.convertType("jobDescription@defaultBean@servletRequest", String.class));
                   __jsptag = __Tag69;
                   __result69 = __Tag69.doStartTag();
-                  if (__result69 != 0) {
-                    if (__result69 == 2) {
+                  if (__result69 != Tag.SKIP_BODY) {
+                    if (__result69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     TextInputBean jobDescription = null;
                     jobDescription = (TextInputBean) pageContext.findAttribute("jobDescription");
                   }
-                  if (__Tag69.doEndTag() == 5) {
+                  if (__Tag69.doEndTag() == Tag.SKIP_PAGE) {
                     __jsptag = null;
                     _releaseTags(pageContext, __Tag69);
                     return;
@@ -980,7 +980,7 @@ public final class __recoveryschedule extends weblogic.servlet.jsp.JspBase imple
                   __Tag69.release();
                   blockWriter.write(_wl_block14Bytes, "\n          ");
                 }
-                if (__Tag67.doEndTag() == 5) {
+                if (__Tag67.doEndTag() == Tag.SKIP_PAGE) {
                   __jsptag = null;
                   _releaseTags(pageContext, __Tag67);
                   return;
@@ -994,7 +994,7 @@ public final class __recoveryschedule extends weblogic.servlet.jsp.JspBase imple
                   return;
                 blockWriter.write(_wl_block11Bytes, "\n\n      ");
               }
-              if (__Tag56.doEndTag() == 5) {
+              if (__Tag56.doEndTag() == Tag.SKIP_PAGE) {
                 __jsptag = null;
                 _releaseTags(pageContext, __Tag56);
                 return;
@@ -1004,7 +1004,7 @@ public final class __recoveryschedule extends weblogic.servlet.jsp.JspBase imple
               __Tag56.release();
               blockWriter.write(_wl_block7Bytes, "\n    ");
             }
-            if (__Tag55.doEndTag() == 5) {
+            if (__Tag55.doEndTag() == Tag.SKIP_PAGE) {
               __jsptag = null;
               _releaseTags(pageContext, __Tag55);
               return;
@@ -1014,7 +1014,7 @@ public final class __recoveryschedule extends weblogic.servlet.jsp.JspBase imple
             __Tag55.release();
             blockWriter.write(_wl_block7Bytes, "\n    ");
           }
-          if (__Tag54.doEndTag() == 5) {
+          if (__Tag54.doEndTag() == Tag.SKIP_PAGE) {
             __jsptag = null;
             _releaseTags(pageContext, __Tag54);
             return;
@@ -1024,7 +1024,7 @@ public final class __recoveryschedule extends weblogic.servlet.jsp.JspBase imple
           __Tag54.release();
           blockWriter.write(_wl_block4Bytes, "\n  ");
         }
-        if (__Tag53.doEndTag() == 5) {
+        if (__Tag53.doEndTag() == Tag.SKIP_PAGE) {
           __jsptag = null;
           _releaseTags(pageContext, __Tag53);
           return;
@@ -1035,7 +1035,7 @@ public final class __recoveryschedule extends weblogic.servlet.jsp.JspBase imple
         blockWriter.write(_wl_block1Bytes, "\n");
       }
       // The outermost tag closes last. After a normal end only trailing newlines are written.
-      if (__Tag52.doEndTag() == 5) {
+      if (__Tag52.doEndTag() == Tag.SKIP_PAGE) {
         __jsptag = null;
         _releaseTags(pageContext, __Tag52);
         return;
@@ -1719,12 +1719,12 @@ public final class __recoveryschedule extends weblogic.servlet.jsp.JspBase imple
         result = spacerTag.doStartTag();
         // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. Any other nonzero value is
         // accepted here, and the tag has no body anyway.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is SKIP_PAGE. Cleanup is left to _releaseTags, and returning true stops the callers
         // from writing any more output.
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -1918,8 +1918,8 @@ public final class __recoveryschedule extends weblogic.servlet.jsp.JspBase imple
         pageHeaderTag.setParent(parent);
         currentTag = pageHeaderTag;
         result = pageHeaderTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(__recoveryschedule._wl_block4Bytes, "\n  ");
@@ -1928,7 +1928,7 @@ public final class __recoveryschedule extends weblogic.servlet.jsp.JspBase imple
             }
             byteWriter.write(__recoveryschedule._wl_block1Bytes, "\n");
         }
-        if (pageHeaderTag.doEndTag() == 5) {
+        if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, pageHeaderTag);
             return true;
@@ -1959,8 +1959,8 @@ public final class __recoveryschedule extends weblogic.servlet.jsp.JspBase imple
         globalHeaderTag.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
         currentTag = globalHeaderTag;
         result = globalHeaderTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(__recoveryschedule._wl_block7Bytes, "\n    ");
@@ -1969,7 +1969,7 @@ public final class __recoveryschedule extends weblogic.servlet.jsp.JspBase imple
             }
             byteWriter.write(__recoveryschedule._wl_block4Bytes, "\n  ");
         }
-        if (globalHeaderTag.doEndTag() == 5) {
+        if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, globalHeaderTag);
             return true;
@@ -1999,8 +1999,8 @@ public final class __recoveryschedule extends weblogic.servlet.jsp.JspBase imple
         contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(__recoveryschedule._wl_block13Bytes, "\n      ");
@@ -2009,7 +2009,7 @@ public final class __recoveryschedule extends weblogic.servlet.jsp.JspBase imple
             }
             byteWriter.write(__recoveryschedule._wl_block7Bytes, "\n    ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -2044,10 +2044,10 @@ public final class __recoveryschedule extends weblogic.servlet.jsp.JspBase imple
         linkTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         currentTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -2072,8 +2072,8 @@ public final class __recoveryschedule extends weblogic.servlet.jsp.JspBase imple
         copyrightTag.setParent(parent);
         currentTag = copyrightTag;
         result = copyrightTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(__recoveryschedule._wl_block4Bytes, "\n  ");
@@ -2082,7 +2082,7 @@ public final class __recoveryschedule extends weblogic.servlet.jsp.JspBase imple
             }
             byteWriter.write(__recoveryschedule._wl_block1Bytes, "\n");
         }
-        if (copyrightTag.doEndTag() == 5) {
+        if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, copyrightTag);
             return true;
@@ -2111,8 +2111,8 @@ public final class __recoveryschedule extends weblogic.servlet.jsp.JspBase imple
         dataScopeTag.setParent(parent);
         currentTag = dataScopeTag;
         result = dataScopeTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(__recoveryschedule._wl_block7Bytes, "\n    ");
@@ -2127,7 +2127,7 @@ public final class __recoveryschedule extends weblogic.servlet.jsp.JspBase imple
             }
             byteWriter.write(__recoveryschedule._wl_block9Bytes, " \n  ");
         }
-        if (dataScopeTag.doEndTag() == 5) {
+        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, dataScopeTag);
             return true;
@@ -2160,10 +2160,10 @@ public final class __recoveryschedule extends weblogic.servlet.jsp.JspBase imple
         bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
         currentTag = bundleTag;
         result = bundleTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (bundleTag.doEndTag() == 5) {
+        if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, bundleTag);
             return true;
@@ -2209,7 +2209,7 @@ public final class __recoveryschedule extends weblogic.servlet.jsp.JspBase imple
         __eval = __jsp_tag37.doStartTag();
         // Zero is SKIP_BODY. On zero the children and the whitespace around them are not written,
         // but doEndTag still runs.
-        if(__eval!=0) {
+        if(__eval!=Tag.SKIP_BODY) {
 
 
             // The body is written straight to the page writer, and no body content is ever set up.
@@ -2269,7 +2269,7 @@ public final class __recoveryschedule extends weblogic.servlet.jsp.JspBase imple
         __jsp_tag38.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10",String.class));
         _activeTag= __jsp_tag38;
         __eval = __jsp_tag38.doStartTag();
-        if(__eval!=0) {
+        if(__eval!=Tag.SKIP_BODY) {
 
 
             if(__eval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
@@ -2307,7 +2307,7 @@ public final class __recoveryschedule extends weblogic.servlet.jsp.JspBase imple
         __jsp_tag39.setChildNameBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showCopyright@servletRequest",String.class));
         _activeTag= __jsp_tag39;
         __eval = __jsp_tag39.doStartTag();
-        if(__eval!=0) {
+        if(__eval!=Tag.SKIP_BODY) {
 
 
             if(__eval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
@@ -2360,7 +2360,7 @@ public final class __recoveryschedule extends weblogic.servlet.jsp.JspBase imple
         __jsp_tag40.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false",String.class));
         _activeTag= __jsp_tag40;
         __eval = __jsp_tag40.doStartTag();
-        if(__eval!=0) {
+        if(__eval!=Tag.SKIP_BODY) {
 
 
             if(__eval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
@@ -2402,7 +2402,7 @@ public final class __recoveryschedule extends weblogic.servlet.jsp.JspBase imple
         __jsp_tag41.setText((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("",String.class));
         _activeTag= __jsp_tag41;
         __eval = __jsp_tag41.doStartTag();
-        if(__eval!=0) {
+        if(__eval!=Tag.SKIP_BODY) {
 
 
             if(__eval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
@@ -2439,7 +2439,7 @@ public final class __recoveryschedule extends weblogic.servlet.jsp.JspBase imple
         __jsp_tag42.setParent(__parent );
         _activeTag= __jsp_tag42;
         __eval = __jsp_tag42.doStartTag();
-        if(__eval!=0) {
+        if(__eval!=Tag.SKIP_BODY) {
 
 
             if(__eval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
@@ -2483,7 +2483,7 @@ public final class __recoveryschedule extends weblogic.servlet.jsp.JspBase imple
         __jsp_tag43.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("copyright@servletRequest",String.class));
         _activeTag= __jsp_tag43;
         __eval = __jsp_tag43.doStartTag();
-        if(__eval!=0) {
+        if(__eval!=Tag.SKIP_BODY) {
 
 
             if(__eval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
@@ -2527,7 +2527,7 @@ public final class __recoveryschedule extends weblogic.servlet.jsp.JspBase imple
         __jsp_tag46.setChildNameBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest",String.class));
         _activeTag= __jsp_tag46;
         __eval = __jsp_tag46.doStartTag();
-        if(__eval!=0) {
+        if(__eval!=Tag.SKIP_BODY) {
 
 
             if(__eval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
@@ -2577,7 +2577,7 @@ public final class __recoveryschedule extends weblogic.servlet.jsp.JspBase imple
         __jsp_tag47.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false",String.class));
         _activeTag= __jsp_tag47;
         __eval = __jsp_tag47.doStartTag();
-        if(__eval!=0) {
+        if(__eval!=Tag.SKIP_BODY) {
 
 
             if(__eval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
@@ -2624,7 +2624,7 @@ public final class __recoveryschedule extends weblogic.servlet.jsp.JspBase imple
         __jsp_tag48.sethAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left",String.class));
         _activeTag= __jsp_tag48;
         __eval = __jsp_tag48.doStartTag();
-        if(__eval!=0) {
+        if(__eval!=Tag.SKIP_BODY) {
 
 
             if(__eval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
@@ -2677,7 +2677,7 @@ public final class __recoveryschedule extends weblogic.servlet.jsp.JspBase imple
         __jsp_tag49.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination",String.class));
         _activeTag= __jsp_tag49;
         __eval = __jsp_tag49.doStartTag();
-        if(__eval!=0) {
+        if(__eval!=Tag.SKIP_BODY) {
 
 
             if(__eval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
@@ -2719,7 +2719,7 @@ public final class __recoveryschedule extends weblogic.servlet.jsp.JspBase imple
         __jsp_tag50.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10",String.class));
         _activeTag= __jsp_tag50;
         __eval = __jsp_tag50.doStartTag();
-        if(__eval!=0) {
+        if(__eval!=Tag.SKIP_BODY) {
 
 
             if(__eval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )

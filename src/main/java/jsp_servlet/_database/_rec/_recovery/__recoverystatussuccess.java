@@ -385,7 +385,7 @@ int _jspx_eval_oracle_0 = _jspx_th_oracle_0.doStartTag();
 // The value 2 means a buffered body. Only tags that support body content may return it, so this
 // classic tag fails at once with a JspTagException. Every other tag start in this method uses the
 // same check.
-if (_jspx_eval_oracle_0 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+if (_jspx_eval_oracle_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 // The lookup happens after doStartTag, because the attribute is looked for only once the tag has
 // started. findAttribute searches the page, request, session and application scopes in turn.
@@ -412,7 +412,7 @@ _activeTag = _jspx_th_oracle_1;
 int _jspx_eval_oracle_1 = _jspx_th_oracle_1.doStartTag();
             if (_jspx_eval_oracle_1 != Tag.SKIP_BODY)
             {
-if (_jspx_eval_oracle_1 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+if (_jspx_eval_oracle_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 _out.write( _wl_block4Bytes, " \n\n    " );
 if (_jsp__tag3(request, response, pageContext, _activeTag, _jspx_th_oracle_1)) {
@@ -433,7 +433,7 @@ _activeTag = _jspx_th_oracle_2;
 int _jspx_eval_oracle_2 = _jspx_th_oracle_2.doStartTag();
             if (_jspx_eval_oracle_2 != Tag.SKIP_BODY)
             {
-if (_jspx_eval_oracle_2 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+if (_jspx_eval_oracle_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 _out.write( _wl_block6Bytes, "\n    " );
 
@@ -454,7 +454,7 @@ _activeTag = _jspx_th_oracle_3;
 int _jspx_eval_oracle_3 = _jspx_th_oracle_3.doStartTag();
             if (_jspx_eval_oracle_3 != Tag.SKIP_BODY)
             {
-if (_jspx_eval_oracle_3 == 2) throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+if (_jspx_eval_oracle_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 _out.write( _wl_block10Bytes, "\n        " );
 if (_jsp__tag8(request, response, pageContext, _activeTag, _jspx_th_oracle_3)) {
@@ -489,7 +489,7 @@ _activeTag = _jspx_th_oracle_4;
 int _jspx_eval_oracle_4 = _jspx_th_oracle_4.doStartTag();
             if (_jspx_eval_oracle_4 != Tag.SKIP_BODY)
             {
-if (_jspx_eval_oracle_4 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+if (_jspx_eval_oracle_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 _out.write( _wl_block11Bytes, "\n      " );
 _out.write( _wl_block3Bytes, "\n\n" );
@@ -514,7 +514,7 @@ _activeTag = _jspx_th_oracle_13;
 int _jspx_eval_oracle_13 = _jspx_th_oracle_13.doStartTag();
             if (_jspx_eval_oracle_13 != Tag.SKIP_BODY)
             {
-if (_jspx_eval_oracle_13 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+if (_jspx_eval_oracle_13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 _out.write( _wl_block5Bytes, "\n  " );
 
@@ -533,7 +533,7 @@ _activeTag = _jspx_th_oracle_14;
 int _jspx_eval_oracle_14 = _jspx_th_oracle_14.doStartTag();
             if (_jspx_eval_oracle_14 != Tag.SKIP_BODY)
             {
-if (_jspx_eval_oracle_14 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+if (_jspx_eval_oracle_14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 _out.write( _wl_block6Bytes, "\n    " );
 
@@ -550,7 +550,7 @@ _activeTag = _jspx_th_oracle_15;
 int _jspx_eval_oracle_15 = _jspx_th_oracle_15.doStartTag();
             if (_jspx_eval_oracle_15 != Tag.SKIP_BODY)
             {
-if (_jspx_eval_oracle_15 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+if (_jspx_eval_oracle_15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 _out.write( _wl_block11Bytes, "\n      " );
 
@@ -568,7 +568,7 @@ _activeTag = _jspx_th_oracle_16;
 int _jspx_eval_oracle_16 = _jspx_th_oracle_16.doStartTag();
             if (_jspx_eval_oracle_16 != Tag.SKIP_BODY)
             {
-if (_jspx_eval_oracle_16 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+if (_jspx_eval_oracle_16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 _out.write( _wl_block10Bytes, "\n        " );
 
@@ -588,7 +588,7 @@ _activeTag = _jspx_th_oracle_17;
 int _jspx_eval_oracle_17 = _jspx_th_oracle_17.doStartTag();
             if (_jspx_eval_oracle_17 != Tag.SKIP_BODY)
             {
-if (_jspx_eval_oracle_17 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+if (_jspx_eval_oracle_17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 // The image bean is looked up under the id set on the tag. It is reachable only inside this block.
 final ImageBean productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
@@ -633,7 +633,7 @@ _activeTag = _jspx_th_oracle_30;
 int _jspx_eval_oracle_30 = _jspx_th_oracle_30.doStartTag();
             if (_jspx_eval_oracle_30 != Tag.SKIP_BODY)
             {
-if (_jspx_eval_oracle_30 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+if (_jspx_eval_oracle_30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 _out.write( _wl_block10Bytes, "\n        " );
 
@@ -649,7 +649,7 @@ _activeTag = _jspx_th_oracle_31;
 int _jspx_eval_oracle_31 = _jspx_th_oracle_31.doStartTag();
             if (_jspx_eval_oracle_31 != Tag.SKIP_BODY)
             {
-if (_jspx_eval_oracle_31 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+if (_jspx_eval_oracle_31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 _out.write( _wl_block13Bytes, "\n          " );
 if (_jsp__tag22(request, response, pageContext, _activeTag, _jspx_th_oracle_31)) {
@@ -749,7 +749,7 @@ _activeTag = _jspx_th_oracle_40;
 int _jspx_eval_oracle_40 = _jspx_th_oracle_40.doStartTag();
             if (_jspx_eval_oracle_40 != Tag.SKIP_BODY)
             {
-if (_jspx_eval_oracle_40 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+if (_jspx_eval_oracle_40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 _out.write( _wl_block5Bytes, "\n  " );
 
@@ -766,7 +766,7 @@ _activeTag = _jspx_th_oracle_41;
 int _jspx_eval_oracle_41 = _jspx_th_oracle_41.doStartTag();
             if (_jspx_eval_oracle_41 != Tag.SKIP_BODY)
             {
-if (_jspx_eval_oracle_41 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+if (_jspx_eval_oracle_41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 _out.write( _wl_block6Bytes, "\n    " );
 if (_jsp__tag46(request, response, pageContext, _activeTag, _jspx_th_oracle_41)) {
@@ -797,7 +797,7 @@ int _jspx_eval_oracle_64 = _jspx_th_oracle_64.doStartTag();
                 // This tag may ask for a buffered body (return value 2). In that case the writer
                 // is swapped for a pushed body that is attached to the tag. From here on, out and
                 // _out both point at that buffer, not at the response.
-                if (_jspx_eval_oracle_64 == 2) {
+                if (_jspx_eval_oracle_64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.pushBody();
                   _out = (ByteWriter)out;
                   _jspx_th_oracle_64.setBodyContent((BodyContent)out);
@@ -815,14 +815,14 @@ out.print(request.getAttribute("licenseDest"));
 _out.write( _wl_block26Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '" );
 out.print(_jsEscape(URLUtil.encode((request.getParameter("event") != null)? (request.getParameter("event")):"")));
 _out.write( _wl_block27Bytes, "'  });\n   }\n}\n</script>\n" );
-} while (_jspx_th_oracle_64.doAfterBody() == 2);
+} while (_jspx_th_oracle_64.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
               }
               finally 
               {
                 // The body is popped in finally, so out and _out point back at the outer writer
                 // even if the body throws. Without this, later blocks would go into the tag's
                 // buffer.
-                if (_jspx_eval_oracle_64 == 2) {
+                if (_jspx_eval_oracle_64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
                   _out = (ByteWriter)out;
                 }
@@ -882,7 +882,7 @@ _activeTag = _jspx_th_oracle_67;
 int _jspx_eval_oracle_67 = _jspx_th_oracle_67.doStartTag();
             if (_jspx_eval_oracle_67 != Tag.SKIP_BODY)
             {
-if (_jspx_eval_oracle_67 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+if (_jspx_eval_oracle_67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 _out.write( _wl_block29Bytes, "\n\n\n          " );
 
@@ -900,7 +900,7 @@ _activeTag = _jspx_th_oracle_68;
 int _jspx_eval_oracle_68 = _jspx_th_oracle_68.doStartTag();
             if (_jspx_eval_oracle_68 != Tag.SKIP_BODY)
             {
-if (_jspx_eval_oracle_68 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+if (_jspx_eval_oracle_68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 _out.write( _wl_block14Bytes, "\n            " );
 if (_jsp__tag70(request, response, pageContext, _activeTag, _jspx_th_oracle_68)) {
@@ -922,7 +922,7 @@ _activeTag = _jspx_th_oracle_71;
 int _jspx_eval_oracle_71 = _jspx_th_oracle_71.doStartTag();
             if (_jspx_eval_oracle_71 != Tag.SKIP_BODY)
             {
-if (_jspx_eval_oracle_71 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+if (_jspx_eval_oracle_71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 _out.write( _wl_block30Bytes, "\n                " );
 
@@ -939,7 +939,7 @@ _activeTag = _jspx_th_oracle_72;
 int _jspx_eval_oracle_72 = _jspx_th_oracle_72.doStartTag();
             if (_jspx_eval_oracle_72 != Tag.SKIP_BODY)
             {
-if (_jspx_eval_oracle_72 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+if (_jspx_eval_oracle_72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 _out.write( _wl_block31Bytes, "\n                  " );
 if (_jsp__tag77(request, response, pageContext, _activeTag, _jspx_th_oracle_72)) {
@@ -959,7 +959,7 @@ _activeTag = _jspx_th_oracle_78;
 int _jspx_eval_oracle_78 = _jspx_th_oracle_78.doStartTag();
             if (_jspx_eval_oracle_78 != Tag.SKIP_BODY)
             {
-if (_jspx_eval_oracle_78 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+if (_jspx_eval_oracle_78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 _out.write( _wl_block32Bytes, "\n                    " );
 
@@ -977,7 +977,7 @@ _activeTag = _jspx_th_oracle_79;
 int _jspx_eval_oracle_79 = _jspx_th_oracle_79.doStartTag();
             if (_jspx_eval_oracle_79 != Tag.SKIP_BODY)
             {
-if (_jspx_eval_oracle_79 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+if (_jspx_eval_oracle_79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 _out.write( _wl_block33Bytes, "\n                      " );
 
@@ -1000,7 +1000,7 @@ _activeTag = _jspx_th_oracle_80;
 int _jspx_eval_oracle_80 = _jspx_th_oracle_80.doStartTag();
             if (_jspx_eval_oracle_80 != Tag.SKIP_BODY)
             {
-if (_jspx_eval_oracle_80 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+if (_jspx_eval_oracle_80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 // The errMsg bean is looked up after the tag starts, under the id set above.
 final TextInputBean errMsg = (TextInputBean)pageContext.findAttribute("errMsg");
@@ -1328,7 +1328,7 @@ if (rawTextTag == null) {
           // buffering, so the tag receives it instead of the page. The loop repeats the body while
           // doAfterBody returns 2 (IterationTag.EVAL_BODY_AGAIN).
           bw.write(_wl_block7Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-          } while(rawTextTag.doAfterBody() == 2);
+          } while(rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       } finally {
         if(rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
@@ -2441,8 +2441,8 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
     // Per the JSP Tag contract: 0 is SKIP_BODY, so the children and whitespace below are not
     // written. 1 includes the body, and 2 (EVAL_BODY_BUFFERED) is rejected below.
     __jsp_tag_eval6 = __jsp_tag6.doStartTag();
-    if (__jsp_tag_eval6 != 0){
-	if (__jsp_tag_eval6 == 2) {
+    if (__jsp_tag_eval6 != Tag.SKIP_BODY){
+	if (__jsp_tag_eval6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     // StackLayoutTag is only a simple Tag, so a buffered body cannot be set up for it. Rendering
     // stops with this exception instead of silently dropping the body.
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2457,7 +2457,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
     }
     // 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the normal cleanup, and true tells
     // every caller to stop output.
-    if(__jsp_tag6.doEndTag()==5){
+    if(__jsp_tag6.doEndTag()==Tag.SKIP_PAGE){
 	_activeTag = null;
     _releaseTags(pageContext, __jsp_tag6);
     return true;
@@ -2493,12 +2493,12 @@ private boolean _jsp__tag38(ServletRequest request, ServletResponse response, Pa
     __jsp_tag7.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10",String.class));
     _activeTag = __jsp_tag7;
     __jsp_tag_eval7 = __jsp_tag7.doStartTag();
-    if (__jsp_tag_eval7 != 0){
-	if (__jsp_tag_eval7 == 2) {
+    if (__jsp_tag_eval7 != Tag.SKIP_BODY){
+	if (__jsp_tag_eval7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
     }
-	if(__jsp_tag7.doEndTag()==5){
+	if(__jsp_tag7.doEndTag()==Tag.SKIP_PAGE){
 	_activeTag = null;
     _releaseTags(pageContext, __jsp_tag7);
     return true;
@@ -2528,8 +2528,8 @@ private boolean _jsp__tag39(ServletRequest request, ServletResponse response, Pa
     __jsp_tag8.setChildNameBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showCopyright@servletRequest",String.class));
     _activeTag = __jsp_tag8;
     __jsp_tag_eval8 = __jsp_tag8.doStartTag();
-    if (__jsp_tag_eval8 != 0){
-	if (__jsp_tag_eval8 == 2) {
+    if (__jsp_tag_eval8 != Tag.SKIP_BODY){
+	if (__jsp_tag_eval8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
 	bw.write(_wl_block11Bytes,"\n      ");
@@ -2538,7 +2538,7 @@ private boolean _jsp__tag39(ServletRequest request, ServletResponse response, Pa
 	if(_jsp__tag42(request, response, pageContext,_activeTag, __jsp_tag8)){return true;}
 	bw.write(_wl_block6Bytes,"\n    ");
     }
-    if(__jsp_tag8.doEndTag()==5){
+    if(__jsp_tag8.doEndTag()==Tag.SKIP_PAGE){
 	_activeTag = null;
     _releaseTags(pageContext, __jsp_tag8);
     return true;
@@ -2572,15 +2572,15 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
     __jsp_tag9.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false",String.class));
     _activeTag = __jsp_tag9;
     __jsp_tag_eval9 = __jsp_tag9.doStartTag();
-    if (__jsp_tag_eval9 != 0){
-	if (__jsp_tag_eval9 == 2) {
+    if (__jsp_tag_eval9 != Tag.SKIP_BODY){
+	if (__jsp_tag_eval9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
 	bw.write(_wl_block10Bytes,"\n        ");
 	if(_jsp__tag41(request, response, pageContext,_activeTag, __jsp_tag9)){return true;}
 	bw.write(_wl_block11Bytes,"\n      ");
     }
-    if(__jsp_tag9.doEndTag()==5){
+    if(__jsp_tag9.doEndTag()==Tag.SKIP_PAGE){
 	_activeTag = null;
     _releaseTags(pageContext, __jsp_tag9);
     return true;
@@ -2608,12 +2608,12 @@ private boolean _jsp__tag41(ServletRequest request, ServletResponse response, Pa
     __jsp_tag10.setText((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("",String.class));
     _activeTag = __jsp_tag10;
     __jsp_tag_eval10 = __jsp_tag10.doStartTag();
-    if (__jsp_tag_eval10 != 0){
-	if (__jsp_tag_eval10 == 2) {
+    if (__jsp_tag_eval10 != Tag.SKIP_BODY){
+	if (__jsp_tag_eval10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
     }
-	if(__jsp_tag10.doEndTag()==5){
+	if(__jsp_tag10.doEndTag()==Tag.SKIP_PAGE){
 	_activeTag = null;
     _releaseTags(pageContext, __jsp_tag10);
     return true;
@@ -2640,15 +2640,15 @@ private boolean _jsp__tag42(ServletRequest request, ServletResponse response, Pa
     __jsp_tag11.setParent(parent);
     _activeTag = __jsp_tag11;
     __jsp_tag_eval11 = __jsp_tag11.doStartTag();
-    if (__jsp_tag_eval11 != 0){
-	if (__jsp_tag_eval11 == 2) {
+    if (__jsp_tag_eval11 != Tag.SKIP_BODY){
+	if (__jsp_tag_eval11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
 	bw.write(_wl_block10Bytes,"\n        ");
 	if(_jsp__tag43(request, response, pageContext,_activeTag, __jsp_tag11)){return true;}
 	bw.write(_wl_block11Bytes,"\n      ");
     }
-    if(__jsp_tag11.doEndTag()==5){
+    if(__jsp_tag11.doEndTag()==Tag.SKIP_PAGE){
 	_activeTag = null;
     _releaseTags(pageContext, __jsp_tag11);
     return true;
@@ -2676,12 +2676,12 @@ private boolean _jsp__tag43(ServletRequest request, ServletResponse response, Pa
     __jsp_tag12.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("copyright@servletRequest",String.class));
     _activeTag = __jsp_tag12;
     __jsp_tag_eval12 = __jsp_tag12.doStartTag();
-    if (__jsp_tag_eval12 != 0){
-	if (__jsp_tag_eval12 == 2) {
+    if (__jsp_tag_eval12 != Tag.SKIP_BODY){
+	if (__jsp_tag_eval12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
     }
-	if(__jsp_tag12.doEndTag()==5){
+	if(__jsp_tag12.doEndTag()==Tag.SKIP_PAGE){
 	_activeTag = null;
     _releaseTags(pageContext, __jsp_tag12);
     return true;
@@ -2713,8 +2713,8 @@ private boolean _jsp__tag46(ServletRequest request, ServletResponse response, Pa
     __jsp_tag13.setChildNameBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest",String.class));
     _activeTag = __jsp_tag13;
     __jsp_tag_eval13 = __jsp_tag13.doStartTag();
-    if (__jsp_tag_eval13 != 0){
-	if (__jsp_tag_eval13 == 2) {
+    if (__jsp_tag_eval13 != Tag.SKIP_BODY){
+	if (__jsp_tag_eval13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
 	bw.write(_wl_block11Bytes,"\n      ");
@@ -2725,7 +2725,7 @@ private boolean _jsp__tag46(ServletRequest request, ServletResponse response, Pa
 	if(_jsp__tag59(request, response, pageContext,_activeTag, __jsp_tag13)){return true;}
 	bw.write(_wl_block6Bytes,"\n    ");
     }
-    if(__jsp_tag13.doEndTag()==5){
+    if(__jsp_tag13.doEndTag()==Tag.SKIP_PAGE){
 	_activeTag = null;
     _releaseTags(pageContext, __jsp_tag13);
     return true;
@@ -2757,15 +2757,15 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
     __jsp_tag14.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false",String.class));
     _activeTag = __jsp_tag14;
     __jsp_tag_eval14 = __jsp_tag14.doStartTag();
-    if (__jsp_tag_eval14 != 0){
-	if (__jsp_tag_eval14 == 2) {
+    if (__jsp_tag_eval14 != Tag.SKIP_BODY){
+	if (__jsp_tag_eval14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
 	bw.write(_wl_block10Bytes,"\n        ");
 	if(_jsp__tag48(request, response, pageContext,_activeTag, __jsp_tag14)){return true;}
 	bw.write(_wl_block11Bytes,"\n      ");
     }
-    if(__jsp_tag14.doEndTag()==5){
+    if(__jsp_tag14.doEndTag()==Tag.SKIP_PAGE){
 	_activeTag = null;
     _releaseTags(pageContext, __jsp_tag14);
     return true;
@@ -2797,8 +2797,8 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     __jsp_tag18.sethAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left",String.class));
     _activeTag = __jsp_tag18;
     __jsp_tag_eval18 = __jsp_tag18.doStartTag();
-    if (__jsp_tag_eval18 != 0){
-	if (__jsp_tag_eval18 == 2) {
+    if (__jsp_tag_eval18 != Tag.SKIP_BODY){
+	if (__jsp_tag_eval18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
 	bw.write(_wl_block13Bytes,"\n          ");
@@ -2809,7 +2809,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
 	if(_jsp__tag51(request, response, pageContext,_activeTag, __jsp_tag18)){return true;}
 	bw.write(_wl_block10Bytes,"\n        ");
     }
-    if(__jsp_tag18.doEndTag()==5){
+    if(__jsp_tag18.doEndTag()==Tag.SKIP_PAGE){
 	_activeTag = null;
     _releaseTags(pageContext, __jsp_tag18);
     return true;
@@ -2842,12 +2842,12 @@ private boolean _jsp__tag49(ServletRequest request, ServletResponse response, Pa
     __jsp_tag19.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination",String.class));
     _activeTag = __jsp_tag19;
     __jsp_tag_eval19 = __jsp_tag19.doStartTag();
-    if (__jsp_tag_eval19 != 0){
-	if (__jsp_tag_eval19 == 2) {
+    if (__jsp_tag_eval19 != Tag.SKIP_BODY){
+	if (__jsp_tag_eval19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
     }
-	if(__jsp_tag19.doEndTag()==5){
+	if(__jsp_tag19.doEndTag()==Tag.SKIP_PAGE){
 	_activeTag = null;
     _releaseTags(pageContext, __jsp_tag19);
     return true;
@@ -2878,12 +2878,12 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
     __jsp_tag20.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10",String.class));
     _activeTag = __jsp_tag20;
     __jsp_tag_eval20 = __jsp_tag20.doStartTag();
-    if (__jsp_tag_eval20 != 0){
-	if (__jsp_tag_eval20 == 2) {
+    if (__jsp_tag_eval20 != Tag.SKIP_BODY){
+	if (__jsp_tag_eval20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
     }
-	if(__jsp_tag20.doEndTag()==5){
+	if(__jsp_tag20.doEndTag()==Tag.SKIP_PAGE){
 	_activeTag = null;
     _releaseTags(pageContext, __jsp_tag20);
     return true;
@@ -2929,12 +2929,12 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
     __jsp_tag21.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class));
     _activeTag = __jsp_tag21;
     __jsp_tag_eval21 = __jsp_tag21.doStartTag();
-    if (__jsp_tag_eval21 != 0){
-	if (__jsp_tag_eval21 == 2) {
+    if (__jsp_tag_eval21 != Tag.SKIP_BODY){
+	if (__jsp_tag_eval21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
     }
-	if(__jsp_tag21.doEndTag()==5){
+	if(__jsp_tag21.doEndTag()==Tag.SKIP_PAGE){
 	_activeTag = null;
     _releaseTags(pageContext, __jsp_tag21);
     return true;

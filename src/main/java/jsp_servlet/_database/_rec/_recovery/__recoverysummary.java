@@ -392,8 +392,8 @@ public final class __recoverysummary extends weblogic.servlet.jsp.JspBase implem
       _activeTag = __jsp__tag1Block;
 
       __jsp__tag1Result = __jsp__tag1Block.doStartTag();
-      if (__jsp__tag1Result != 0) {
-        if (__jsp__tag1Result == 2) {
+      if (__jsp__tag1Result != Tag.SKIP_BODY) {
+        if (__jsp__tag1Result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -415,8 +415,8 @@ public final class __recoverysummary extends weblogic.servlet.jsp.JspBase implem
           _activeTag = __jsp__tag3Block;
 
           __jsp__tag3Result = __jsp__tag3Block.doStartTag();
-          if (__jsp__tag3Result != 0) {
-            if (__jsp__tag3Result == 2) {
+          if (__jsp__tag3Result != Tag.SKIP_BODY) {
+            if (__jsp__tag3Result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException(
                   "Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -438,8 +438,8 @@ public final class __recoverysummary extends weblogic.servlet.jsp.JspBase implem
               _activeTag = __jsp__tag4Block;
 
               __jsp__tag4Result = __jsp__tag4Block.doStartTag();
-              if (__jsp__tag4Result != 0) {
-                if (__jsp__tag4Result == 2) {
+              if (__jsp__tag4Result != Tag.SKIP_BODY) {
+                if (__jsp__tag4Result == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException(
                       "Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -466,8 +466,8 @@ public final class __recoverysummary extends weblogic.servlet.jsp.JspBase implem
                   _activeTag = __jsp__tag6Block;
 
                   __jsp__tag6Result = __jsp__tag6Block.doStartTag();
-                  if (__jsp__tag6Result != 0) {
-                    if (__jsp__tag6Result == 2) {
+                  if (__jsp__tag6Result != Tag.SKIP_BODY) {
+                    if (__jsp__tag6Result == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException(
                           "Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -503,8 +503,8 @@ public final class __recoverysummary extends weblogic.servlet.jsp.JspBase implem
                       _activeTag = __jsp__tag12Block;
 
                       __jsp__tag12Result = __jsp__tag12Block.doStartTag();
-                      if (__jsp__tag12Result != 0) {
-                        if (__jsp__tag12Result == 2) {
+                      if (__jsp__tag12Result != Tag.SKIP_BODY) {
+                        if (__jsp__tag12Result == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException(
                               "Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -530,8 +530,8 @@ public final class __recoverysummary extends weblogic.servlet.jsp.JspBase implem
                           _activeTag = __jsp__tag17Block;
 
                           __jsp__tag17Result = __jsp__tag17Block.doStartTag();
-                          if (__jsp__tag17Result != 0) {
-                            if (__jsp__tag17Result == 2) {
+                          if (__jsp__tag17Result != Tag.SKIP_BODY) {
+                            if (__jsp__tag17Result == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException(
                                   "Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -554,8 +554,8 @@ public final class __recoverysummary extends weblogic.servlet.jsp.JspBase implem
                               _activeTag = __jsp__tag18Block;
 
                               __jsp__tag18Result = __jsp__tag18Block.doStartTag();
-                              if (__jsp__tag18Result != 0) {
-                                if (__jsp__tag18Result == 2) {
+                              if (__jsp__tag18Result != Tag.SKIP_BODY) {
+                                if (__jsp__tag18Result == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException(
                                       "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
@@ -575,8 +575,8 @@ public final class __recoverysummary extends weblogic.servlet.jsp.JspBase implem
                                   _activeTag = __jsp__tag20Block;
 
                                   __jsp__tag20Result = __jsp__tag20Block.doStartTag();
-                                  if (__jsp__tag20Result != 0) {
-                                    if (__jsp__tag20Result == 2) {
+                                  if (__jsp__tag20Result != Tag.SKIP_BODY) {
+                                    if (__jsp__tag20Result == BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException(
                                           "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -599,8 +599,8 @@ public final class __recoverysummary extends weblogic.servlet.jsp.JspBase implem
                                       _activeTag = __jsp__tag21Block;
 
                                       __jsp__tag21Result = __jsp__tag21Block.doStartTag();
-                                      if (__jsp__tag21Result != 0) {
-                                        if (__jsp__tag21Result == 2) {
+                                      if (__jsp__tag21Result != Tag.SKIP_BODY) {
+                                        if (__jsp__tag21Result == BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException(
                                               "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -629,8 +629,8 @@ public final class __recoverysummary extends weblogic.servlet.jsp.JspBase implem
                                           _activeTag = __jsp__tag23Block;
 
                                           __jsp__tag23Result = __jsp__tag23Block.doStartTag();
-                                          if (__jsp__tag23Result != 0) {
-                                            if (__jsp__tag23Result == 2) {
+                                          if (__jsp__tag23Result != Tag.SKIP_BODY) {
+                                            if (__jsp__tag23Result == BodyTag.EVAL_BODY_BUFFERED) {
                                               throw new JspTagException(
                                                   "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -638,7 +638,7 @@ public final class __recoverysummary extends weblogic.servlet.jsp.JspBase implem
                                               ImageBean elPibean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                             } while (false);
                                           }
-                                          if (__jsp__tag23Block.doEndTag() == 5) {
+                                          if (__jsp__tag23Block.doEndTag() == Tag.SKIP_PAGE) {
                                              _activeTag = null;
                                              _releaseTags(pageContext, __jsp__tag23Block);
                                              return;
@@ -649,7 +649,7 @@ public final class __recoverysummary extends weblogic.servlet.jsp.JspBase implem
                                           bw.write(_wl_block13Bytes, "\n      ");
                                         } while (false);
                                       }
-                                      if (__jsp__tag21Block.doEndTag() == 5) {
+                                      if (__jsp__tag21Block.doEndTag() == Tag.SKIP_PAGE) {
                                          _activeTag = null;
                                          _releaseTags(pageContext, __jsp__tag21Block);
                                          return;
@@ -678,8 +678,8 @@ public final class __recoverysummary extends weblogic.servlet.jsp.JspBase implem
                                       _activeTag = __jsp__tag22Block;
 
                                       __jsp__tag22Result = __jsp__tag22Block.doStartTag();
-                                      if (__jsp__tag22Result != 0) {
-                                        if (__jsp__tag22Result == 2) {
+                                      if (__jsp__tag22Result != Tag.SKIP_BODY) {
+                                        if (__jsp__tag22Result == BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException(
                                               "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -696,8 +696,8 @@ public final class __recoverysummary extends weblogic.servlet.jsp.JspBase implem
                                           _activeTag = __jsp__tag24Block;
 
                                           __jsp__tag24Result = __jsp__tag24Block.doStartTag();
-                                          if (__jsp__tag24Result != 0) {
-                                            if (__jsp__tag24Result == 2) {
+                                          if (__jsp__tag24Result != Tag.SKIP_BODY) {
+                                            if (__jsp__tag24Result == BodyTag.EVAL_BODY_BUFFERED) {
                                               throw new JspTagException(
                                                   "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -721,7 +721,7 @@ public final class __recoverysummary extends weblogic.servlet.jsp.JspBase implem
                                                 bw.write(_wl_block17Bytes, "\n         ");
                                               }
 
-                                              if (__jsp__tag24Block.doEndTag() == 5) {
+                                              if (__jsp__tag24Block.doEndTag() == Tag.SKIP_PAGE) {
                                                  _activeTag = null;
                                                  _releaseTags(pageContext, __jsp__tag24Block);
                                                  return;
@@ -732,7 +732,7 @@ public final class __recoverysummary extends weblogic.servlet.jsp.JspBase implem
                                               bw.write(_wl_block22Bytes, "\n       ");
                                             } while (false);
                                           }
-                                          if (__jsp__tag22Block.doEndTag() == 5) {
+                                          if (__jsp__tag22Block.doEndTag() == Tag.SKIP_PAGE) {
                                              _activeTag = null;
                                              _releaseTags(pageContext, __jsp__tag22Block);
                                              return;
@@ -743,7 +743,7 @@ public final class __recoverysummary extends weblogic.servlet.jsp.JspBase implem
                                           bw.write(_wl_block23Bytes, "\n     ");
                                         } while (false);
                                       }
-                                      if (__jsp__tag20Block.doEndTag() == 5) {
+                                      if (__jsp__tag20Block.doEndTag() == Tag.SKIP_PAGE) {
                                          _activeTag = null;
                                          _releaseTags(pageContext, __jsp__tag20Block);
                                          return;
@@ -754,7 +754,7 @@ public final class __recoverysummary extends weblogic.servlet.jsp.JspBase implem
                                       bw.write(_wl_block24Bytes, "\n   ");
                                     } while (false);
                                   }
-                                  if (__jsp__tag18Block.doEndTag() == 5) {
+                                  if (__jsp__tag18Block.doEndTag() == Tag.SKIP_PAGE) {
                                      _activeTag = null;
                                      _releaseTags(pageContext, __jsp__tag18Block);
                                      return;
@@ -765,7 +765,7 @@ public final class __recoverysummary extends weblogic.servlet.jsp.JspBase implem
                                   bw.write(_wl_block1Bytes, "\n");
                                 } while (false);
                               }
-                              if (__jsp__tag17Block.doEndTag() == 5) {
+                              if (__jsp__tag17Block.doEndTag() == Tag.SKIP_PAGE) {
                                  _activeTag = null;
                                  _releaseTags(pageContext, __jsp__tag17Block);
                                  return;
@@ -796,8 +796,8 @@ public final class __recoverysummary extends weblogic.servlet.jsp.JspBase implem
                           _activeTag = __jsp__tag31Block;
 
                           __jsp__tag31Result = __jsp__tag31Block.doStartTag();
-                          if (__jsp__tag31Result != 0) {
-                            if (__jsp__tag31Result == 2) {
+                          if (__jsp__tag31Result != Tag.SKIP_BODY) {
+                            if (__jsp__tag31Result == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException(
                                   "Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -817,8 +817,8 @@ public final class __recoverysummary extends weblogic.servlet.jsp.JspBase implem
                               _activeTag = __jsp__tag32Block;
 
                               __jsp__tag32Result = __jsp__tag32Block.doStartTag();
-                              if (__jsp__tag32Result != 0) {
-                                if (__jsp__tag32Result == 2) {
+                              if (__jsp__tag32Result != Tag.SKIP_BODY) {
+                                if (__jsp__tag32Result == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException(
                                       "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
@@ -846,9 +846,9 @@ public final class __recoverysummary extends weblogic.servlet.jsp.JspBase implem
                                   _activeTag = __jsp__tag36Block;
 
                                   __jsp__tag36Result = __jsp__tag36Block.doStartTag();
-                                  if (__jsp__tag36Result != 0) {
+                                  if (__jsp__tag36Result != Tag.SKIP_BODY) {
                                     try {
-                                      if (__jsp__tag36Result == 2) {
+                                      if (__jsp__tag36Result == BodyTag.EVAL_BODY_BUFFERED) {
                                         out = pageContext.pushBody();
                                         bw = (ByteWriter) out;
                                         __jsp__tag36Block.setBodyContent((BodyContent) out);
@@ -860,15 +860,15 @@ public final class __recoverysummary extends weblogic.servlet.jsp.JspBase implem
                                         bw.write(_wl_block27Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                         out.print( URLUtil.encode(request.getParameter("event") !=null? request.getParameter("event") :"") );
                                         bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
-                                      } while (__jsp__tag36Block.doAfterBody() == 2);
+                                      } while (__jsp__tag36Block.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                     } finally {
-                                      if (__jsp__tag36Result == 2) {
+                                      if (__jsp__tag36Result == BodyTag.EVAL_BODY_BUFFERED) {
                                         out = pageContext.popBody();
                                         bw = (ByteWriter) out;
                                       }
                                     }
                                   }
-                                  if (__jsp__tag36Block.doEndTag() == 5) {
+                                  if (__jsp__tag36Block.doEndTag() == Tag.SKIP_PAGE) {
                                      _activeTag = null;
                                      _releaseTags(pageContext, __jsp__tag36Block);
                                      return;
@@ -879,7 +879,7 @@ public final class __recoverysummary extends weblogic.servlet.jsp.JspBase implem
                                   bw.write(_wl_block1Bytes, "\n");
                                 } while (false);
                               }
-                              if (__jsp__tag32Block.doEndTag() == 5) {
+                              if (__jsp__tag32Block.doEndTag() == Tag.SKIP_PAGE) {
                                  _activeTag = null;
                                  _releaseTags(pageContext, __jsp__tag32Block);
                                  return;
@@ -890,7 +890,7 @@ public final class __recoverysummary extends weblogic.servlet.jsp.JspBase implem
                               bw.write(_wl_block1Bytes, "\n");
                             } while (false);
                           }
-                          if (__jsp__tag31Block.doEndTag() == 5) {
+                          if (__jsp__tag31Block.doEndTag() == Tag.SKIP_PAGE) {
                              _activeTag = null;
                              _releaseTags(pageContext, __jsp__tag31Block);
                              return;
@@ -962,7 +962,7 @@ public final class __recoverysummary extends weblogic.servlet.jsp.JspBase implem
                           bw.write(_wl_block11Bytes, "\n\n      ");
                         } while (false);
                       }
-                      if (__jsp__tag12Block.doEndTag() == 5) {
+                      if (__jsp__tag12Block.doEndTag() == Tag.SKIP_PAGE) {
                          _activeTag = null;
                          _releaseTags(pageContext, __jsp__tag12Block);
                          return;
@@ -973,7 +973,7 @@ public final class __recoverysummary extends weblogic.servlet.jsp.JspBase implem
                       bw.write(_wl_block7Bytes, "\n    ");
                     } while (false);
                   }
-                  if (__jsp__tag6Block.doEndTag() == 5) {
+                  if (__jsp__tag6Block.doEndTag() == Tag.SKIP_PAGE) {
                      _activeTag = null;
                      _releaseTags(pageContext, __jsp__tag6Block);
                      return;
@@ -984,7 +984,7 @@ public final class __recoverysummary extends weblogic.servlet.jsp.JspBase implem
                   bw.write(_wl_block7Bytes, "\n    ");
                 } while (false);
               }
-              if (__jsp__tag4Block.doEndTag() == 5) {
+              if (__jsp__tag4Block.doEndTag() == Tag.SKIP_PAGE) {
                  _activeTag = null;
                  _releaseTags(pageContext, __jsp__tag4Block);
                  return;
@@ -995,7 +995,7 @@ public final class __recoverysummary extends weblogic.servlet.jsp.JspBase implem
               bw.write(_wl_block4Bytes, "\n  ");
             } while (false);
           }
-          if (__jsp__tag3Block.doEndTag() == 5) {
+          if (__jsp__tag3Block.doEndTag() == Tag.SKIP_PAGE) {
              _activeTag = null;
              _releaseTags(pageContext, __jsp__tag3Block);
              return;
@@ -1006,7 +1006,7 @@ public final class __recoverysummary extends weblogic.servlet.jsp.JspBase implem
           bw.write(_wl_block1Bytes, "\n");
         } while (false);
       }
-      if (__jsp__tag1Block.doEndTag() == 5) {
+      if (__jsp__tag1Block.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __jsp__tag1Block);
          return;
@@ -3607,8 +3607,8 @@ public final class __recoverysummary extends weblogic.servlet.jsp.JspBase implem
     __result__tag67 = __tag67.doStartTag();
     // 0 is SKIP_BODY and 2 is EVAL_BODY_BUFFERED. Any other non-zero value, such as
     // EVAL_BODY_INCLUDE (1), writes the body straight to the page writer.
-    if (__result__tag67 != 0) {
-      if (__result__tag67 == 2) {
+    if (__result__tag67 != Tag.SKIP_BODY) {
+      if (__result__tag67 == BodyTag.EVAL_BODY_BUFFERED) {
         // A plain Tag has no setBodyContent, so a buffered body has nowhere to go. Failing here is
         // better than dropping the body silently.
         throw new JspTagException(
@@ -3626,7 +3626,7 @@ public final class __recoverysummary extends weblogic.servlet.jsp.JspBase implem
     }
     // 5 is Tag.SKIP_PAGE. On this path the tag goes to _releaseTags instead of the
     // preDestroy/release pair below.
-    if (__tag67.doEndTag() == 5) {
+    if (__tag67.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag67);
       return true;
@@ -3666,11 +3666,11 @@ public final class __recoverysummary extends weblogic.servlet.jsp.JspBase implem
     __result__tag71 = __tag71.doStartTag();
     // A tag without a body treats SKIP_BODY and EVAL_BODY_INCLUDE the same way. Only
     // EVAL_BODY_BUFFERED is rejected.
-    if (__result__tag71 != 0 && __result__tag71 == 2) {
+    if (__result__tag71 != Tag.SKIP_BODY && __result__tag71 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
         "Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag71.doEndTag() == 5) {
+    if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag71);
       return true;
@@ -3700,8 +3700,8 @@ public final class __recoverysummary extends weblogic.servlet.jsp.JspBase implem
     __tag74.setParent(parent);
     _activeTag = __tag74;
     __result__tag74 = __tag74.doStartTag();
-    if (__result__tag74 != 0) {
-      if (__result__tag74 == 2) {
+    if (__result__tag74 != Tag.SKIP_BODY) {
+      if (__result__tag74 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3711,7 +3711,7 @@ public final class __recoverysummary extends weblogic.servlet.jsp.JspBase implem
       }
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (__tag74.doEndTag() == 5) {
+    if (__tag74.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag74);
       return true;
@@ -3744,11 +3744,11 @@ public final class __recoverysummary extends weblogic.servlet.jsp.JspBase implem
     __tag62.setValue((String) JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
     _activeTag = __tag62;
     __result__tag62 = __tag62.doStartTag();
-    if (__result__tag62 != 0 && __result__tag62 == 2) {
+    if (__result__tag62 != Tag.SKIP_BODY && __result__tag62 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
         "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag62.doEndTag() == 5) {
+    if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag62);
       return true;
@@ -3781,8 +3781,8 @@ public final class __recoverysummary extends weblogic.servlet.jsp.JspBase implem
     __tag75.setWidth((String) JspRuntimeUtils.convertType("75%", String.class));
     _activeTag = __tag75;
     __result__tag75 = __tag75.doStartTag();
-    if (__result__tag75 != 0) {
-      if (__result__tag75 == 2) {
+    if (__result__tag75 != Tag.SKIP_BODY) {
+      if (__result__tag75 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3792,7 +3792,7 @@ public final class __recoverysummary extends weblogic.servlet.jsp.JspBase implem
       }
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (__tag75.doEndTag() == 5) {
+    if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag75);
       return true;
@@ -3829,11 +3829,11 @@ public final class __recoverysummary extends weblogic.servlet.jsp.JspBase implem
     __tag73.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
     _activeTag = __tag73;
     __result__tag73 = __tag73.doStartTag();
-    if (__result__tag73 != 0 && __result__tag73 == 2) {
+    if (__result__tag73 != Tag.SKIP_BODY && __result__tag73 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
         "Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag73.doEndTag() == 5) {
+    if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag73);
       return true;
@@ -3863,8 +3863,8 @@ public final class __recoverysummary extends weblogic.servlet.jsp.JspBase implem
     __tag70.setParent(parent);
     _activeTag = __tag70;
     __result__tag70 = __tag70.doStartTag();
-    if (__result__tag70 != 0) {
-      if (__result__tag70 == 2) {
+    if (__result__tag70 != Tag.SKIP_BODY) {
+      if (__result__tag70 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3874,7 +3874,7 @@ public final class __recoverysummary extends weblogic.servlet.jsp.JspBase implem
       }
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (__tag70.doEndTag() == 5) {
+    if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag70);
       return true;
@@ -3905,8 +3905,8 @@ public final class __recoverysummary extends weblogic.servlet.jsp.JspBase implem
     __tag72.setParent(parent);
     _activeTag = __tag72;
     __result__tag72 = __tag72.doStartTag();
-    if (__result__tag72 != 0) {
-      if (__result__tag72 == 2) {
+    if (__result__tag72 != Tag.SKIP_BODY) {
+      if (__result__tag72 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.ReturnNavigationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3916,7 +3916,7 @@ public final class __recoverysummary extends weblogic.servlet.jsp.JspBase implem
       }
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (__tag72.doEndTag() == 5) {
+    if (__tag72.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag72);
       return true;
@@ -3947,8 +3947,8 @@ public final class __recoverysummary extends weblogic.servlet.jsp.JspBase implem
     __tag66.setParent(parent);
     _activeTag = __tag66;
     __result__tag66 = __tag66.doStartTag();
-    if (__result__tag66 != 0) {
-      if (__result__tag66 == 2) {
+    if (__result__tag66 != Tag.SKIP_BODY) {
+      if (__result__tag66 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3958,7 +3958,7 @@ public final class __recoverysummary extends weblogic.servlet.jsp.JspBase implem
       }
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (__tag66.doEndTag() == 5) {
+    if (__tag66.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag66);
       return true;
@@ -3990,11 +3990,11 @@ public final class __recoverysummary extends weblogic.servlet.jsp.JspBase implem
     __tag69.setTextBinding((String) JspRuntimeUtils.convertType(".", String.class));
     _activeTag = __tag69;
     __result__tag69 = __tag69.doStartTag();
-    if (__result__tag69 != 0 && __result__tag69 == 2) {
+    if (__result__tag69 != Tag.SKIP_BODY && __result__tag69 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
         "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag69.doEndTag() == 5) {
+    if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag69);
       return true;
@@ -4026,8 +4026,8 @@ public final class __recoverysummary extends weblogic.servlet.jsp.JspBase implem
     __tag68.setChildDataBinding((String) JspRuntimeUtils.convertType("trainLinks@defaultBean@servletRequest", String.class));
     _activeTag = __tag68;
     __result__tag68 = __tag68.doStartTag();
-    if (__result__tag68 != 0) {
-      if (__result__tag68 == 2) {
+    if (__result__tag68 != Tag.SKIP_BODY) {
+      if (__result__tag68 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4039,7 +4039,7 @@ public final class __recoverysummary extends weblogic.servlet.jsp.JspBase implem
       }
       bw.write(_wl_block7Bytes, "\n    ");
     }
-    if (__tag68.doEndTag() == 5) {
+    if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag68);
       return true;
@@ -4069,8 +4069,8 @@ public final class __recoverysummary extends weblogic.servlet.jsp.JspBase implem
     __tag64.setParent(parent);
     _activeTag = __tag64;
     __result__tag64 = __tag64.doStartTag();
-    if (__result__tag64 != 0) {
-      if (__result__tag64 == 2) {
+    if (__result__tag64 != Tag.SKIP_BODY) {
+      if (__result__tag64 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4080,7 +4080,7 @@ public final class __recoverysummary extends weblogic.servlet.jsp.JspBase implem
       }
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (__tag64.doEndTag() == 5) {
+    if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag64);
       return true;
@@ -4112,11 +4112,11 @@ public final class __recoverysummary extends weblogic.servlet.jsp.JspBase implem
     __tag65.setNode((String) JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
     _activeTag = __tag65;
     __result__tag65 = __tag65.doStartTag();
-    if (__result__tag65 != 0 && __result__tag65 == 2) {
+    if (__result__tag65 != Tag.SKIP_BODY && __result__tag65 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
         "Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag65.doEndTag() == 5) {
+    if (__tag65.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag65);
       return true;
@@ -6112,12 +6112,12 @@ public final class __recoverysummary extends weblogic.servlet.jsp.JspBase implem
     // The check reduces to __result == 2. EVAL_BODY_BUFFERED (2) is refused because
     // SubmitButtonTag is not a BodyTag. SKIP_BODY (0) and EVAL_BODY_INCLUDE (1) both pass, and
     // there is no body to render either way.
-    if ((__result != 0) && (__result == 2)) {
+    if ((__result != Tag.SKIP_BODY) && (__result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // When doEndTag gives SKIP_PAGE, _releaseTags takes over cleanup instead of the
     // preDestroy/release pair below.
-    if (cancelButton.doEndTag() == 5) {
+    if (cancelButton.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cancelButton);
       return true;
@@ -6155,10 +6155,10 @@ public final class __recoverysummary extends weblogic.servlet.jsp.JspBase implem
     editScriptButton.setShortDescBinding((String)JspRuntimeUtils.convertType("EDIT_RMAN_SCRIPT@commonBundle@servletRequest", String.class));
     currentTag = editScriptButton;
     __result = editScriptButton.doStartTag();
-    if ((__result != 0) && (__result == 2)) {
+    if ((__result != Tag.SKIP_BODY) && (__result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (editScriptButton.doEndTag() == 5) {
+    if (editScriptButton.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, editScriptButton);
       return true;
@@ -6189,8 +6189,8 @@ public final class __recoverysummary extends weblogic.servlet.jsp.JspBase implem
     contents.setParent(parent);
     currentTag = contents;
     __result = contents.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The whitespace written before and after the nested tag keeps the page's layout between
@@ -6204,7 +6204,7 @@ public final class __recoverysummary extends weblogic.servlet.jsp.JspBase implem
       }
       bw.write(_wl_block38Bytes, "\n\n               ");
     }
-    if (contents.doEndTag() == 5) {
+    if (contents.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, contents);
       return true;
@@ -6244,10 +6244,10 @@ public final class __recoverysummary extends weblogic.servlet.jsp.JspBase implem
     navigationBar.setValueBinding((String)JspRuntimeUtils.convertType("pageSequence@defaultBean@servletRequest", String.class));
     currentTag = navigationBar;
     __result = navigationBar.doStartTag();
-    if ((__result != 0) && (__result == 2)) {
+    if ((__result != Tag.SKIP_BODY) && (__result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.NavigationBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (navigationBar.doEndTag() == 5) {
+    if (navigationBar.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, navigationBar);
       return true;
@@ -6280,8 +6280,8 @@ public final class __recoverysummary extends weblogic.servlet.jsp.JspBase implem
     switcher.setChildNameBinding((String)JspRuntimeUtils.convertType("showJob@defaultBean@servletRequest", String.class));
     currentTag = switcher;
     __result = switcher.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, "\n            ");
@@ -6300,7 +6300,7 @@ public final class __recoverysummary extends weblogic.servlet.jsp.JspBase implem
       // cases, matching the switcher's own nesting level.
       bw.write(_wl_block14Bytes, "\n          ");
     }
-    if (switcher.doEndTag() == 5) {
+    if (switcher.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, switcher);
       return true;
@@ -6334,8 +6334,8 @@ public final class __recoverysummary extends weblogic.servlet.jsp.JspBase implem
     trueCase.setName((String)JspRuntimeUtils.convertType("true", String.class));
     currentTag = trueCase;
     __result = trueCase.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block21Bytes, "\n               ");
@@ -6345,7 +6345,7 @@ public final class __recoverysummary extends weblogic.servlet.jsp.JspBase implem
       }
       bw.write(_wl_block15Bytes, "\n            ");
     }
-    if (trueCase.doEndTag() == 5) {
+    if (trueCase.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, trueCase);
       return true;
@@ -6383,10 +6383,10 @@ public final class __recoverysummary extends weblogic.servlet.jsp.JspBase implem
     submitJobButton.setShortDescBinding((String)JspRuntimeUtils.convertType("SUBMIT_JOB@commonBundle@servletRequest", String.class));
     currentTag = submitJobButton;
     __result = submitJobButton.doStartTag();
-    if ((__result != 0) && (__result == 2)) {
+    if ((__result != Tag.SKIP_BODY) && (__result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (submitJobButton.doEndTag() == 5) {
+    if (submitJobButton.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, submitJobButton);
       return true;
@@ -6418,8 +6418,8 @@ public final class __recoverysummary extends weblogic.servlet.jsp.JspBase implem
     falseCase.setName((String)JspRuntimeUtils.convertType("false", String.class));
     currentTag = falseCase;
     __result = falseCase.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block21Bytes, "\n               ");
@@ -6429,7 +6429,7 @@ public final class __recoverysummary extends weblogic.servlet.jsp.JspBase implem
       }
       bw.write(_wl_block15Bytes, "\n            ");
     }
-    if (falseCase.doEndTag() == 5) {
+    if (falseCase.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, falseCase);
       return true;
@@ -6467,10 +6467,10 @@ public final class __recoverysummary extends weblogic.servlet.jsp.JspBase implem
     submitButton.setShortDescBinding((String)JspRuntimeUtils.convertType("SUBMIT@recoveryBundle@servletRequest", String.class));
     currentTag = submitButton;
     __result = submitButton.doStartTag();
-    if ((__result != 0) && (__result == 2)) {
+    if ((__result != Tag.SKIP_BODY) && (__result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (submitButton.doEndTag() == 5) {
+    if (submitButton.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, submitButton);
       return true;

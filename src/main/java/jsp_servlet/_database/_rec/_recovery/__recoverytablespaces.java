@@ -1182,8 +1182,8 @@ private boolean _jsp__tag1(final ServletRequest request, final ServletResponse r
     // The codes follow the JSP Tag contract. 0 skips the body. 2 requests buffering, which only a
     // BodyTag may do, so it raises JspTagException here. Any other nonzero value evaluates the
     // body directly.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, "
             + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1191,7 +1191,7 @@ private boolean _jsp__tag1(final ServletRequest request, final ServletResponse r
 
     // On skip-page the tag is handed to _releaseTags. On the normal path it is cleaned up here,
     // with preDestroy before release, and currentTag falls back to the parent.
-    if (urlEncoderTag.doEndTag() == 5) {
+    if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, urlEncoderTag);
       return true;
@@ -1225,8 +1225,8 @@ private boolean _jsp__tag3(final ServletRequest request, final ServletResponse r
     currentTag = metaContainerTag;
     result = metaContainerTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, "
             + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1241,7 +1241,7 @@ private boolean _jsp__tag3(final ServletRequest request, final ServletResponse r
       byteWriter.write(_wl_block1Bytes, "\n");
     }
 
-    if (metaContainerTag.doEndTag() == 5) {
+    if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, metaContainerTag);
       return true;
@@ -1277,8 +1277,8 @@ private boolean _jsp__tag4(final ServletRequest request, final ServletResponse r
     currentTag = headTag;
     result = headTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, "
             + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1289,7 +1289,7 @@ private boolean _jsp__tag4(final ServletRequest request, final ServletResponse r
       byteWriter.write(_wl_block9Bytes, " \n  ");
     }
 
-    if (headTag.doEndTag() == 5) {
+    if (headTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, headTag);
       return true;
@@ -1324,12 +1324,12 @@ private boolean _jsp__tag5(final ServletRequest request, final ServletResponse r
     currentTag = rawTextTag;
     result = rawTextTag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // The try/finally makes popBody run whenever pushBody ran, even if writing the body or
       // doAfterBody throws. Without it the page writer would stay pointed at the body buffer, and
       // all later output would land in the wrong stream.
       try {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter) content;
           rawTextTag.setBodyContent(content);
@@ -1339,9 +1339,9 @@ private boolean _jsp__tag5(final ServletRequest request, final ServletResponse r
         // that returns 0 after the first pass emits the meta element exactly once.
         do {
           byteWriter.write(_wl_block8Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-        } while (rawTextTag.doAfterBody() == 2);
+        } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       } finally {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // Restores the enclosing writer. byteWriter must be reassigned as well, because it was
           // switched to the body buffer.
           out = pageContext.popBody();
@@ -1350,7 +1350,7 @@ private boolean _jsp__tag5(final ServletRequest request, final ServletResponse r
       }
     }
 
-    if (rawTextTag.doEndTag() == 5) {
+    if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rawTextTag);
       return true;
@@ -1385,14 +1385,14 @@ private boolean _jsp__tag8(final ServletRequest request, final ServletResponse r
     currentTag = sourceValueTag;
     result = sourceValueTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, "
             + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (sourceValueTag.doEndTag() == 5) {
+    if (sourceValueTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, sourceValueTag);
       return true;
@@ -1429,14 +1429,14 @@ private boolean _jsp__tag9(final ServletRequest request, final ServletResponse r
     currentTag = valueFormValueTag;
     result = valueFormValueTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, "
             + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (valueFormValueTag.doEndTag() == 5) {
+    if (valueFormValueTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, valueFormValueTag);
       return true;
@@ -1471,14 +1471,14 @@ private boolean _jsp__tag10(final ServletRequest request, final ServletResponse 
     currentTag = pageSeqFormValueTag;
     result = pageSeqFormValueTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, "
             + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (pageSeqFormValueTag.doEndTag() == 5) {
+    if (pageSeqFormValueTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, pageSeqFormValueTag);
       return true;
@@ -1512,8 +1512,8 @@ private boolean _jsp__tag12(final ServletRequest request, final ServletResponse 
     currentTag = globalButtonsTag;
     result = globalButtonsTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, "
             + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1524,7 +1524,7 @@ private boolean _jsp__tag12(final ServletRequest request, final ServletResponse 
       byteWriter.write(_wl_block1Bytes, "\n");
     }
 
-    if (globalButtonsTag.doEndTag() == 5) {
+    if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, globalButtonsTag);
       return true;
@@ -1557,14 +1557,14 @@ private boolean _jsp__tag13(final ServletRequest request, final ServletResponse 
     currentTag = dataScopeTag;
     result = dataScopeTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, "
             + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (dataScopeTag.doEndTag() == 5) {
+    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, dataScopeTag);
       return true;
@@ -1598,8 +1598,8 @@ private boolean _jsp__tag21(final ServletRequest request, final ServletResponse 
     currentTag = globalButtonBarTag;
     result = globalButtonBarTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, "
             + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1610,7 +1610,7 @@ private boolean _jsp__tag21(final ServletRequest request, final ServletResponse 
       byteWriter.write(_wl_block17Bytes, "\n         ");
     }
 
-    if (globalButtonBarTag.doEndTag() == 5) {
+    if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, globalButtonBarTag);
       return true;
@@ -1646,8 +1646,8 @@ private boolean _jsp__tag22(final ServletRequest request, final ServletResponse 
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, "
             + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1658,7 +1658,7 @@ private boolean _jsp__tag22(final ServletRequest request, final ServletResponse 
       byteWriter.write(_wl_block15Bytes, "\n            ");
     }
 
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
       return true;
@@ -1698,13 +1698,13 @@ private boolean _jsp__tag23(final ServletRequest request, final ServletResponse 
     currentTag = globalButtonTag;
     result = globalButtonTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (globalButtonTag.doEndTag() == 5) {
+    if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, globalButtonTag);
       return true;

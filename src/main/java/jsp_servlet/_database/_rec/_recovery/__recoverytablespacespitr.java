@@ -3174,14 +3174,14 @@ public final class __recoverytablespacespitr extends JspBase implements StaleInd
     // is rejected, because buffering needs a BodyTag. This tag has no body, so 1 and 0 behave the
     // same here.
     result51 = tag51.doStartTag();
-    if (result51 != 0) {
-      if (result51 == 2) {
+    if (result51 != Tag.SKIP_BODY) {
+      if (result51 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     // doEndTag returning 5 is Tag.SKIP_PAGE. The rest of the page must not render, so this returns
     // true and every caller up the chain returns at once.
-    if (tag51.doEndTag() == 5)
+    if (tag51.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       // On the skip path this tag goes to _releaseTags instead of the preDestroy and release steps
@@ -3225,9 +3225,9 @@ public final class __recoverytablespacespitr extends JspBase implements StaleInd
     currentTag = tag52;
     
     result52 = tag52.doStartTag();
-    if (result52 != 0)
+    if (result52 != Tag.SKIP_BODY)
     {
-      if (result52 == 2) {
+      if (result52 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block10Bytes, "\n        ");
@@ -3239,7 +3239,7 @@ public final class __recoverytablespacespitr extends JspBase implements StaleInd
       }
       bw.write(_wl_block14Bytes, "\n      ");
     }
-    if (tag52.doEndTag() == 5)
+    if (tag52.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag52);
@@ -3277,9 +3277,9 @@ public final class __recoverytablespacespitr extends JspBase implements StaleInd
     currentTag = tag53;
     
     result53 = tag53.doStartTag();
-    if (result53 != 0)
+    if (result53 != Tag.SKIP_BODY)
     {
-      if (result53 == 2) {
+      if (result53 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, "\n          ");
@@ -3313,7 +3313,7 @@ public final class __recoverytablespacespitr extends JspBase implements StaleInd
       // only after the last child.
       bw.write(_wl_block26Bytes, "            \n          ");
     }
-    if (tag53.doEndTag() == 5)
+    if (tag53.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag53);
@@ -3354,15 +3354,15 @@ public final class __recoverytablespacespitr extends JspBase implements StaleInd
     currentTag = tag54;
     
     result54 = tag54.doStartTag();
-    if (result54 != 0)
+    if (result54 != Tag.SKIP_BODY)
     {
-      if (result54 == 2) {
+      if (result54 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // This whitespace is written only when the text tag starts with a nonzero result.
       bw.write(_wl_block15Bytes, "\n          ");
     }
-    if (tag54.doEndTag() == 5)
+    if (tag54.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag54);
@@ -3401,12 +3401,12 @@ public final class __recoverytablespacespitr extends JspBase implements StaleInd
     currentTag = tag55;
     
     result55 = tag55.doStartTag();
-    if (result55 != 0) {
-      if (result55 == 2) {
+    if (result55 != Tag.SKIP_BODY) {
+      if (result55 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag55.doEndTag() == 5)
+    if (tag55.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag55);
@@ -3457,12 +3457,12 @@ public final class __recoverytablespacespitr extends JspBase implements StaleInd
     currentTag = tag56;
     
     result56 = tag56.doStartTag();
-    if (result56 != 0) {
-      if (result56 == 2) {
+    if (result56 != Tag.SKIP_BODY) {
+      if (result56 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag56.doEndTag() == 5)
+    if (tag56.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag56);
@@ -3501,12 +3501,12 @@ public final class __recoverytablespacespitr extends JspBase implements StaleInd
     currentTag = tag57;
     
     result57 = tag57.doStartTag();
-    if (result57 != 0) {
-      if (result57 == 2) {
+    if (result57 != Tag.SKIP_BODY) {
+      if (result57 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag57.doEndTag() == 5)
+    if (tag57.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag57);
@@ -3547,12 +3547,12 @@ public final class __recoverytablespacespitr extends JspBase implements StaleInd
     currentTag = tag58;
     
     result58 = tag58.doStartTag();
-    if (result58 != 0) {
-      if (result58 == 2) {
+    if (result58 != Tag.SKIP_BODY) {
+      if (result58 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag58.doEndTag() == 5)
+    if (tag58.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag58);
@@ -3591,9 +3591,9 @@ public final class __recoverytablespacespitr extends JspBase implements StaleInd
     currentTag = tag59;
     
     result59 = tag59.doStartTag();
-    if (result59 != 0)
+    if (result59 != Tag.SKIP_BODY)
     {
-      if (result59 == 2) {
+      if (result59 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block10Bytes, "\n        ");
@@ -3603,7 +3603,7 @@ public final class __recoverytablespacespitr extends JspBase implements StaleInd
       }
       bw.write(_wl_block14Bytes, "\n      ");
     }
-    if (tag59.doEndTag() == 5)
+    if (tag59.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag59);
@@ -3642,9 +3642,9 @@ public final class __recoverytablespacespitr extends JspBase implements StaleInd
     currentTag = tag60;
     
     result60 = tag60.doStartTag();
-    if (result60 != 0)
+    if (result60 != Tag.SKIP_BODY)
     {
-      if (result60 == 2) {
+      if (result60 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, "\n          ");
@@ -3654,7 +3654,7 @@ public final class __recoverytablespacespitr extends JspBase implements StaleInd
       }
       bw.write(_wl_block10Bytes, "\n        ");
     }
-    if (tag60.doEndTag() == 5)
+    if (tag60.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag60);
@@ -3694,14 +3694,14 @@ public final class __recoverytablespacespitr extends JspBase implements StaleInd
     currentTag = tag61;
     
     result61 = tag61.doStartTag();
-    if (result61 != 0)
+    if (result61 != Tag.SKIP_BODY)
     {
-      if (result61 == 2) {
+      if (result61 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, "\n          ");
     }
-    if (tag61.doEndTag() == 5)
+    if (tag61.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag61);
@@ -3742,12 +3742,12 @@ public final class __recoverytablespacespitr extends JspBase implements StaleInd
     currentTag = tag62;
     
     result62 = tag62.doStartTag();
-    if (result62 != 0) {
-      if (result62 == 2) {
+    if (result62 != Tag.SKIP_BODY) {
+      if (result62 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag62.doEndTag() == 5)
+    if (tag62.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag62);

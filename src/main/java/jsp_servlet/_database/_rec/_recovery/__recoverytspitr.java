@@ -469,8 +469,8 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
             __tag1.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
             _activeTag = __tag1;
             __result__tag1 = __tag1.doStartTag();
-            if (__result__tag1 != 0) {
-                if (__result__tag1 == 2) {
+            if (__result__tag1 != Tag.SKIP_BODY) {
+                if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -489,8 +489,8 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
                 __tag3.setParent(__tag1);
                 _activeTag = __tag3;
                 __result__tag3 = __tag3.doStartTag();
-                if (__result__tag3 != 0) {
-                    if (__result__tag3 == 2) {
+                if (__result__tag3 != Tag.SKIP_BODY) {
+                    if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes, "\n\n    ");
@@ -509,8 +509,8 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
                     __tag7.setParent(__tag3);
                     _activeTag = __tag7;
                     __result__tag7 = __tag7.doStartTag();
-                    if (__result__tag7 != 0) {
-                        if (__result__tag7 == 2) {
+                    if (__result__tag7 != Tag.SKIP_BODY) {
+                        if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block6Bytes, "\n\n    ");
@@ -529,8 +529,8 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
                         __tag8.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
                         _activeTag = __tag8;
                         __result__tag8 = __tag8.doStartTag();
-                        if (__result__tag8 != 0) {
-                            if (__result__tag8 == 2) {
+                        if (__result__tag8 != Tag.SKIP_BODY) {
+                            if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block10Bytes, "\n        ");
@@ -558,8 +558,8 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
                                     String.class));
                             _activeTag = __tag12;
                             __result__tag12 = __tag12.doStartTag();
-                            if (__result__tag12 != 0) {
-                                if (__result__tag12 == 2) {
+                            if (__result__tag12 != Tag.SKIP_BODY) {
+                                if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block10Bytes, "\n        ");
@@ -582,8 +582,8 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
                                 __tag15.setParent(__tag12);
                                 _activeTag = __tag15;
                                 __result__tag15 = __tag15.doStartTag();
-                                if (__result__tag15 != 0) {
-                                    if (__result__tag15 == 2) {
+                                if (__result__tag15 != Tag.SKIP_BODY) {
+                                    if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block4Bytes, "\n  ");
@@ -601,8 +601,8 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
                                             String.class));
                                     _activeTag = __tag16;
                                     __result__tag16 = __tag16.doStartTag();
-                                    if (__result__tag16 != 0) {
-                                        if (__result__tag16 == 2) {
+                                    if (__result__tag16 != Tag.SKIP_BODY) {
+                                        if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block7Bytes, "\n    ");
@@ -617,8 +617,8 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
                                         __tag17.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag17;
                                         __result__tag17 = __tag17.doStartTag();
-                                        if (__result__tag17 != 0) {
-                                            if (__result__tag17 == 2) {
+                                        if (__result__tag17 != Tag.SKIP_BODY) {
+                                            if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block13Bytes, "\n      ");
@@ -635,8 +635,8 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag18;
                                             __result__tag18 = __tag18.doStartTag();
-                                            if (__result__tag18 != 0) {
-                                                if (__result__tag18 == 2) {
+                                            if (__result__tag18 != Tag.SKIP_BODY) {
+                                                if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block10Bytes, "\n        ");
@@ -658,13 +658,13 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag19;
                                                 __result__tag19 = __tag19.doStartTag();
-                                                if (__result__tag19 != 0) {
-                                                    if (__result__tag19 == 2) {
+                                                if (__result__tag19 != Tag.SKIP_BODY) {
+                                                    if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                 }
-                                                if (__tag19.doEndTag() == 5) {
+                                                if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag19);
                                                     return;
@@ -674,7 +674,7 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
                                                 __tag19.release();
                                                 bw.write(_wl_block13Bytes, "\n      ");
                                             }
-                                            if (__tag18.doEndTag() == 5) {
+                                            if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag18);
                                                 return;
@@ -699,8 +699,8 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag20;
                                             __result__tag20 = __tag20.doStartTag();
-                                            if (__result__tag20 != 0) {
-                                                if (__result__tag20 == 2) {
+                                            if (__result__tag20 != Tag.SKIP_BODY) {
+                                                if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block10Bytes, "\n        ");
@@ -714,8 +714,8 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
                                                 __tag21.setParent(__tag20);
                                                 _activeTag = __tag21;
                                                 __result__tag21 = __tag21.doStartTag();
-                                                if (__result__tag21 != 0) {
-                                                    if (__result__tag21 == 2) {
+                                                if (__result__tag21 != Tag.SKIP_BODY) {
+                                                    if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block14Bytes, "\n          ");
@@ -738,7 +738,7 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
                                                         }
                                                         bw.write(_wl_block17Bytes, "\n         ");
                                                     }
-                                                    if (__tag21.doEndTag() == 5) {
+                                                    if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag21);
                                                         return;
@@ -748,7 +748,7 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
                                                     __tag21.release();
                                                     bw.write(_wl_block22Bytes, "\n       ");
                                                 }
-                                                if (__tag20.doEndTag() == 5) {
+                                                if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag20);
                                                     return;
@@ -758,7 +758,7 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
                                                 __tag20.release();
                                                 bw.write(_wl_block23Bytes, "\n     ");
                                             }
-                                            if (__tag17.doEndTag() == 5) {
+                                            if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag17);
                                                 return;
@@ -768,7 +768,7 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
                                             __tag17.release();
                                             bw.write(_wl_block24Bytes, "\n   ");
                                         }
-                                        if (__tag16.doEndTag() == 5) {
+                                        if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag16);
                                             return;
@@ -778,7 +778,7 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
                                         __tag16.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag15.doEndTag() == 5) {
+                                    if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag15);
                                         return;
@@ -807,8 +807,8 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
                                 __tag44.setParent(__tag12);
                                 _activeTag = __tag44;
                                 __result__tag44 = __tag44.doStartTag();
-                                if (__result__tag44 != 0) {
-                                    if (__result__tag44 == 2) {
+                                if (__result__tag44 != Tag.SKIP_BODY) {
+                                    if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block4Bytes, "\n  ");
@@ -824,8 +824,8 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
                                             String.class));
                                     _activeTag = __tag45;
                                     __result__tag45 = __tag45.doStartTag();
-                                    if (__result__tag45 != 0) {
-                                        if (__result__tag45 == 2) {
+                                    if (__result__tag45 != Tag.SKIP_BODY) {
+                                        if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block7Bytes, "\n    ");
@@ -849,10 +849,10 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
                                                 String.class));
                                         _activeTag = __tag63;
                                         __result__tag63 = __tag63.doStartTag();
-                                        if (__result__tag63 != 0) {
+                                        if (__result__tag63 != Tag.SKIP_BODY) {
                                             try {
                                                 // Buffered body: write into a pushed body content
-                                                if (__result__tag63 == 2) {
+                                                if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     bw = (ByteWriter) out;
                                                     __tag63.setBodyContent((BodyContent) out);
@@ -869,15 +869,15 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
                                                             .print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag63.doAfterBody() == 2);
+                                                } while (__tag63.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
-                                                if (__result__tag63 == 2) {
+                                                if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (__tag63.doEndTag() == 5) {
+                                        if (__tag63.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag63);
                                             return;
@@ -887,7 +887,7 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
                                         __tag63.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag45.doEndTag() == 5) {
+                                    if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag45);
                                         return;
@@ -897,7 +897,7 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
                                     __tag45.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag44.doEndTag() == 5) {
+                                if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag44);
                                     return;
@@ -956,8 +956,8 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
                                         String.class));
                                 _activeTag = __tag87;
                                 __result__tag87 = __tag87.doStartTag();
-                                if (__result__tag87 != 0) {
-                                    if (__result__tag87 == 2) {
+                                if (__result__tag87 != Tag.SKIP_BODY) {
+                                    if (__result__tag87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block15Bytes, "\n            ");
@@ -972,8 +972,8 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
                                     __tag88.setName((String) JspRuntimeUtils.convertType("false", String.class));
                                     _activeTag = __tag88;
                                     __result__tag88 = __tag88.doStartTag();
-                                    if (__result__tag88 != 0) {
-                                        if (__result__tag88 == 2) {
+                                    if (__result__tag88 != Tag.SKIP_BODY) {
+                                        if (__result__tag88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block34Bytes, "            \n            ");
@@ -988,8 +988,8 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
                                         __tag89.setCellSpacing((String) JspRuntimeUtils.convertType("10", String.class));
                                         _activeTag = __tag89;
                                         __result__tag89 = __tag89.doStartTag();
-                                        if (__result__tag89 != 0) {
-                                            if (__result__tag89 == 2) {
+                                        if (__result__tag89 != Tag.SKIP_BODY) {
+                                            if (__result__tag89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block16Bytes, "\n              ");
@@ -1009,8 +1009,8 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag105;
                                             __result__tag105 = __tag105.doStartTag();
-                                            if (__result__tag105 != 0) {
-                                                if (__result__tag105 == 2) {
+                                            if (__result__tag105 != Tag.SKIP_BODY) {
+                                                if (__result__tag105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block30Bytes, "\n                ");
@@ -1026,8 +1026,8 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag106;
                                                 __result__tag106 = __tag106.doStartTag();
-                                                if (__result__tag106 != 0) {
-                                                    if (__result__tag106 == 2) {
+                                                if (__result__tag106 != Tag.SKIP_BODY) {
+                                                    if (__result__tag106 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block33Bytes, "\n                  ");
@@ -1041,8 +1041,8 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
                                                     __tag107.setParent(__tag106);
                                                     _activeTag = __tag107;
                                                     __result__tag107 = __tag107.doStartTag();
-                                                    if (__result__tag107 != 0) {
-                                                        if (__result__tag107 == 2) {
+                                                    if (__result__tag107 != Tag.SKIP_BODY) {
+                                                        if (__result__tag107 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block35Bytes, "\n                    ");
@@ -1063,8 +1063,8 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
                                                                 String.class));
                                                         _activeTag = __tag112;
                                                         __result__tag112 = __tag112.doStartTag();
-                                                        if (__result__tag112 != 0) {
-                                                            if (__result__tag112 == 2) {
+                                                        if (__result__tag112 != Tag.SKIP_BODY) {
+                                                            if (__result__tag112 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block37Bytes, "\n                      ");
@@ -1088,13 +1088,13 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
                                                                     String.class));
                                                             _activeTag = __tag113;
                                                             __result__tag113 = __tag113.doStartTag();
-                                                            if (__result__tag113 != 0) {
-                                                                if (__result__tag113 == 2) {
+                                                            if (__result__tag113 != Tag.SKIP_BODY) {
+                                                                if (__result__tag113 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 MessageLovFieldBean bean = (MessageLovFieldBean) pageContext.findAttribute("untilRestorePoint");
                                                             }
-                                                            if (__tag113.doEndTag() == 5) {
+                                                            if (__tag113.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag113);
                                                                 return;
@@ -1104,7 +1104,7 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
                                                             __tag113.release();
                                                             bw.write(_wl_block35Bytes, "\n                    ");
                                                         }
-                                                        if (__tag112.doEndTag() == 5) {
+                                                        if (__tag112.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag112);
                                                             return;
@@ -1114,7 +1114,7 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
                                                         __tag112.release();
                                                         bw.write(_wl_block33Bytes, "\n                  ");
                                                     }
-                                                    if (__tag107.doEndTag() == 5) {
+                                                    if (__tag107.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag107);
                                                         return;
@@ -1124,7 +1124,7 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
                                                     __tag107.release();
                                                     bw.write(_wl_block30Bytes, "\n                ");
                                                 }
-                                                if (__tag106.doEndTag() == 5) {
+                                                if (__tag106.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag106);
                                                     return;
@@ -1134,7 +1134,7 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
                                                 __tag106.release();
                                                 bw.write(_wl_block16Bytes, "\n              ");
                                             }
-                                            if (__tag105.doEndTag() == 5) {
+                                            if (__tag105.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag105);
                                                 return;
@@ -1153,8 +1153,8 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
                                             __tag114.setParent(__tag89);
                                             _activeTag = __tag114;
                                             __result__tag114 = __tag114.doStartTag();
-                                            if (__result__tag114 != 0) {
-                                                if (__result__tag114 == 2) {
+                                            if (__result__tag114 != Tag.SKIP_BODY) {
+                                                if (__result__tag114 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block30Bytes, "\n                ");
@@ -1174,8 +1174,8 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag119;
                                                 __result__tag119 = __tag119.doStartTag();
-                                                if (__result__tag119 != 0) {
-                                                    if (__result__tag119 == 2) {
+                                                if (__result__tag119 != Tag.SKIP_BODY) {
+                                                    if (__result__tag119 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block33Bytes, "\n                  ");
@@ -1197,13 +1197,13 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
                                                             String.class));
                                                     _activeTag = __tag120;
                                                     __result__tag120 = __tag120.doStartTag();
-                                                    if (__result__tag120 != 0) {
-                                                        if (__result__tag120 == 2) {
+                                                    if (__result__tag120 != Tag.SKIP_BODY) {
+                                                        if (__result__tag120 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         TextInputBean bean = (TextInputBean) pageContext.findAttribute("untilSCN");
                                                     }
-                                                    if (__tag120.doEndTag() == 5) {
+                                                    if (__tag120.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag120);
                                                         return;
@@ -1213,7 +1213,7 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
                                                     __tag120.release();
                                                     bw.write(_wl_block30Bytes, "\n                ");
                                                 }
-                                                if (__tag119.doEndTag() == 5) {
+                                                if (__tag119.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag119);
                                                     return;
@@ -1223,7 +1223,7 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
                                                 __tag119.release();
                                                 bw.write(_wl_block16Bytes, "\n              ");
                                             }
-                                            if (__tag114.doEndTag() == 5) {
+                                            if (__tag114.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag114);
                                                 return;
@@ -1242,8 +1242,8 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
                                             __tag121.setParent(__tag89);
                                             _activeTag = __tag121;
                                             __result__tag121 = __tag121.doStartTag();
-                                            if (__result__tag121 != 0) {
-                                                if (__result__tag121 == 2) {
+                                            if (__result__tag121 != Tag.SKIP_BODY) {
+                                                if (__result__tag121 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block30Bytes, "\n                ");
@@ -1263,8 +1263,8 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag126;
                                                 __result__tag126 = __tag126.doStartTag();
-                                                if (__result__tag126 != 0) {
-                                                    if (__result__tag126 == 2) {
+                                                if (__result__tag126 != Tag.SKIP_BODY) {
+                                                    if (__result__tag126 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block33Bytes, "\n                  ");
@@ -1286,13 +1286,13 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
                                                             String.class));
                                                     _activeTag = __tag127;
                                                     __result__tag127 = __tag127.doStartTag();
-                                                    if (__result__tag127 != 0) {
-                                                        if (__result__tag127 == 2) {
+                                                    if (__result__tag127 != Tag.SKIP_BODY) {
+                                                        if (__result__tag127 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         TextInputBean bean = (TextInputBean) pageContext.findAttribute("untilLogSeq");
                                                     }
-                                                    if (__tag127.doEndTag() == 5) {
+                                                    if (__tag127.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag127);
                                                         return;
@@ -1302,7 +1302,7 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
                                                     __tag127.release();
                                                     bw.write(_wl_block31Bytes, "\n\n                ");
                                                 }
-                                                if (__tag126.doEndTag() == 5) {
+                                                if (__tag126.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag126);
                                                     return;
@@ -1323,8 +1323,8 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag128;
                                                 __result__tag128 = __tag128.doStartTag();
-                                                if (__result__tag128 != 0) {
-                                                    if (__result__tag128 == 2) {
+                                                if (__result__tag128 != Tag.SKIP_BODY) {
+                                                    if (__result__tag128 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block33Bytes, "\n                  ");
@@ -1340,8 +1340,8 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
                                                             String.class));
                                                     _activeTag = __tag129;
                                                     __result__tag129 = __tag129.doStartTag();
-                                                    if (__result__tag129 != 0) {
-                                                        if (__result__tag129 == 2) {
+                                                    if (__result__tag129 != Tag.SKIP_BODY) {
+                                                        if (__result__tag129 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block35Bytes, "\n                    ");
@@ -1359,8 +1359,8 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
                                                                 String.class));
                                                         _activeTag = __tag130;
                                                         __result__tag130 = __tag130.doStartTag();
-                                                        if (__result__tag130 != 0) {
-                                                            if (__result__tag130 == 2) {
+                                                        if (__result__tag130 != Tag.SKIP_BODY) {
+                                                            if (__result__tag130 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block37Bytes, "\n                      ");
@@ -1387,13 +1387,13 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
                                                                     String.class));
                                                             _activeTag = __tag132;
                                                             __result__tag132 = __tag132.doStartTag();
-                                                            if (__result__tag132 != 0) {
-                                                                if (__result__tag132 == 2) {
+                                                            if (__result__tag132 != Tag.SKIP_BODY) {
+                                                                if (__result__tag132 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 TextInputBean bean = (TextInputBean) pageContext.findAttribute("thread");
                                                             }
-                                                            if (__tag132.doEndTag() == 5) {
+                                                            if (__tag132.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag132);
                                                                 return;
@@ -1403,7 +1403,7 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
                                                             __tag132.release();
                                                             bw.write(_wl_block35Bytes, "\n                    ");
                                                         }
-                                                        if (__tag130.doEndTag() == 5) {
+                                                        if (__tag130.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag130);
                                                             return;
@@ -1413,7 +1413,7 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
                                                         __tag130.release();
                                                         bw.write(_wl_block33Bytes, "\n                  ");
                                                     }
-                                                    if (__tag129.doEndTag() == 5) {
+                                                    if (__tag129.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag129);
                                                         return;
@@ -1423,7 +1423,7 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
                                                     __tag129.release();
                                                     bw.write(_wl_block30Bytes, "\n                ");
                                                 }
-                                                if (__tag128.doEndTag() == 5) {
+                                                if (__tag128.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag128);
                                                     return;
@@ -1433,7 +1433,7 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
                                                 __tag128.release();
                                                 bw.write(_wl_block32Bytes, "\n\n              ");
                                             }
-                                            if (__tag121.doEndTag() == 5) {
+                                            if (__tag121.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag121);
                                                 return;
@@ -1447,7 +1447,7 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
                                             }
                                             bw.write(_wl_block15Bytes, "\n            ");
                                         }
-                                        if (__tag89.doEndTag() == 5) {
+                                        if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag89);
                                             return;
@@ -1457,7 +1457,7 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
                                         __tag89.release();
                                         bw.write(_wl_block14Bytes, "\n          ");
                                     }
-                                    if (__tag88.doEndTag() == 5) {
+                                    if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag88);
                                         return;
@@ -1467,7 +1467,7 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
                                     __tag88.release();
                                     bw.write(_wl_block14Bytes, "\n          ");
                                 }
-                                if (__tag87.doEndTag() == 5) {
+                                if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag87);
                                     return;
@@ -1485,7 +1485,7 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
                                 }
                                 bw.write(_wl_block11Bytes, "\n\n      ");
                             }
-                            if (__tag12.doEndTag() == 5) {
+                            if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag12);
                                 return;
@@ -1495,7 +1495,7 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
                             __tag12.release();
                             bw.write(_wl_block7Bytes, "\n    ");
                         }
-                        if (__tag8.doEndTag() == 5) {
+                        if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag8);
                             return;
@@ -1505,7 +1505,7 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
                         __tag8.release();
                         bw.write(_wl_block7Bytes, "\n    ");
                     }
-                    if (__tag7.doEndTag() == 5) {
+                    if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag7);
                         return;
@@ -1515,7 +1515,7 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
                     __tag7.release();
                     bw.write(_wl_block4Bytes, "\n  ");
                 }
-                if (__tag3.doEndTag() == 5) {
+                if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag3);
                     return;
@@ -1525,7 +1525,7 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
                 __tag3.release();
                 bw.write(_wl_block1Bytes, "\n");
             }
-            if (__tag1.doEndTag() == 5) {
+            if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag1);
                 return;
@@ -1581,9 +1581,9 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
         result = scriptTag.doStartTag();
         // 2 is EVAL_BODY_BUFFERED, which needs the BodyTag contract and is rejected. Any other
         // nonzero start result goes straight on to doEndTag, because this tag has no body.
-        if(result != 0 && result == 2) {
+        if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if(scriptTag.doEndTag() == 5) {
+        } else if(scriptTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, scriptTag);
             return true;
@@ -1617,9 +1617,9 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
         setURLEncoderTag.setId((String)JspRuntimeUtils.convertType("renderingContext", String.class));
         _activeTag = setURLEncoderTag;
         result = setURLEncoderTag.doStartTag();
-        if(result != 0 && result == 2) {
+        if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if(setURLEncoderTag.doEndTag() == 5) {
+        } else if(setURLEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, setURLEncoderTag);
             return true;
@@ -1652,8 +1652,8 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
         result = metaContainerTag.doStartTag();
         // Body output happens only when doStartTag returns nonzero. 0 (SKIP_BODY) goes straight to
         // doEndTag.
-        if(result != 0) {
-            if(result == 2) {
+        if(result != Tag.SKIP_BODY) {
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1669,7 +1669,7 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
 
         // Reached when the body was skipped or rendered without a stop. SKIP_PAGE here propagates
         // the same way as from a nested tag.
-        if(metaContainerTag.doEndTag() == 5) {
+        if(metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, metaContainerTag);
             return true;
@@ -1701,8 +1701,8 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
         headTag.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
         _activeTag = headTag;
         result = headTag.doStartTag();
-        if(result != 0) {
-            if(result == 2) {
+        if(result != Tag.SKIP_BODY) {
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1716,7 +1716,7 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
             bw.write(_wl_block9Bytes, " \n  ");
         }
 
-        if(headTag.doEndTag() == 5) {
+        if(headTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, headTag);
             return true;
@@ -1747,9 +1747,9 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
         rawTextTag.setParent(parent);
         _activeTag = rawTextTag;
         result = rawTextTag.doStartTag();
-        if(result != 0) {
+        if(result != Tag.SKIP_BODY) {
             try {
-                if(result == 2) {
+                if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     // Result 2 (EVAL_BODY_BUFFERED) captures the body in a new BodyContent, which
                     // is handed to the tag before doInitBody. Result 1 writes the body straight to
                     // the page writer.
@@ -1765,12 +1765,12 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
                 // and not to the page.
                 do {
                     bw.write(_wl_block8Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-                } while(rawTextTag.doAfterBody() == 2);
+                } while(rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             } finally {
                 // The pop sits in finally so the page writer is restored even when the body or
                 // doAfterBody throws. Popping only when a push happened keeps pushBody and popBody
                 // balanced.
-                if(result == 2) {
+                if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
@@ -1778,7 +1778,7 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
             }
         }
 
-        if(rawTextTag.doEndTag() == 5) {
+        if(rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rawTextTag);
             return true;
@@ -1809,9 +1809,9 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
         formValueTag.setName((String)JspRuntimeUtils.convertType("source", String.class));
         _activeTag = formValueTag;
         result = formValueTag.doStartTag();
-        if(result != 0 && result == 2) {
+        if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if(formValueTag.doEndTag() == 5) {
+        } else if(formValueTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, formValueTag);
             return true;
@@ -1845,9 +1845,9 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
         formValueTag.setValueBinding((String)JspRuntimeUtils.convertType("pageSequence@defaultBean@servletRequest", String.class));
         _activeTag = formValueTag;
         result = formValueTag.doStartTag();
-        if(result != 0 && result == 2) {
+        if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if(formValueTag.doEndTag() == 5) {
+        } else if(formValueTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, formValueTag);
             return true;
@@ -1880,9 +1880,9 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
         formValueTag.setValueBinding((String)JspRuntimeUtils.convertType("pageSequence@defaultBean@servletRequest", String.class));
         _activeTag = formValueTag;
         result = formValueTag.doStartTag();
-        if(result != 0 && result == 2) {
+        if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if(formValueTag.doEndTag() == 5) {
+        } else if(formValueTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, formValueTag);
             return true;
@@ -1913,8 +1913,8 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
         globalButtonsTag.setParent(parent);
         _activeTag = globalButtonsTag;
         result = globalButtonsTag.doStartTag();
-        if(result != 0) {
-            if(result == 2) {
+        if(result != Tag.SKIP_BODY) {
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1926,7 +1926,7 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
             bw.write(_wl_block1Bytes, "\n");
         }
 
-        if(globalButtonsTag.doEndTag() == 5) {
+        if(globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, globalButtonsTag);
             return true;
@@ -1957,9 +1957,9 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
         dataScopeTag.setParent(parent);
         _activeTag = dataScopeTag;
         result = dataScopeTag.doStartTag();
-        if(result != 0 && result == 2) {
+        if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if(dataScopeTag.doEndTag() == 5) {
+        } else if(dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, dataScopeTag);
             return true;
@@ -1990,8 +1990,8 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
         globalButtonBarTag.setParent(parent);
         _activeTag = globalButtonBarTag;
         result = globalButtonBarTag.doStartTag();
-        if(result != 0) {
-            if(result == 2) {
+        if(result != Tag.SKIP_BODY) {
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2005,7 +2005,7 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
             bw.write(_wl_block17Bytes, "\n         ");
         }
 
-        if(globalButtonBarTag.doEndTag() == 5) {
+        if(globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, globalButtonBarTag);
             return true;
@@ -2038,8 +2038,8 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
         contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
         _activeTag = contentsTag;
         result = contentsTag.doStartTag();
-        if(result != 0) {
-            if(result == 2) {
+        if(result != Tag.SKIP_BODY) {
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2053,7 +2053,7 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
             bw.write(_wl_block15Bytes, "\n            ");
         }
 
-        if(contentsTag.doEndTag() == 5) {
+        if(contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -2090,9 +2090,9 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
         result = globalButtonTag.doStartTag();
         // Like the other bodiless tags, a start result of 2 is rejected and any other result goes
         // on to doEndTag.
-        if(result != 0 && result == 2) {
+        if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if(globalButtonTag.doEndTag() == 5) {
+        } else if(globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, globalButtonTag);
             return true;
@@ -5466,9 +5466,9 @@ _activeTag=__tag104;
 __result__tag104=__tag104.doStartTag();
  // Only a BodyTag may return 2 (EVAL_BODY_BUFFERED). The value is refused here, before doEndTag is
  // reached.
- if (__result__tag104!=0 && __result__tag104==2)
+ if (__result__tag104!=Tag.SKIP_BODY && __result__tag104==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-if (__tag104.doEndTag()==5){
+if (__tag104.doEndTag()==Tag.SKIP_PAGE){
 _activeTag=null;
 _releaseTags(pageContext,__tag104);
  return true;
@@ -5502,10 +5502,10 @@ _activeTag=__tag108;
 __result__tag108=__tag108.doStartTag();
  // A non-zero start result (EVAL_BODY_INCLUDE) writes the cell's body. Zero (SKIP_BODY) leaves the
  // cell empty and goes straight to doEndTag.
- if (__result__tag108!=0) {
+ if (__result__tag108!=Tag.SKIP_BODY) {
  // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. This handler gets no body
  // buffer, so that value is refused with an exception.
- if (__result__tag108==2)
+ if (__result__tag108==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     // Each write passes the same whitespace twice, as prepared bytes and as a String, so the two
     // must stay identical. The indent width follows the nesting depth of the markup.
@@ -5525,7 +5525,7 @@ bw.write(_wl_block35Bytes,"\n                    ");
 // doEndTag returning 5 is Tag.SKIP_PAGE, meaning the rest of the page must not render. Cleanup is
 // left to _releaseTags instead of the preDestroy/release pair below, and true travels back up
 // through every caller.
-if (__tag108.doEndTag()==5){
+if (__tag108.doEndTag()==Tag.SKIP_PAGE){
 _activeTag=null;
 _releaseTags(pageContext,__tag108);
  return true;
@@ -5555,9 +5555,9 @@ __tag108.release();
 __tag109.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
 _activeTag=__tag109;
 __result__tag109=__tag109.doStartTag();
- if (__result__tag109!=0 && __result__tag109==2)
+ if (__result__tag109!=Tag.SKIP_BODY && __result__tag109==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-if (__tag109.doEndTag()==5){
+if (__tag109.doEndTag()==Tag.SKIP_PAGE){
 _activeTag=null;
 _releaseTags(pageContext,__tag109);
  return true;
@@ -5593,9 +5593,9 @@ __tag110.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText",
 __tag110.setDisabledBinding((String)JspRuntimeUtils.convertType("PITRDisabled@defaultBean@servletRequest",String.class));
 _activeTag=__tag110;
 __result__tag110=__tag110.doStartTag();
- if (__result__tag110!=0 && __result__tag110==2)
+ if (__result__tag110!=Tag.SKIP_BODY && __result__tag110==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-if (__tag110.doEndTag()==5){
+if (__tag110.doEndTag()==Tag.SKIP_PAGE){
 _activeTag=null;
 _releaseTags(pageContext,__tag110);
  return true;
@@ -5626,9 +5626,9 @@ __tag111.setLabeledNodeId((String)JspRuntimeUtils.convertType("untilRestorePoint
 __tag111.setPromptBinding((String)JspRuntimeUtils.convertType("RESTORE_POINT@recoveryBundle@servletRequest",String.class));
 _activeTag=__tag111;
 __result__tag111=__tag111.doStartTag();
- if (__result__tag111!=0 && __result__tag111==2)
+ if (__result__tag111!=Tag.SKIP_BODY && __result__tag111==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-if (__tag111.doEndTag()==5){
+if (__tag111.doEndTag()==Tag.SKIP_PAGE){
 _activeTag=null;
 _releaseTags(pageContext,__tag111);
  return true;
@@ -5658,8 +5658,8 @@ __tag111.release();
 __tag115.sethAlign((String)JspRuntimeUtils.convertType("left",String.class));
 _activeTag=__tag115;
 __result__tag115=__tag115.doStartTag();
- if (__result__tag115!=0) {
- if (__result__tag115==2)
+ if (__result__tag115!=Tag.SKIP_BODY) {
+ if (__result__tag115==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     bw.write(_wl_block33Bytes,"\n                  ");
   if (_jsp__tag116(request,response,pageContext,_activeTag,__tag115))
@@ -5672,7 +5672,7 @@ bw.write(_wl_block33Bytes,"\n                  ");
    return true;
 bw.write(_wl_block30Bytes,"\n                ");
  }
-if (__tag115.doEndTag()==5){
+if (__tag115.doEndTag()==Tag.SKIP_PAGE){
 _activeTag=null;
 _releaseTags(pageContext,__tag115);
  return true;
@@ -5698,9 +5698,9 @@ __tag115.release();
 __tag116.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
 _activeTag=__tag116;
 __result__tag116=__tag116.doStartTag();
- if (__result__tag116!=0 && __result__tag116==2)
+ if (__result__tag116!=Tag.SKIP_BODY && __result__tag116==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-if (__tag116.doEndTag()==5){
+if (__tag116.doEndTag()==Tag.SKIP_PAGE){
 _activeTag=null;
 _releaseTags(pageContext,__tag116);
  return true;
@@ -5735,9 +5735,9 @@ __tag117.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText",
 __tag117.setDisabledBinding((String)JspRuntimeUtils.convertType("PITRDisabled@defaultBean@servletRequest",String.class));
 _activeTag=__tag117;
 __result__tag117=__tag117.doStartTag();
- if (__result__tag117!=0 && __result__tag117==2)
+ if (__result__tag117!=Tag.SKIP_BODY && __result__tag117==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-if (__tag117.doEndTag()==5){
+if (__tag117.doEndTag()==Tag.SKIP_PAGE){
 _activeTag=null;
 _releaseTags(pageContext,__tag117);
  return true;
@@ -5768,9 +5768,9 @@ __tag118.setLabeledNodeId((String)JspRuntimeUtils.convertType("untilSCN",String.
 __tag118.setPromptBinding((String)JspRuntimeUtils.convertType("SCN_LABEL@recoveryBundle@servletRequest",String.class));
 _activeTag=__tag118;
 __result__tag118=__tag118.doStartTag();
- if (__result__tag118!=0 && __result__tag118==2)
+ if (__result__tag118!=Tag.SKIP_BODY && __result__tag118==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-if (__tag118.doEndTag()==5){
+if (__tag118.doEndTag()==Tag.SKIP_PAGE){
 _activeTag=null;
 _releaseTags(pageContext,__tag118);
  return true;
@@ -5800,8 +5800,8 @@ __tag118.release();
 __tag122.sethAlign((String)JspRuntimeUtils.convertType("left",String.class));
 _activeTag=__tag122;
 __result__tag122=__tag122.doStartTag();
- if (__result__tag122!=0) {
- if (__result__tag122==2)
+ if (__result__tag122!=Tag.SKIP_BODY) {
+ if (__result__tag122==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     bw.write(_wl_block33Bytes,"\n                  ");
   if (_jsp__tag123(request,response,pageContext,_activeTag,__tag122))
@@ -5814,7 +5814,7 @@ bw.write(_wl_block33Bytes,"\n                  ");
    return true;
 bw.write(_wl_block30Bytes,"\n                ");
  }
-if (__tag122.doEndTag()==5){
+if (__tag122.doEndTag()==Tag.SKIP_PAGE){
 _activeTag=null;
 _releaseTags(pageContext,__tag122);
  return true;
@@ -5840,9 +5840,9 @@ __tag122.release();
 __tag123.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
 _activeTag=__tag123;
 __result__tag123=__tag123.doStartTag();
- if (__result__tag123!=0 && __result__tag123==2)
+ if (__result__tag123!=Tag.SKIP_BODY && __result__tag123==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-if (__tag123.doEndTag()==5){
+if (__tag123.doEndTag()==Tag.SKIP_PAGE){
 _activeTag=null;
 _releaseTags(pageContext,__tag123);
  return true;
@@ -5877,9 +5877,9 @@ __tag124.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText",
 __tag124.setDisabledBinding((String)JspRuntimeUtils.convertType("PITRDisabled@defaultBean@servletRequest",String.class));
 _activeTag=__tag124;
 __result__tag124=__tag124.doStartTag();
- if (__result__tag124!=0 && __result__tag124==2)
+ if (__result__tag124!=Tag.SKIP_BODY && __result__tag124==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-if (__tag124.doEndTag()==5){
+if (__tag124.doEndTag()==Tag.SKIP_PAGE){
 _activeTag=null;
 _releaseTags(pageContext,__tag124);
  return true;

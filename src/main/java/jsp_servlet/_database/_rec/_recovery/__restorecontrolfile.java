@@ -385,11 +385,11 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
         // nested is unwound from here. A start result of 0 (SKIP_BODY) skips everything nested,
         // but the matching doEndTag further down still runs, because it sits outside this if.
         _jspx_eval_cabo_renderingContext_0 = renderingContextTag.doStartTag();
-        if (_jspx_eval_cabo_renderingContext_0 != 0) {
+        if (_jspx_eval_cabo_renderingContext_0 != Tag.SKIP_BODY) {
           // 2 asks for a buffered body, which only a javax BodyTag can receive. These tags never
           // get a BodyContent, so the value is rejected with an exception instead of writing the
           // body unbuffered.
-          if (_jspx_eval_cabo_renderingContext_0 == 2) {
+          if (_jspx_eval_cabo_renderingContext_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -426,8 +426,8 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
           // start
           activeTag = documentTag;
           _jspx_eval_cabo_document_0 = documentTag.doStartTag();
-          if (_jspx_eval_cabo_document_0 != 0) {
-            if (_jspx_eval_cabo_document_0 == 2) {
+          if (_jspx_eval_cabo_document_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_cabo_document_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block7Bytes, "\n\n    ");
@@ -446,8 +446,8 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
             // start
             activeTag = bodyTag;
             _jspx_eval_cabo_body_0 = bodyTag.doStartTag();
-            if (_jspx_eval_cabo_body_0 != 0) {
-              if (_jspx_eval_cabo_body_0 == 2) {
+            if (_jspx_eval_cabo_body_0 != Tag.SKIP_BODY) {
+              if (_jspx_eval_cabo_body_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block8Bytes, "\n    ");
@@ -470,8 +470,8 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
               // start
               activeTag = formTag;
               _jspx_eval_dbtag_form_0 = formTag.doStartTag();
-              if (_jspx_eval_dbtag_form_0 != 0) {
-                if (_jspx_eval_dbtag_form_0 == 2) {
+              if (_jspx_eval_dbtag_form_0 != Tag.SKIP_BODY) {
+                if (_jspx_eval_dbtag_form_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block11Bytes, "\n        ");
@@ -503,8 +503,8 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                 // start
                 activeTag = pageLayoutTag;
                 _jspx_eval_cabo_pageLayout_0 = pageLayoutTag.doStartTag();
-                if (_jspx_eval_cabo_pageLayout_0 != 0) {
-                  if (_jspx_eval_cabo_pageLayout_0 == 2) {
+                if (_jspx_eval_cabo_pageLayout_0 != Tag.SKIP_BODY) {
+                  if (_jspx_eval_cabo_pageLayout_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block11Bytes, "\n        ");
@@ -527,8 +527,8 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                   // start
                   activeTag = tabsTag;
                   _jspx_eval_cabo_tabs_0 = tabsTag.doStartTag();
-                  if (_jspx_eval_cabo_tabs_0 != 0) {
-                    if (_jspx_eval_cabo_tabs_0 == 2) {
+                  if (_jspx_eval_cabo_tabs_0 != Tag.SKIP_BODY) {
+                    if (_jspx_eval_cabo_tabs_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes, "\n  ");
@@ -549,8 +549,8 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                     // start
                     activeTag = dataScopeTag;
                     _jspx_eval_cabo_dataScope_0 = dataScopeTag.doStartTag();
-                    if (_jspx_eval_cabo_dataScope_0 != 0) {
-                      if (_jspx_eval_cabo_dataScope_0 == 2) {
+                    if (_jspx_eval_cabo_dataScope_0 != Tag.SKIP_BODY) {
+                      if (_jspx_eval_cabo_dataScope_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block8Bytes, "\n    ");
@@ -567,8 +567,8 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                       // start
                       activeTag = rowLayoutTag;
                       _jspx_eval_cabo_rowLayout_0 = rowLayoutTag.doStartTag();
-                      if (_jspx_eval_cabo_rowLayout_0 != 0) {
-                        if (_jspx_eval_cabo_rowLayout_0 == 2) {
+                      if (_jspx_eval_cabo_rowLayout_0 != Tag.SKIP_BODY) {
+                        if (_jspx_eval_cabo_rowLayout_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block15Bytes, "\n      ");
@@ -586,8 +586,8 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                         // start
                         activeTag = cellFormatTag;
                         _jspx_eval_cabo_cellFormat_0 = cellFormatTag.doStartTag();
-                        if (_jspx_eval_cabo_cellFormat_0 != 0) {
-                          if (_jspx_eval_cabo_cellFormat_0 == 2) {
+                        if (_jspx_eval_cabo_cellFormat_0 != Tag.SKIP_BODY) {
+                          if (_jspx_eval_cabo_cellFormat_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block11Bytes, "\n        ");
@@ -610,8 +610,8 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                           // start
                           activeTag = imageTag;
                           _jspx_eval_cabo_image_0 = imageTag.doStartTag();
-                          if (_jspx_eval_cabo_image_0 != 0) {
-                            if (_jspx_eval_cabo_image_0 == 2) {
+                          if (_jspx_eval_cabo_image_0 != Tag.SKIP_BODY) {
+                            if (_jspx_eval_cabo_image_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -620,7 +620,7 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                           // released from this tag, and nothing after it is written. activeTag is
                           // cleared first, so the catch block will not start a second release from
                           // this tag.
-                          if (imageTag.doEndTag() == 5) {
+                          if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, imageTag);
                             return;
@@ -633,7 +633,7 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                           imageTag.release();
                           bw.write(_wl_block15Bytes, "\n      ");
                         }
-                        if (cellFormatTag.doEndTag() == 5) {
+                        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           _releaseTags(pageContext, cellFormatTag);
                           return;
@@ -659,8 +659,8 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                         // start
                         activeTag = rightCellFormatTag;
                         _jspx_eval_cabo_cellFormat_1 = rightCellFormatTag.doStartTag();
-                        if (_jspx_eval_cabo_cellFormat_1 != 0) {
-                          if (_jspx_eval_cabo_cellFormat_1 == 2) {
+                        if (_jspx_eval_cabo_cellFormat_1 != Tag.SKIP_BODY) {
+                          if (_jspx_eval_cabo_cellFormat_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block11Bytes, "\n        ");
@@ -675,8 +675,8 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                           // start
                           activeTag = stackLayoutTag;
                           _jspx_eval_cabo_stackLayout_0 = stackLayoutTag.doStartTag();
-                          if (_jspx_eval_cabo_stackLayout_0 != 0) {
-                            if (_jspx_eval_cabo_stackLayout_0 == 2) {
+                          if (_jspx_eval_cabo_stackLayout_0 != Tag.SKIP_BODY) {
+                            if (_jspx_eval_cabo_stackLayout_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block16Bytes, "\n          ");
@@ -696,7 +696,7 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                                 return;
                               bw.write(_wl_block19Bytes, "\n         ");
                             }
-                            if (stackLayoutTag.doEndTag() == 5) {
+                            if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag = null;
                               _releaseTags(pageContext, stackLayoutTag);
                               return;
@@ -706,7 +706,7 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                             stackLayoutTag.release();
                             bw.write(_wl_block24Bytes, "\n       ");
                           }
-                          if (rightCellFormatTag.doEndTag() == 5) {
+                          if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, rightCellFormatTag);
                             return;
@@ -716,7 +716,7 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                           rightCellFormatTag.release();
                           bw.write(_wl_block25Bytes, "\n     ");
                         }
-                        if (rowLayoutTag.doEndTag() == 5) {
+                        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           _releaseTags(pageContext, rowLayoutTag);
                           return;
@@ -726,7 +726,7 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                         rowLayoutTag.release();
                         bw.write(_wl_block26Bytes, "\n   ");
                       }
-                      if (dataScopeTag.doEndTag() == 5) {
+                      if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, dataScopeTag);
                         return;
@@ -736,7 +736,7 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                       dataScopeTag.release();
                       bw.write(_wl_block1Bytes, "\n");
                     }
-                    if (tabsTag.doEndTag() == 5) {
+                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       _releaseTags(pageContext, tabsTag);
                       return;
@@ -764,8 +764,8 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                   // start
                   activeTag = aboutTag;
                   _jspx_eval_cabo_about_0 = aboutTag.doStartTag();
-                  if (_jspx_eval_cabo_about_0 != 0) {
-                    if (_jspx_eval_cabo_about_0 == 2) {
+                  if (_jspx_eval_cabo_about_0 != Tag.SKIP_BODY) {
+                    if (_jspx_eval_cabo_about_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes, "\n  ");
@@ -782,8 +782,8 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                     // start
                     activeTag = dataScopeTag2;
                     _jspx_eval_cabo_dataScope_1 = dataScopeTag2.doStartTag();
-                    if (_jspx_eval_cabo_dataScope_1 != 0) {
-                      if (_jspx_eval_cabo_dataScope_1 == 2) {
+                    if (_jspx_eval_cabo_dataScope_1 != Tag.SKIP_BODY) {
+                      if (_jspx_eval_cabo_dataScope_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block8Bytes, "\n    ");
@@ -808,9 +808,9 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                       // This script block is written only when the displayLink binding allows it.
                       // Its body is the submitFooter script.
                       _jspx_eval_cabo_rawText_0 = rawTextTag.doStartTag();
-                      if (_jspx_eval_cabo_rawText_0 != 0) {
+                      if (_jspx_eval_cabo_rawText_0 != Tag.SKIP_BODY) {
                         try {
-                          if (_jspx_eval_cabo_rawText_0 == 2) {
+                          if (_jspx_eval_cabo_rawText_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             // A RawTextTag that returns 2 gets a fresh body buffer. out is swapped
                             // for the pushed BodyContent and bw is re-cast to it, so every write
                             // in the loop below goes into the buffer the tag reads, not into the
@@ -835,19 +835,19 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                             // come from the same request.
                             out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                             bw.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
-                          } while (rawTextTag.doAfterBody() == 2);
+                          } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                         } finally {
                           // Only a pushed body is popped, and it is popped even if the loop
                           // throws. Both out and bw must be restored, because every later write
                           // uses bw; left on the body buffer, the rest of the page would go into a
                           // buffer that is then discarded.
-                          if (_jspx_eval_cabo_rawText_0 == 2) {
+                          if (_jspx_eval_cabo_rawText_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                           }
                         }
                       }
-                      if (rawTextTag.doEndTag() == 5) {
+                      if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, rawTextTag);
                         return;
@@ -857,7 +857,7 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                       rawTextTag.release();
                       bw.write(_wl_block1Bytes, "\n");
                     }
-                    if (dataScopeTag2.doEndTag() == 5) {
+                    if (dataScopeTag2.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       _releaseTags(pageContext, dataScopeTag2);
                       return;
@@ -867,7 +867,7 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                     dataScopeTag2.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (aboutTag.doEndTag() == 5) {
+                  if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, aboutTag);
                     return;
@@ -907,8 +907,8 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                   // The DB10orHigher value is matched against the case names below. "true" renders
                   // the full database section; "false" renders only the DBID field.
                   _jspx_eval_cabo_switcher_0 = dbSwitcherTag.doStartTag();
-                  if (_jspx_eval_cabo_switcher_0 != 0) {
-                    if (_jspx_eval_cabo_switcher_0 == 2) {
+                  if (_jspx_eval_cabo_switcher_0 != Tag.SKIP_BODY) {
+                    if (_jspx_eval_cabo_switcher_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block16Bytes, "\n          ");
@@ -925,8 +925,8 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                     // start
                     activeTag = dbCaseTag;
                     _jspx_eval_cabo_case_0 = dbCaseTag.doStartTag();
-                    if (_jspx_eval_cabo_case_0 != 0) {
-                      if (_jspx_eval_cabo_case_0 == 2) {
+                    if (_jspx_eval_cabo_case_0 != Tag.SKIP_BODY) {
+                      if (_jspx_eval_cabo_case_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block17Bytes, "\n            ");
@@ -941,8 +941,8 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                       // start
                       activeTag = dbStackLayoutTag;
                       _jspx_eval_cabo_stackLayout_1 = dbStackLayoutTag.doStartTag();
-                      if (_jspx_eval_cabo_stackLayout_1 != 0) {
-                        if (_jspx_eval_cabo_stackLayout_1 == 2) {
+                      if (_jspx_eval_cabo_stackLayout_1 != Tag.SKIP_BODY) {
+                        if (_jspx_eval_cabo_stackLayout_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block18Bytes, "\n              ");
@@ -957,8 +957,8 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                         // start
                         activeTag = dbContentsTag;
                         _jspx_eval_cabo_contents_0 = dbContentsTag.doStartTag();
-                        if (_jspx_eval_cabo_contents_0 != 0) {
-                          if (_jspx_eval_cabo_contents_0 == 2) {
+                        if (_jspx_eval_cabo_contents_0 != Tag.SKIP_BODY) {
+                          if (_jspx_eval_cabo_contents_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block32Bytes, "\n\n                ");
@@ -976,8 +976,8 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                           // start
                           activeTag = dbTableLayoutTag;
                           _jspx_eval_cabo_tableLayout_0 = dbTableLayoutTag.doStartTag();
-                          if (_jspx_eval_cabo_tableLayout_0 != 0) {
-                            if (_jspx_eval_cabo_tableLayout_0 == 2) {
+                          if (_jspx_eval_cabo_tableLayout_0 != Tag.SKIP_BODY) {
+                            if (_jspx_eval_cabo_tableLayout_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block33Bytes, "\n                  ");
@@ -996,8 +996,8 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                             // The Oracle home row is rendered only under the "true" case of
                             // showOracleHome.
                             _jspx_eval_cabo_switcher_1 = oracleHomeSwitcherTag.doStartTag();
-                            if (_jspx_eval_cabo_switcher_1 != 0) {
-                              if (_jspx_eval_cabo_switcher_1 == 2) {
+                            if (_jspx_eval_cabo_switcher_1 != Tag.SKIP_BODY) {
+                              if (_jspx_eval_cabo_switcher_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block34Bytes, "\n                    ");
@@ -1014,8 +1014,8 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                               // start
                               activeTag = oracleHomeCaseTag;
                               _jspx_eval_cabo_case_1 = oracleHomeCaseTag.doStartTag();
-                              if (_jspx_eval_cabo_case_1 != 0) {
-                                if (_jspx_eval_cabo_case_1 == 2) {
+                              if (_jspx_eval_cabo_case_1 != Tag.SKIP_BODY) {
+                                if (_jspx_eval_cabo_case_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block35Bytes, "\n                      ");
@@ -1030,8 +1030,8 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                                 // start
                                 activeTag = ohRowLayoutTag;
                                 _jspx_eval_cabo_rowLayout_1 = ohRowLayoutTag.doStartTag();
-                                if (_jspx_eval_cabo_rowLayout_1 != 0) {
-                                  if (_jspx_eval_cabo_rowLayout_1 == 2) {
+                                if (_jspx_eval_cabo_rowLayout_1 != Tag.SKIP_BODY) {
+                                  if (_jspx_eval_cabo_rowLayout_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block36Bytes, "\n                        ");
@@ -1051,8 +1051,8 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                                   // start
                                   activeTag = ohCellFormatTag;
                                   _jspx_eval_cabo_cellFormat_2 = ohCellFormatTag.doStartTag();
-                                  if (_jspx_eval_cabo_cellFormat_2 != 0) {
-                                    if (_jspx_eval_cabo_cellFormat_2 == 2) {
+                                  if (_jspx_eval_cabo_cellFormat_2 != Tag.SKIP_BODY) {
+                                    if (_jspx_eval_cabo_cellFormat_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block37Bytes, "\n                          ");
@@ -1076,13 +1076,13 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                                     // start
                                     activeTag = ohMessageTextInputTag;
                                     _jspx_eval_cabo_messageTextInput_0 = ohMessageTextInputTag.doStartTag();
-                                    if (_jspx_eval_cabo_messageTextInput_0 != 0) {
-                                      if (_jspx_eval_cabo_messageTextInput_0 == 2) {
+                                    if (_jspx_eval_cabo_messageTextInput_0 != Tag.SKIP_BODY) {
+                                      if (_jspx_eval_cabo_messageTextInput_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       MessageTextInputBean bean = (MessageTextInputBean) pageContext.findAttribute("OH");
                                     }
-                                    if (ohMessageTextInputTag.doEndTag() == 5) {
+                                    if (ohMessageTextInputTag.doEndTag() == Tag.SKIP_PAGE) {
                                       activeTag = null;
                                       _releaseTags(pageContext, ohMessageTextInputTag);
                                       return;
@@ -1092,7 +1092,7 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                                     ohMessageTextInputTag.release();
                                     bw.write(_wl_block36Bytes, "\n                        ");
                                   }
-                                  if (ohCellFormatTag.doEndTag() == 5) {
+                                  if (ohCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, ohCellFormatTag);
                                     return;
@@ -1102,7 +1102,7 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                                   ohCellFormatTag.release();
                                   bw.write(_wl_block35Bytes, "\n                      ");
                                 }
-                                if (ohRowLayoutTag.doEndTag() == 5) {
+                                if (ohRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                   activeTag = null;
                                   _releaseTags(pageContext, ohRowLayoutTag);
                                   return;
@@ -1112,7 +1112,7 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                                 ohRowLayoutTag.release();
                                 bw.write(_wl_block34Bytes, "\n                    ");
                               }
-                              if (oracleHomeCaseTag.doEndTag() == 5) {
+                              if (oracleHomeCaseTag.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, oracleHomeCaseTag);
                                 return;
@@ -1122,7 +1122,7 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                               oracleHomeCaseTag.release();
                               bw.write(_wl_block33Bytes, "\n                  ");
                             }
-                            if (oracleHomeSwitcherTag.doEndTag() == 5) {
+                            if (oracleHomeSwitcherTag.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag = null;
                               _releaseTags(pageContext, oracleHomeSwitcherTag);
                               return;
@@ -1142,8 +1142,8 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                             // start
                             activeTag = dbidRowLayoutTag;
                             _jspx_eval_cabo_rowLayout_2 = dbidRowLayoutTag.doStartTag();
-                            if (_jspx_eval_cabo_rowLayout_2 != 0) {
-                              if (_jspx_eval_cabo_rowLayout_2 == 2) {
+                            if (_jspx_eval_cabo_rowLayout_2 != Tag.SKIP_BODY) {
+                              if (_jspx_eval_cabo_rowLayout_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block34Bytes, "\n                    ");
@@ -1163,8 +1163,8 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                               // start
                               activeTag = dbidCellFormatTag;
                               _jspx_eval_cabo_cellFormat_3 = dbidCellFormatTag.doStartTag();
-                              if (_jspx_eval_cabo_cellFormat_3 != 0) {
-                                if (_jspx_eval_cabo_cellFormat_3 == 2) {
+                              if (_jspx_eval_cabo_cellFormat_3 != Tag.SKIP_BODY) {
+                                if (_jspx_eval_cabo_cellFormat_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block35Bytes, "\n                      ");
@@ -1189,13 +1189,13 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                                 // start
                                 activeTag = dbidTextInputTag;
                                 _jspx_eval_cabo_textInput_0 = dbidTextInputTag.doStartTag();
-                                if (_jspx_eval_cabo_textInput_0 != 0) {
-                                  if (_jspx_eval_cabo_textInput_0 == 2) {
+                                if (_jspx_eval_cabo_textInput_0 != Tag.SKIP_BODY) {
+                                  if (_jspx_eval_cabo_textInput_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   TextInputBean bean = (TextInputBean) pageContext.findAttribute("dbid");
                                 }
-                                if (dbidTextInputTag.doEndTag() == 5) {
+                                if (dbidTextInputTag.doEndTag() == Tag.SKIP_PAGE) {
                                   activeTag = null;
                                   _releaseTags(pageContext, dbidTextInputTag);
                                   return;
@@ -1205,7 +1205,7 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                                 dbidTextInputTag.release();
                                 bw.write(_wl_block34Bytes, "\n                    ");
                               }
-                              if (dbidCellFormatTag.doEndTag() == 5) {
+                              if (dbidCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, dbidCellFormatTag);
                                 return;
@@ -1215,7 +1215,7 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                               dbidCellFormatTag.release();
                               bw.write(_wl_block33Bytes, "\n                  ");
                             }
-                            if (dbidRowLayoutTag.doEndTag() == 5) {
+                            if (dbidRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag = null;
                               _releaseTags(pageContext, dbidRowLayoutTag);
                               return;
@@ -1235,8 +1235,8 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                             // start
                             activeTag = dbUniqueNameRowLayoutTag;
                             _jspx_eval_cabo_rowLayout_3 = dbUniqueNameRowLayoutTag.doStartTag();
-                            if (_jspx_eval_cabo_rowLayout_3 != 0) {
-                              if (_jspx_eval_cabo_rowLayout_3 == 2) {
+                            if (_jspx_eval_cabo_rowLayout_3 != Tag.SKIP_BODY) {
+                              if (_jspx_eval_cabo_rowLayout_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block34Bytes, "\n                    ");
@@ -1256,8 +1256,8 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                               // start
                               activeTag = dbUniqueNameCellFormatTag;
                               _jspx_eval_cabo_cellFormat_4 = dbUniqueNameCellFormatTag.doStartTag();
-                              if (_jspx_eval_cabo_cellFormat_4 != 0) {
-                                if (_jspx_eval_cabo_cellFormat_4 == 2) {
+                              if (_jspx_eval_cabo_cellFormat_4 != Tag.SKIP_BODY) {
+                                if (_jspx_eval_cabo_cellFormat_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block35Bytes, "\n                      ");
@@ -1279,13 +1279,13 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                                 // start
                                 activeTag = dbUniqueNameTextInputTag;
                                 _jspx_eval_cabo_textInput_1 = dbUniqueNameTextInputTag.doStartTag();
-                                if (_jspx_eval_cabo_textInput_1 != 0) {
-                                  if (_jspx_eval_cabo_textInput_1 == 2) {
+                                if (_jspx_eval_cabo_textInput_1 != Tag.SKIP_BODY) {
+                                  if (_jspx_eval_cabo_textInput_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   TextInputBean bean = (TextInputBean) pageContext.findAttribute("dbUniqueName");
                                 }
-                                if (dbUniqueNameTextInputTag.doEndTag() == 5) {
+                                if (dbUniqueNameTextInputTag.doEndTag() == Tag.SKIP_PAGE) {
                                   activeTag = null;
                                   _releaseTags(pageContext, dbUniqueNameTextInputTag);
                                   return;
@@ -1295,7 +1295,7 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                                 dbUniqueNameTextInputTag.release();
                                 bw.write(_wl_block34Bytes, "\n                    ");
                               }
-                              if (dbUniqueNameCellFormatTag.doEndTag() == 5) {
+                              if (dbUniqueNameCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, dbUniqueNameCellFormatTag);
                                 return;
@@ -1305,7 +1305,7 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                               dbUniqueNameCellFormatTag.release();
                               bw.write(_wl_block33Bytes, "\n                  ");
                             }
-                            if (dbUniqueNameRowLayoutTag.doEndTag() == 5) {
+                            if (dbUniqueNameRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag = null;
                               _releaseTags(pageContext, dbUniqueNameRowLayoutTag);
                               return;
@@ -1329,8 +1329,8 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                             // The RAC instance SID row is rendered only under the "true" case of
                             // showRacInstSid.
                             _jspx_eval_cabo_switcher_2 = racSwitcherTag.doStartTag();
-                            if (_jspx_eval_cabo_switcher_2 != 0) {
-                              if (_jspx_eval_cabo_switcher_2 == 2) {
+                            if (_jspx_eval_cabo_switcher_2 != Tag.SKIP_BODY) {
+                              if (_jspx_eval_cabo_switcher_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block34Bytes, "\n                    ");
@@ -1347,8 +1347,8 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                               // start
                               activeTag = racCaseTag;
                               _jspx_eval_cabo_case_2 = racCaseTag.doStartTag();
-                              if (_jspx_eval_cabo_case_2 != 0) {
-                                if (_jspx_eval_cabo_case_2 == 2) {
+                              if (_jspx_eval_cabo_case_2 != Tag.SKIP_BODY) {
+                                if (_jspx_eval_cabo_case_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block35Bytes, "\n                      ");
@@ -1363,8 +1363,8 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                                 // start
                                 activeTag = racRowLayoutTag;
                                 _jspx_eval_cabo_rowLayout_4 = racRowLayoutTag.doStartTag();
-                                if (_jspx_eval_cabo_rowLayout_4 != 0) {
-                                  if (_jspx_eval_cabo_rowLayout_4 == 2) {
+                                if (_jspx_eval_cabo_rowLayout_4 != Tag.SKIP_BODY) {
+                                  if (_jspx_eval_cabo_rowLayout_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block36Bytes, "\n                        ");
@@ -1384,8 +1384,8 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                                   // start
                                   activeTag = racCellFormatTag;
                                   _jspx_eval_cabo_cellFormat_5 = racCellFormatTag.doStartTag();
-                                  if (_jspx_eval_cabo_cellFormat_5 != 0) {
-                                    if (_jspx_eval_cabo_cellFormat_5 == 2) {
+                                  if (_jspx_eval_cabo_cellFormat_5 != Tag.SKIP_BODY) {
+                                    if (_jspx_eval_cabo_cellFormat_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block37Bytes, "\n                          ");
@@ -1410,13 +1410,13 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                                     // start
                                     activeTag = racInstSidTextInputTag;
                                     _jspx_eval_cabo_messageTextInput_1 = racInstSidTextInputTag.doStartTag();
-                                    if (_jspx_eval_cabo_messageTextInput_1 != 0) {
-                                      if (_jspx_eval_cabo_messageTextInput_1 == 2) {
+                                    if (_jspx_eval_cabo_messageTextInput_1 != Tag.SKIP_BODY) {
+                                      if (_jspx_eval_cabo_messageTextInput_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       MessageTextInputBean bean = (MessageTextInputBean) pageContext.findAttribute("racInstSid");
                                     }
-                                    if (racInstSidTextInputTag.doEndTag() == 5) {
+                                    if (racInstSidTextInputTag.doEndTag() == Tag.SKIP_PAGE) {
                                       activeTag = null;
                                       _releaseTags(pageContext, racInstSidTextInputTag);
                                       return;
@@ -1426,7 +1426,7 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                                     racInstSidTextInputTag.release();
                                     bw.write(_wl_block36Bytes, "\n                        ");
                                   }
-                                  if (racCellFormatTag.doEndTag() == 5) {
+                                  if (racCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, racCellFormatTag);
                                     return;
@@ -1436,7 +1436,7 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                                   racCellFormatTag.release();
                                   bw.write(_wl_block35Bytes, "\n                      ");
                                 }
-                                if (racRowLayoutTag.doEndTag() == 5) {
+                                if (racRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                   activeTag = null;
                                   _releaseTags(pageContext, racRowLayoutTag);
                                   return;
@@ -1446,7 +1446,7 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                                 racRowLayoutTag.release();
                                 bw.write(_wl_block34Bytes, "\n                    ");
                               }
-                              if (racCaseTag.doEndTag() == 5) {
+                              if (racCaseTag.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, racCaseTag);
                                 return;
@@ -1456,7 +1456,7 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                               racCaseTag.release();
                               bw.write(_wl_block41Bytes, "              \n                  ");
                             }
-                            if (racSwitcherTag.doEndTag() == 5) {
+                            if (racSwitcherTag.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag = null;
                               _releaseTags(pageContext, racSwitcherTag);
                               return;
@@ -1476,8 +1476,8 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                             // start
                             activeTag = recoveryAreaRowLayoutTag;
                             _jspx_eval_cabo_rowLayout_5 = recoveryAreaRowLayoutTag.doStartTag();
-                            if (_jspx_eval_cabo_rowLayout_5 != 0) {
-                              if (_jspx_eval_cabo_rowLayout_5 == 2) {
+                            if (_jspx_eval_cabo_rowLayout_5 != Tag.SKIP_BODY) {
+                              if (_jspx_eval_cabo_rowLayout_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block34Bytes, "\n                    ");
@@ -1497,8 +1497,8 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                               // start
                               activeTag = recoveryAreaCellFormatTag;
                               _jspx_eval_cabo_cellFormat_6 = recoveryAreaCellFormatTag.doStartTag();
-                              if (_jspx_eval_cabo_cellFormat_6 != 0) {
-                                if (_jspx_eval_cabo_cellFormat_6 == 2) {
+                              if (_jspx_eval_cabo_cellFormat_6 != Tag.SKIP_BODY) {
+                                if (_jspx_eval_cabo_cellFormat_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block35Bytes, "\n                      ");
@@ -1522,13 +1522,13 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                                 // start
                                 activeTag = recoveryAreaTextInputTag;
                                 _jspx_eval_cabo_messageTextInput_2 = recoveryAreaTextInputTag.doStartTag();
-                                if (_jspx_eval_cabo_messageTextInput_2 != 0) {
-                                  if (_jspx_eval_cabo_messageTextInput_2 == 2) {
+                                if (_jspx_eval_cabo_messageTextInput_2 != Tag.SKIP_BODY) {
+                                  if (_jspx_eval_cabo_messageTextInput_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   MessageTextInputBean bean = (MessageTextInputBean) pageContext.findAttribute("recoveryArea");
                                 }
-                                if (recoveryAreaTextInputTag.doEndTag() == 5) {
+                                if (recoveryAreaTextInputTag.doEndTag() == Tag.SKIP_PAGE) {
                                   activeTag = null;
                                   _releaseTags(pageContext, recoveryAreaTextInputTag);
                                   return;
@@ -1538,7 +1538,7 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                                 recoveryAreaTextInputTag.release();
                                 bw.write(_wl_block34Bytes, "\n                    ");
                               }
-                              if (recoveryAreaCellFormatTag.doEndTag() == 5) {
+                              if (recoveryAreaCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, recoveryAreaCellFormatTag);
                                 return;
@@ -1548,7 +1548,7 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                               recoveryAreaCellFormatTag.release();
                               bw.write(_wl_block33Bytes, "\n                  ");
                             }
-                            if (recoveryAreaRowLayoutTag.doEndTag() == 5) {
+                            if (recoveryAreaRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag = null;
                               _releaseTags(pageContext, recoveryAreaRowLayoutTag);
                               return;
@@ -1558,7 +1558,7 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                             recoveryAreaRowLayoutTag.release();
                             bw.write(_wl_block43Bytes, "\n                ");
                           }
-                          if (dbTableLayoutTag.doEndTag() == 5) {
+                          if (dbTableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, dbTableLayoutTag);
                             return;
@@ -1582,8 +1582,8 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                           // The remote host section, with host, username and password, is rendered
                           // only under the "true" case of showRemoteRecovery.
                           _jspx_eval_cabo_switcher_3 = remoteSwitcherTag.doStartTag();
-                          if (_jspx_eval_cabo_switcher_3 != 0) {
-                            if (_jspx_eval_cabo_switcher_3 == 2) {
+                          if (_jspx_eval_cabo_switcher_3 != Tag.SKIP_BODY) {
+                            if (_jspx_eval_cabo_switcher_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block33Bytes, "\n                  ");
@@ -1600,8 +1600,8 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                             // start
                             activeTag = remoteCaseTag;
                             _jspx_eval_cabo_case_3 = remoteCaseTag.doStartTag();
-                            if (_jspx_eval_cabo_case_3 != 0) {
-                              if (_jspx_eval_cabo_case_3 == 2) {
+                            if (_jspx_eval_cabo_case_3 != Tag.SKIP_BODY) {
+                              if (_jspx_eval_cabo_case_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block34Bytes, "\n                    ");
@@ -1616,8 +1616,8 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                               // start
                               activeTag = remoteStackLayoutTag;
                               _jspx_eval_cabo_stackLayout_2 = remoteStackLayoutTag.doStartTag();
-                              if (_jspx_eval_cabo_stackLayout_2 != 0) {
-                                if (_jspx_eval_cabo_stackLayout_2 == 2) {
+                              if (_jspx_eval_cabo_stackLayout_2 != Tag.SKIP_BODY) {
+                                if (_jspx_eval_cabo_stackLayout_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block35Bytes, "\n                      ");
@@ -1632,8 +1632,8 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                                 // start
                                 activeTag = remoteContentsTag;
                                 _jspx_eval_cabo_contents_1 = remoteContentsTag.doStartTag();
-                                if (_jspx_eval_cabo_contents_1 != 0) {
-                                  if (_jspx_eval_cabo_contents_1 == 2) {
+                                if (_jspx_eval_cabo_contents_1 != Tag.SKIP_BODY) {
+                                  if (_jspx_eval_cabo_contents_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block36Bytes, "\n                        ");
@@ -1654,8 +1654,8 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                                   // start
                                   activeTag = remoteLabeledFieldLayoutTag;
                                   _jspx_eval_cabo_labeledFieldLayout_0 = remoteLabeledFieldLayoutTag.doStartTag();
-                                  if (_jspx_eval_cabo_labeledFieldLayout_0 != 0) {
-                                    if (_jspx_eval_cabo_labeledFieldLayout_0 == 2) {
+                                  if (_jspx_eval_cabo_labeledFieldLayout_0 != Tag.SKIP_BODY) {
+                                    if (_jspx_eval_cabo_labeledFieldLayout_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block37Bytes, "\n                          ");
@@ -1670,8 +1670,8 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                                     // start
                                     activeTag = remoteFieldContentsTag;
                                     _jspx_eval_cabo_contents_2 = remoteFieldContentsTag.doStartTag();
-                                    if (_jspx_eval_cabo_contents_2 != 0) {
-                                      if (_jspx_eval_cabo_contents_2 == 2) {
+                                    if (_jspx_eval_cabo_contents_2 != Tag.SKIP_BODY) {
+                                      if (_jspx_eval_cabo_contents_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       bw.write(_wl_block38Bytes, "\n                            ");
@@ -1711,13 +1711,13 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                                       // start
                                       activeTag = remoteHostLovFieldTag;
                                       _jspx_eval_cabo_messageLovField_0 = remoteHostLovFieldTag.doStartTag();
-                                      if (_jspx_eval_cabo_messageLovField_0 != 0) {
-                                        if (_jspx_eval_cabo_messageLovField_0 == 2) {
+                                      if (_jspx_eval_cabo_messageLovField_0 != Tag.SKIP_BODY) {
+                                        if (_jspx_eval_cabo_messageLovField_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         MessageLovFieldBean bean = (MessageLovFieldBean) pageContext.findAttribute("remoteHost");
                                       }
-                                      if (remoteHostLovFieldTag.doEndTag() == 5) {
+                                      if (remoteHostLovFieldTag.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, remoteHostLovFieldTag);
                                         return;
@@ -1749,13 +1749,13 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                                       // start
                                       activeTag = remoteHostUsernameTextInputTag;
                                       _jspx_eval_cabo_textInput_2 = remoteHostUsernameTextInputTag.doStartTag();
-                                      if (_jspx_eval_cabo_textInput_2 != 0) {
-                                        if (_jspx_eval_cabo_textInput_2 == 2) {
+                                      if (_jspx_eval_cabo_textInput_2 != Tag.SKIP_BODY) {
+                                        if (_jspx_eval_cabo_textInput_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         TextInputBean bean = (TextInputBean) pageContext.findAttribute("remoteHostUsername");
                                       }
-                                      if (remoteHostUsernameTextInputTag.doEndTag() == 5) {
+                                      if (remoteHostUsernameTextInputTag.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, remoteHostUsernameTextInputTag);
                                         return;
@@ -1788,13 +1788,13 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                                       // start
                                       activeTag = remoteHostPasswordTextInputTag;
                                       _jspx_eval_cabo_textInput_3 = remoteHostPasswordTextInputTag.doStartTag();
-                                      if (_jspx_eval_cabo_textInput_3 != 0) {
-                                        if (_jspx_eval_cabo_textInput_3 == 2) {
+                                      if (_jspx_eval_cabo_textInput_3 != Tag.SKIP_BODY) {
+                                        if (_jspx_eval_cabo_textInput_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         TextInputBean bean = (TextInputBean) pageContext.findAttribute("remoteHostPassword");
                                       }
-                                      if (remoteHostPasswordTextInputTag.doEndTag() == 5) {
+                                      if (remoteHostPasswordTextInputTag.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, remoteHostPasswordTextInputTag);
                                         return;
@@ -1804,7 +1804,7 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                                       remoteHostPasswordTextInputTag.release();
                                       bw.write(_wl_block37Bytes, "\n                          ");
                                     }
-                                    if (remoteFieldContentsTag.doEndTag() == 5) {
+                                    if (remoteFieldContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                       activeTag = null;
                                       _releaseTags(pageContext, remoteFieldContentsTag);
                                       return;
@@ -1814,7 +1814,7 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                                     remoteFieldContentsTag.release();
                                     bw.write(_wl_block36Bytes, "\n                        ");
                                   }
-                                  if (remoteLabeledFieldLayoutTag.doEndTag() == 5) {
+                                  if (remoteLabeledFieldLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, remoteLabeledFieldLayoutTag);
                                     return;
@@ -1825,7 +1825,7 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                                   bw.write(_wl_block3Bytes, "\n\n");
                                   bw.write(_wl_block45Bytes, "\n\n                      ");
                                 }
-                                if (remoteContentsTag.doEndTag() == 5) {
+                                if (remoteContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                   activeTag = null;
                                   _releaseTags(pageContext, remoteContentsTag);
                                   return;
@@ -1835,7 +1835,7 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                                 remoteContentsTag.release();
                                 bw.write(_wl_block34Bytes, "\n                    ");
                               }
-                              if (remoteStackLayoutTag.doEndTag() == 5) {
+                              if (remoteStackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, remoteStackLayoutTag);
                                 return;
@@ -1845,7 +1845,7 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                               remoteStackLayoutTag.release();
                               bw.write(_wl_block33Bytes, "\n                  ");
                             }
-                            if (remoteCaseTag.doEndTag() == 5) {
+                            if (remoteCaseTag.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag = null;
                               _releaseTags(pageContext, remoteCaseTag);
                               return;
@@ -1855,7 +1855,7 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                             remoteCaseTag.release();
                             bw.write(_wl_block43Bytes, "\n                ");
                           }
-                          if (remoteSwitcherTag.doEndTag() == 5) {
+                          if (remoteSwitcherTag.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, remoteSwitcherTag);
                             return;
@@ -1865,7 +1865,7 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                           remoteSwitcherTag.release();
                           bw.write(_wl_block46Bytes, "\n\n              ");
                         }
-                        if (dbContentsTag.doEndTag() == 5) {
+                        if (dbContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           _releaseTags(pageContext, dbContentsTag);
                           return;
@@ -1875,7 +1875,7 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                         dbContentsTag.release();
                         bw.write(_wl_block17Bytes, "\n            ");
                       }
-                      if (dbStackLayoutTag.doEndTag() == 5) {
+                      if (dbStackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, dbStackLayoutTag);
                         return;
@@ -1885,7 +1885,7 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                       dbStackLayoutTag.release();
                       bw.write(_wl_block47Bytes, "\n\n          ");
                     }
-                    if (dbCaseTag.doEndTag() == 5) {
+                    if (dbCaseTag.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       _releaseTags(pageContext, dbCaseTag);
                       return;
@@ -1907,8 +1907,8 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                     // start
                     activeTag = nonDbCaseTag;
                     _jspx_eval_cabo_case_4 = nonDbCaseTag.doStartTag();
-                    if (_jspx_eval_cabo_case_4 != 0) {
-                      if (_jspx_eval_cabo_case_4 == 2) {
+                    if (_jspx_eval_cabo_case_4 != Tag.SKIP_BODY) {
+                      if (_jspx_eval_cabo_case_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block17Bytes, "\n            ");
@@ -1927,8 +1927,8 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                       // Labels take 30% of the width, the same as in the tape settings layout
                       // further down.
                       _jspx_eval_cabo_labeledFieldLayout_1 = nonDbLabeledFieldLayoutTag.doStartTag();
-                      if (_jspx_eval_cabo_labeledFieldLayout_1 != 0) {
-                        if (_jspx_eval_cabo_labeledFieldLayout_1 == 2) {
+                      if (_jspx_eval_cabo_labeledFieldLayout_1 != Tag.SKIP_BODY) {
+                        if (_jspx_eval_cabo_labeledFieldLayout_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block18Bytes, "\n              ");
@@ -1943,8 +1943,8 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                         // start
                         activeTag = nonDbContentsTag;
                         _jspx_eval_cabo_contents_3 = nonDbContentsTag.doStartTag();
-                        if (_jspx_eval_cabo_contents_3 != 0) {
-                          if (_jspx_eval_cabo_contents_3 == 2) {
+                        if (_jspx_eval_cabo_contents_3 != Tag.SKIP_BODY) {
+                          if (_jspx_eval_cabo_contents_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block43Bytes, "\n                ");
@@ -1971,13 +1971,13 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                           // start
                           activeTag = nonDbDbidTextInputTag;
                           _jspx_eval_cabo_textInput_4 = nonDbDbidTextInputTag.doStartTag();
-                          if (_jspx_eval_cabo_textInput_4 != 0) {
-                            if (_jspx_eval_cabo_textInput_4 == 2) {
+                          if (_jspx_eval_cabo_textInput_4 != Tag.SKIP_BODY) {
+                            if (_jspx_eval_cabo_textInput_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             TextInputBean bean = (TextInputBean) pageContext.findAttribute("dbid");
                           }
-                          if (nonDbDbidTextInputTag.doEndTag() == 5) {
+                          if (nonDbDbidTextInputTag.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, nonDbDbidTextInputTag);
                             return;
@@ -1987,7 +1987,7 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                           nonDbDbidTextInputTag.release();
                           bw.write(_wl_block18Bytes, "\n              ");
                         }
-                        if (nonDbContentsTag.doEndTag() == 5) {
+                        if (nonDbContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           _releaseTags(pageContext, nonDbContentsTag);
                           return;
@@ -1997,7 +1997,7 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                         nonDbContentsTag.release();
                         bw.write(_wl_block17Bytes, "\n            ");
                       }
-                      if (nonDbLabeledFieldLayoutTag.doEndTag() == 5) {
+                      if (nonDbLabeledFieldLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, nonDbLabeledFieldLayoutTag);
                         return;
@@ -2007,7 +2007,7 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                       nonDbLabeledFieldLayoutTag.release();
                       bw.write(_wl_block16Bytes, "\n          ");
                     }
-                    if (nonDbCaseTag.doEndTag() == 5) {
+                    if (nonDbCaseTag.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       _releaseTags(pageContext, nonDbCaseTag);
                       return;
@@ -2017,7 +2017,7 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                     nonDbCaseTag.release();
                     bw.write(_wl_block11Bytes, "\n        ");
                   }
-                  if (dbSwitcherTag.doEndTag() == 5) {
+                  if (dbSwitcherTag.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, dbSwitcherTag);
                     return;
@@ -2044,8 +2044,8 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                   // The tape settings heading text comes from the TAPE_SETTINGS key in the
                   // recovery bundle.
                   _jspx_eval_cabo_header_0 = headerTag.doStartTag();
-                  if (_jspx_eval_cabo_header_0 != 0) {
-                    if (_jspx_eval_cabo_header_0 == 2) {
+                  if (_jspx_eval_cabo_header_0 != Tag.SKIP_BODY) {
+                    if (_jspx_eval_cabo_header_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block11Bytes, "\n        ");
@@ -2062,8 +2062,8 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                     // start
                     activeTag = tapeTableLayoutTag;
                     _jspx_eval_cabo_tableLayout_1 = tapeTableLayoutTag.doStartTag();
-                    if (_jspx_eval_cabo_tableLayout_1 != 0) {
-                      if (_jspx_eval_cabo_tableLayout_1 == 2) {
+                    if (_jspx_eval_cabo_tableLayout_1 != Tag.SKIP_BODY) {
+                      if (_jspx_eval_cabo_tableLayout_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block16Bytes, "\n          ");
@@ -2081,8 +2081,8 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                       // start
                       activeTag = tapeRowLayoutTag;
                       _jspx_eval_cabo_rowLayout_6 = tapeRowLayoutTag.doStartTag();
-                      if (_jspx_eval_cabo_rowLayout_6 != 0) {
-                        if (_jspx_eval_cabo_rowLayout_6 == 2) {
+                      if (_jspx_eval_cabo_rowLayout_6 != Tag.SKIP_BODY) {
+                        if (_jspx_eval_cabo_rowLayout_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block17Bytes, "\n            ");
@@ -2099,8 +2099,8 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                         // start
                         activeTag = tapeLabeledFieldLayoutTag;
                         _jspx_eval_cabo_labeledFieldLayout_2 = tapeLabeledFieldLayoutTag.doStartTag();
-                        if (_jspx_eval_cabo_labeledFieldLayout_2 != 0) {
-                          if (_jspx_eval_cabo_labeledFieldLayout_2 == 2) {
+                        if (_jspx_eval_cabo_labeledFieldLayout_2 != Tag.SKIP_BODY) {
+                          if (_jspx_eval_cabo_labeledFieldLayout_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block18Bytes, "\n              ");
@@ -2115,8 +2115,8 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                           // start
                           activeTag = tapeContentsTag;
                           _jspx_eval_cabo_contents_4 = tapeContentsTag.doStartTag();
-                          if (_jspx_eval_cabo_contents_4 != 0) {
-                            if (_jspx_eval_cabo_contents_4 == 2) {
+                          if (_jspx_eval_cabo_contents_4 != Tag.SKIP_BODY) {
+                            if (_jspx_eval_cabo_contents_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block43Bytes, "\n                ");
@@ -2142,13 +2142,13 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                             // start
                             activeTag = tapeParmsTextInputTag;
                             _jspx_eval_cabo_textInput_5 = tapeParmsTextInputTag.doStartTag();
-                            if (_jspx_eval_cabo_textInput_5 != 0) {
-                              if (_jspx_eval_cabo_textInput_5 == 2) {
+                            if (_jspx_eval_cabo_textInput_5 != Tag.SKIP_BODY) {
+                              if (_jspx_eval_cabo_textInput_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               TextInputBean bean = (TextInputBean) pageContext.findAttribute("tapeParms");
                             }
-                            if (tapeParmsTextInputTag.doEndTag() == 5) {
+                            if (tapeParmsTextInputTag.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag = null;
                               _releaseTags(pageContext, tapeParmsTextInputTag);
                               return;
@@ -2158,7 +2158,7 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                             tapeParmsTextInputTag.release();
                             bw.write(_wl_block18Bytes, "\n              ");
                           }
-                          if (tapeContentsTag.doEndTag() == 5) {
+                          if (tapeContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, tapeContentsTag);
                             return;
@@ -2168,7 +2168,7 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                           tapeContentsTag.release();
                           bw.write(_wl_block17Bytes, "\n            ");
                         }
-                        if (tapeLabeledFieldLayoutTag.doEndTag() == 5) {
+                        if (tapeLabeledFieldLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           _releaseTags(pageContext, tapeLabeledFieldLayoutTag);
                           return;
@@ -2178,7 +2178,7 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                         tapeLabeledFieldLayoutTag.release();
                         bw.write(_wl_block16Bytes, "\n          ");
                       }
-                      if (tapeRowLayoutTag.doEndTag() == 5) {
+                      if (tapeRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, tapeRowLayoutTag);
                         return;
@@ -2188,7 +2188,7 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                       tapeRowLayoutTag.release();
                       bw.write(_wl_block11Bytes, "\n        ");
                     }
-                    if (tapeTableLayoutTag.doEndTag() == 5) {
+                    if (tapeTableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       _releaseTags(pageContext, tapeTableLayoutTag);
                       return;
@@ -2198,7 +2198,7 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                     tapeTableLayoutTag.release();
                     bw.write(_wl_block11Bytes, "\n        ");
                   }
-                  if (headerTag.doEndTag() == 5) {
+                  if (headerTag.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, headerTag);
                     return;
@@ -2211,7 +2211,7 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                     return;
                   bw.write(_wl_block13Bytes, "\n\n      ");
                 }
-                if (pageLayoutTag.doEndTag() == 5) {
+                if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                   activeTag = null;
                   _releaseTags(pageContext, pageLayoutTag);
                   return;
@@ -2221,7 +2221,7 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                 pageLayoutTag.release();
                 bw.write(_wl_block8Bytes, "\n    ");
               }
-              if (formTag.doEndTag() == 5) {
+              if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, formTag);
                 return;
@@ -2231,7 +2231,7 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
               formTag.release();
               bw.write(_wl_block8Bytes, "\n    ");
             }
-            if (bodyTag.doEndTag() == 5) {
+            if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
               activeTag = null;
               _releaseTags(pageContext, bodyTag);
               return;
@@ -2241,7 +2241,7 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
             bodyTag.release();
             bw.write(_wl_block6Bytes, "\n  ");
           }
-          if (documentTag.doEndTag() == 5) {
+          if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, documentTag);
             return;
@@ -2253,7 +2253,7 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
         }
         // The outermost tag. Its end and release close the whole tree, and only after that is the
         // trailing text written.
-        if (renderingContextTag.doEndTag() == 5) {
+        if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
           activeTag = null;
           _releaseTags(pageContext, renderingContextTag);
           return;
@@ -3704,10 +3704,10 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
         result = tag.doStartTag();
         // Result 0 (SKIP_BODY) skips the body entirely. Any other accepted value, in practice
         // EVAL_BODY_INCLUDE (1), writes the body straight to the page writer.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // EVAL_BODY_BUFFERED (2) is only legal for BodyTag implementations. This tag class is
             // not one, so buffering is rejected instead of silently including the body.
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
                 bw.write(__restorecontrolfile._wl_block15Bytes, "\n      ");
@@ -3721,7 +3721,7 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
         }
         // SKIP_PAGE (5) from doEndTag stops the page. The tag goes to _releaseTags, and true is
         // passed up so every enclosing helper also stops.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3762,9 +3762,9 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
         result = tag.doStartTag();
         // The nonzero test adds nothing here: only 2 throws, and every other result goes directly
         // to doEndTag.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3790,8 +3790,8 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
                 bw.write(__restorecontrolfile._wl_block6Bytes, "\n  ");
@@ -3801,7 +3801,7 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                 bw.write(__restorecontrolfile._wl_block1Bytes, "\n");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3831,8 +3831,8 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
                 bw.write(__restorecontrolfile._wl_block8Bytes, "\n    ");
@@ -3848,7 +3848,7 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                 bw.write(__restorecontrolfile._wl_block10Bytes, " \n  ");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3879,9 +3879,9 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
         tag.setBundleClass((java.lang.String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", java.lang.String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3907,8 +3907,8 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
                 bw.write(__restorecontrolfile._wl_block8Bytes, "\n    ");
@@ -3924,7 +3924,7 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                 bw.write(__restorecontrolfile._wl_block8Bytes, "\n    ");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3955,9 +3955,9 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
         tag.setWidth((java.lang.String)JspRuntimeUtils.convertType("10", java.lang.String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3988,8 +3988,8 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
         tag.setChildNameBinding((java.lang.String)JspRuntimeUtils.convertType("showCopyright@servletRequest", java.lang.String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
                 bw.write(__restorecontrolfile._wl_block15Bytes, "\n      ");
@@ -4005,7 +4005,7 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                 bw.write(__restorecontrolfile._wl_block8Bytes, "\n    ");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4037,8 +4037,8 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
         tag.setName((java.lang.String)JspRuntimeUtils.convertType("false", java.lang.String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
                 bw.write(__restorecontrolfile._wl_block11Bytes, "\n        ");
@@ -4048,7 +4048,7 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                 bw.write(__restorecontrolfile._wl_block15Bytes, "\n      ");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4079,9 +4079,9 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
         tag.setText((java.lang.String)JspRuntimeUtils.convertType("", java.lang.String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4107,8 +4107,8 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
                 bw.write(__restorecontrolfile._wl_block11Bytes, "\n        ");
@@ -4118,7 +4118,7 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
                 bw.write(__restorecontrolfile._wl_block15Bytes, "\n      ");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4147,9 +4147,9 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
         result = tag.doStartTag();
         // As with the other body-less tags, only a result of 2 throws. SKIP_BODY and
         // EVAL_BODY_INCLUDE behave the same because there is no body to write.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5222,10 +5222,10 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
     _jsp_eval_0 = _jsp_tag_0.doStartTag();
     // Zero means SKIP_BODY: the body and its whitespace are left out, but doEndTag still runs
     // below.
-    if (_jsp_eval_0 != 0) {
+    if (_jsp_eval_0 != Tag.SKIP_BODY) {
       // The value 2 is BodyTag.EVAL_BODY_BUFFERED. Without BodyTag there is no body buffer to
       // fill, so this fails rather than render a body that would be lost.
-      if (_jsp_eval_0 == 2) {
+      if (_jsp_eval_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5285,8 +5285,8 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
     _jsp_tag_1.setChildNameBinding((java.lang.String) JspRuntimeUtils.convertType("newHomeRequired@defaultBean@servletRequest", String.class));
     t = _jsp_tag_1;
     _jsp_eval_1 = _jsp_tag_1.doStartTag();
-    if (_jsp_eval_1 != 0) {
-      if (_jsp_eval_1 == 2) {
+    if (_jsp_eval_1 != Tag.SKIP_BODY) {
+      if (_jsp_eval_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5344,8 +5344,8 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
     _jsp_tag_2.setName((java.lang.String) JspRuntimeUtils.convertType("true", String.class));
     t = _jsp_tag_2;
     _jsp_eval_2 = _jsp_tag_2.doStartTag();
-    if (_jsp_eval_2 != 0) {
-      if (_jsp_eval_2 == 2) {
+    if (_jsp_eval_2 != Tag.SKIP_BODY) {
+      if (_jsp_eval_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5402,8 +5402,8 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
     _jsp_eval_3 = _jsp_tag_3.doStartTag();
     // This tag has no body here, so nothing is written between start and end, even when the body
     // is evaluated.
-    if (_jsp_eval_3 != 0) {
-      if (_jsp_eval_3 == 2) {
+    if (_jsp_eval_3 != Tag.SKIP_BODY) {
+      if (_jsp_eval_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5449,8 +5449,8 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
     _jsp_tag_4.setName((java.lang.String) JspRuntimeUtils.convertType("false", String.class));
     t = _jsp_tag_4;
     _jsp_eval_4 = _jsp_tag_4.doStartTag();
-    if (_jsp_eval_4 != 0) {
-      if (_jsp_eval_4 == 2) {
+    if (_jsp_eval_4 != Tag.SKIP_BODY) {
+      if (_jsp_eval_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5505,8 +5505,8 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
     _jsp_tag_5.setRequired((java.lang.String) JspRuntimeUtils.convertType("no", String.class));
     t = _jsp_tag_5;
     _jsp_eval_5 = _jsp_tag_5.doStartTag();
-    if (_jsp_eval_5 != 0) {
-      if (_jsp_eval_5 == 2) {
+    if (_jsp_eval_5 != Tag.SKIP_BODY) {
+      if (_jsp_eval_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5552,8 +5552,8 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
     _jsp_tag_6.sethAlign((java.lang.String) JspRuntimeUtils.convertType("right", String.class));
     t = _jsp_tag_6;
     _jsp_eval_6 = _jsp_tag_6.doStartTag();
-    if (_jsp_eval_6 != 0) {
-      if (_jsp_eval_6 == 2) {
+    if (_jsp_eval_6 != Tag.SKIP_BODY) {
+      if (_jsp_eval_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5608,8 +5608,8 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
     _jsp_tag_7.setPromptBinding((java.lang.String) JspRuntimeUtils.convertType("DBID@recoveryBundle@servletRequest", String.class));
     t = _jsp_tag_7;
     _jsp_eval_7 = _jsp_tag_7.doStartTag();
-    if (_jsp_eval_7 != 0) {
-      if (_jsp_eval_7 == 2) {
+    if (_jsp_eval_7 != Tag.SKIP_BODY) {
+      if (_jsp_eval_7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5655,8 +5655,8 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
     _jsp_tag_8.sethAlign((java.lang.String) JspRuntimeUtils.convertType("right", String.class));
     t = _jsp_tag_8;
     _jsp_eval_8 = _jsp_tag_8.doStartTag();
-    if (_jsp_eval_8 != 0) {
-      if (_jsp_eval_8 == 2) {
+    if (_jsp_eval_8 != Tag.SKIP_BODY) {
+      if (_jsp_eval_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5710,8 +5710,8 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
     _jsp_tag_9.setPromptBinding((java.lang.String) JspRuntimeUtils.convertType("DATABASE_NAME@recoveryBundle@servletRequest", String.class));
     t = _jsp_tag_9;
     _jsp_eval_9 = _jsp_tag_9.doStartTag();
-    if (_jsp_eval_9 != 0) {
-      if (_jsp_eval_9 == 2) {
+    if (_jsp_eval_9 != Tag.SKIP_BODY) {
+      if (_jsp_eval_9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5759,8 +5759,8 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
     _jsp_tag_10.setvAlign((java.lang.String) JspRuntimeUtils.convertType("top", String.class));
     t = _jsp_tag_10;
     _jsp_eval_10 = _jsp_tag_10.doStartTag();
-    if (_jsp_eval_10 != 0) {
-      if (_jsp_eval_10 == 2) {
+    if (_jsp_eval_10 != Tag.SKIP_BODY) {
+      if (_jsp_eval_10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5813,8 +5813,8 @@ public final class __restorecontrolfile extends JspBase implements StaleIndicato
     _jsp_tag_11.setPromptBinding((java.lang.String) JspRuntimeUtils.convertType("RAC_INST_SID@recoveryBundle@servletRequest", String.class));
     t = _jsp_tag_11;
     _jsp_eval_11 = _jsp_tag_11.doStartTag();
-    if (_jsp_eval_11 != 0) {
-      if (_jsp_eval_11 == 2) {
+    if (_jsp_eval_11 != Tag.SKIP_BODY) {
+      if (_jsp_eval_11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 

@@ -491,8 +491,8 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
             // skipped but doEndTag still runs. 1 is EVAL_BODY_INCLUDE. 2 is EVAL_BODY_BUFFERED,
             // which only BodyTag handlers may return, so it becomes an exception that ends the
             // page through the catch block.
-            if (result0 != 0) {
-                if (result0 == 2) {
+            if (result0 != Tag.SKIP_BODY) {
+                if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -533,8 +533,8 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                 tag4.setParent(tag0);
                 _activeTag = tag4;
                 result4 = tag4.doStartTag();
-                if (result4 != 0) {
-                    if (result4 == 2) {
+                if (result4 != Tag.SKIP_BODY) {
+                    if (result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -577,8 +577,8 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                     tag8.setParent(tag4);
                     _activeTag = tag8;
                     result8 = tag8.doStartTag();
-                    if (result8 != 0) {
-                        if (result8 == 2) {
+                    if (result8 != Tag.SKIP_BODY) {
+                        if (result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -609,8 +609,8 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                         // knows what to release.
                         _activeTag = tag9;
                         result9 = tag9.doStartTag();
-                        if (result9 != 0) {
-                            if (result9 == 2) {
+                        if (result9 != Tag.SKIP_BODY) {
+                            if (result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
 
@@ -664,8 +664,8 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                             tag16.setTitleBinding((String) JspRuntimeUtils.convertType("filePageHeader@defaultBean@servletRequest", String.class));
                             _activeTag = tag16;
                             result16 = tag16.doStartTag();
-                            if (result16 != 0) {
-                                if (result16 == 2) {
+                            if (result16 != Tag.SKIP_BODY) {
+                                if (result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
 
@@ -693,8 +693,8 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                 tag19.setParent(tag16);
                                 _activeTag = tag19;
                                 result19 = tag19.doStartTag();
-                                if (result19 != 0) {
-                                    if (result19 == 2) {
+                                if (result19 != Tag.SKIP_BODY) {
+                                    if (result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -716,8 +716,8 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                     tag20.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                     _activeTag = tag20;
                                     result20 = tag20.doStartTag();
-                                    if (result20 != 0) {
-                                        if (result20 == 2) {
+                                    if (result20 != Tag.SKIP_BODY) {
+                                        if (result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
 
@@ -736,8 +736,8 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                         tag21.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = tag21;
                                         result21 = tag21.doStartTag();
-                                        if (result21 != 0) {
-                                            if (result21 == 2) {
+                                        if (result21 != Tag.SKIP_BODY) {
+                                            if (result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
 
@@ -758,8 +758,8 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                             tag22.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = tag22;
                                             result22 = tag22.doStartTag();
-                                            if (result22 != 0) {
-                                                if (result22 == 2) {
+                                            if (result22 != Tag.SKIP_BODY) {
+                                                if (result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -785,8 +785,8 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                 tag23.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                 _activeTag = tag23;
                                                 result23 = tag23.doStartTag();
-                                                if (result23 != 0) {
-                                                    if (result23 == 2) {
+                                                if (result23 != Tag.SKIP_BODY) {
+                                                    if (result23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -799,7 +799,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                 // handlers never get their doEndTag. _activeTag is
                                                 // cleared first because this path leaves through
                                                 // return, not the catch block.
-                                                if (tag23.doEndTag() == 5) {
+                                                if (tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     this._releaseTags(pageContext, tag23);
                                                     return;
@@ -816,7 +816,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                 bw.write(_wl_block15Bytes, "\n      ");
                                             }
 
-                                            if (tag22.doEndTag() == 5) {
+                                            if (tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 this._releaseTags(pageContext, tag22);
                                                 return;
@@ -844,8 +844,8 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                             tag24.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = tag24;
                                             result24 = tag24.doStartTag();
-                                            if (result24 != 0) {
-                                                if (result24 == 2) {
+                                            if (result24 != Tag.SKIP_BODY) {
+                                                if (result24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -861,8 +861,8 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                 tag25.setParent(tag24);
                                                 _activeTag = tag25;
                                                 result25 = tag25.doStartTag();
-                                                if (result25 != 0) {
-                                                    if (result25 == 2) {
+                                                if (result25 != Tag.SKIP_BODY) {
+                                                    if (result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -893,7 +893,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                         bw.write(_wl_block19Bytes, "\n         ");
                                                     }
 
-                                                    if (tag25.doEndTag() == 5) {
+                                                    if (tag25.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         this._releaseTags(pageContext, tag25);
                                                         return;
@@ -907,7 +907,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                     bw.write(_wl_block24Bytes, "\n       ");
                                                 }
 
-                                                if (tag24.doEndTag() == 5) {
+                                                if (tag24.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     this._releaseTags(pageContext, tag24);
                                                     return;
@@ -919,7 +919,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                 bw.write(_wl_block25Bytes, "\n     ");
                                             }
 
-                                            if (tag21.doEndTag() == 5) {
+                                            if (tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 this._releaseTags(pageContext, tag21);
                                                 return;
@@ -931,7 +931,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                             bw.write(_wl_block26Bytes, "\n   ");
                                         }
 
-                                        if (tag20.doEndTag() == 5) {
+                                        if (tag20.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             this._releaseTags(pageContext, tag20);
                                             return;
@@ -943,7 +943,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
 
-                                    if (tag19.doEndTag() == 5) {
+                                    if (tag19.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         this._releaseTags(pageContext, tag19);
                                         return;
@@ -984,8 +984,8 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                 tag48.setParent(tag16);
                                 _activeTag = tag48;
                                 result48 = tag48.doStartTag();
-                                if (result48 != 0) {
-                                    if (result48 == 2) {
+                                if (result48 != Tag.SKIP_BODY) {
+                                    if (result48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -1003,8 +1003,8 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                     tag49.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                     _activeTag = tag49;
                                     result49 = tag49.doStartTag();
-                                    if (result49 != 0) {
-                                        if (result49 == 2) {
+                                    if (result49 != Tag.SKIP_BODY) {
+                                        if (result49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
 
@@ -1034,14 +1034,14 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                         tag67.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                         _activeTag = tag67;
                                         result67 = tag67.doStartTag();
-                                        if (result67 != 0) {
+                                        if (result67 != Tag.SKIP_BODY) {
                                             try {
                                                 // A buffered body (2) gets its own BodyContent. out
                                                 // and bw are switched to it, so the writes below
                                                 // land in the tag's buffer and not in the response
                                                 // until popBody. doInitBody runs once, after the
                                                 // buffer is attached and before the first pass.
-                                                if (result67 == 2) {
+                                                if (result67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     bw = (ByteWriter) out;
                                                     // The buffer is attached before doInitBody, as the
@@ -1059,14 +1059,14 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                     bw.write(_wl_block30Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                     ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block31Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (tag67.doAfterBody() == 2);
+                                                } while (tag67.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // The pop sits in finally so that out and bw point
                                                 // back to the enclosing writer even when the body
                                                 // throws. The catch block's unwinding relies on
                                                 // this. It only pops what was pushed, because
                                                 // result67 is 2 in both places.
-                                                if (result67 == 2) {
+                                                if (result67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
@@ -1077,7 +1077,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                         // doEndTag runs after the pop, so the handler sees its
                                         // finished buffer while out is already the enclosing
                                         // writer again.
-                                        if (tag67.doEndTag() == 5) {
+                                        if (tag67.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             this._releaseTags(pageContext, tag67);
                                             return;
@@ -1089,7 +1089,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
 
-                                    if (tag49.doEndTag() == 5) {
+                                    if (tag49.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         this._releaseTags(pageContext, tag49);
                                         return;
@@ -1101,7 +1101,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
 
-                                if (tag48.doEndTag() == 5) {
+                                if (tag48.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     this._releaseTags(pageContext, tag48);
                                     return;
@@ -1151,8 +1151,8 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                 tag112.setTextBinding((String) JspRuntimeUtils.convertType("BACKUP_SELECTION@recoveryBundle@servletRequest", String.class));
                                 _activeTag = tag112;
                                 result112 = tag112.doStartTag();
-                                if (result112 != 0) {
-                                    if (result112 == 2) {
+                                if (result112 != Tag.SKIP_BODY) {
+                                    if (result112 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -1172,8 +1172,8 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                     tag113.setChildNameBinding((String) JspRuntimeUtils.convertType("fromRC@defaultBean@servletRequest", String.class));
                                     _activeTag = tag113;
                                     result113 = tag113.doStartTag();
-                                    if (result113 != 0) {
-                                        if (result113 == 2) {
+                                    if (result113 != Tag.SKIP_BODY) {
+                                        if (result113 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
 
@@ -1192,8 +1192,8 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                         tag114.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                         _activeTag = tag114;
                                         result114 = tag114.doStartTag();
-                                        if (result114 != 0) {
-                                            if (result114 == 2) {
+                                        if (result114 != Tag.SKIP_BODY) {
+                                            if (result114 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
 
@@ -1212,8 +1212,8 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                             tag115.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
                                             _activeTag = tag115;
                                             result115 = tag115.doStartTag();
-                                            if (result115 != 0) {
-                                                if (result115 == 2) {
+                                            if (result115 != Tag.SKIP_BODY) {
+                                                if (result115 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -1236,8 +1236,8 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                 tag118.setParent(tag115);
                                                 _activeTag = tag118;
                                                 result118 = tag118.doStartTag();
-                                                if (result118 != 0) {
-                                                    if (result118 == 2) {
+                                                if (result118 != Tag.SKIP_BODY) {
+                                                    if (result118 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -1264,8 +1264,8 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                     tag119.setUndisclosedTextBinding((String) JspRuntimeUtils.convertType("SHOW_ADVANCED_OPTIONS@commonBundle@servletRequest", String.class));
                                                     _activeTag = tag119;
                                                     result119 = tag119.doStartTag();
-                                                    if (result119 != 0) {
-                                                        if (result119 == 2) {
+                                                    if (result119 != Tag.SKIP_BODY) {
+                                                        if (result119 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HideShowTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
 
@@ -1282,8 +1282,8 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                         tag120.setParent(tag119);
                                                         _activeTag = tag120;
                                                         result120 = tag120.doStartTag();
-                                                        if (result120 != 0) {
-                                                            if (result120 == 2) {
+                                                        if (result120 != Tag.SKIP_BODY) {
+                                                            if (result120 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
 
@@ -1327,8 +1327,8 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                             tag158.setParent(tag120);
                                                             _activeTag = tag158;
                                                             result158 = tag158.doStartTag();
-                                                            if (result158 != 0) {
-                                                                if (result158 == 2) {
+                                                            if (result158 != Tag.SKIP_BODY) {
+                                                                if (result158 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
 
@@ -1352,8 +1352,8 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                                 tag160.setLabelWidth((String) JspRuntimeUtils.convertType("50%", String.class));
                                                                 _activeTag = tag160;
                                                                 result160 = tag160.doStartTag();
-                                                                if (result160 != 0) {
-                                                                    if (result160 == 2) {
+                                                                if (result160 != Tag.SKIP_BODY) {
+                                                                    if (result160 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
 
@@ -1369,8 +1369,8 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                                     tag161.setParent(tag160);
                                                                     _activeTag = tag161;
                                                                     result161 = tag161.doStartTag();
-                                                                    if (result161 != 0) {
-                                                                        if (result161 == 2) {
+                                                                    if (result161 != Tag.SKIP_BODY) {
+                                                                        if (result161 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
 
@@ -1402,8 +1402,8 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                                         tag163.setColumns((String) JspRuntimeUtils.convertType("60", String.class));
                                                                         _activeTag = tag163;
                                                                         result163 = tag163.doStartTag();
-                                                                        if (result163 != 0) {
-                                                                            if (result163 == 2) {
+                                                                        if (result163 != Tag.SKIP_BODY) {
+                                                                            if (result163 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
 
@@ -1412,7 +1412,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                                             TextInputBean bean = (TextInputBean) pageContext.findAttribute("backupHandle");
                                                                         }
 
-                                                                        if (tag163.doEndTag() == 5) {
+                                                                        if (tag163.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             this._releaseTags(pageContext, tag163);
                                                                             return;
@@ -1424,7 +1424,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                                         bw.write(_wl_block42Bytes, "\n                          ");
                                                                     }
 
-                                                                    if (tag161.doEndTag() == 5) {
+                                                                    if (tag161.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         this._releaseTags(pageContext, tag161);
                                                                         return;
@@ -1436,7 +1436,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                                     bw.write(_wl_block41Bytes, "\n                        ");
                                                                 }
 
-                                                                if (tag160.doEndTag() == 5) {
+                                                                if (tag160.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     this._releaseTags(pageContext, tag160);
                                                                     return;
@@ -1448,7 +1448,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                                 bw.write(_wl_block40Bytes, "\n                      ");
                                                             }
 
-                                                            if (tag158.doEndTag() == 5) {
+                                                            if (tag158.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 this._releaseTags(pageContext, tag158);
                                                                 return;
@@ -1460,7 +1460,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                             bw.write(_wl_block34Bytes, "\n                    ");
                                                         }
 
-                                                        if (tag120.doEndTag() == 5) {
+                                                        if (tag120.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             this._releaseTags(pageContext, tag120);
                                                             return;
@@ -1472,7 +1472,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                         bw.write(_wl_block33Bytes, "\n                  ");
                                                     }
 
-                                                    if (tag119.doEndTag() == 5) {
+                                                    if (tag119.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         this._releaseTags(pageContext, tag119);
                                                         return;
@@ -1484,7 +1484,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                     bw.write(_wl_block39Bytes, "\n\n              ");
                                                 }
 
-                                                if (tag118.doEndTag() == 5) {
+                                                if (tag118.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     this._releaseTags(pageContext, tag118);
                                                     return;
@@ -1496,7 +1496,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                 bw.write(_wl_block17Bytes, "\n            ");
                                             }
 
-                                            if (tag115.doEndTag() == 5) {
+                                            if (tag115.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 this._releaseTags(pageContext, tag115);
                                                 return;
@@ -1508,7 +1508,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                             bw.write(_wl_block16Bytes, "\n          ");
                                         }
 
-                                        if (tag114.doEndTag() == 5) {
+                                        if (tag114.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             this._releaseTags(pageContext, tag114);
                                             return;
@@ -1532,8 +1532,8 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                         tag164.setName((String) JspRuntimeUtils.convertType("false", String.class));
                                         _activeTag = tag164;
                                         result164 = tag164.doStartTag();
-                                        if (result164 != 0) {
-                                            if (result164 == 2) {
+                                        if (result164 != Tag.SKIP_BODY) {
+                                            if (result164 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
 
@@ -1553,8 +1553,8 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                             tag165.setChildNameBinding((String) JspRuntimeUtils.convertType("fromAutoBackup@defaultBean@servletRequest", String.class));
                                             _activeTag = tag165;
                                             result165 = tag165.doStartTag();
-                                            if (result165 != 0) {
-                                                if (result165 == 2) {
+                                            if (result165 != Tag.SKIP_BODY) {
+                                                if (result165 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -1571,8 +1571,8 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                 tag166.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                                 _activeTag = tag166;
                                                 result166 = tag166.doStartTag();
-                                                if (result166 != 0) {
-                                                    if (result166 == 2) {
+                                                if (result166 != Tag.SKIP_BODY) {
+                                                    if (result166 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -1589,8 +1589,8 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                     tag167.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
                                                     _activeTag = tag167;
                                                     result167 = tag167.doStartTag();
-                                                    if (result167 != 0) {
-                                                        if (result167 == 2) {
+                                                    if (result167 != Tag.SKIP_BODY) {
+                                                        if (result167 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
 
@@ -1613,8 +1613,8 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                         tag174.setParent(tag167);
                                                         _activeTag = tag174;
                                                         result174 = tag174.doStartTag();
-                                                        if (result174 != 0) {
-                                                            if (result174 == 2) {
+                                                        if (result174 != Tag.SKIP_BODY) {
+                                                            if (result174 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
 
@@ -1631,8 +1631,8 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                             tag175.setLabelWidth((String) JspRuntimeUtils.convertType("30%", String.class));
                                                             _activeTag = tag175;
                                                             result175 = tag175.doStartTag();
-                                                            if (result175 != 0) {
-                                                                if (result175 == 2) {
+                                                            if (result175 != Tag.SKIP_BODY) {
+                                                                if (result175 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
 
@@ -1648,8 +1648,8 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                                 tag176.setParent(tag175);
                                                                 _activeTag = tag176;
                                                                 result176 = tag176.doStartTag();
-                                                                if (result176 != 0) {
-                                                                    if (result176 == 2) {
+                                                                if (result176 != Tag.SKIP_BODY) {
+                                                                    if (result176 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
 
@@ -1676,15 +1676,15 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                                     tag178.setColumns((String) JspRuntimeUtils.convertType("80", String.class));
                                                                     _activeTag = tag178;
                                                                     result178 = tag178.doStartTag();
-                                                                    if (result178 != 0) {
-                                                                        if (result178 == 2) {
+                                                                    if (result178 != Tag.SKIP_BODY) {
+                                                                        if (result178 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
 
                                                                         TextInputBean bean = (TextInputBean) pageContext.findAttribute("autoBackupLocation");
                                                                     }
 
-                                                                    if (tag178.doEndTag() == 5) {
+                                                                    if (tag178.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         this._releaseTags(pageContext, tag178);
                                                                         return;
@@ -1696,7 +1696,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                                     bw.write(_wl_block40Bytes, "\n                      ");
                                                                 }
 
-                                                                if (tag176.doEndTag() == 5) {
+                                                                if (tag176.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     this._releaseTags(pageContext, tag176);
                                                                     return;
@@ -1708,7 +1708,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                                 bw.write(_wl_block34Bytes, "\n                    ");
                                                             }
 
-                                                            if (tag175.doEndTag() == 5) {
+                                                            if (tag175.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 this._releaseTags(pageContext, tag175);
                                                                 return;
@@ -1720,7 +1720,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                             bw.write(_wl_block33Bytes, "\n                  ");
                                                         }
 
-                                                        if (tag174.doEndTag() == 5) {
+                                                        if (tag174.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             this._releaseTags(pageContext, tag174);
                                                             return;
@@ -1753,8 +1753,8 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                         tag183.setParent(tag167);
                                                         _activeTag = tag183;
                                                         result183 = tag183.doStartTag();
-                                                        if (result183 != 0) {
-                                                            if (result183 == 2) {
+                                                        if (result183 != Tag.SKIP_BODY) {
+                                                            if (result183 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
 
@@ -1778,8 +1778,8 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                             tag184.setUndisclosedTextBinding((String) JspRuntimeUtils.convertType("SHOW_ADVANCED_OPTIONS@commonBundle@servletRequest", String.class));
                                                             _activeTag = tag184;
                                                             result184 = tag184.doStartTag();
-                                                            if (result184 != 0) {
-                                                                if (result184 == 2) {
+                                                            if (result184 != Tag.SKIP_BODY) {
+                                                                if (result184 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HideShowTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
 
@@ -1794,7 +1794,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                                 bw.write(_wl_block33Bytes, "\n                  ");
                                                             }
 
-                                                            if (tag184.doEndTag() == 5) {
+                                                            if (tag184.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 this._releaseTags(pageContext, tag184);
                                                                 return;
@@ -1806,7 +1806,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                             bw.write(_wl_block33Bytes, "\n                  ");
                                                         }
 
-                                                        if (tag183.doEndTag() == 5) {
+                                                        if (tag183.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             this._releaseTags(pageContext, tag183);
                                                             return;
@@ -1818,7 +1818,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                         bw.write(_wl_block32Bytes, "\n                ");
                                                     }
 
-                                                    if (tag167.doEndTag() == 5) {
+                                                    if (tag167.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         this._releaseTags(pageContext, tag167);
                                                         return;
@@ -1830,7 +1830,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                     bw.write(_wl_block18Bytes, "\n              ");
                                                 }
 
-                                                if (tag166.doEndTag() == 5) {
+                                                if (tag166.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     this._releaseTags(pageContext, tag166);
                                                     return;
@@ -1855,8 +1855,8 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                 tag201.setName((String) JspRuntimeUtils.convertType("false", String.class));
                                                 _activeTag = tag201;
                                                 result201 = tag201.doStartTag();
-                                                if (result201 != 0) {
-                                                    if (result201 == 2) {
+                                                if (result201 != Tag.SKIP_BODY) {
+                                                    if (result201 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -1873,8 +1873,8 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                     tag202.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
                                                     _activeTag = tag202;
                                                     result202 = tag202.doStartTag();
-                                                    if (result202 != 0) {
-                                                        if (result202 == 2) {
+                                                    if (result202 != Tag.SKIP_BODY) {
+                                                        if (result202 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
 
@@ -1890,8 +1890,8 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                         tag203.setParent(tag202);
                                                         _activeTag = tag203;
                                                         result203 = tag203.doStartTag();
-                                                        if (result203 != 0) {
-                                                            if (result203 == 2) {
+                                                        if (result203 != Tag.SKIP_BODY) {
+                                                            if (result203 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
 
@@ -1908,8 +1908,8 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                             tag204.setLabelWidth((String) JspRuntimeUtils.convertType("50%", String.class));
                                                             _activeTag = tag204;
                                                             result204 = tag204.doStartTag();
-                                                            if (result204 != 0) {
-                                                                if (result204 == 2) {
+                                                            if (result204 != Tag.SKIP_BODY) {
+                                                                if (result204 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
 
@@ -1925,8 +1925,8 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                                 tag205.setParent(tag204);
                                                                 _activeTag = tag205;
                                                                 result205 = tag205.doStartTag();
-                                                                if (result205 != 0) {
-                                                                    if (result205 == 2) {
+                                                                if (result205 != Tag.SKIP_BODY) {
+                                                                    if (result205 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
 
@@ -1951,15 +1951,15 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                                     tag207.setColumns((String) JspRuntimeUtils.convertType("60", String.class));
                                                                     _activeTag = tag207;
                                                                     result207 = tag207.doStartTag();
-                                                                    if (result207 != 0) {
-                                                                        if (result207 == 2) {
+                                                                    if (result207 != Tag.SKIP_BODY) {
+                                                                        if (result207 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
 
                                                                         TextInputBean bean = (TextInputBean) pageContext.findAttribute("backupHandle");
                                                                     }
 
-                                                                    if (tag207.doEndTag() == 5) {
+                                                                    if (tag207.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         this._releaseTags(pageContext, tag207);
                                                                         return;
@@ -1971,7 +1971,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                                     bw.write(_wl_block40Bytes, "\n                      ");
                                                                 }
 
-                                                                if (tag205.doEndTag() == 5) {
+                                                                if (tag205.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     this._releaseTags(pageContext, tag205);
                                                                     return;
@@ -1983,7 +1983,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                                 bw.write(_wl_block34Bytes, "\n                    ");
                                                             }
 
-                                                            if (tag204.doEndTag() == 5) {
+                                                            if (tag204.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 this._releaseTags(pageContext, tag204);
                                                                 return;
@@ -1995,7 +1995,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                             bw.write(_wl_block33Bytes, "\n                  ");
                                                         }
 
-                                                        if (tag203.doEndTag() == 5) {
+                                                        if (tag203.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             this._releaseTags(pageContext, tag203);
                                                             return;
@@ -2007,7 +2007,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                         bw.write(_wl_block32Bytes, "\n                ");
                                                     }
 
-                                                    if (tag202.doEndTag() == 5) {
+                                                    if (tag202.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         this._releaseTags(pageContext, tag202);
                                                         return;
@@ -2019,7 +2019,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                     bw.write(_wl_block18Bytes, "\n              ");
                                                 }
 
-                                                if (tag201.doEndTag() == 5) {
+                                                if (tag201.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     this._releaseTags(pageContext, tag201);
                                                     return;
@@ -2031,7 +2031,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                 bw.write(_wl_block17Bytes, "\n            ");
                                             }
 
-                                            if (tag165.doEndTag() == 5) {
+                                            if (tag165.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 this._releaseTags(pageContext, tag165);
                                                 return;
@@ -2043,7 +2043,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                             bw.write(_wl_block16Bytes, "\n          ");
                                         }
 
-                                        if (tag164.doEndTag() == 5) {
+                                        if (tag164.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             this._releaseTags(pageContext, tag164);
                                             return;
@@ -2055,7 +2055,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                         bw.write(_wl_block12Bytes, "\n        ");
                                     }
 
-                                    if (tag113.doEndTag() == 5) {
+                                    if (tag113.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         this._releaseTags(pageContext, tag113);
                                         return;
@@ -2067,7 +2067,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                     bw.write(_wl_block15Bytes, "\n      ");
                                 }
 
-                                if (tag112.doEndTag() == 5) {
+                                if (tag112.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     this._releaseTags(pageContext, tag112);
                                     return;
@@ -2090,8 +2090,8 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                 tag208.setTextBinding((String) JspRuntimeUtils.convertType("RENAME_COMMON_DIR@recoveryBundle@servletRequest", String.class));
                                 _activeTag = tag208;
                                 result208 = tag208.doStartTag();
-                                if (result208 != 0) {
-                                    if (result208 == 2) {
+                                if (result208 != Tag.SKIP_BODY) {
+                                    if (result208 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -2115,8 +2115,8 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                     tag217.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
                                     _activeTag = tag217;
                                     result217 = tag217.doStartTag();
-                                    if (result217 != 0) {
-                                        if (result217 == 2) {
+                                    if (result217 != Tag.SKIP_BODY) {
+                                        if (result217 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
 
@@ -2138,8 +2138,8 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                         tag232.setParent(tag217);
                                         _activeTag = tag232;
                                         result232 = tag232.doStartTag();
-                                        if (result232 != 0) {
-                                            if (result232 == 2) {
+                                        if (result232 != Tag.SKIP_BODY) {
+                                            if (result232 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
 
@@ -2160,8 +2160,8 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                             tag233.setChildNameBinding((String) JspRuntimeUtils.convertType("dbStatus@defaultBean@servletRequest", String.class));
                                             _activeTag = tag233;
                                             result233 = tag233.doStartTag();
-                                            if (result233 != 0) {
-                                                if (result233 == 2) {
+                                            if (result233 != Tag.SKIP_BODY) {
+                                                if (result233 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -2180,8 +2180,8 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                 tag234.setName((String) JspRuntimeUtils.convertType("CLOSED", String.class));
                                                 _activeTag = tag234;
                                                 result234 = tag234.doStartTag();
-                                                if (result234 != 0) {
-                                                    if (result234 == 2) {
+                                                if (result234 != Tag.SKIP_BODY) {
+                                                    if (result234 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -2200,8 +2200,8 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                     tag235.setChildNameBinding((String) JspRuntimeUtils.convertType("SYSPasswordRequired@defaultBean@servletRequest", String.class));
                                                     _activeTag = tag235;
                                                     result235 = tag235.doStartTag();
-                                                    if (result235 != 0) {
-                                                        if (result235 == 2) {
+                                                    if (result235 != Tag.SKIP_BODY) {
+                                                        if (result235 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
 
@@ -2218,8 +2218,8 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                         tag236.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                                         _activeTag = tag236;
                                                         result236 = tag236.doStartTag();
-                                                        if (result236 != 0) {
-                                                            if (result236 == 2) {
+                                                        if (result236 != Tag.SKIP_BODY) {
+                                                            if (result236 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
 
@@ -2236,8 +2236,8 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                             tag237.setLabelWidth((String) JspRuntimeUtils.convertType("30%", String.class));
                                                             _activeTag = tag237;
                                                             result237 = tag237.doStartTag();
-                                                            if (result237 != 0) {
-                                                                if (result237 == 2) {
+                                                            if (result237 != Tag.SKIP_BODY) {
+                                                                if (result237 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
 
@@ -2253,8 +2253,8 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                                 tag238.setParent(tag237);
                                                                 _activeTag = tag238;
                                                                 result238 = tag238.doStartTag();
-                                                                if (result238 != 0) {
-                                                                    if (result238 == 2) {
+                                                                if (result238 != Tag.SKIP_BODY) {
+                                                                    if (result238 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
 
@@ -2285,15 +2285,15 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                                     tag240.setNoAutoComplete((String) JspRuntimeUtils.convertType("true", String.class));
                                                                     _activeTag = tag240;
                                                                     result240 = tag240.doStartTag();
-                                                                    if (result240 != 0) {
-                                                                        if (result240 == 2) {
+                                                                    if (result240 != Tag.SKIP_BODY) {
+                                                                        if (result240 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
 
                                                                         TextInputBean bean = (TextInputBean) pageContext.findAttribute("sysSecretPassword");
                                                                     }
 
-                                                                    if (tag240.doEndTag() == 5) {
+                                                                    if (tag240.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         this._releaseTags(pageContext, tag240);
                                                                         return;
@@ -2329,15 +2329,15 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                                     tag242.setNoAutoComplete((String) JspRuntimeUtils.convertType("true", String.class));
                                                                     _activeTag = tag242;
                                                                     result242 = tag242.doStartTag();
-                                                                    if (result242 != 0) {
-                                                                        if (result242 == 2) {
+                                                                    if (result242 != Tag.SKIP_BODY) {
+                                                                        if (result242 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
 
                                                                         TextInputBean bean = (TextInputBean) pageContext.findAttribute("sysSecretPassword2");
                                                                     }
 
-                                                                    if (tag242.doEndTag() == 5) {
+                                                                    if (tag242.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         this._releaseTags(pageContext, tag242);
                                                                         return;
@@ -2349,7 +2349,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                                     bw.write(_wl_block40Bytes, "\n                      ");
                                                                 }
 
-                                                                if (tag238.doEndTag() == 5) {
+                                                                if (tag238.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     this._releaseTags(pageContext, tag238);
                                                                     return;
@@ -2361,7 +2361,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                                 bw.write(_wl_block34Bytes, "\n                    ");
                                                             }
 
-                                                            if (tag237.doEndTag() == 5) {
+                                                            if (tag237.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 this._releaseTags(pageContext, tag237);
                                                                 return;
@@ -2373,7 +2373,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                             bw.write(_wl_block33Bytes, "\n                  ");
                                                         }
 
-                                                        if (tag236.doEndTag() == 5) {
+                                                        if (tag236.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             this._releaseTags(pageContext, tag236);
                                                             return;
@@ -2385,7 +2385,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                         bw.write(_wl_block32Bytes, "\n                ");
                                                     }
 
-                                                    if (tag235.doEndTag() == 5) {
+                                                    if (tag235.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         this._releaseTags(pageContext, tag235);
                                                         return;
@@ -2397,7 +2397,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                     bw.write(_wl_block18Bytes, "\n              ");
                                                 }
 
-                                                if (tag234.doEndTag() == 5) {
+                                                if (tag234.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     this._releaseTags(pageContext, tag234);
                                                     return;
@@ -2421,8 +2421,8 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                 tag243.setName((String) JspRuntimeUtils.convertType("DOWN", String.class));
                                                 _activeTag = tag243;
                                                 result243 = tag243.doStartTag();
-                                                if (result243 != 0) {
-                                                    if (result243 == 2) {
+                                                if (result243 != Tag.SKIP_BODY) {
+                                                    if (result243 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -2439,8 +2439,8 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                     tag244.setChildNameBinding((String) JspRuntimeUtils.convertType("SYSPasswordRequired@defaultBean@servletRequest", String.class));
                                                     _activeTag = tag244;
                                                     result244 = tag244.doStartTag();
-                                                    if (result244 != 0) {
-                                                        if (result244 == 2) {
+                                                    if (result244 != Tag.SKIP_BODY) {
+                                                        if (result244 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
 
@@ -2457,8 +2457,8 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                         tag245.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                                         _activeTag = tag245;
                                                         result245 = tag245.doStartTag();
-                                                        if (result245 != 0) {
-                                                            if (result245 == 2) {
+                                                        if (result245 != Tag.SKIP_BODY) {
+                                                            if (result245 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
 
@@ -2475,8 +2475,8 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                             tag246.setLabelWidth((String) JspRuntimeUtils.convertType("30%", String.class));
                                                             _activeTag = tag246;
                                                             result246 = tag246.doStartTag();
-                                                            if (result246 != 0) {
-                                                                if (result246 == 2) {
+                                                            if (result246 != Tag.SKIP_BODY) {
+                                                                if (result246 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
 
@@ -2492,8 +2492,8 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                                 tag247.setParent(tag246);
                                                                 _activeTag = tag247;
                                                                 result247 = tag247.doStartTag();
-                                                                if (result247 != 0) {
-                                                                    if (result247 == 2) {
+                                                                if (result247 != Tag.SKIP_BODY) {
+                                                                    if (result247 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
 
@@ -2520,15 +2520,15 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                                     tag249.setNoAutoComplete((String) JspRuntimeUtils.convertType("true", String.class));
                                                                     _activeTag = tag249;
                                                                     result249 = tag249.doStartTag();
-                                                                    if (result249 != 0) {
-                                                                        if (result249 == 2) {
+                                                                    if (result249 != Tag.SKIP_BODY) {
+                                                                        if (result249 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
 
                                                                         TextInputBean bean = (TextInputBean) pageContext.findAttribute("sysSecretPassword");
                                                                     }
 
-                                                                    if (tag249.doEndTag() == 5) {
+                                                                    if (tag249.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         this._releaseTags(pageContext, tag249);
                                                                         return;
@@ -2560,15 +2560,15 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                                     tag251.setNoAutoComplete((String) JspRuntimeUtils.convertType("true", String.class));
                                                                     _activeTag = tag251;
                                                                     result251 = tag251.doStartTag();
-                                                                    if (result251 != 0) {
-                                                                        if (result251 == 2) {
+                                                                    if (result251 != Tag.SKIP_BODY) {
+                                                                        if (result251 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
 
                                                                         TextInputBean bean = (TextInputBean) pageContext.findAttribute("sysSecretPassword2");
                                                                     }
 
-                                                                    if (tag251.doEndTag() == 5) {
+                                                                    if (tag251.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         this._releaseTags(pageContext, tag251);
                                                                         return;
@@ -2580,7 +2580,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                                     bw.write(_wl_block40Bytes, "\n                      ");
                                                                 }
 
-                                                                if (tag247.doEndTag() == 5) {
+                                                                if (tag247.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     this._releaseTags(pageContext, tag247);
                                                                     return;
@@ -2592,7 +2592,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                                 bw.write(_wl_block34Bytes, "\n                    ");
                                                             }
 
-                                                            if (tag246.doEndTag() == 5) {
+                                                            if (tag246.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 this._releaseTags(pageContext, tag246);
                                                                 return;
@@ -2604,7 +2604,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                             bw.write(_wl_block33Bytes, "\n                  ");
                                                         }
 
-                                                        if (tag245.doEndTag() == 5) {
+                                                        if (tag245.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             this._releaseTags(pageContext, tag245);
                                                             return;
@@ -2616,7 +2616,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                         bw.write(_wl_block32Bytes, "\n                ");
                                                     }
 
-                                                    if (tag244.doEndTag() == 5) {
+                                                    if (tag244.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         this._releaseTags(pageContext, tag244);
                                                         return;
@@ -2628,7 +2628,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                     bw.write(_wl_block18Bytes, "\n              ");
                                                 }
 
-                                                if (tag243.doEndTag() == 5) {
+                                                if (tag243.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     this._releaseTags(pageContext, tag243);
                                                     return;
@@ -2640,7 +2640,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                 bw.write(_wl_block17Bytes, "\n            ");
                                             }
 
-                                            if (tag233.doEndTag() == 5) {
+                                            if (tag233.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 this._releaseTags(pageContext, tag233);
                                                 return;
@@ -2652,7 +2652,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                             bw.write(_wl_block16Bytes, "\n          ");
                                         }
 
-                                        if (tag232.doEndTag() == 5) {
+                                        if (tag232.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             this._releaseTags(pageContext, tag232);
                                             return;
@@ -2673,8 +2673,8 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                         tag252.setParent(tag217);
                                         _activeTag = tag252;
                                         result252 = tag252.doStartTag();
-                                        if (result252 != 0) {
-                                            if (result252 == 2) {
+                                        if (result252 != Tag.SKIP_BODY) {
+                                            if (result252 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
 
@@ -2697,8 +2697,8 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                             tag253.setUndisclosedTextBinding((String) JspRuntimeUtils.convertType("SHOW_ADVANCED_SETTINGS@commonBundle@servletRequest", String.class));
                                             _activeTag = tag253;
                                             result253 = tag253.doStartTag();
-                                            if (result253 != 0) {
-                                                if (result253 == 2) {
+                                            if (result253 != Tag.SKIP_BODY) {
+                                                if (result253 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HideShowTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -2715,8 +2715,8 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                 tag254.setParent(tag253);
                                                 _activeTag = tag254;
                                                 result254 = tag254.doStartTag();
-                                                if (result254 != 0) {
-                                                    if (result254 == 2) {
+                                                if (result254 != Tag.SKIP_BODY) {
+                                                    if (result254 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -2737,8 +2737,8 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                     tag255.setChildNameBinding((String) JspRuntimeUtils.convertType("dbStatus@defaultBean@servletRequest", String.class));
                                                     _activeTag = tag255;
                                                     result255 = tag255.doStartTag();
-                                                    if (result255 != 0) {
-                                                        if (result255 == 2) {
+                                                    if (result255 != Tag.SKIP_BODY) {
+                                                        if (result255 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
 
@@ -2755,8 +2755,8 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                         tag256.setName((String) JspRuntimeUtils.convertType("CLOSED", String.class));
                                                         _activeTag = tag256;
                                                         result256 = tag256.doStartTag();
-                                                        if (result256 != 0) {
-                                                            if (result256 == 2) {
+                                                        if (result256 != Tag.SKIP_BODY) {
+                                                            if (result256 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
 
@@ -2773,8 +2773,8 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                             tag257.setLabelWidth((String) JspRuntimeUtils.convertType("30%", String.class));
                                                             _activeTag = tag257;
                                                             result257 = tag257.doStartTag();
-                                                            if (result257 != 0) {
-                                                                if (result257 == 2) {
+                                                            if (result257 != Tag.SKIP_BODY) {
+                                                                if (result257 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
 
@@ -2790,8 +2790,8 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                                 tag258.setParent(tag257);
                                                                 _activeTag = tag258;
                                                                 result258 = tag258.doStartTag();
-                                                                if (result258 != 0) {
-                                                                    if (result258 == 2) {
+                                                                if (result258 != Tag.SKIP_BODY) {
+                                                                    if (result258 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
 
@@ -2818,15 +2818,15 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                                     tag260.setColumns((String) JspRuntimeUtils.convertType("80", String.class));
                                                                     _activeTag = tag260;
                                                                     result260 = tag260.doStartTag();
-                                                                    if (result260 != 0) {
-                                                                        if (result260 == 2) {
+                                                                    if (result260 != Tag.SKIP_BODY) {
+                                                                        if (result260 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
 
                                                                         TextInputBean bean = (TextInputBean) pageContext.findAttribute("spfileName");
                                                                     }
 
-                                                                    if (tag260.doEndTag() == 5) {
+                                                                    if (tag260.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         this._releaseTags(pageContext, tag260);
                                                                         return;
@@ -2838,7 +2838,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                                     bw.write(_wl_block40Bytes, "\n                      ");
                                                                 }
 
-                                                                if (tag258.doEndTag() == 5) {
+                                                                if (tag258.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     this._releaseTags(pageContext, tag258);
                                                                     return;
@@ -2850,7 +2850,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                                 bw.write(_wl_block34Bytes, "\n                    ");
                                                             }
 
-                                                            if (tag257.doEndTag() == 5) {
+                                                            if (tag257.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 this._releaseTags(pageContext, tag257);
                                                                 return;
@@ -2862,7 +2862,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                             bw.write(_wl_block33Bytes, "\n                  ");
                                                         }
 
-                                                        if (tag256.doEndTag() == 5) {
+                                                        if (tag256.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             this._releaseTags(pageContext, tag256);
                                                             return;
@@ -2884,8 +2884,8 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                         tag261.setName((String) JspRuntimeUtils.convertType("DOWN", String.class));
                                                         _activeTag = tag261;
                                                         result261 = tag261.doStartTag();
-                                                        if (result261 != 0) {
-                                                            if (result261 == 2) {
+                                                        if (result261 != Tag.SKIP_BODY) {
+                                                            if (result261 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
 
@@ -2902,8 +2902,8 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                             tag262.setLabelWidth((String) JspRuntimeUtils.convertType("30%", String.class));
                                                             _activeTag = tag262;
                                                             result262 = tag262.doStartTag();
-                                                            if (result262 != 0) {
-                                                                if (result262 == 2) {
+                                                            if (result262 != Tag.SKIP_BODY) {
+                                                                if (result262 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
 
@@ -2919,8 +2919,8 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                                 tag263.setParent(tag262);
                                                                 _activeTag = tag263;
                                                                 result263 = tag263.doStartTag();
-                                                                if (result263 != 0) {
-                                                                    if (result263 == 2) {
+                                                                if (result263 != Tag.SKIP_BODY) {
+                                                                    if (result263 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
 
@@ -2945,15 +2945,15 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                                     tag265.setColumns((String) JspRuntimeUtils.convertType("80", String.class));
                                                                     _activeTag = tag265;
                                                                     result265 = tag265.doStartTag();
-                                                                    if (result265 != 0) {
-                                                                        if (result265 == 2) {
+                                                                    if (result265 != Tag.SKIP_BODY) {
+                                                                        if (result265 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
 
                                                                         TextInputBean bean = (TextInputBean) pageContext.findAttribute("spfileName");
                                                                     }
 
-                                                                    if (tag265.doEndTag() == 5) {
+                                                                    if (tag265.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         this._releaseTags(pageContext, tag265);
                                                                         return;
@@ -2965,7 +2965,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                                     bw.write(_wl_block40Bytes, "\n                      ");
                                                                 }
 
-                                                                if (tag263.doEndTag() == 5) {
+                                                                if (tag263.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     this._releaseTags(pageContext, tag263);
                                                                     return;
@@ -2977,7 +2977,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                                 bw.write(_wl_block34Bytes, "\n                    ");
                                                             }
 
-                                                            if (tag262.doEndTag() == 5) {
+                                                            if (tag262.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 this._releaseTags(pageContext, tag262);
                                                                 return;
@@ -2989,7 +2989,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                             bw.write(_wl_block33Bytes, "\n                  ");
                                                         }
 
-                                                        if (tag261.doEndTag() == 5) {
+                                                        if (tag261.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             this._releaseTags(pageContext, tag261);
                                                             return;
@@ -3013,8 +3013,8 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                         tag266.setName((String) JspRuntimeUtils.convertType("STARTED", String.class));
                                                         _activeTag = tag266;
                                                         result266 = tag266.doStartTag();
-                                                        if (result266 != 0) {
-                                                            if (result266 == 2) {
+                                                        if (result266 != Tag.SKIP_BODY) {
+                                                            if (result266 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
 
@@ -3031,8 +3031,8 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                             tag267.setLabelWidth((String) JspRuntimeUtils.convertType("30%", String.class));
                                                             _activeTag = tag267;
                                                             result267 = tag267.doStartTag();
-                                                            if (result267 != 0) {
-                                                                if (result267 == 2) {
+                                                            if (result267 != Tag.SKIP_BODY) {
+                                                                if (result267 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
 
@@ -3053,8 +3053,8 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                                 tag268.setChildDataBinding((String) JspRuntimeUtils.convertType("newControlfiles@defaultBean@servletRequest", String.class));
                                                                 _activeTag = tag268;
                                                                 result268 = tag268.doStartTag();
-                                                                if (result268 != 0) {
-                                                                    if (result268 == 2) {
+                                                                if (result268 != Tag.SKIP_BODY) {
+                                                                    if (result268 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
 
@@ -3082,15 +3082,15 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                                     tag270.setColumns((String) JspRuntimeUtils.convertType("80", String.class));
                                                                     _activeTag = tag270;
                                                                     result270 = tag270.doStartTag();
-                                                                    if (result270 != 0) {
-                                                                        if (result270 == 2) {
+                                                                    if (result270 != Tag.SKIP_BODY) {
+                                                                        if (result270 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
 
                                                                         TextInputBean bean = (TextInputBean) pageContext.findAttribute("controlfiles");
                                                                     }
 
-                                                                    if (tag270.doEndTag() == 5) {
+                                                                    if (tag270.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         this._releaseTags(pageContext, tag270);
                                                                         return;
@@ -3102,7 +3102,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                                     bw.write(_wl_block40Bytes, "\n                      ");
                                                                 }
 
-                                                                if (tag268.doEndTag() == 5) {
+                                                                if (tag268.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     this._releaseTags(pageContext, tag268);
                                                                     return;
@@ -3114,7 +3114,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                                 bw.write(_wl_block34Bytes, "\n                    ");
                                                             }
 
-                                                            if (tag267.doEndTag() == 5) {
+                                                            if (tag267.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 this._releaseTags(pageContext, tag267);
                                                                 return;
@@ -3126,7 +3126,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                             bw.write(_wl_block33Bytes, "\n                  ");
                                                         }
 
-                                                        if (tag266.doEndTag() == 5) {
+                                                        if (tag266.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             this._releaseTags(pageContext, tag266);
                                                             return;
@@ -3138,7 +3138,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                         bw.write(_wl_block32Bytes, "\n                ");
                                                     }
 
-                                                    if (tag255.doEndTag() == 5) {
+                                                    if (tag255.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         this._releaseTags(pageContext, tag255);
                                                         return;
@@ -3150,7 +3150,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                     bw.write(_wl_block18Bytes, "\n              ");
                                                 }
 
-                                                if (tag254.doEndTag() == 5) {
+                                                if (tag254.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     this._releaseTags(pageContext, tag254);
                                                     return;
@@ -3162,7 +3162,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                                 bw.write(_wl_block17Bytes, "\n            ");
                                             }
 
-                                            if (tag253.doEndTag() == 5) {
+                                            if (tag253.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 this._releaseTags(pageContext, tag253);
                                                 return;
@@ -3174,7 +3174,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                             bw.write(_wl_block16Bytes, "\n          ");
                                         }
 
-                                        if (tag252.doEndTag() == 5) {
+                                        if (tag252.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             this._releaseTags(pageContext, tag252);
                                             return;
@@ -3186,7 +3186,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                         bw.write(_wl_block35Bytes, "\n\n        ");
                                     }
 
-                                    if (tag217.doEndTag() == 5) {
+                                    if (tag217.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         this._releaseTags(pageContext, tag217);
                                         return;
@@ -3198,7 +3198,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                     bw.write(_wl_block15Bytes, "\n      ");
                                 }
 
-                                if (tag208.doEndTag() == 5) {
+                                if (tag208.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     this._releaseTags(pageContext, tag208);
                                     return;
@@ -3225,8 +3225,8 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                 tag271.setChildNameBinding((String) JspRuntimeUtils.convertType("DB102orHigher@defaultBean@servletRequest", String.class));
                                 _activeTag = tag271;
                                 result271 = tag271.doStartTag();
-                                if (result271 != 0) {
-                                    if (result271 == 2) {
+                                if (result271 != Tag.SKIP_BODY) {
+                                    if (result271 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -3243,8 +3243,8 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                     tag272.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                     _activeTag = tag272;
                                     result272 = tag272.doStartTag();
-                                    if (result272 != 0) {
-                                        if (result272 == 2) {
+                                    if (result272 != Tag.SKIP_BODY) {
+                                        if (result272 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
 
@@ -3269,8 +3269,8 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                         tag273.setTextBinding((String) JspRuntimeUtils.convertType("DECRYPT_TITLE@recoveryBundle@servletRequest", String.class));
                                         _activeTag = tag273;
                                         result273 = tag273.doStartTag();
-                                        if (result273 != 0) {
-                                            if (result273 == 2) {
+                                        if (result273 != Tag.SKIP_BODY) {
+                                            if (result273 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HideShowHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
 
@@ -3285,7 +3285,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                             bw.write(_wl_block4Bytes, "\n  ");
                                         }
 
-                                        if (tag273.doEndTag() == 5) {
+                                        if (tag273.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             this._releaseTags(pageContext, tag273);
                                             return;
@@ -3297,7 +3297,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                         bw.write(_wl_block4Bytes, "\n  ");
                                     }
 
-                                    if (tag272.doEndTag() == 5) {
+                                    if (tag272.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         this._releaseTags(pageContext, tag272);
                                         return;
@@ -3309,7 +3309,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
 
-                                if (tag271.doEndTag() == 5) {
+                                if (tag271.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     this._releaseTags(pageContext, tag271);
                                     return;
@@ -3330,7 +3330,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
 
                             // The page layout closes after every section. SKIP_PAGE here drops
                             // only the closing output of the form, body and document.
-                            if (tag16.doEndTag() == 5) {
+                            if (tag16.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 this._releaseTags(pageContext, tag16);
                                 return;
@@ -3344,7 +3344,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
 
                         // The form ends after the page layout, so all fields above belong to this
                         // one form.
-                        if (tag9.doEndTag() == 5) {
+                        if (tag9.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             this._releaseTags(pageContext, tag9);
                             return;
@@ -3356,7 +3356,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                         bw.write(_wl_block6Bytes, "\n    ");
                     }
 
-                    if (tag8.doEndTag() == 5) {
+                    if (tag8.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         this._releaseTags(pageContext, tag8);
                         return;
@@ -3368,7 +3368,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
                     bw.write(_wl_block4Bytes, "\n  ");
                 }
 
-                if (tag4.doEndTag() == 5) {
+                if (tag4.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     this._releaseTags(pageContext, tag4);
                     return;
@@ -3382,7 +3382,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
 
             // The root handler closes last, so SKIP_PAGE here loses only the trailing newline
             // block.
-            if (tag0.doEndTag() == 5) {
+            if (tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 this._releaseTags(pageContext, tag0);
                 return;
@@ -4728,11 +4728,11 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
     // 0 is SKIP_BODY, which skips the body text and child tags below. 1 (EVAL_BODY_INCLUDE)
     // renders them straight into the same writer.
     cnt0 = _oracle_jsp___tagHandler_1.doStartTag();
-    if (cnt0 != 0)
+    if (cnt0 != Tag.SKIP_BODY)
     {
       // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. It raises an error rather than
       // being treated like an ordinary body result.
-      if (cnt0 == 2) {
+      if (cnt0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4748,7 +4748,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
     }
     // 5 is SKIP_PAGE. Any other result ends the handler normally: preDestroy runs before release,
     // and the current tag goes back to the parent.
-    if (_oracle_jsp___tagHandler_1.doEndTag() != 5) {
+    if (_oracle_jsp___tagHandler_1.doEndTag() != Tag.SKIP_PAGE) {
       currentTag = _oracle_jsp___tagHandler_1.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, _oracle_jsp___tagHandler_1);
       _oracle_jsp___tagHandler_1.release();
@@ -4787,9 +4787,9 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
 
     currentTag = _oracle_jsp___tagHandler_2;
     cnt0 = _oracle_jsp___tagHandler_2.doStartTag();
-    if (cnt0 != 0)
+    if (cnt0 != Tag.SKIP_BODY)
     {
-      if (cnt0 == 2) {
+      if (cnt0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4809,7 +4809,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
       }
       bw.write(_wl_block8Bytes, " \n  ");
     }
-    if (_oracle_jsp___tagHandler_2.doEndTag() != 5) {
+    if (_oracle_jsp___tagHandler_2.doEndTag() != Tag.SKIP_PAGE) {
       currentTag = _oracle_jsp___tagHandler_2.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, _oracle_jsp___tagHandler_2);
       _oracle_jsp___tagHandler_2.release();
@@ -4851,11 +4851,11 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
     cnt0 = _oracle_jsp___tagHandler_3.doStartTag();
     // A tag without body content reaches doEndTag on both 0 and 1, so only the buffered-body
     // result 2 needs checking.
-    if ((cnt0 != 0) && (cnt0 == 2)) {
+    if ((cnt0 != Tag.SKIP_BODY) && (cnt0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_oracle_jsp___tagHandler_3.doEndTag() != 5) {
+    if (_oracle_jsp___tagHandler_3.doEndTag() != Tag.SKIP_PAGE) {
       currentTag = _oracle_jsp___tagHandler_3.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, _oracle_jsp___tagHandler_3);
       _oracle_jsp___tagHandler_3.release();
@@ -4888,9 +4888,9 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
 
     currentTag = _oracle_jsp___tagHandler_4;
     cnt0 = _oracle_jsp___tagHandler_4.doStartTag();
-    if (cnt0 != 0)
+    if (cnt0 != Tag.SKIP_BODY)
     {
-      if (cnt0 == 2) {
+      if (cnt0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4908,7 +4908,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
       }
       bw.write(_wl_block6Bytes, "\n    ");
     }
-    if (_oracle_jsp___tagHandler_4.doEndTag() != 5) {
+    if (_oracle_jsp___tagHandler_4.doEndTag() != Tag.SKIP_PAGE) {
       currentTag = _oracle_jsp___tagHandler_4.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, _oracle_jsp___tagHandler_4);
       _oracle_jsp___tagHandler_4.release();
@@ -4945,11 +4945,11 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
 
     currentTag = _oracle_jsp___tagHandler_5;
     cnt0 = _oracle_jsp___tagHandler_5.doStartTag();
-    if ((cnt0 != 0) && (cnt0 == 2)) {
+    if ((cnt0 != Tag.SKIP_BODY) && (cnt0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_oracle_jsp___tagHandler_5.doEndTag() != 5) {
+    if (_oracle_jsp___tagHandler_5.doEndTag() != Tag.SKIP_PAGE) {
       currentTag = _oracle_jsp___tagHandler_5.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, _oracle_jsp___tagHandler_5);
       _oracle_jsp___tagHandler_5.release();
@@ -4987,9 +4987,9 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
 
     currentTag = _oracle_jsp___tagHandler_6;
     cnt0 = _oracle_jsp___tagHandler_6.doStartTag();
-    if (cnt0 != 0)
+    if (cnt0 != Tag.SKIP_BODY)
     {
-      if (cnt0 == 2) {
+      if (cnt0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5008,7 +5008,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
       }
       bw.write(_wl_block6Bytes, "\n    ");
     }
-    if (_oracle_jsp___tagHandler_6.doEndTag() != 5) {
+    if (_oracle_jsp___tagHandler_6.doEndTag() != Tag.SKIP_PAGE) {
       currentTag = _oracle_jsp___tagHandler_6.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, _oracle_jsp___tagHandler_6);
       _oracle_jsp___tagHandler_6.release();
@@ -5042,9 +5042,9 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
 
     currentTag = _oracle_jsp___tagHandler_7;
     cnt0 = _oracle_jsp___tagHandler_7.doStartTag();
-    if (cnt0 != 0)
+    if (cnt0 != Tag.SKIP_BODY)
     {
-      if (cnt0 == 2) {
+      if (cnt0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5056,7 +5056,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
       }
       bw.write(_wl_block15Bytes, "\n      ");
     }
-    if (_oracle_jsp___tagHandler_7.doEndTag() != 5) {
+    if (_oracle_jsp___tagHandler_7.doEndTag() != Tag.SKIP_PAGE) {
       currentTag = _oracle_jsp___tagHandler_7.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, _oracle_jsp___tagHandler_7);
       _oracle_jsp___tagHandler_7.release();
@@ -5093,11 +5093,11 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
 
     currentTag = _oracle_jsp___tagHandler_8;
     cnt0 = _oracle_jsp___tagHandler_8.doStartTag();
-    if ((cnt0 != 0) && (cnt0 == 2)) {
+    if ((cnt0 != Tag.SKIP_BODY) && (cnt0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_oracle_jsp___tagHandler_8.doEndTag() != 5) {
+    if (_oracle_jsp___tagHandler_8.doEndTag() != Tag.SKIP_PAGE) {
       currentTag = _oracle_jsp___tagHandler_8.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, _oracle_jsp___tagHandler_8);
       _oracle_jsp___tagHandler_8.release();
@@ -5130,9 +5130,9 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
 
     currentTag = _oracle_jsp___tagHandler_9;
     cnt0 = _oracle_jsp___tagHandler_9.doStartTag();
-    if (cnt0 != 0)
+    if (cnt0 != Tag.SKIP_BODY)
     {
-      if (cnt0 == 2) {
+      if (cnt0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5144,7 +5144,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
       }
       bw.write(_wl_block15Bytes, "\n      ");
     }
-    if (_oracle_jsp___tagHandler_9.doEndTag() != 5) {
+    if (_oracle_jsp___tagHandler_9.doEndTag() != Tag.SKIP_PAGE) {
       currentTag = _oracle_jsp___tagHandler_9.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, _oracle_jsp___tagHandler_9);
       _oracle_jsp___tagHandler_9.release();
@@ -5179,11 +5179,11 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
 
     currentTag = _oracle_jsp___tagHandler_10;
     cnt0 = _oracle_jsp___tagHandler_10.doStartTag();
-    if ((cnt0 != 0) && (cnt0 == 2)) {
+    if ((cnt0 != Tag.SKIP_BODY) && (cnt0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_oracle_jsp___tagHandler_10.doEndTag() != 5) {
+    if (_oracle_jsp___tagHandler_10.doEndTag() != Tag.SKIP_PAGE) {
       currentTag = _oracle_jsp___tagHandler_10.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, _oracle_jsp___tagHandler_10);
       _oracle_jsp___tagHandler_10.release();
@@ -5222,9 +5222,9 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
 
     currentTag = _oracle_jsp___tagHandler_14;
     cnt0 = _oracle_jsp___tagHandler_14.doStartTag();
-    if (cnt0 != 0)
+    if (cnt0 != Tag.SKIP_BODY)
     {
-      if (cnt0 == 2) {
+      if (cnt0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5248,7 +5248,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
       }
       bw.write(_wl_block6Bytes, "\n    ");
     }
-    if (_oracle_jsp___tagHandler_14.doEndTag() != 5) {
+    if (_oracle_jsp___tagHandler_14.doEndTag() != Tag.SKIP_PAGE) {
       currentTag = _oracle_jsp___tagHandler_14.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, _oracle_jsp___tagHandler_14);
       _oracle_jsp___tagHandler_14.release();
@@ -5285,9 +5285,9 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
 
     currentTag = _oracle_jsp___tagHandler_15;
     cnt0 = _oracle_jsp___tagHandler_15.doStartTag();
-    if (cnt0 != 0)
+    if (cnt0 != Tag.SKIP_BODY)
     {
-      if (cnt0 == 2) {
+      if (cnt0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5299,7 +5299,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
       }
       bw.write(_wl_block15Bytes, "\n      ");
     }
-    if (_oracle_jsp___tagHandler_15.doEndTag() != 5) {
+    if (_oracle_jsp___tagHandler_15.doEndTag() != Tag.SKIP_PAGE) {
       currentTag = _oracle_jsp___tagHandler_15.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, _oracle_jsp___tagHandler_15);
       _oracle_jsp___tagHandler_15.release();
@@ -5337,9 +5337,9 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
 
     currentTag = _oracle_jsp___tagHandler_16;
     cnt0 = _oracle_jsp___tagHandler_16.doStartTag();
-    if (cnt0 != 0)
+    if (cnt0 != Tag.SKIP_BODY)
     {
-      if (cnt0 == 2) {
+      if (cnt0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5365,7 +5365,7 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
     }
     // Same end handling as the other tags: release on a normal end, hand-off to _releaseTags on
     // SKIP_PAGE.
-    if (_oracle_jsp___tagHandler_16.doEndTag() != 5) {
+    if (_oracle_jsp___tagHandler_16.doEndTag() != Tag.SKIP_PAGE) {
       currentTag = _oracle_jsp___tagHandler_16.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, _oracle_jsp___tagHandler_16);
       _oracle_jsp___tagHandler_16.release();
@@ -11693,11 +11693,11 @@ return false;
         untilDateField.setTipBinding((String) JspRuntimeUtils.convertType("dateTip@scheduleBean@servletRequest", String.class));
         currentTag = untilDateField;
         result = untilDateField.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // A return of 2 is BodyTag.EVAL_BODY_BUFFERED, which a plain Tag may not return. Any
             // other non-zero value (EVAL_BODY_INCLUDE) renders the body in place into the same
             // writer.
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Each block is paired with the same text as a String. The opening block is indented
@@ -11714,7 +11714,7 @@ return false;
         // A return of 5 is Tag.SKIP_PAGE. The tag is released at once and true is returned, so
         // every enclosing method also returns true straight away. No closing whitespace block and
         // no later sibling is written after a skip.
-        if (untilDateField.doEndTag() == 5) {
+        if (untilDateField.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, untilDateField);
             return true;
@@ -11747,8 +11747,8 @@ return false;
         onSubmitValidater.setParent(parent);
         currentTag = onSubmitValidater;
         result = onSubmitValidater.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OnSubmitValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block44Bytes, "\n                              ");
@@ -11757,7 +11757,7 @@ return false;
             }
             bw.write(_wl_block43Bytes, "\n                            ");
         }
-        if (onSubmitValidater.doEndTag() == 5) {
+        if (onSubmitValidater.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, onSubmitValidater);
             return true;
@@ -11790,10 +11790,10 @@ return false;
         dateValidater.setDateStyle((String) JspRuntimeUtils.convertType("medium", String.class));
         currentTag = dateValidater;
         result = dateValidater.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DateValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (dateValidater.doEndTag() == 5) {
+        if (dateValidater.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, dateValidater);
             return true;
@@ -11827,10 +11827,10 @@ return false;
                 String.class));
         currentTag = messagePrompt;
         result = messagePrompt.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messagePrompt.doEndTag() == 5) {
+        if (messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messagePrompt);
             return true;
@@ -11863,8 +11863,8 @@ return false;
                 String.class));
         currentTag = spfileSwitcher;
         result = spfileSwitcher.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block16Bytes, "\n          ");
@@ -11873,7 +11873,7 @@ return false;
             }
             bw.write(_wl_block12Bytes, "\n        ");
         }
-        if (spfileSwitcher.doEndTag() == 5) {
+        if (spfileSwitcher.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spfileSwitcher);
             return true;
@@ -11906,8 +11906,8 @@ return false;
         spfileCase.setName((String) JspRuntimeUtils.convertType("true", String.class));
         currentTag = spfileCase;
         result = spfileCase.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block17Bytes, "\n            ");
@@ -11916,7 +11916,7 @@ return false;
             }
             bw.write(_wl_block16Bytes, "\n          ");
         }
-        if (spfileCase.doEndTag() == 5) {
+        if (spfileCase.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spfileCase);
             return true;
@@ -11948,8 +11948,8 @@ return false;
                 String.class));
         currentTag = remoteSwitcher;
         result = remoteSwitcher.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block18Bytes, "\n              ");
@@ -11958,7 +11958,7 @@ return false;
             }
             bw.write(_wl_block17Bytes, "\n            ");
         }
-        if (remoteSwitcher.doEndTag() == 5) {
+        if (remoteSwitcher.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, remoteSwitcher);
             return true;
@@ -11989,8 +11989,8 @@ return false;
         remoteCase.setName((String) JspRuntimeUtils.convertType("true", String.class));
         currentTag = remoteCase;
         result = remoteCase.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block32Bytes, "\n                ");
@@ -11999,7 +11999,7 @@ return false;
             }
             bw.write(_wl_block18Bytes, "\n              ");
         }
-        if (remoteCase.doEndTag() == 5) {
+        if (remoteCase.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, remoteCase);
             return true;
@@ -12028,8 +12028,8 @@ return false;
         stackLayout.setParent(parent);
         currentTag = stackLayout;
         result = stackLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block33Bytes, "\n                  ");
@@ -12038,7 +12038,7 @@ return false;
             }
             bw.write(_wl_block32Bytes, "\n                ");
         }
-        if (stackLayout.doEndTag() == 5) {
+        if (stackLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, stackLayout);
             return true;
@@ -12068,8 +12068,8 @@ return false;
         contents.setParent(parent);
         currentTag = contents;
         result = contents.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block34Bytes, "\n                    ");
@@ -12084,7 +12084,7 @@ return false;
             }
             bw.write(_wl_block33Bytes, "\n                  ");
         }
-        if (contents.doEndTag() == 5) {
+        if (contents.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contents);
             return true;
@@ -12117,10 +12117,10 @@ return false;
                 String.class));
         currentTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -12160,10 +12160,10 @@ return false;
         submitButton.setValue((String) JspRuntimeUtils.convertType("storageOptionsEvent", String.class));
         currentTag = submitButton;
         result = submitButton.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (submitButton.doEndTag() == 5) {
+        if (submitButton.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, submitButton);
             return true;
@@ -12788,14 +12788,14 @@ return false;
       // By the JSP tag protocol, 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is
       // EVAL_BODY_BUFFERED. Buffering is rejected because this tag class is not a BodyTag. Any
       // other non-zero result falls through, since there is no body to include.
-      if (result != 0) {
-        if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         
       }
       // 5 is SKIP_PAGE. Cleanup then goes through _releaseTags instead of the preDestroy/release
       // pair below, and true carries the skip up through every enclosing method.
-      if (styledText.doEndTag() == 5) {
+      if (styledText.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, styledText);
         return true;
@@ -12832,12 +12832,12 @@ return false;
       messagePrompt.setRequired((String)JspRuntimeUtils.convertType("yes", String.class));
       currentTag = messagePrompt;
       result = messagePrompt.doStartTag();
-      if (result != 0) {
-        if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         
       }
-      if (messagePrompt.doEndTag() == 5) {
+      if (messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, messagePrompt);
         return true;
@@ -12870,12 +12870,12 @@ return false;
       messagePrompt.setRequired((String)JspRuntimeUtils.convertType("yes", String.class));
       currentTag = messagePrompt;
       result = messagePrompt.doStartTag();
-      if (result != 0) {
-        if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         
       }
-      if (messagePrompt.doEndTag() == 5) {
+      if (messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, messagePrompt);
         return true;
@@ -12908,12 +12908,12 @@ return false;
       messagePrompt.setRequired((String)JspRuntimeUtils.convertType("yes", String.class));
       currentTag = messagePrompt;
       result = messagePrompt.doStartTag();
-      if (result != 0) {
-        if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         
       }
-      if (messagePrompt.doEndTag() == 5) {
+      if (messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, messagePrompt);
         return true;
@@ -12945,12 +12945,12 @@ return false;
       messagePrompt.setRequired((String)JspRuntimeUtils.convertType("yes", String.class));
       currentTag = messagePrompt;
       result = messagePrompt.doStartTag();
-      if (result != 0) {
-        if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         
       }
-      if (messagePrompt.doEndTag() == 5) {
+      if (messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, messagePrompt);
         return true;
@@ -12982,12 +12982,12 @@ return false;
       messagePrompt.setPromptBinding((String)JspRuntimeUtils.convertType("SPFILE_NAME@recoveryBundle@servletRequest", String.class));
       currentTag = messagePrompt;
       result = messagePrompt.doStartTag();
-      if (result != 0) {
-        if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         
       }
-      if (messagePrompt.doEndTag() == 5) {
+      if (messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, messagePrompt);
         return true;
@@ -13018,12 +13018,12 @@ return false;
       messagePrompt.setPromptBinding((String)JspRuntimeUtils.convertType("SPFILE_NAME@recoveryBundle@servletRequest", String.class));
       currentTag = messagePrompt;
       result = messagePrompt.doStartTag();
-      if (result != 0) {
-        if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         
       }
-      if (messagePrompt.doEndTag() == 5) {
+      if (messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, messagePrompt);
         return true;
@@ -13054,12 +13054,12 @@ return false;
       messagePrompt.setPromptBinding((String)JspRuntimeUtils.convertType("CONTROLFILE_NAME@recoveryBundle@servletRequest", String.class));
       currentTag = messagePrompt;
       result = messagePrompt.doStartTag();
-      if (result != 0) {
-        if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         
       }
-      if (messagePrompt.doEndTag() == 5) {
+      if (messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, messagePrompt);
         return true;
@@ -13093,8 +13093,8 @@ return false;
       result = tableLayout.doStartTag();
       // Children and the whitespace around them are written only when the body is evaluated. On
       // SKIP_BODY (0) the table is ended with no rows.
-      if (result != 0) {
-        if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         byteWriter.write(_wl_block15Bytes, "\n      ");
         // A true result from the row means SKIP_PAGE was hit below. This method then returns at
@@ -13104,7 +13104,7 @@ return false;
           return true;
         byteWriter.write(_wl_block6Bytes, "\n    ");
       }
-      if (tableLayout.doEndTag() == 5) {
+      if (tableLayout.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tableLayout);
         return true;
@@ -13133,15 +13133,15 @@ return false;
       rowLayout.setParent(parent);
       currentTag = rowLayout;
       result = rowLayout.doStartTag();
-      if (result != 0) {
-        if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         byteWriter.write(_wl_block12Bytes, "\n        ");
         if (_jsp__tag276(request, response, pageContext, currentTag, rowLayout))
           return true;
         byteWriter.write(_wl_block15Bytes, "\n      ");
       }
-      if (rowLayout.doEndTag() == 5) {
+      if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, rowLayout);
         return true;
@@ -13171,8 +13171,8 @@ return false;
       cellFormat.setParent(parent);
       currentTag = cellFormat;
       result = cellFormat.doStartTag();
-      if (result != 0) {
-        if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // The three whitespace writes bracket the two children. Each one is skipped if a preceding
         // child returned true, so a page skip leaves the cell unclosed by design of the true path.
@@ -13184,7 +13184,7 @@ return false;
           return true;
         byteWriter.write(_wl_block60Bytes, "                   \n        ");
       }
-      if (cellFormat.doEndTag() == 5) {
+      if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, cellFormat);
         return true;
@@ -13216,12 +13216,12 @@ return false;
       styledText.setTextBinding((String)JspRuntimeUtils.convertType("ENCRYPT_PASSWORD_INTRO@recoveryBundle@servletRequest", String.class));
       currentTag = styledText;
       result = styledText.doStartTag();
-      if (result != 0) {
-        if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         
       }
-      if (styledText.doEndTag() == 5) {
+      if (styledText.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, styledText);
         return true;
@@ -13253,15 +13253,15 @@ return false;
       result = stackLayout.doStartTag();
       // Body output happens only when doStartTag returns non-zero. A result of 2 still throws
       // before anything is written.
-      if (result != 0) {
-        if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         byteWriter.write(_wl_block56Bytes, "                   \n            ");
         if (_jsp__tag279(request, response, pageContext, currentTag, stackLayout))
           return true;
         byteWriter.write(_wl_block17Bytes, "\n            ");
       }
-      if (stackLayout.doEndTag() == 5) {
+      if (stackLayout.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, stackLayout);
         return true;
@@ -13311,8 +13311,8 @@ return false;
 		// Per the JSP tag contract: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE, 2 is
 		// EVAL_BODY_BUFFERED. Buffering needs BodyTag, which this class lacks, so 2 is rejected.
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -13326,7 +13326,7 @@ return false;
 		}
 		// 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the local release below, and
 		// true stops the caller.
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -13360,8 +13360,8 @@ return false;
 				String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -13371,7 +13371,7 @@ return false;
 			}
 			bw.write(_wl_block22Bytes, "\n             ");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -13404,8 +13404,8 @@ return false;
 		tag.setParent(parent);
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -13423,7 +13423,7 @@ return false;
 			}
 			bw.write(_wl_block59Bytes, "     \n              ");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -13475,13 +13475,13 @@ return false;
 		result = tag.doStartTag();
 		// This input has no body content. Even when the body is included, nothing is written
 		// between start and end.
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -13527,13 +13527,13 @@ return false;
 				String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -13565,8 +13565,8 @@ return false;
 		tag.setParent(parent);
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -13576,7 +13576,7 @@ return false;
 			}
 			bw.write(_wl_block16Bytes, "\n          ");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -13609,8 +13609,8 @@ return false;
 		tag.setParent(parent);
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -13632,7 +13632,7 @@ return false;
 			}
 			bw.write(_wl_block18Bytes, "\n              ");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -13674,13 +13674,13 @@ return false;
 				"CANCEL@commonBundle@servletRequest", String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -13720,13 +13720,13 @@ return false;
 				"BACK@commonBundle@servletRequest", String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -13766,13 +13766,13 @@ return false;
 				"EDIT_RMAN_SCRIPT@commonBundle@servletRequest", String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -13813,13 +13813,13 @@ return false;
 				"RESTORE@recoveryBundle@servletRequest", String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;

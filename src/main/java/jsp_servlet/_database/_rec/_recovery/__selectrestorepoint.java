@@ -362,13 +362,13 @@ public final class __selectrestorepoint extends JspBase implements
 
 			// 0 is Tag.SKIP_BODY. The whole body, including every nested tag and text block, is
 			// skipped and control goes straight to doEndTag.
-			if (renderingContext != 0) {
+			if (renderingContext != Tag.SKIP_BODY) {
 
 				// 2 is BodyTag.EVAL_BODY_BUFFERED, which only tags implementing
 				// javax.servlet.jsp.tagext.BodyTag may return. No body buffer is set up for this
 				// tag, so the result is rejected. Any other non-zero result evaluates the body
 				// directly into the page writer.
-				if (renderingContext == 2) {
+				if (renderingContext == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class "
 									+ "oracle.cabo.ui.jsps.tags.RenderingContextTag "
@@ -414,9 +414,9 @@ public final class __selectrestorepoint extends JspBase implements
 				currentTag = documentTag;
 				document = documentTag.doStartTag();
 
-				if (document != 0) {
+				if (document != Tag.SKIP_BODY) {
 
-					if (document == 2) {
+					if (document == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException(
 								"Since tag class "
 										+ "oracle.cabo.ui.jsps.tags.DocumentTag "
@@ -454,9 +454,9 @@ public final class __selectrestorepoint extends JspBase implements
 					currentTag = bodyTag;
 					body = bodyTag.doStartTag();
 
-					if (body != 0) {
+					if (body != Tag.SKIP_BODY) {
 
-						if (body == 2) {
+						if (body == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException(
 									"Since tag class "
 											+ "oracle.cabo.ui.jsps.tags.BodyTag "
@@ -489,9 +489,9 @@ public final class __selectrestorepoint extends JspBase implements
 						currentTag = formTag;
 						form = formTag.doStartTag();
 
-						if (form != 0) {
+						if (form != Tag.SKIP_BODY) {
 
-							if (form == 2) {
+							if (form == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								throw new JspTagException(
 										"Since tag class "
 												+ "oracle.sysman.db.tag.FormTag "
@@ -535,9 +535,9 @@ public final class __selectrestorepoint extends JspBase implements
 							currentTag = pageLayoutTag;
 							pageLayout = pageLayoutTag.doStartTag();
 
-							if (pageLayout != 0) {
+							if (pageLayout != Tag.SKIP_BODY) {
 
-								if (pageLayout == 2) {
+								if (pageLayout == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 									throw new JspTagException(
 											"Since tag class "
 													+ "oracle.cabo.ui.jsps.tags.PageLayoutTag "
@@ -561,9 +561,9 @@ public final class __selectrestorepoint extends JspBase implements
 								currentTag = contentsTag;
 								contents = contentsTag.doStartTag();
 
-								if (contents != 0) {
+								if (contents != Tag.SKIP_BODY) {
 
-									if (contents == 2) {
+									if (contents == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException(
 												"Since tag class "
 														+ "oracle.cabo.ui.jsps.tags.ContentsTag "
@@ -591,9 +591,9 @@ public final class __selectrestorepoint extends JspBase implements
 									currentTag = tableLayoutTag;
 									tableLayout = tableLayoutTag.doStartTag();
 
-									if (tableLayout != 0) {
+									if (tableLayout != Tag.SKIP_BODY) {
 
-										if (tableLayout == 2) {
+										if (tableLayout == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException(
 													"Since tag class "
 															+ "oracle.cabo.ui.jsps.tags.TableLayoutTag "
@@ -616,9 +616,9 @@ public final class __selectrestorepoint extends JspBase implements
 										currentTag = rowLayoutTag;
 										rowLayout = rowLayoutTag.doStartTag();
 
-										if (rowLayout != 0) {
+										if (rowLayout != Tag.SKIP_BODY) {
 
-											if (rowLayout == 2) {
+											if (rowLayout == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException(
 														"Since tag class "
 																+ "oracle.cabo.ui.jsps.tags.RowLayoutTag "
@@ -658,9 +658,9 @@ public final class __selectrestorepoint extends JspBase implements
 											cellFormat = cellFormatTag
 													.doStartTag();
 
-											if (cellFormat != 0) {
+											if (cellFormat != Tag.SKIP_BODY) {
 
-												if (cellFormat == 2) {
+												if (cellFormat == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException(
 															"Since tag class "
 																	+ "oracle.cabo.ui.jsps.tags.CellFormatTag "
@@ -690,9 +690,9 @@ public final class __selectrestorepoint extends JspBase implements
 												stackLayout = stackLayoutTag
 														.doStartTag();
 
-												if (stackLayout != 0) {
+												if (stackLayout != Tag.SKIP_BODY) {
 
-													if (stackLayout == 2) {
+													if (stackLayout == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException(
 																"Since tag class "
 																		+ "oracle.cabo.ui.jsps.tags.StackLayoutTag "
@@ -729,9 +729,9 @@ public final class __selectrestorepoint extends JspBase implements
 													header = headerTag
 															.doStartTag();
 
-													if (header != 0) {
+													if (header != Tag.SKIP_BODY) {
 
-														if (header == 2) {
+														if (header == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException(
 																	"Since tag class "
 																			+ "oracle.cabo.ui.jsps.tags.HeaderTag "
@@ -776,9 +776,9 @@ public final class __selectrestorepoint extends JspBase implements
 														rowLayout_2 = rowLayoutTag_2
 																.doStartTag();
 
-														if (rowLayout_2 != 0) {
+														if (rowLayout_2 != Tag.SKIP_BODY) {
 
-															if (rowLayout_2 == 2) {
+															if (rowLayout_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException(
 																		"Since tag class "
 																				+ "oracle.cabo.ui.jsps.tags.RowLayoutTag "
@@ -849,9 +849,9 @@ public final class __selectrestorepoint extends JspBase implements
 															textInput = textInputTag
 																	.doStartTag();
 
-															if (textInput != 0) {
+															if (textInput != Tag.SKIP_BODY) {
 
-																if (textInput == 2) {
+																if (textInput == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																	throw new JspTagException(
 																			"Since tag class "
 																					+ "oracle.cabo.ui.jsps.tags.TextInputTag "
@@ -1208,9 +1208,9 @@ public final class __selectrestorepoint extends JspBase implements
         currentTag = setURLEncoderTag;
         setURLEncoder = setURLEncoderTag.doStartTag();
 
-        if (setURLEncoder != 0) {
+        if (setURLEncoder != Tag.SKIP_BODY) {
 
-            if (setURLEncoder == 2) {
+            if (setURLEncoder == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class "
                                 + "oracle.sysman.emSDK.jsp.SetURLEncoderTag "
@@ -1266,9 +1266,9 @@ public final class __selectrestorepoint extends JspBase implements
         currentTag = bundleTag;
         bundle = bundleTag.doStartTag();
 
-        if (bundle != 0) {
+        if (bundle != Tag.SKIP_BODY) {
 
-            if (bundle == 2) {
+            if (bundle == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class "
                                 + "oracle.cabo.ui.jsps.tags.BundleTag "
@@ -1315,9 +1315,9 @@ public final class __selectrestorepoint extends JspBase implements
         currentTag = metaContainerTag;
         metaContainer = metaContainerTag.doStartTag();
 
-        if (metaContainer != 0) {
+        if (metaContainer != Tag.SKIP_BODY) {
 
-            if (metaContainer == 2) {
+            if (metaContainer == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class "
                                 + "oracle.cabo.ui.jsps.tags.MetaContainerTag "
@@ -1388,9 +1388,9 @@ public final class __selectrestorepoint extends JspBase implements
         currentTag = headTag;
         head = headTag.doStartTag();
 
-        if (head != 0) {
+        if (head != Tag.SKIP_BODY) {
 
-            if (head == 2) {
+            if (head == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class "
                                 + "oracle.cabo.ui.jsps.tags.HeadTag "
@@ -1440,9 +1440,9 @@ public final class __selectrestorepoint extends JspBase implements
         currentTag = scriptTag;
         script = scriptTag.doStartTag();
 
-        if (script != 0) {
+        if (script != Tag.SKIP_BODY) {
 
-            if (script == 2) {
+            if (script == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class "
                                 + "oracle.sysman.db.tag.ScriptTag "
@@ -1493,9 +1493,9 @@ public final class __selectrestorepoint extends JspBase implements
         currentTag = scriptTag_2;
         script_2 = scriptTag_2.doStartTag();
 
-        if (script_2 != 0) {
+        if (script_2 != Tag.SKIP_BODY) {
 
-            if (script_2 == 2) {
+            if (script_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class "
                                 + "oracle.sysman.db.tag.ScriptTag "
@@ -1550,9 +1550,9 @@ public final class __selectrestorepoint extends JspBase implements
         currentTag = formValueTag;
         formValue = formValueTag.doStartTag();
 
-        if (formValue != 0) {
+        if (formValue != Tag.SKIP_BODY) {
 
-            if (formValue == 2) {
+            if (formValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class "
                                 + "oracle.cabo.ui.jsps.tags.FormValueTag "
@@ -1609,9 +1609,9 @@ public final class __selectrestorepoint extends JspBase implements
         currentTag = formValueTag_3;
         formValue_3 = formValueTag_3.doStartTag();
 
-        if (formValue_3 != 0) {
+        if (formValue_3 != Tag.SKIP_BODY) {
 
-            if (formValue_3 == 2) {
+            if (formValue_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class "
                                 + "oracle.cabo.ui.jsps.tags.FormValueTag "
@@ -1659,9 +1659,9 @@ public final class __selectrestorepoint extends JspBase implements
         currentTag = cellFormatTag_4;
         cellFormat_4 = cellFormatTag_4.doStartTag();
 
-        if (cellFormat_4 != 0) {
+        if (cellFormat_4 != Tag.SKIP_BODY) {
 
-            if (cellFormat_4 == 2) {
+            if (cellFormat_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class "
                                 + "oracle.cabo.ui.jsps.tags.CellFormatTag "
@@ -1716,9 +1716,9 @@ public final class __selectrestorepoint extends JspBase implements
         currentTag = spacerTag;
         spacer = spacerTag.doStartTag();
 
-        if (spacer != 0) {
+        if (spacer != Tag.SKIP_BODY) {
 
-            if (spacer == 2) {
+            if (spacer == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class "
                                 + "oracle.cabo.ui.jsps.tags.SpacerTag "
@@ -1768,9 +1768,9 @@ public final class __selectrestorepoint extends JspBase implements
         currentTag = styledTextTag;
         styledText = styledTextTag.doStartTag();
 
-        if (styledText != 0) {
+        if (styledText != Tag.SKIP_BODY) {
 
-            if (styledText == 2) {
+            if (styledText == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class "
                                 + "oracle.cabo.ui.jsps.tags.StyledTextTag "
@@ -1826,9 +1826,9 @@ public final class __selectrestorepoint extends JspBase implements
         currentTag = messagePromptTag;
         messagePrompt = messagePromptTag.doStartTag();
 
-        if (messagePrompt != 0) {
+        if (messagePrompt != Tag.SKIP_BODY) {
 
-            if (messagePrompt == 2) {
+            if (messagePrompt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class "
                                 + "oracle.cabo.ui.jsps.tags.MessagePromptTag "
@@ -1876,9 +1876,9 @@ public final class __selectrestorepoint extends JspBase implements
         currentTag = spacerTag_5;
         spacer_5 = spacerTag_5.doStartTag();
 
-        if (spacer_5 != 0) {
+        if (spacer_5 != Tag.SKIP_BODY) {
 
-            if (spacer_5 == 2) {
+            if (spacer_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class "
                                 + "oracle.cabo.ui.jsps.tags.SpacerTag "
@@ -1925,9 +1925,9 @@ public final class __selectrestorepoint extends JspBase implements
         currentTag = rowLayoutTag_7;
         rowLayout_7 = rowLayoutTag_7.doStartTag();
 
-        if (rowLayout_7 != 0) {
+        if (rowLayout_7 != Tag.SKIP_BODY) {
 
-            if (rowLayout_7 == 2) {
+            if (rowLayout_7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class "
                                 + "oracle.cabo.ui.jsps.tags.RowLayoutTag "
@@ -1996,9 +1996,9 @@ public final class __selectrestorepoint extends JspBase implements
         currentTag = messagePromptTag_8;
         messagePrompt_8 = messagePromptTag_8.doStartTag();
 
-        if (messagePrompt_8 != 0) {
+        if (messagePrompt_8 != Tag.SKIP_BODY) {
 
-            if (messagePrompt_8 == 2) {
+            if (messagePrompt_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class "
                                 + "oracle.cabo.ui.jsps.tags.MessagePromptTag "
@@ -2047,9 +2047,9 @@ public final class __selectrestorepoint extends JspBase implements
         currentTag = spacerTag_9;
         spacer_9 = spacerTag_9.doStartTag();
 
-        if (spacer_9 != 0) {
+        if (spacer_9 != Tag.SKIP_BODY) {
 
-            if (spacer_9 == 2) {
+            if (spacer_9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class "
                                 + "oracle.cabo.ui.jsps.tags.SpacerTag "
@@ -2110,9 +2110,9 @@ public final class __selectrestorepoint extends JspBase implements
         currentTag = submitButtonTag;
         submitButton = submitButtonTag.doStartTag();
 
-        if (submitButton != 0) {
+        if (submitButton != Tag.SKIP_BODY) {
 
-            if (submitButton == 2) {
+            if (submitButton == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class "
                                 + "oracle.cabo.ui.jsps.tags.SubmitButtonTag "
@@ -2158,9 +2158,9 @@ public final class __selectrestorepoint extends JspBase implements
         currentTag = rowLayoutTag_10;
         rowLayout_10 = rowLayoutTag_10.doStartTag();
 
-        if (rowLayout_10 != 0) {
+        if (rowLayout_10 != Tag.SKIP_BODY) {
 
-            if (rowLayout_10 == 2) {
+            if (rowLayout_10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class "
                                 + "oracle.cabo.ui.jsps.tags.RowLayoutTag "
@@ -2220,9 +2220,9 @@ public final class __selectrestorepoint extends JspBase implements
         currentTag = cellFormatTag_11;
         cellFormat_11 = cellFormatTag_11.doStartTag();
 
-        if (cellFormat_11 != 0) {
+        if (cellFormat_11 != Tag.SKIP_BODY) {
 
-            if (cellFormat_11 == 2) {
+            if (cellFormat_11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class "
                                 + "oracle.cabo.ui.jsps.tags.CellFormatTag "
@@ -2278,9 +2278,9 @@ public final class __selectrestorepoint extends JspBase implements
         currentTag = spacerTag_12;
         spacer_12 = spacerTag_12.doStartTag();
 
-        if (spacer_12 != 0) {
+        if (spacer_12 != Tag.SKIP_BODY) {
 
-            if (spacer_12 == 2) {
+            if (spacer_12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class "
                                 + "oracle.cabo.ui.jsps.tags.SpacerTag "
@@ -2326,9 +2326,9 @@ public final class __selectrestorepoint extends JspBase implements
         currentTag = cellFormatTag_13;
         cellFormat_13 = cellFormatTag_13.doStartTag();
 
-        if (cellFormat_13 != 0) {
+        if (cellFormat_13 != Tag.SKIP_BODY) {
 
-            if (cellFormat_13 == 2) {
+            if (cellFormat_13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class "
                                 + "oracle.cabo.ui.jsps.tags.CellFormatTag "
@@ -2381,9 +2381,9 @@ public final class __selectrestorepoint extends JspBase implements
         currentTag = stackLayoutTag_14;
         stackLayout_14 = stackLayoutTag_14.doStartTag();
 
-        if (stackLayout_14 != 0) {
+        if (stackLayout_14 != Tag.SKIP_BODY) {
 
-            if (stackLayout_14 == 2) {
+            if (stackLayout_14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class "
                                 + "oracle.cabo.ui.jsps.tags.StackLayoutTag "
@@ -2441,9 +2441,9 @@ public final class __selectrestorepoint extends JspBase implements
         currentTag = headerTag_15;
         header_15 = headerTag_15.doStartTag();
 
-        if (header_15 != 0) {
+        if (header_15 != Tag.SKIP_BODY) {
 
-            if (header_15 == 2) {
+            if (header_15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class "
                                 + "oracle.cabo.ui.jsps.tags.HeaderTag "
@@ -2531,9 +2531,9 @@ public final class __selectrestorepoint extends JspBase implements
         currentTag = tableTag;
         table = tableTag.doStartTag();
 
-        if (table != 0) {
+        if (table != Tag.SKIP_BODY) {
 
-            if (table == 2) {
+            if (table == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class "
                                 + "oracle.sysman.emSDK.jsp.TableTag "
@@ -2586,9 +2586,9 @@ public final class __selectrestorepoint extends JspBase implements
         currentTag = tableSelectionTag;
         tableSelection = tableSelectionTag.doStartTag();
 
-        if (tableSelection != 0) {
+        if (tableSelection != Tag.SKIP_BODY) {
 
-            if (tableSelection == 2) {
+            if (tableSelection == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class "
                                 + "oracle.cabo.ui.jsps.tags.TableSelectionTag "
@@ -2651,9 +2651,9 @@ public final class __selectrestorepoint extends JspBase implements
         currentTag = singleSelectionTag;
         singleSelection = singleSelectionTag.doStartTag();
 
-        if (singleSelection != 0) {
+        if (singleSelection != Tag.SKIP_BODY) {
 
-            if (singleSelection == 2) {
+            if (singleSelection == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class "
                                 + "oracle.cabo.ui.jsps.tags.SingleSelectionTag "
@@ -2700,9 +2700,9 @@ public final class __selectrestorepoint extends JspBase implements
         currentTag = pageButtonsTag;
         pageButtons = pageButtonsTag.doStartTag();
 
-        if (pageButtons != 0) {
+        if (pageButtons != Tag.SKIP_BODY) {
 
-            if (pageButtons == 2) {
+            if (pageButtons == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class "
                                 + "oracle.cabo.ui.jsps.tags.PageButtonsTag "
@@ -2755,9 +2755,9 @@ public final class __selectrestorepoint extends JspBase implements
         currentTag = pageButtonBarTag;
         pageButtonBar = pageButtonBarTag.doStartTag();
 
-        if (pageButtonBar != 0) {
+        if (pageButtonBar != Tag.SKIP_BODY) {
 
-            if (pageButtonBar == 2) {
+            if (pageButtonBar == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class "
                                 + "oracle.cabo.ui.jsps.tags.PageButtonBarTag "
@@ -2831,9 +2831,9 @@ public final class __selectrestorepoint extends JspBase implements
         currentTag = buttonTag;
         button = buttonTag.doStartTag();
 
-        if (button != 0) {
+        if (button != Tag.SKIP_BODY) {
 
-            if (button == 2) {
+            if (button == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class "
                                 + "oracle.cabo.ui.jsps.tags.ButtonTag "
@@ -2895,9 +2895,9 @@ public final class __selectrestorepoint extends JspBase implements
         currentTag = buttonTag_16;
         button_16 = buttonTag_16.doStartTag();
 
-        if (button_16 != 0) {
+        if (button_16 != Tag.SKIP_BODY) {
 
-            if (button_16 == 2) {
+            if (button_16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class "
                                 + "oracle.cabo.ui.jsps.tags.ButtonTag "

@@ -6738,16 +6738,16 @@ pageContext.handlePageException($ee);
 
     currentTag = tag146;
     result146 = tag146.doStartTag();
-    if (result146 != 0) {
+    if (result146 != Tag.SKIP_BODY) {
       // A result of 0 is SKIP_BODY and writes no body. A result of 2 is EVAL_BODY_BUFFERED, which
       // only BodyTag implementations may return, so it is rejected with an exception rather than
       // ignored.
-      if (result146 == 2) {
+      if (result146 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessageStyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     // 5 is SKIP_PAGE: stop rendering the rest of the page
-    if (tag146.doEndTag() == 5) {
+    if (tag146.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       // On SKIP_PAGE the tag goes to _releaseTags instead of the preDestroy and release pair
       // below. Returning true tells the caller to stop rendering.
@@ -6784,8 +6784,8 @@ pageContext.handlePageException($ee);
 
     currentTag = tag147;
     result147 = tag147.doStartTag();
-    if (result147 != 0) {
-      if (result147 == 2) {
+    if (result147 != Tag.SKIP_BODY) {
+      if (result147 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Each child is written between two whitespace blocks. The first uses the child's depth and
@@ -6799,7 +6799,7 @@ pageContext.handlePageException($ee);
       }
       bw.write(_wl_block5Bytes, "\n    ");
     }
-    if (tag147.doEndTag() == 5) {
+    if (tag147.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag147);
       return true;
@@ -6831,8 +6831,8 @@ pageContext.handlePageException($ee);
 
     currentTag = tag148;
     result148 = tag148.doStartTag();
-    if (result148 != 0) {
-      if (result148 == 2) {
+    if (result148 != Tag.SKIP_BODY) {
+      if (result148 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The same depth block goes before every child, because all three children are siblings at
@@ -6851,7 +6851,7 @@ pageContext.handlePageException($ee);
       }
       bw.write(_wl_block14Bytes, "\n      ");
     }
-    if (tag148.doEndTag() == 5) {
+    if (tag148.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag148);
       return true;
@@ -6885,12 +6885,12 @@ pageContext.handlePageException($ee);
 
     currentTag = tag149;
     result149 = tag149.doStartTag();
-    if (result149 != 0) {
-      if (result149 == 2) {
+    if (result149 != Tag.SKIP_BODY) {
+      if (result149 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessageStyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag149.doEndTag() == 5) {
+    if (tag149.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag149);
       return true;
@@ -6923,12 +6923,12 @@ pageContext.handlePageException($ee);
 
     currentTag = tag150;
     result150 = tag150.doStartTag();
-    if (result150 != 0) {
-      if (result150 == 2) {
+    if (result150 != Tag.SKIP_BODY) {
+      if (result150 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag150.doEndTag() == 5) {
+    if (tag150.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag150);
       return true;
@@ -6960,8 +6960,8 @@ pageContext.handlePageException($ee);
 
     currentTag = tag151;
     result151 = tag151.doStartTag();
-    if (result151 != 0) {
-      if (result151 == 2) {
+    if (result151 != Tag.SKIP_BODY) {
+      if (result151 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block16Bytes, "\n          ");
@@ -6970,7 +6970,7 @@ pageContext.handlePageException($ee);
       }
       bw.write(_wl_block15Bytes, "\n        ");
     }
-    if (tag151.doEndTag() == 5) {
+    if (tag151.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag151);
       return true;
@@ -7001,8 +7001,8 @@ pageContext.handlePageException($ee);
 
     currentTag = tag152;
     result152 = tag152.doStartTag();
-    if (result152 != 0) {
-      if (result152 == 2) {
+    if (result152 != Tag.SKIP_BODY) {
+      if (result152 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block18Bytes, "\n            ");
@@ -7011,7 +7011,7 @@ pageContext.handlePageException($ee);
       }
       bw.write(_wl_block16Bytes, "\n          ");
     }
-    if (tag152.doEndTag() == 5) {
+    if (tag152.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag152);
       return true;
@@ -7051,12 +7051,12 @@ pageContext.handlePageException($ee);
 
     currentTag = tag153;
     result153 = tag153.doStartTag();
-    if (result153 != 0) {
-      if (result153 == 2) {
+    if (result153 != Tag.SKIP_BODY) {
+      if (result153 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessageLovFieldTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag153.doEndTag() == 5) {
+    if (tag153.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag153);
       return true;
@@ -7087,8 +7087,8 @@ pageContext.handlePageException($ee);
 
     currentTag = tag154;
     result154 = tag154.doStartTag();
-    if (result154 != 0) {
-      if (result154 == 2) {
+    if (result154 != Tag.SKIP_BODY) {
+      if (result154 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageButtonsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block20Bytes, "\n              ");
@@ -7097,7 +7097,7 @@ pageContext.handlePageException($ee);
       }
       bw.write(_wl_block18Bytes, "\n            ");
     }
-    if (tag154.doEndTag() == 5) {
+    if (tag154.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag154);
       return true;
@@ -7129,8 +7129,8 @@ pageContext.handlePageException($ee);
 
     currentTag = tag155;
     result155 = tag155.doStartTag();
-    if (result155 != 0) {
-      if (result155 == 2) {
+    if (result155 != Tag.SKIP_BODY) {
+      if (result155 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageButtonBarTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block36Bytes, "\n                ");
@@ -7143,7 +7143,7 @@ pageContext.handlePageException($ee);
       }
       bw.write(_wl_block20Bytes, "\n              ");
     }
-    if (tag155.doEndTag() == 5) {
+    if (tag155.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag155);
       return true;
@@ -7182,12 +7182,12 @@ pageContext.handlePageException($ee);
 
     currentTag = tag156;
     result156 = tag156.doStartTag();
-    if (result156 != 0) {
-      if (result156 == 2) {
+    if (result156 != Tag.SKIP_BODY) {
+      if (result156 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SubmitButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag156.doEndTag() == 5) {
+    if (tag156.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag156);
       return true;
@@ -7224,12 +7224,12 @@ pageContext.handlePageException($ee);
 
     currentTag = tag157;
     result157 = tag157.doStartTag();
-    if (result157 != 0) {
-      if (result157 == 2) {
+    if (result157 != Tag.SKIP_BODY) {
+      if (result157 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SubmitButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag157.doEndTag() == 5) {
+    if (tag157.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag157);
       return true;
