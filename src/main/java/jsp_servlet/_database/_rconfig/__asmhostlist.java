@@ -3454,10 +3454,10 @@ public final class __asmhostlist extends JspBase implements StaleIndicator {
         __result = tag66.doStartTag();
         // By the JSP tag contract, 0 is SKIP_BODY. The body and the whitespace around it are left
         // out, and control goes straight to doEndTag.
-        if (__result !=  0) {
+        if (__result !=  Tag.SKIP_BODY) {
           // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. TrainTag is driven as a
           // plain tag, so that result is refused with an exception instead of being rendered.
-          if (__result == 2) {
+          if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new  JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement " +
                                                         "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -3473,7 +3473,7 @@ public final class __asmhostlist extends JspBase implements StaleIndicator {
 
         // 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the normal cleanup below, and
         // true tells the caller to stop writing.
-        if (tag66.doEndTag() == 5) {
+        if (tag66.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, tag66);
           return true;
@@ -3511,8 +3511,8 @@ public final class __asmhostlist extends JspBase implements StaleIndicator {
         _activeTag = tag67;
 
         __result = tag67.doStartTag();
-        if (__result !=  0) {
-          if (__result == 2) {
+        if (__result !=  Tag.SKIP_BODY) {
+          if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new  JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement " +
                                                         "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -3524,7 +3524,7 @@ public final class __asmhostlist extends JspBase implements StaleIndicator {
           bw.write(_wl_block6Bytes, "\n    ");
         }
 
-        if (tag67.doEndTag() == 5) {
+        if (tag67.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, tag67);
           return true;
@@ -3561,12 +3561,12 @@ public final class __asmhostlist extends JspBase implements StaleIndicator {
         // LinkTag has no body here, so only the buffered result is checked. Any other start
         // result, including 1 (EVAL_BODY_INCLUDE), goes straight to doEndTag with nothing written
         // in between.
-        if (__result !=  0 && __result == 2) {
+        if (__result !=  Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new  JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement " +
                                                       "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tag68.doEndTag() == 5) {
+        if (tag68.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, tag68);
           return true;
@@ -3599,8 +3599,8 @@ public final class __asmhostlist extends JspBase implements StaleIndicator {
         _activeTag = tag69;
 
         __result = tag69.doStartTag();
-        if (__result !=  0) {
-          if (__result == 2) {
+        if (__result !=  Tag.SKIP_BODY) {
+          if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new  JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement " +
                                                         "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -3613,7 +3613,7 @@ public final class __asmhostlist extends JspBase implements StaleIndicator {
           bw.write(_wl_block2Bytes, "\n");
         }
 
-        if (tag69.doEndTag() == 5) {
+        if (tag69.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, tag69);
           return true;
@@ -3655,12 +3655,12 @@ public final class __asmhostlist extends JspBase implements StaleIndicator {
         __result = tag70.doStartTag();
         // MessageBoxTag takes no body here. Only the buffered result is refused; every other start
         // result leads to doEndTag.
-        if (__result !=  0 && __result == 2) {
+        if (__result !=  Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new  JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement " +
                                                       "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tag70.doEndTag() == 5) {
+        if (tag70.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, tag70);
           return true;
@@ -3693,8 +3693,8 @@ public final class __asmhostlist extends JspBase implements StaleIndicator {
         _activeTag = tag71;
 
         __result = tag71.doStartTag();
-        if (__result !=  0) {
-          if (__result == 2) {
+        if (__result !=  Tag.SKIP_BODY) {
+          if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new  JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ReturnNavigationTag does not implement " +
                                                         "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -3708,7 +3708,7 @@ public final class __asmhostlist extends JspBase implements StaleIndicator {
           bw.write(_wl_block2Bytes, "\n");
         }
 
-        if (tag71.doEndTag() == 5) {
+        if (tag71.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, tag71);
           return true;
@@ -3747,12 +3747,12 @@ public final class __asmhostlist extends JspBase implements StaleIndicator {
         _activeTag = tag72;
 
         __result = tag72.doStartTag();
-        if (__result !=  0 && __result == 2) {
+        if (__result !=  Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new  JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement " +
                                                       "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tag72.doEndTag() == 5) {
+        if (tag72.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, tag72);
           return true;
@@ -3787,8 +3787,8 @@ public final class __asmhostlist extends JspBase implements StaleIndicator {
         _activeTag = tag73;
 
         __result = tag73.doStartTag();
-        if (__result !=  0) {
-          if (__result == 2) {
+        if (__result !=  Tag.SKIP_BODY) {
+          if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new  JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement " +
                                                         "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -3800,7 +3800,7 @@ public final class __asmhostlist extends JspBase implements StaleIndicator {
           bw.write(_wl_block2Bytes, "\n");
         }
 
-        if (tag73.doEndTag() == 5) {
+        if (tag73.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, tag73);
           return true;
@@ -3836,8 +3836,8 @@ public final class __asmhostlist extends JspBase implements StaleIndicator {
         _activeTag = tag74;
 
         __result = tag74.doStartTag();
-        if (__result !=  0) {
-          if (__result == 2) {
+        if (__result !=  Tag.SKIP_BODY) {
+          if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new  JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement " +
                                                         "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -3855,7 +3855,7 @@ public final class __asmhostlist extends JspBase implements StaleIndicator {
           bw.write(_wl_block5Bytes, "\n  ");
         }
 
-        if (tag74.doEndTag() == 5) {
+        if (tag74.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, tag74);
           return true;
@@ -3892,12 +3892,12 @@ public final class __asmhostlist extends JspBase implements StaleIndicator {
         _activeTag = tag75;
 
         __result = tag75.doStartTag();
-        if (__result !=  0 && __result == 2) {
+        if (__result !=  Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new  JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement " +
                                                       "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tag75.doEndTag() == 5) {
+        if (tag75.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, tag75);
           return true;
@@ -3932,12 +3932,12 @@ public final class __asmhostlist extends JspBase implements StaleIndicator {
         _activeTag = tag76;
 
         __result = tag76.doStartTag();
-        if (__result !=  0 && __result == 2) {
+        if (__result !=  Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new  JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement " +
                                                       "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tag76.doEndTag() == 5) {
+        if (tag76.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, tag76);
           return true;
@@ -3970,8 +3970,8 @@ public final class __asmhostlist extends JspBase implements StaleIndicator {
         _activeTag = tag77;
 
         __result = tag77.doStartTag();
-        if (__result !=  0) {
-          if (__result == 2) {
+        if (__result !=  Tag.SKIP_BODY) {
+          if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new  JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement " +
                                                         "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -3985,7 +3985,7 @@ public final class __asmhostlist extends JspBase implements StaleIndicator {
           bw.write(_wl_block6Bytes, "\n    ");
         }
 
-        if (tag77.doEndTag() == 5) {
+        if (tag77.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, tag77);
           return true;
@@ -4018,8 +4018,8 @@ public final class __asmhostlist extends JspBase implements StaleIndicator {
         _activeTag = tag78;
 
         __result = tag78.doStartTag();
-        if (__result !=  0) {
-          if (__result == 2) {
+        if (__result !=  Tag.SKIP_BODY) {
+          if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new  JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement " +
                                                         "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -4033,7 +4033,7 @@ public final class __asmhostlist extends JspBase implements StaleIndicator {
           bw.write(_wl_block9Bytes, "\n      ");
         }
 
-        if (tag78.doEndTag() == 5) {
+        if (tag78.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, tag78);
           return true;
@@ -4769,11 +4769,11 @@ public final class __asmhostlist extends JspBase implements StaleIndicator {
 	
 		// Zero is SKIP_BODY. Any other start result means the body is evaluated, and here the body
 		// is only whitespace.
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 		{
 			// 2 is BodyTag.EVAL_BODY_BUFFERED. A tag that is not a BodyTag cannot buffer its body,
 			// so this fails before any body text is written.
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MultipleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block21Bytes, "\n               ");
@@ -4781,7 +4781,7 @@ public final class __asmhostlist extends JspBase implements StaleIndicator {
 	
 		// 5 is SKIP_PAGE. The tag is handed to _releaseTags instead of the normal cleanup below,
 		// and true goes back to the caller.
-		if (multipleSelectionTag.doEndTag() == 5)
+		if (multipleSelectionTag.doEndTag() == Tag.SKIP_PAGE)
 		{
 			// The tag's doEndTag() returned SKIP_PAGE, so we have to skip the rest of the page.
 			_activeTag = null;
@@ -4826,9 +4826,9 @@ public final class __asmhostlist extends JspBase implements StaleIndicator {
 	
 		result = defaultTag.doStartTag();
 	
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 		{
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block20Bytes, "\n             ");
@@ -4841,7 +4841,7 @@ public final class __asmhostlist extends JspBase implements StaleIndicator {
 			bw.write(_wl_block19Bytes, "\n           ");
 		}
 	
-		if (defaultTag.doEndTag() == 5)
+		if (defaultTag.doEndTag() == Tag.SKIP_PAGE)
 		{
 			// The tag's doEndTag() returned SKIP_PAGE, so we have to skip the rest of the page.
 			_activeTag = null;
@@ -4905,9 +4905,9 @@ public final class __asmhostlist extends JspBase implements StaleIndicator {
 	
 		result = tableTag.doStartTag();
 	
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 		{
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block42Bytes, "   \n               ");
@@ -4919,7 +4919,7 @@ public final class __asmhostlist extends JspBase implements StaleIndicator {
 			bw.write(_wl_block15Bytes, "\n            ");
 		}
 	
-		if (tableTag.doEndTag() == 5)
+		if (tableTag.doEndTag() == Tag.SKIP_PAGE)
 		{
 			// The tag's doEndTag() returned SKIP_PAGE, so we have to skip the rest of the page.
 			_activeTag = null;
@@ -4960,9 +4960,9 @@ public final class __asmhostlist extends JspBase implements StaleIndicator {
 	
 		result = tableSelectionTag.doStartTag();
 	
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 		{
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block43Bytes, "               \n               ");
@@ -4974,7 +4974,7 @@ public final class __asmhostlist extends JspBase implements StaleIndicator {
 			bw.write(_wl_block20Bytes, "\n             ");
 		}
 	
-		if (tableSelectionTag.doEndTag() == 5)
+		if (tableSelectionTag.doEndTag() == Tag.SKIP_PAGE)
 		{
 			// The tag's doEndTag() returned SKIP_PAGE, so we have to skip the rest of the page.
 			_activeTag = null;
@@ -5020,15 +5020,15 @@ public final class __asmhostlist extends JspBase implements StaleIndicator {
 	
 		result = singleSelectionTag.doStartTag();
 	
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 		{
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block44Bytes, "                  \n               ");
 		}
 	
-		if (singleSelectionTag.doEndTag() == 5)
+		if (singleSelectionTag.doEndTag() == Tag.SKIP_PAGE)
 		{
 			// The tag's doEndTag() returned SKIP_PAGE, so we have to skip the rest of the page.
 			_activeTag = null;
@@ -5071,16 +5071,16 @@ public final class __asmhostlist extends JspBase implements StaleIndicator {
 	
 		result = stackSpacerTag.doStartTag();
 	
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 		{
 			// The spacer has no body, so a non-zero start result writes nothing. Only the
 			// buffered-body check applies.
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 	
-		if (stackSpacerTag.doEndTag() == 5)
+		if (stackSpacerTag.doEndTag() == Tag.SKIP_PAGE)
 		{
 			// The tag's doEndTag() returned SKIP_PAGE, so we have to skip the rest of the page.
 			_activeTag = null;
@@ -5123,15 +5123,15 @@ public final class __asmhostlist extends JspBase implements StaleIndicator {
 	
 		result = pageLayoutSpacerTag.doStartTag();
 	
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 		{
 			// The spacer has no body, so only the buffered-body check applies.
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 	
-		if (pageLayoutSpacerTag.doEndTag() == 5)
+		if (pageLayoutSpacerTag.doEndTag() == Tag.SKIP_PAGE)
 		{
 			// The tag's doEndTag() returned SKIP_PAGE, so we have to skip the rest of the page.
 			_activeTag = null;
@@ -5173,9 +5173,9 @@ public final class __asmhostlist extends JspBase implements StaleIndicator {
 	
 		result = pageButtonsTag.doStartTag();
 	
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 		{
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block15Bytes, "\n            ");
@@ -5187,7 +5187,7 @@ public final class __asmhostlist extends JspBase implements StaleIndicator {
 			bw.write(_wl_block14Bytes, "\n          ");
 		}
 	
-		if (pageButtonsTag.doEndTag() == 5)
+		if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE)
 		{
 			// The tag's doEndTag() returned SKIP_PAGE, so we have to skip the rest of the page.
 			_activeTag = null;
@@ -5229,9 +5229,9 @@ public final class __asmhostlist extends JspBase implements StaleIndicator {
 	
 		result = pageButtonBarTag.doStartTag();
 	
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 		{
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block21Bytes, "\n               ");
@@ -5250,7 +5250,7 @@ public final class __asmhostlist extends JspBase implements StaleIndicator {
 			bw.write(_wl_block15Bytes, "\n            ");
 		}
 	
-		if (pageButtonBarTag.doEndTag() == 5)
+		if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE)
 		{
 			// The tag's doEndTag() returned SKIP_PAGE, so we have to skip the rest of the page.
 			_activeTag = null;
@@ -5301,15 +5301,15 @@ public final class __asmhostlist extends JspBase implements StaleIndicator {
 	
 		result = submitButtonTag.doStartTag();
 	
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 		{
 			// The button has no body, so only the buffered-body check applies.
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 	
-		if (submitButtonTag.doEndTag() == 5)
+		if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE)
 		{
 			// The tag's doEndTag() returned SKIP_PAGE, so we have to skip the rest of the page.
 			_activeTag = null;
@@ -5350,9 +5350,9 @@ public final class __asmhostlist extends JspBase implements StaleIndicator {
 	
 		result = contentsTag.doStartTag();
 	
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 		{
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block50Bytes, "\n                  ");
@@ -5364,7 +5364,7 @@ public final class __asmhostlist extends JspBase implements StaleIndicator {
 			bw.write(_wl_block49Bytes, "\n                ");
 		}
 	
-		if (contentsTag.doEndTag() == 5)
+		if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
 		{
 			// The tag's doEndTag() returned SKIP_PAGE, so we have to skip the rest of the page.
 			_activeTag = null;
@@ -5422,15 +5422,15 @@ public final class __asmhostlist extends JspBase implements StaleIndicator {
 	
 		result = navigationBarTag.doStartTag();
 	
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 		{
 			// The navigation bar has no body, so only the buffered-body check applies.
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.NavigationBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 	
-		if (navigationBarTag.doEndTag() == 5)
+		if (navigationBarTag.doEndTag() == Tag.SKIP_PAGE)
 		{
 			// The tag's doEndTag() returned SKIP_PAGE, so we have to skip the rest of the page.
 			_activeTag = null;

@@ -380,8 +380,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       // catch block releases tags starting from it.
       _activeTag = __tag0;
       __result__tag0 = __tag0.doStartTag();
-      if (__result__tag0 != 0) {
-        if (__result__tag0 == 2) {
+      if (__result__tag0 != Tag.SKIP_BODY) {
+        if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -403,8 +403,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         __tag2.setParent(__tag0);
         _activeTag = __tag2;
         __result__tag2 = __tag2.doStartTag();
-        if (__result__tag2 != 0) {
-          if (__result__tag2 == 2) {
+        if (__result__tag2 != Tag.SKIP_BODY) {
+          if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block4Bytes, "\n\n    ");
@@ -423,8 +423,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
           __tag6.setParent(__tag2);
           _activeTag = __tag6;
           __result__tag6 = __tag6.doStartTag();
-          if (__result__tag6 != 0) {
-            if (__result__tag6 == 2) {
+          if (__result__tag6 != Tag.SKIP_BODY) {
+            if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, "\n    ");
@@ -442,8 +442,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             __tag7.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
             _activeTag = __tag7;
             __result__tag7 = __tag7.doStartTag();
-            if (__result__tag7 != 0) {
-              if (__result__tag7 == 2) {
+            if (__result__tag7 != Tag.SKIP_BODY) {
+              if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block9Bytes, "\n      ");
@@ -470,8 +470,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
               __tag11.setTitleBinding((String) JspRuntimeUtils.convertType("OPTIONS_ASMCONVERT@rconfigBundle@servletRequest", String.class));
               _activeTag = __tag11;
               __result__tag11 = __tag11.doStartTag();
-              if (__result__tag11 != 0) {
-                if (__result__tag11 == 2) {
+              if (__result__tag11 != Tag.SKIP_BODY) {
+                if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block10Bytes, "\n        ");
@@ -494,8 +494,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 __tag14.setParent(__tag11);
                 _activeTag = __tag14;
                 __result__tag14 = __tag14.doStartTag();
-                if (__result__tag14 != 0) {
-                  if (__result__tag14 == 2) {
+                if (__result__tag14 != Tag.SKIP_BODY) {
+                  if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block5Bytes, "\n  ");
@@ -513,8 +513,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                   __tag15.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                   _activeTag = __tag15;
                   __result__tag15 = __tag15.doStartTag();
-                  if (__result__tag15 != 0) {
-                    if (__result__tag15 == 2) {
+                  if (__result__tag15 != Tag.SKIP_BODY) {
+                    if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes, "\n    ");
@@ -529,8 +529,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                     __tag16.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                     _activeTag = __tag16;
                     __result__tag16 = __tag16.doStartTag();
-                    if (__result__tag16 != 0) {
-                      if (__result__tag16 == 2) {
+                    if (__result__tag16 != Tag.SKIP_BODY) {
+                      if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block9Bytes, "\n      ");
@@ -546,8 +546,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                       __tag17.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = __tag17;
                       __result__tag17 = __tag17.doStartTag();
-                      if (__result__tag17 != 0) {
-                        if (__result__tag17 == 2) {
+                      if (__result__tag17 != Tag.SKIP_BODY) {
+                        if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block10Bytes, "\n        ");
@@ -565,8 +565,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                         __tag18.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                         _activeTag = __tag18;
                         __result__tag18 = __tag18.doStartTag();
-                        if (__result__tag18 != 0) {
-                          if (__result__tag18 == 2) {
+                        if (__result__tag18 != Tag.SKIP_BODY) {
+                          if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -574,7 +574,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                         // On SKIP_PAGE, _activeTag is cleared so the catch block cannot release
                         // the same tags again. The remaining output and all outer doEndTag calls
                         // are skipped.
-                        if (__tag18.doEndTag() == 5) {
+                        if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag18);
                           return;
@@ -586,7 +586,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                         __tag18.release();
                         bw.write(_wl_block9Bytes, "\n      ");
                       }
-                      if (__tag17.doEndTag() == 5) {
+                      if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag17);
                         return;
@@ -608,8 +608,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                       __tag19.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = __tag19;
                       __result__tag19 = __tag19.doStartTag();
-                      if (__result__tag19 != 0) {
-                        if (__result__tag19 == 2) {
+                      if (__result__tag19 != Tag.SKIP_BODY) {
+                        if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block10Bytes, "\n        ");
@@ -623,8 +623,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                         __tag20.setParent(__tag19);
                         _activeTag = __tag20;
                         __result__tag20 = __tag20.doStartTag();
-                        if (__result__tag20 != 0) {
-                          if (__result__tag20 == 2) {
+                        if (__result__tag20 != Tag.SKIP_BODY) {
+                          if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block12Bytes, "\n          ");
@@ -648,7 +648,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                             }
                             bw.write(_wl_block15Bytes, "\n         ");
                           }
-                          if (__tag20.doEndTag() == 5) {
+                          if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag20);
                             return;
@@ -658,7 +658,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                           __tag20.release();
                           bw.write(_wl_block20Bytes, "\n       ");
                         }
-                        if (__tag19.doEndTag() == 5) {
+                        if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag19);
                           return;
@@ -668,7 +668,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                         __tag19.release();
                         bw.write(_wl_block21Bytes, "\n     ");
                       }
-                      if (__tag16.doEndTag() == 5) {
+                      if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag16);
                         return;
@@ -678,7 +678,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                       __tag16.release();
                       bw.write(_wl_block22Bytes, "\n   ");
                     }
-                    if (__tag15.doEndTag() == 5) {
+                    if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag15);
                       return;
@@ -688,7 +688,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                     __tag15.release();
                     bw.write(_wl_block2Bytes, "\n");
                   }
-                  if (__tag14.doEndTag() == 5) {
+                  if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag14);
                     return;
@@ -720,8 +720,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 __tag43.setParent(__tag11);
                 _activeTag = __tag43;
                 __result__tag43 = __tag43.doStartTag();
-                if (__result__tag43 != 0) {
-                  if (__result__tag43 == 2) {
+                if (__result__tag43 != Tag.SKIP_BODY) {
+                  if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block5Bytes, "\n  ");
@@ -736,8 +736,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                   __tag44.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                   _activeTag = __tag44;
                   __result__tag44 = __tag44.doStartTag();
-                  if (__result__tag44 != 0) {
-                    if (__result__tag44 == 2) {
+                  if (__result__tag44 != Tag.SKIP_BODY) {
+                    if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes, "\n    ");
@@ -762,12 +762,12 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                     __tag62.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                     _activeTag = __tag62;
                     __result__tag62 = __tag62.doStartTag();
-                    if (__result__tag62 != 0) {
+                    if (__result__tag62 != Tag.SKIP_BODY) {
                       // The try/finally ensures a pushed body is popped even if the body or
                       // doAfterBody throws.
                       try {
                         // Buffered body: write into a pushed body content
-                        if (__result__tag62 == 2) {
+                        if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           // pushBody replaces the current writer. bw must be reassigned too,
                           // because every static write goes through bw.
                           out = pageContext.pushBody();
@@ -788,11 +788,11 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                           ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null
                               ? request.getParameter("event") : ""));
                           bw.write(_wl_block26Bytes, "'  });\n   }\n}\n</script>\n");
-                        } while (__tag62.doAfterBody() == 2);
+                        } while (__tag62.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       } finally {
                         // Pop only when a body was pushed, using the same condition as the push,
                         // so the writer stack stays balanced.
-                        if (__result__tag62 == 2) {
+                        if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           bw = (ByteWriter) out;
                         }
@@ -800,7 +800,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                     }
                     // doEndTag runs after the pop, so the tag sees its complete buffered body
                     // while output is back on the enclosing writer.
-                    if (__tag62.doEndTag() == 5) {
+                    if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag62);
                       return;
@@ -810,7 +810,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                     __tag62.release();
                     bw.write(_wl_block2Bytes, "\n");
                   }
-                  if (__tag44.doEndTag() == 5) {
+                  if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag44);
                     return;
@@ -820,7 +820,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                   __tag44.release();
                   bw.write(_wl_block2Bytes, "\n");
                 }
-                if (__tag43.doEndTag() == 5) {
+                if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag43);
                   return;
@@ -875,7 +875,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
               }
               // The page layout closes only after all its children. A SKIP_PAGE here also skips
               // the form, body, document and rendering context end tags.
-              if (__tag11.doEndTag() == 5) {
+              if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag11);
                 return;
@@ -885,7 +885,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
               __tag11.release();
               bw.write(_wl_block6Bytes, "\n    ");
             }
-            if (__tag7.doEndTag() == 5) {
+            if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, __tag7);
               return;
@@ -895,7 +895,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             __tag7.release();
             bw.write(_wl_block6Bytes, "\n    ");
           }
-          if (__tag6.doEndTag() == 5) {
+          if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag6);
             return;
@@ -905,7 +905,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
           __tag6.release();
           bw.write(_wl_block5Bytes, "\n  ");
         }
-        if (__tag2.doEndTag() == 5) {
+        if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag2);
           return;
@@ -917,7 +917,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       }
       // This is the root tag, so a normal close here means the whole tree has been rendered and
       // released.
-      if (__tag0.doEndTag() == 5) {
+      if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag0);
         return;
@@ -3852,12 +3852,12 @@ throws Throwable
         // The spacer has no body, so SKIP_BODY (0) and EVAL_BODY_INCLUDE (1) both lead straight to
         // doEndTag. Only EVAL_BODY_BUFFERED (2) is rejected, because this class does not implement
         // BodyTag.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // A result of 5 (SKIP_PAGE) ends the whole page. The tag is handed to _releaseTags instead
         // of the normal preDestroy and release steps below.
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -3889,8 +3889,8 @@ throws Throwable
         result = pageStatus.doStartTag();
         // A non-zero code other than 2 means EVAL_BODY_INCLUDE, so the body is written inline to
         // the same writer with no buffering.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block10Bytes, "\n        ");
@@ -3900,7 +3900,7 @@ throws Throwable
             }
             byteWriter.write(_wl_block9Bytes, "\n      ");
         }
-        if (pageStatus.doEndTag() == 5) {
+        if (pageStatus.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, pageStatus);
             return true;
@@ -3928,8 +3928,8 @@ throws Throwable
         flowLayout.setParent(parent);
         currentTag = flowLayout;
         result = flowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block10Bytes, "\n        ");
@@ -3938,7 +3938,7 @@ throws Throwable
             }
             byteWriter.write(_wl_block10Bytes, "\n        ");
         }
-        if (flowLayout.doEndTag() == 5) {
+        if (flowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, flowLayout);
             return true;
@@ -3967,8 +3967,8 @@ throws Throwable
         contents.setParent(parent);
         currentTag = contents;
         result = contents.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Each write puts the whitespace that lies between two children in the page source. It
@@ -3987,7 +3987,7 @@ throws Throwable
             }
             byteWriter.write(_wl_block42Bytes, "\n  \n        ");
         }
-        if (contents.doEndTag() == 5) {
+        if (contents.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contents);
             return true;
@@ -4018,8 +4018,8 @@ throws Throwable
         header.setSize((String)JspRuntimeUtils.convertType("1", String.class));
         currentTag = header;
         result = header.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The stack layout is the header's only child, so everything from tag83 to tag94
@@ -4030,7 +4030,7 @@ throws Throwable
             }
             byteWriter.write(_wl_block10Bytes, "\n        ");
         }
-        if (header.doEndTag() == 5) {
+        if (header.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, header);
             return true;
@@ -4060,8 +4060,8 @@ throws Throwable
         stackLayout.setParent(parent);
         currentTag = stackLayout;
         result = stackLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block32Bytes, "            \n           ");
@@ -4098,7 +4098,7 @@ throws Throwable
             }
             byteWriter.write(_wl_block12Bytes, "\n          ");
         }
-        if (stackLayout.doEndTag() == 5) {
+        if (stackLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, stackLayout);
             return true;
@@ -4128,10 +4128,10 @@ throws Throwable
         spacer.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -4162,10 +4162,10 @@ throws Throwable
         styledText.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class));
         currentTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -4194,10 +4194,10 @@ throws Throwable
         spacer.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -4229,8 +4229,8 @@ throws Throwable
         result = rowLayout.doStartTag();
         // The body is rendered only for a non-zero start code. With SKIP_BODY the row is ended
         // without its cell.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block33Bytes, "\n                ");
@@ -4239,7 +4239,7 @@ throws Throwable
             }
             byteWriter.write(_wl_block13Bytes, "\n            ");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -4270,8 +4270,8 @@ throws Throwable
         cellFormat.setColumnSpan((String)JspRuntimeUtils.convertType("2", String.class));
         currentTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block34Bytes, "\n                  ");
@@ -4282,7 +4282,7 @@ throws Throwable
             }
             byteWriter.write(_wl_block33Bytes, "\n                ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;

@@ -455,8 +455,8 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
             // (EVAL_BODY_BUFFERED) is rejected with a JspTagException, since the tag contract
             // allows it only from a BodyTag. The same three-way test is repeated for every tag
             // below except the two RawText tags.
-            if (_jspx_eval_cabo_RenderingContext_RenderingContext0 != 0) {
-                if (_jspx_eval_cabo_RenderingContext_RenderingContext0 == 2)
+            if (_jspx_eval_cabo_RenderingContext_RenderingContext0 != Tag.SKIP_BODY) {
+                if (_jspx_eval_cabo_RenderingContext_RenderingContext0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 // Read only after doStartTag has run, under the name set as the id above. The same
                 // holds for productBrandingImage and role further down: each lookup follows its
@@ -478,8 +478,8 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
                 documentTag.setParent(renderingContextTag);
                 _activeTag = documentTag;
                 _jspx_eval_cabo_Document_Document0 = documentTag.doStartTag();
-                if (_jspx_eval_cabo_Document_Document0 != 0) {
-                    if (_jspx_eval_cabo_Document_Document0 == 2)
+                if (_jspx_eval_cabo_Document_Document0 != Tag.SKIP_BODY) {
+                    if (_jspx_eval_cabo_Document_Document0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(_wl_block5Bytes, "\n    ");
                     if (_jsp__tag3(request, response, pageContext, _activeTag, documentTag)) return;
@@ -495,8 +495,8 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
                     bodyTag.setParent(documentTag);
                     _activeTag = bodyTag;
                     _jspx_eval_cabo_Body_Body0 = bodyTag.doStartTag();
-                    if (_jspx_eval_cabo_Body_Body0 != 0) {
-                        if (_jspx_eval_cabo_Body_Body0 == 2)
+                    if (_jspx_eval_cabo_Body_Body0 != Tag.SKIP_BODY) {
+                        if (_jspx_eval_cabo_Body_Body0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         bw.write(_wl_block8Bytes, "\n      ");
                         FormTag formTag = null;
@@ -520,8 +520,8 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
                         formTag.setCopyParams( ((java.lang.String) JspRuntimeUtils.convertType("target,type",java.lang.String.class)) );
                         _activeTag = formTag;
                         _jspx_eval_sysman_Form_Form0 = formTag.doStartTag();
-                        if (_jspx_eval_sysman_Form_Form0 != 0) {
-                            if (_jspx_eval_sysman_Form_Form0 == 2)
+                        if (_jspx_eval_sysman_Form_Form0 != Tag.SKIP_BODY) {
+                            if (_jspx_eval_sysman_Form_Form0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             bw.write(_wl_block9Bytes, "\n        ");
                             // _jsp__tag8, 9 and 10 render children of the form ahead of the
@@ -547,8 +547,8 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
                             switcherTag.setChildNameBinding( ((java.lang.String) JspRuntimeUtils.convertType("showPage@servletRequest",java.lang.String.class)) );
                             _activeTag = switcherTag;
                             _jspx_eval_tab_Switcher_Switcher0 = switcherTag.doStartTag();
-                            if (_jspx_eval_tab_Switcher_Switcher0 != 0) {
-                                if (_jspx_eval_tab_Switcher_Switcher0 == 2)
+                            if (_jspx_eval_tab_Switcher_Switcher0 != Tag.SKIP_BODY) {
+                                if (_jspx_eval_tab_Switcher_Switcher0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 bw.write(_wl_block10Bytes, "\n          ");
                                 CaseTag caseTag = null;
@@ -566,8 +566,8 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
                                 caseTag.setName( ((java.lang.String) JspRuntimeUtils.convertType("false",java.lang.String.class)) );
                                 _activeTag = caseTag;
                                 _jspx_eval_tab_Case_Case0 = caseTag.doStartTag();
-                                if (_jspx_eval_tab_Case_Case0 != 0) {
-                                    if (_jspx_eval_tab_Case_Case0 == 2)
+                                if (_jspx_eval_tab_Case_Case0 != Tag.SKIP_BODY) {
+                                    if (_jspx_eval_tab_Case_Case0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     bw.write(_wl_block11Bytes, "\n            ");
                                     PageLayoutTag pageLayoutTag = null;
@@ -582,8 +582,8 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
                                     _jspx_eval_cabo_PageLayout_PageLayout0 = pageLayoutTag.doStartTag();
                                     // Page layout body of the case branch. The blank-line blocks
                                     // written first only add whitespace before the first child.
-                                    if (_jspx_eval_cabo_PageLayout_PageLayout0 != 0) {
-                                        if (_jspx_eval_cabo_PageLayout_PageLayout0 == 2)
+                                    if (_jspx_eval_cabo_PageLayout_PageLayout0 != Tag.SKIP_BODY) {
+                                        if (_jspx_eval_cabo_PageLayout_PageLayout0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         bw.write(_wl_block12Bytes, "\n              ");
                                         bw.write(_wl_block3Bytes, "\n\n");
@@ -603,8 +603,8 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
                                         tabsTag.setParent(pageLayoutTag);
                                         _activeTag = tabsTag;
                                         _jspx_eval_cabo_Tabs_Tabs0 = tabsTag.doStartTag();
-                                        if (_jspx_eval_cabo_Tabs_Tabs0 != 0) {
-                                            if (_jspx_eval_cabo_Tabs_Tabs0 == 2)
+                                        if (_jspx_eval_cabo_Tabs_Tabs0 != Tag.SKIP_BODY) {
+                                            if (_jspx_eval_cabo_Tabs_Tabs0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             bw.write(_wl_block4Bytes, "\n  ");
                                             DataScopeTag dataScopeTag = null;
@@ -623,8 +623,8 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
                                             dataScopeTag.setRenderedBinding( ((java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",java.lang.String.class)) );
                                             _activeTag = dataScopeTag;
                                             _jspx_eval_cabo_DataScope_DataScope0 = dataScopeTag.doStartTag();
-                                            if (_jspx_eval_cabo_DataScope_DataScope0 != 0) {
-                                                if (_jspx_eval_cabo_DataScope_DataScope0 == 2)
+                                            if (_jspx_eval_cabo_DataScope_DataScope0 != Tag.SKIP_BODY) {
+                                                if (_jspx_eval_cabo_DataScope_DataScope0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 bw.write(_wl_block5Bytes, "\n    ");
                                                 RowLayoutTag rowLayoutTag = null;
@@ -642,8 +642,8 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
                                                 rowLayoutTag.setWidth( ((java.lang.String) JspRuntimeUtils.convertType("100%",java.lang.String.class)) );
                                                 _activeTag = rowLayoutTag;
                                                 _jspx_eval_cabo_RowLayout_RowLayout0 = rowLayoutTag.doStartTag();
-                                                if (_jspx_eval_cabo_RowLayout_RowLayout0 != 0) {
-                                                    if (_jspx_eval_cabo_RowLayout_RowLayout0 == 2)
+                                                if (_jspx_eval_cabo_RowLayout_RowLayout0 != Tag.SKIP_BODY) {
+                                                    if (_jspx_eval_cabo_RowLayout_RowLayout0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     bw.write(_wl_block8Bytes, "\n      ");
                                                     CellFormatTag leftCellTag = null;
@@ -658,8 +658,8 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
                                                     leftCellTag.setvAlign( ((java.lang.String) JspRuntimeUtils.convertType("bottom",java.lang.String.class)) );
                                                     _activeTag = leftCellTag;
                                                     _jspx_eval_cabo_CellFormat_CellFormat0 = leftCellTag.doStartTag();
-                                                    if (_jspx_eval_cabo_CellFormat_CellFormat0 != 0) {
-                                                        if (_jspx_eval_cabo_CellFormat_CellFormat0 == 2)
+                                                    if (_jspx_eval_cabo_CellFormat_CellFormat0 != Tag.SKIP_BODY) {
+                                                        if (_jspx_eval_cabo_CellFormat_CellFormat0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         bw.write(_wl_block9Bytes, "\n        ");
                                                         ImageTag productBrandingImageTag = null;
@@ -684,8 +684,8 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
                                                         productBrandingImageTag.setId( ((java.lang.String) JspRuntimeUtils.convertType("productBrandingImage",java.lang.String.class)) );
                                                         _activeTag = productBrandingImageTag;
                                                         _jspx_eval_cabo_Image_Image0 = productBrandingImageTag.doStartTag();
-                                                        if (_jspx_eval_cabo_Image_Image0 != 0) {
-                                                            if (_jspx_eval_cabo_Image_Image0 == 2)
+                                                        if (_jspx_eval_cabo_Image_Image0 != Tag.SKIP_BODY) {
+                                                            if (_jspx_eval_cabo_Image_Image0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                         }
@@ -724,8 +724,8 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
                                                     rightCellTag.setvAlign( ((java.lang.String) JspRuntimeUtils.convertType("bottom",java.lang.String.class)) );
                                                     _activeTag = rightCellTag;
                                                     _jspx_eval_cabo_CellFormat_CellFormat1 = rightCellTag.doStartTag();
-                                                    if (_jspx_eval_cabo_CellFormat_CellFormat1 != 0) {
-                                                        if (_jspx_eval_cabo_CellFormat_CellFormat1 == 2)
+                                                    if (_jspx_eval_cabo_CellFormat_CellFormat1 != Tag.SKIP_BODY) {
+                                                        if (_jspx_eval_cabo_CellFormat_CellFormat1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         bw.write(_wl_block9Bytes, "\n        ");
                                                         StackLayoutTag stackLayoutTag = null;
@@ -738,8 +738,8 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
                                                         stackLayoutTag.setParent(rightCellTag);
                                                         _activeTag = stackLayoutTag;
                                                         _jspx_eval_cabo_StackLayout_StackLayout0 = stackLayoutTag.doStartTag();
-                                                        if (_jspx_eval_cabo_StackLayout_StackLayout0 != 0) {
-                                                            if (_jspx_eval_cabo_StackLayout_StackLayout0 == 2)
+                                                        if (_jspx_eval_cabo_StackLayout_StackLayout0 != Tag.SKIP_BODY) {
+                                                            if (_jspx_eval_cabo_StackLayout_StackLayout0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             bw.write(_wl_block10Bytes, "\n          ");
                                                             if (_jsp__tag23(request, response, pageContext, _activeTag, stackLayoutTag)) return;
@@ -827,8 +827,8 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
                                         aboutTag.setParent(pageLayoutTag);
                                         _activeTag = aboutTag;
                                         _jspx_eval_cabo_About_About0 = aboutTag.doStartTag();
-                                        if (_jspx_eval_cabo_About_About0 != 0) {
-                                            if (_jspx_eval_cabo_About_About0 == 2)
+                                        if (_jspx_eval_cabo_About_About0 != Tag.SKIP_BODY) {
+                                            if (_jspx_eval_cabo_About_About0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             bw.write(_wl_block4Bytes, "\n  ");
                                             DataScopeTag dataScopeTag = null;
@@ -845,8 +845,8 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
                                             dataScopeTag.setCurrentDataBinding( ((java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest",java.lang.String.class)) );
                                             _activeTag = dataScopeTag;
                                             _jspx_eval_cabo_DataScope_DataScope1 = dataScopeTag.doStartTag();
-                                            if (_jspx_eval_cabo_DataScope_DataScope1 != 0) {
-                                                if (_jspx_eval_cabo_DataScope_DataScope1 == 2)
+                                            if (_jspx_eval_cabo_DataScope_DataScope1 != Tag.SKIP_BODY) {
+                                                if (_jspx_eval_cabo_DataScope_DataScope1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 bw.write(_wl_block5Bytes, "\n    ");
                                                 // _jsp__tag47 and _jsp__tag63 render inside the
@@ -871,14 +871,14 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
                                                 rawTextTag.setRenderedBinding( ((java.lang.String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",java.lang.String.class)) );
                                                 _activeTag = rawTextTag;
                                                 _jspx_eval_cabo_RawText_RawText0 = rawTextTag.doStartTag();
-                                                if (_jspx_eval_cabo_RawText_RawText0 != 0) {
+                                                if (_jspx_eval_cabo_RawText_RawText0 != Tag.SKIP_BODY) {
                                                     try {
                                                         // Only the buffered result pushes a body. With 1
                                                         // (EVAL_BODY_INCLUDE) the script is written straight
                                                         // to the current writer. The same test in the
                                                         // finally block decides whether to pop, so every
                                                         // push is paired with exactly one pop.
-                                                        if (_jspx_eval_cabo_RawText_RawText0 == 2) {
+                                                        if (_jspx_eval_cabo_RawText_RawText0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             // A result of 2 (EVAL_BODY_BUFFERED) is accepted
                                                             // only for this tag. Page output is redirected into
                                                             // a new BodyContent, and bw has to be re-pointed at
@@ -924,7 +924,7 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
                                                             // printed, and must stay in this order with those
                                                             // prints between them.
                                                             bw.write(_wl_block26Bytes, "'  });\n   }\n}\n</script>\n");
-                                                        } while (rawTextTag.doAfterBody() == 2);
+                                                        } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                     } finally {
                                                         // Runs even when the body throws, so out and bw are
                                                         // back on the enclosing writer before doEndTag or
@@ -932,7 +932,7 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
                                                         // of the page text would keep going into this tag's
                                                         // BodyContent. out and bw are popped and reassigned
                                                         // together so they never name different writers.
-                                                        if (_jspx_eval_cabo_RawText_RawText0 == 2) {
+                                                        if (_jspx_eval_cabo_RawText_RawText0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             out = pageContext.popBody();
                                                             bw = (ByteWriter) out;
                                                         }
@@ -1011,8 +1011,8 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
                                 defaultTag.setParent(switcherTag);
                                 _activeTag = defaultTag;
                                 _jspx_eval_tab_Default_Default0 = defaultTag.doStartTag();
-                                if (_jspx_eval_tab_Default_Default0 != 0) {
-                                    if (_jspx_eval_tab_Default_Default0 == 2)
+                                if (_jspx_eval_tab_Default_Default0 != Tag.SKIP_BODY) {
+                                    if (_jspx_eval_tab_Default_Default0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     bw.write(_wl_block11Bytes, "\n            ");
                                     PageLayoutTag pageLayoutTag = null;
@@ -1028,8 +1028,8 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
                                     pageLayoutTag.setTitleBinding( ((java.lang.String) JspRuntimeUtils.convertType("headerForCreds@defaultBean@servletRequest",java.lang.String.class)) );
                                     _activeTag = pageLayoutTag;
                                     _jspx_eval_cabo_PageLayout_PageLayout1 = pageLayoutTag.doStartTag();
-                                    if (_jspx_eval_cabo_PageLayout_PageLayout1 != 0) {
-                                        if (_jspx_eval_cabo_PageLayout_PageLayout1 == 2)
+                                    if (_jspx_eval_cabo_PageLayout_PageLayout1 != Tag.SKIP_BODY) {
+                                        if (_jspx_eval_cabo_PageLayout_PageLayout1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         bw.write(_wl_block12Bytes, "\n              ");
                                         bw.write(_wl_block3Bytes, "\n\n");
@@ -1049,8 +1049,8 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
                                         tabsTag.setParent(pageLayoutTag);
                                         _activeTag = tabsTag;
                                         _jspx_eval_cabo_Tabs_Tabs1 = tabsTag.doStartTag();
-                                        if (_jspx_eval_cabo_Tabs_Tabs1 != 0) {
-                                            if (_jspx_eval_cabo_Tabs_Tabs1 == 2)
+                                        if (_jspx_eval_cabo_Tabs_Tabs1 != Tag.SKIP_BODY) {
+                                            if (_jspx_eval_cabo_Tabs_Tabs1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             bw.write(_wl_block4Bytes, "\n  ");
                                             DataScopeTag dataScopeTag = null;
@@ -1067,8 +1067,8 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
                                             dataScopeTag.setRenderedBinding( ((java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",java.lang.String.class)) );
                                             _activeTag = dataScopeTag;
                                             _jspx_eval_cabo_DataScope_DataScope2 = dataScopeTag.doStartTag();
-                                            if (_jspx_eval_cabo_DataScope_DataScope2 != 0) {
-                                                if (_jspx_eval_cabo_DataScope_DataScope2 == 2)
+                                            if (_jspx_eval_cabo_DataScope_DataScope2 != Tag.SKIP_BODY) {
+                                                if (_jspx_eval_cabo_DataScope_DataScope2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 bw.write(_wl_block5Bytes, "\n    ");
                                                 RowLayoutTag rowLayoutTag = null;
@@ -1082,8 +1082,8 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
                                                 rowLayoutTag.setWidth( ((java.lang.String) JspRuntimeUtils.convertType("100%",java.lang.String.class)) );
                                                 _activeTag = rowLayoutTag;
                                                 _jspx_eval_cabo_RowLayout_RowLayout1 = rowLayoutTag.doStartTag();
-                                                if (_jspx_eval_cabo_RowLayout_RowLayout1 != 0) {
-                                                    if (_jspx_eval_cabo_RowLayout_RowLayout1 == 2)
+                                                if (_jspx_eval_cabo_RowLayout_RowLayout1 != Tag.SKIP_BODY) {
+                                                    if (_jspx_eval_cabo_RowLayout_RowLayout1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     bw.write(_wl_block8Bytes, "\n      ");
                                                     CellFormatTag leftCellTag = null;
@@ -1098,8 +1098,8 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
                                                     leftCellTag.setvAlign( ((java.lang.String) JspRuntimeUtils.convertType("bottom",java.lang.String.class)) );
                                                     _activeTag = leftCellTag;
                                                     _jspx_eval_cabo_CellFormat_CellFormat2 = leftCellTag.doStartTag();
-                                                    if (_jspx_eval_cabo_CellFormat_CellFormat2 != 0) {
-                                                        if (_jspx_eval_cabo_CellFormat_CellFormat2 == 2)
+                                                    if (_jspx_eval_cabo_CellFormat_CellFormat2 != Tag.SKIP_BODY) {
+                                                        if (_jspx_eval_cabo_CellFormat_CellFormat2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         bw.write(_wl_block9Bytes, "\n        ");
                                                         ImageTag imageTag = null;
@@ -1117,8 +1117,8 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
                                                         imageTag.setId( ((java.lang.String) JspRuntimeUtils.convertType("productBrandingImage",java.lang.String.class)) );
                                                         _activeTag = imageTag;
                                                         _jspx_eval_cabo_Image_Image1 = imageTag.doStartTag();
-                                                        if (_jspx_eval_cabo_Image_Image1 != 0) {
-                                                            if (_jspx_eval_cabo_Image_Image1 == 2)
+                                                        if (_jspx_eval_cabo_Image_Image1 != Tag.SKIP_BODY) {
+                                                            if (_jspx_eval_cabo_Image_Image1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                         }
@@ -1154,8 +1154,8 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
                                                     rightCellTag.setvAlign( ((java.lang.String) JspRuntimeUtils.convertType("bottom",java.lang.String.class)) );
                                                     _activeTag = rightCellTag;
                                                     _jspx_eval_cabo_CellFormat_CellFormat3 = rightCellTag.doStartTag();
-                                                    if (_jspx_eval_cabo_CellFormat_CellFormat3 != 0) {
-                                                        if (_jspx_eval_cabo_CellFormat_CellFormat3 == 2)
+                                                    if (_jspx_eval_cabo_CellFormat_CellFormat3 != Tag.SKIP_BODY) {
+                                                        if (_jspx_eval_cabo_CellFormat_CellFormat3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         bw.write(_wl_block9Bytes, "\n        ");
                                                         StackLayoutTag stackLayoutTag = null;
@@ -1168,8 +1168,8 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
                                                         stackLayoutTag.setParent(rightCellTag);
                                                         _activeTag = stackLayoutTag;
                                                         _jspx_eval_cabo_StackLayout_StackLayout1 = stackLayoutTag.doStartTag();
-                                                        if (_jspx_eval_cabo_StackLayout_StackLayout1 != 0) {
-                                                            if (_jspx_eval_cabo_StackLayout_StackLayout1 == 2)
+                                                        if (_jspx_eval_cabo_StackLayout_StackLayout1 != Tag.SKIP_BODY) {
+                                                            if (_jspx_eval_cabo_StackLayout_StackLayout1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             bw.write(_wl_block10Bytes, "\n          ");
                                                             if (_jsp__tag80(request, response, pageContext, _activeTag, stackLayoutTag)) return;
@@ -1252,8 +1252,8 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
                                         aboutTag.setParent(pageLayoutTag);
                                         _activeTag = aboutTag;
                                         _jspx_eval_cabo_About_About1 = aboutTag.doStartTag();
-                                        if (_jspx_eval_cabo_About_About1 != 0) {
-                                            if (_jspx_eval_cabo_About_About1 == 2)
+                                        if (_jspx_eval_cabo_About_About1 != Tag.SKIP_BODY) {
+                                            if (_jspx_eval_cabo_About_About1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             bw.write(_wl_block4Bytes, "\n  ");
                                             DataScopeTag dataScopeTag = null;
@@ -1267,8 +1267,8 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
                                             dataScopeTag.setCurrentDataBinding( ((java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest",java.lang.String.class)) );
                                             _activeTag = dataScopeTag;
                                             _jspx_eval_cabo_DataScope_DataScope3 = dataScopeTag.doStartTag();
-                                            if (_jspx_eval_cabo_DataScope_DataScope3 != 0) {
-                                                if (_jspx_eval_cabo_DataScope_DataScope3 == 2)
+                                            if (_jspx_eval_cabo_DataScope_DataScope3 != Tag.SKIP_BODY) {
+                                                if (_jspx_eval_cabo_DataScope_DataScope3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 bw.write(_wl_block5Bytes, "\n    ");
                                                 if (_jsp__tag104(request, response, pageContext, _activeTag, dataScopeTag)) return;
@@ -1294,9 +1294,9 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
                                                 // redirects output into a BodyContent, and bw must
                                                 // follow out whenever out changes.
                                                 _jspx_eval_cabo_RawText_RawText1 = rawTextTag.doStartTag();
-                                                if (_jspx_eval_cabo_RawText_RawText1 != 0) {
+                                                if (_jspx_eval_cabo_RawText_RawText1 != Tag.SKIP_BODY) {
                                                     try {
-                                                        if (_jspx_eval_cabo_RawText_RawText1 == 2) {
+                                                        if (_jspx_eval_cabo_RawText_RawText1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             out = pageContext.pushBody();
                                                             bw = (ByteWriter) out;
                                                             rawTextTag.setBodyContent((BodyContent) out);
@@ -1308,9 +1308,9 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
                                                             bw.write(_wl_block25Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                             ((JspWriter) out).print(URLUtil.encode(request.getParameter("event")!=null?request.getParameter("event"):""));
                                                             bw.write(_wl_block26Bytes, "'  });\n   }\n}\n</script>\n");
-                                                        } while (rawTextTag.doAfterBody() == 2);
+                                                        } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                     } finally {
-                                                        if (_jspx_eval_cabo_RawText_RawText1 == 2) {
+                                                        if (_jspx_eval_cabo_RawText_RawText1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             out = pageContext.popBody();
                                                             bw = (ByteWriter) out;
                                                         }
@@ -1373,8 +1373,8 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
                                         stackLayoutTag.setParent(pageLayoutTag);
                                         _activeTag = stackLayoutTag;
                                         _jspx_eval_cabo_StackLayout_StackLayout2 = stackLayoutTag.doStartTag();
-                                        if (_jspx_eval_cabo_StackLayout_StackLayout2 != 0) {
-                                            if (_jspx_eval_cabo_StackLayout_StackLayout2 == 2)
+                                        if (_jspx_eval_cabo_StackLayout_StackLayout2 != Tag.SKIP_BODY) {
+                                            if (_jspx_eval_cabo_StackLayout_StackLayout2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             bw.write(_wl_block29Bytes, "\n                    ");
                                             if (_jsp__tag134(request, response, pageContext, _activeTag, stackLayoutTag)) return;
@@ -1395,8 +1395,8 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
                                             headerTag.setTextBinding( ((java.lang.String) JspRuntimeUtils.convertType("HOST_CREDENTIALS@rconfigBundle@servletRequest",java.lang.String.class)) );
                                             _activeTag = headerTag;
                                             _jspx_eval_cabo_Header_Header0 = headerTag.doStartTag();
-                                            if (_jspx_eval_cabo_Header_Header0 != 0) {
-                                                if (_jspx_eval_cabo_Header_Header0 == 2)
+                                            if (_jspx_eval_cabo_Header_Header0 != Tag.SKIP_BODY) {
+                                                if (_jspx_eval_cabo_Header_Header0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 bw.write(_wl_block30Bytes, "\n                      ");
                                                 // _jsp__tag141 and _jsp__tag142 are children of the
@@ -1415,8 +1415,8 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
                                                 contentsTag.setParent(headerTag);
                                                 _activeTag = contentsTag;
                                                 _jspx_eval_cabo_Contents_Contents0 = contentsTag.doStartTag();
-                                                if (_jspx_eval_cabo_Contents_Contents0 != 0) {
-                                                    if (_jspx_eval_cabo_Contents_Contents0 == 2)
+                                                if (_jspx_eval_cabo_Contents_Contents0 != Tag.SKIP_BODY) {
+                                                    if (_jspx_eval_cabo_Contents_Contents0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     bw.write(_wl_block33Bytes, "\n                        ");
                                                     if (_jsp__tag144(request, response, pageContext, _activeTag, contentsTag)) return;
@@ -1484,8 +1484,8 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
                                         asmSwitcherTag.setChildNameBinding( ((java.lang.String) JspRuntimeUtils.convertType("isASMDatabase@defaultBean@servletRequest",java.lang.String.class)) );
                                         _activeTag = asmSwitcherTag;
                                         _jspx_eval_tab_Switcher_Switcher1 = asmSwitcherTag.doStartTag();
-                                        if (_jspx_eval_tab_Switcher_Switcher1 != 0) {
-                                            if (_jspx_eval_tab_Switcher_Switcher1 == 2)
+                                        if (_jspx_eval_tab_Switcher_Switcher1 != Tag.SKIP_BODY) {
+                                            if (_jspx_eval_tab_Switcher_Switcher1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             bw.write(_wl_block43Bytes, "\n                       ");
                                             CaseTag asmCaseTag = null;
@@ -1499,8 +1499,8 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
                                             asmCaseTag.setName( ((java.lang.String) JspRuntimeUtils.convertType("true",java.lang.String.class)) );
                                             _activeTag = asmCaseTag;
                                             _jspx_eval_tab_Case_Case1 = asmCaseTag.doStartTag();
-                                            if (_jspx_eval_tab_Case_Case1 != 0) {
-                                                if (_jspx_eval_tab_Case_Case1 == 2)
+                                            if (_jspx_eval_tab_Case_Case1 != Tag.SKIP_BODY) {
+                                                if (_jspx_eval_tab_Case_Case1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 bw.write(_wl_block41Bytes, " ");
                                                 HeaderTag asmHeaderTag = null;
@@ -1516,8 +1516,8 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
                                                 asmHeaderTag.setTextBinding( ((java.lang.String) JspRuntimeUtils.convertType("ASM_CREDENTIALS@rconfigBundle@servletRequest",java.lang.String.class)) );
                                                 _activeTag = asmHeaderTag;
                                                 _jspx_eval_cabo_Header_Header1 = asmHeaderTag.doStartTag();
-                                                if (_jspx_eval_cabo_Header_Header1 != 0) {
-                                                    if (_jspx_eval_cabo_Header_Header1 == 2)
+                                                if (_jspx_eval_cabo_Header_Header1 != Tag.SKIP_BODY) {
+                                                    if (_jspx_eval_cabo_Header_Header1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     bw.write(_wl_block43Bytes, "\n                       ");
                                                     // _jsp__tag172 is a child of the ASM header outside
@@ -1535,8 +1535,8 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
                                                     asmContentsTag.setParent(asmHeaderTag);
                                                     _activeTag = asmContentsTag;
                                                     _jspx_eval_cabo_Contents_Contents1 = asmContentsTag.doStartTag();
-                                                    if (_jspx_eval_cabo_Contents_Contents1 != 0) {
-                                                        if (_jspx_eval_cabo_Contents_Contents1 == 2)
+                                                    if (_jspx_eval_cabo_Contents_Contents1 != Tag.SKIP_BODY) {
+                                                        if (_jspx_eval_cabo_Contents_Contents1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         bw.write(_wl_block41Bytes, " ");
                                                         if (_jsp__tag174(request, response, pageContext, _activeTag, asmContentsTag)) return;
@@ -1564,8 +1564,8 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
                                                         asmStackLayoutTag.setParent(asmContentsTag);
                                                         _activeTag = asmStackLayoutTag;
                                                         _jspx_eval_cabo_StackLayout_StackLayout3 = asmStackLayoutTag.doStartTag();
-                                                        if (_jspx_eval_cabo_StackLayout_StackLayout3 != 0) {
-                                                            if (_jspx_eval_cabo_StackLayout_StackLayout3 == 2)
+                                                        if (_jspx_eval_cabo_StackLayout_StackLayout3 != Tag.SKIP_BODY) {
+                                                            if (_jspx_eval_cabo_StackLayout_StackLayout3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             bw.write(_wl_block34Bytes, "                   \n");
                                                             ContentsTag asmInnerContentsTag = null;
@@ -1578,8 +1578,8 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
                                                             asmInnerContentsTag.setParent(asmStackLayoutTag);
                                                             _activeTag = asmInnerContentsTag;
                                                             _jspx_eval_cabo_Contents_Contents2 = asmInnerContentsTag.doStartTag();
-                                                            if (_jspx_eval_cabo_Contents_Contents2 != 0) {
-                                                                if (_jspx_eval_cabo_Contents_Contents2 == 2)
+                                                            if (_jspx_eval_cabo_Contents_Contents2 != Tag.SKIP_BODY) {
+                                                                if (_jspx_eval_cabo_Contents_Contents2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 bw.write(_wl_block44Bytes, "\n  \n ");
                                                                 // _jsp__tag177 renders before the labeled field
@@ -1601,8 +1601,8 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
                                                                 labeledFieldLayoutTag.setLabelWidthBinding( ((java.lang.String) JspRuntimeUtils.convertType("credsLabelWidth@credsBean@servletRequest",java.lang.String.class)) );
                                                                 _activeTag = labeledFieldLayoutTag;
                                                                 _jspx_eval_cabo_LabeledFieldLayout_LabeledFieldLayout0 = labeledFieldLayoutTag.doStartTag();
-                                                                if (_jspx_eval_cabo_LabeledFieldLayout_LabeledFieldLayout0 != 0) {
-                                                                    if (_jspx_eval_cabo_LabeledFieldLayout_LabeledFieldLayout0 == 2)
+                                                                if (_jspx_eval_cabo_LabeledFieldLayout_LabeledFieldLayout0 != Tag.SKIP_BODY) {
+                                                                    if (_jspx_eval_cabo_LabeledFieldLayout_LabeledFieldLayout0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     bw.write(_wl_block4Bytes, "\n  ");
                                                                     ContentsTag labeledContentsTag = null;
@@ -1615,8 +1615,8 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
                                                                     labeledContentsTag.setParent(labeledFieldLayoutTag);
                                                                     _activeTag = labeledContentsTag;
                                                                     _jspx_eval_cabo_Contents_Contents3 = labeledContentsTag.doStartTag();
-                                                                    if (_jspx_eval_cabo_Contents_Contents3 != 0) {
-                                                                        if (_jspx_eval_cabo_Contents_Contents3 == 2)
+                                                                    if (_jspx_eval_cabo_Contents_Contents3 != Tag.SKIP_BODY) {
+                                                                        if (_jspx_eval_cabo_Contents_Contents3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         bw.write(_wl_block21Bytes, "\n   ");
                                                                         // _jsp__tag182 through _jsp__tag186 render the
@@ -1665,8 +1665,8 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
                                                                         roleChoiceTag.setDisabledBinding( ((java.lang.String) JspRuntimeUtils.convertType("roleDisabled@credsBean@servletRequest",java.lang.String.class)) );
                                                                         _activeTag = roleChoiceTag;
                                                                         _jspx_eval_cabo_Choice_Choice0 = roleChoiceTag.doStartTag();
-                                                                        if (_jspx_eval_cabo_Choice_Choice0 != 0) {
-                                                                            if (_jspx_eval_cabo_Choice_Choice0 == 2)
+                                                                        if (_jspx_eval_cabo_Choice_Choice0 != Tag.SKIP_BODY) {
+                                                                            if (_jspx_eval_cabo_Choice_Choice0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             ChoiceBean role = (ChoiceBean) pageContext.findAttribute("role");
                                                                             bw.write(_wl_block5Bytes, "\n    ");
@@ -5653,10 +5653,10 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
       result = __jsp_tag5.doStartTag();
       // A doStartTag result of 0 is SKIP_BODY, which means the body, the nested tag and the
       // surrounding whitespace are all left out.
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          // A result of 2 is EVAL_BODY_BUFFERED. It is only valid for a BodyTag, and this tag is
          // not one, so no body buffer exists and the request fails instead.
-         if (result == 2) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -5672,7 +5672,7 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
 
       // A doEndTag result of 5 is SKIP_PAGE. The tags are handed to _releaseTags and true is
       // returned so that the callers stop too.
-      if (__jsp_tag5.doEndTag() == 5) {
+      if (__jsp_tag5.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, __jsp_tag5);
          return true;
@@ -5705,15 +5705,15 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
       __jsp_tag6.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
       currentTag = __jsp_tag6;
       result = __jsp_tag6.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
       // No body is written for this tag even when doStartTag asks to evaluate one. Only the
       // end-tag result decides whether the page continues.
-      if (__jsp_tag6.doEndTag() == 5) {
+      if (__jsp_tag6.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, __jsp_tag6);
          return true;
@@ -5745,8 +5745,8 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
       __jsp_tag7.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
       currentTag = __jsp_tag7;
       result = __jsp_tag7.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -5773,7 +5773,7 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
          bw.write(_wl_block5Bytes, "\n    ");
       }
 
-      if (__jsp_tag7.doEndTag() == 5) {
+      if (__jsp_tag7.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, __jsp_tag7);
          return true;
@@ -5803,8 +5803,8 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
       __jsp_tag8.setName((String)JspRuntimeUtils.convertType("false", String.class));
       currentTag = __jsp_tag8;
       result = __jsp_tag8.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -5816,7 +5816,7 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
          bw.write(_wl_block8Bytes, "\n      ");
       }
 
-      if (__jsp_tag8.doEndTag() == 5) {
+      if (__jsp_tag8.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, __jsp_tag8);
          return true;
@@ -5847,8 +5847,8 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
       __jsp_tag9.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
       currentTag = __jsp_tag9;
       result = __jsp_tag9.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -5872,7 +5872,7 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
          bw.write(_wl_block9Bytes, "\n        ");
       }
 
-      if (__jsp_tag9.doEndTag() == 5) {
+      if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, __jsp_tag9);
          return true;
@@ -5904,13 +5904,13 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
       __jsp_tag10.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
       currentTag = __jsp_tag10;
       result = __jsp_tag10.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (__jsp_tag10.doEndTag() == 5) {
+      if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, __jsp_tag10);
          return true;
@@ -5940,13 +5940,13 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
       __jsp_tag11.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
       currentTag = __jsp_tag11;
       result = __jsp_tag11.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (__jsp_tag11.doEndTag() == 5) {
+      if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, __jsp_tag11);
          return true;
@@ -5990,13 +5990,13 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
       __jsp_tag12.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
       currentTag = __jsp_tag12;
       result = __jsp_tag12.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (__jsp_tag12.doEndTag() == 5) {
+      if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, __jsp_tag12);
          return true;
@@ -6026,8 +6026,8 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
       __jsp_tag13.setName((String)JspRuntimeUtils.convertType("true", String.class));
       currentTag = __jsp_tag13;
       result = __jsp_tag13.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -6039,7 +6039,7 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
          bw.write(_wl_block8Bytes, "\n      ");
       }
 
-      if (__jsp_tag13.doEndTag() == 5) {
+      if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, __jsp_tag13);
          return true;
@@ -6068,8 +6068,8 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
       __jsp_tag14.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
       currentTag = __jsp_tag14;
       result = __jsp_tag14.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -6105,7 +6105,7 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
          bw.write(_wl_block23Bytes, "            \n          ");
       }
 
-      if (__jsp_tag14.doEndTag() == 5) {
+      if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, __jsp_tag14);
          return true;
@@ -6138,8 +6138,8 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
       __jsp_tag15.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
       currentTag = __jsp_tag15;
       result = __jsp_tag15.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -6148,7 +6148,7 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
          bw.write(_wl_block10Bytes, "\n          ");
       }
 
-      if (__jsp_tag15.doEndTag() == 5) {
+      if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, __jsp_tag15);
          return true;
@@ -6179,13 +6179,13 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
       __jsp_tag16.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
       currentTag = __jsp_tag16;
       result = __jsp_tag16.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (__jsp_tag16.doEndTag() == 5) {
+      if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, __jsp_tag16);
          return true;
@@ -6257,16 +6257,16 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
             // 0 is Tag.SKIP_BODY, meaning no body is written. A nonzero value opens the body.
             __jsp_eval4 = __jsp_tag4.doStartTag();
         }
-        if (__jsp_eval4 != 0)
+        if (__jsp_eval4 != Tag.SKIP_BODY)
         {
             // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag has no
             // body content, so that value is treated as an error rather than ignored.
-            if (__jsp_eval4 == 2)
+            if (__jsp_eval4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is Tag.SKIP_PAGE. The tag is released through _releaseTags and true tells the caller
         // to stop rendering the page.
-        if (__jsp_tag4.doEndTag() == 5) {
+        if (__jsp_tag4.doEndTag() == Tag.SKIP_PAGE) {
             _tag_parent = null;
             _releaseTags(pageContext, __jsp_tag4);
             return true;
@@ -6302,12 +6302,12 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
         {
             __jsp_eval5 = __jsp_tag5.doStartTag();
         }
-        if (__jsp_eval5 != 0)
+        if (__jsp_eval5 != Tag.SKIP_BODY)
         {
-            if (__jsp_eval5 == 2)
+            if (__jsp_eval5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__jsp_tag5.doEndTag() == 5) {
+        if (__jsp_tag5.doEndTag() == Tag.SKIP_PAGE) {
             _tag_parent = null;
             _releaseTags(pageContext, __jsp_tag5);
             return true;
@@ -6343,12 +6343,12 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
         {
             __jsp_eval6 = __jsp_tag6.doStartTag();
         }
-        if (__jsp_eval6 != 0)
+        if (__jsp_eval6 != Tag.SKIP_BODY)
         {
-            if (__jsp_eval6 == 2)
+            if (__jsp_eval6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__jsp_tag6.doEndTag() == 5) {
+        if (__jsp_tag6.doEndTag() == Tag.SKIP_PAGE) {
             _tag_parent = null;
             _releaseTags(pageContext, __jsp_tag6);
             return true;
@@ -6378,9 +6378,9 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
         {
             __jsp_eval7 = __jsp_tag7.doStartTag();
         }
-        if (__jsp_eval7 != 0)
+        if (__jsp_eval7 != Tag.SKIP_BODY)
         {
-            if (__jsp_eval7 == 2)
+            if (__jsp_eval7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block9Bytes, "\n        ");
             // If a nested tag ended the page, return at once without calling this tag's doEndTag.
@@ -6391,7 +6391,7 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
             // next output lines up with this tag.
             bw.write(_wl_block8Bytes, "\n      ");
         }
-        if (__jsp_tag7.doEndTag() == 5) {
+        if (__jsp_tag7.doEndTag() == Tag.SKIP_PAGE) {
             _tag_parent = null;
             _releaseTags(pageContext, __jsp_tag7);
             return true;
@@ -6425,9 +6425,9 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
         {
             __jsp_eval8 = __jsp_tag8.doStartTag();
         }
-        if (__jsp_eval8 != 0)
+        if (__jsp_eval8 != Tag.SKIP_BODY)
         {
-            if (__jsp_eval8 == 2)
+            if (__jsp_eval8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block10Bytes, "\n          ");
             if (_jsp__tag119(request, response, pageContext, _tag_parent, __jsp_tag8)) {
@@ -6435,7 +6435,7 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
             }
             bw.write(_wl_block9Bytes, "\n        ");
         }
-        if (__jsp_tag8.doEndTag() == 5) {
+        if (__jsp_tag8.doEndTag() == Tag.SKIP_PAGE) {
             _tag_parent = null;
             _releaseTags(pageContext, __jsp_tag8);
             return true;
@@ -6472,14 +6472,14 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
         {
             __jsp_eval9 = __jsp_tag9.doStartTag();
         }
-        if (__jsp_eval9 != 0)
+        if (__jsp_eval9 != Tag.SKIP_BODY)
         {
-            if (__jsp_eval9 == 2)
+            if (__jsp_eval9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // This tag has no nested tag. When its body is opened, only an indent is written.
             bw.write(_wl_block10Bytes, "\n          ");
         }
-        if (__jsp_tag9.doEndTag() == 5) {
+        if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE) {
             _tag_parent = null;
             _releaseTags(pageContext, __jsp_tag9);
             return true;
@@ -6515,12 +6515,12 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
         {
             __jsp_eval10 = __jsp_tag10.doStartTag();
         }
-        if (__jsp_eval10 != 0)
+        if (__jsp_eval10 != Tag.SKIP_BODY)
         {
-            if (__jsp_eval10 == 2)
+            if (__jsp_eval10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__jsp_tag10.doEndTag() == 5) {
+        if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE) {
             _tag_parent = null;
             _releaseTags(pageContext, __jsp_tag10);
             return true;
@@ -6554,9 +6554,9 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
         {
             __jsp_eval11 = __jsp_tag11.doStartTag();
         }
-        if (__jsp_eval11 != 0)
+        if (__jsp_eval11 != Tag.SKIP_BODY)
         {
-            if (__jsp_eval11 == 2)
+            if (__jsp_eval11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block4Bytes, "\n  ");
             if (_jsp__tag123(request, response, pageContext, _tag_parent, __jsp_tag11)) {
@@ -6564,7 +6564,7 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (__jsp_tag11.doEndTag() == 5) {
+        if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
             _tag_parent = null;
             _releaseTags(pageContext, __jsp_tag11);
             return true;
@@ -6598,12 +6598,12 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
         {
             __jsp_eval12 = __jsp_tag12.doStartTag();
         }
-        if (__jsp_eval12 != 0)
+        if (__jsp_eval12 != Tag.SKIP_BODY)
         {
-            if (__jsp_eval12 == 2)
+            if (__jsp_eval12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__jsp_tag12.doEndTag() == 5) {
+        if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE) {
             _tag_parent = null;
             _releaseTags(pageContext, __jsp_tag12);
             return true;
@@ -6638,9 +6638,9 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
         {
             __jsp_eval13 = __jsp_tag13.doStartTag();
         }
-        if (__jsp_eval13 != 0)
+        if (__jsp_eval13 != Tag.SKIP_BODY)
         {
-            if (__jsp_eval13 == 2)
+            if (__jsp_eval13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The opening block is two spaces deeper than the closing one at 415, matching the
             // case nested inside.
@@ -6650,7 +6650,7 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
             }
             bw.write(_wl_block12Bytes, "\n              ");
         }
-        if (__jsp_tag13.doEndTag() == 5) {
+        if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
             _tag_parent = null;
             _releaseTags(pageContext, __jsp_tag13);
             return true;
@@ -6685,9 +6685,9 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
         {
             __jsp_eval14 = __jsp_tag14.doStartTag();
         }
-        if (__jsp_eval14 != 0)
+        if (__jsp_eval14 != Tag.SKIP_BODY)
         {
-            if (__jsp_eval14 == 2)
+            if (__jsp_eval14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block28Bytes, "\n                  ");
             // True from the inner switcher means the page was ended below. This case then skips
@@ -6697,7 +6697,7 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
             }
             bw.write(_wl_block27Bytes, "\n                ");
         }
-        if (__jsp_tag14.doEndTag() == 5) {
+        if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
             _tag_parent = null;
             _releaseTags(pageContext, __jsp_tag14);
             return true;
@@ -6732,9 +6732,9 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
         {
             __jsp_eval15 = __jsp_tag15.doStartTag();
         }
-        if (__jsp_eval15 != 0)
+        if (__jsp_eval15 != Tag.SKIP_BODY)
         {
-            if (__jsp_eval15 == 2)
+            if (__jsp_eval15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Indentation here is the deepest in the page, one level below the case, and the
             // closing block steps back to the case's depth.
@@ -6744,7 +6744,7 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
             }
             bw.write(_wl_block28Bytes, "\n                  ");
         }
-        if (__jsp_tag15.doEndTag() == 5) {
+        if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
             _tag_parent = null;
             _releaseTags(pageContext, __jsp_tag15);
             return true;

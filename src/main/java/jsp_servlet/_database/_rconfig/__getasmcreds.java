@@ -545,10 +545,10 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
             // one the catch releases.
             _activeTag = __tag0;
             __result__tag0 = __tag0.doStartTag();
-            if (__result__tag0 != 0) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
                 // 2 is BodyTag.EVAL_BODY_BUFFERED, as the message states. Only the raw text tags
                 // further down are given a way to handle a buffered body.
-                if (__result__tag0 == 2) {
+                if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -570,8 +570,8 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                 __tag2.setParent(__tag0);
                 _activeTag = __tag2;
                 __result__tag2 = __tag2.doStartTag();
-                if (__result__tag2 != 0) {
-                    if (__result__tag2 == 2) {
+                if (__result__tag2 != Tag.SKIP_BODY) {
+                    if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     _bw.write(_wl_block5Bytes, "\n\n    ");
@@ -590,8 +590,8 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                     __tag6.setParent(__tag2);
                     _activeTag = __tag6;
                     __result__tag6 = __tag6.doStartTag();
-                    if (__result__tag6 != 0) {
-                        if (__result__tag6 == 2) {
+                    if (__result__tag6 != Tag.SKIP_BODY) {
+                        if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         _bw.write(_wl_block7Bytes, "\n    ");
@@ -614,8 +614,8 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                         __tag7.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
                         _activeTag = __tag7;
                         __result__tag7 = __tag7.doStartTag();
-                        if (__result__tag7 != 0) {
-                            if (__result__tag7 == 2) {
+                        if (__result__tag7 != Tag.SKIP_BODY) {
+                            if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             _bw.write(_wl_block7Bytes, "\n    ");
@@ -649,8 +649,8 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                                     String.class));
                             _activeTag = __tag12;
                             __result__tag12 = __tag12.doStartTag();
-                            if (__result__tag12 != 0) {
-                                if (__result__tag12 == 2) {
+                            if (__result__tag12 != Tag.SKIP_BODY) {
+                                if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 _bw.write(_wl_block12Bytes, "\n      ");
@@ -667,8 +667,8 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                                 __tag13.setName((String) JspRuntimeUtils.convertType("false", String.class));
                                 _activeTag = __tag13;
                                 __result__tag13 = __tag13.doStartTag();
-                                if (__result__tag13 != 0) {
-                                    if (__result__tag13 == 2) {
+                                if (__result__tag13 != Tag.SKIP_BODY) {
+                                    if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     _bw.write(_wl_block13Bytes, "       \n       ");
@@ -686,8 +686,8 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                                             String.class));
                                     _activeTag = __tag14;
                                     __result__tag14 = __tag14.doStartTag();
-                                    if (__result__tag14 != 0) {
-                                        if (__result__tag14 == 2) {
+                                    if (__result__tag14 != Tag.SKIP_BODY) {
+                                        if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         _bw.write(_wl_block14Bytes, "\n         ");
@@ -710,8 +710,8 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                                         __tag17.setParent(__tag14);
                                         _activeTag = __tag17;
                                         __result__tag17 = __tag17.doStartTag();
-                                        if (__result__tag17 != 0) {
-                                            if (__result__tag17 == 2) {
+                                        if (__result__tag17 != Tag.SKIP_BODY) {
+                                            if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             _bw.write(_wl_block6Bytes, "\n  ");
@@ -732,8 +732,8 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag18;
                                             __result__tag18 = __tag18.doStartTag();
-                                            if (__result__tag18 != 0) {
-                                                if (__result__tag18 == 2) {
+                                            if (__result__tag18 != Tag.SKIP_BODY) {
+                                                if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 _bw.write(_wl_block7Bytes, "\n    ");
@@ -749,8 +749,8 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag19;
                                                 __result__tag19 = __tag19.doStartTag();
-                                                if (__result__tag19 != 0) {
-                                                    if (__result__tag19 == 2) {
+                                                if (__result__tag19 != Tag.SKIP_BODY) {
+                                                    if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     _bw.write(_wl_block12Bytes, "\n      ");
@@ -770,8 +770,8 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                                                             String.class));
                                                     _activeTag = __tag20;
                                                     __result__tag20 = __tag20.doStartTag();
-                                                    if (__result__tag20 != 0) {
-                                                        if (__result__tag20 == 2) {
+                                                    if (__result__tag20 != Tag.SKIP_BODY) {
+                                                        if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         _bw.write(_wl_block16Bytes, "\n        ");
@@ -795,8 +795,8 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                                                                 String.class));
                                                         _activeTag = __tag21;
                                                         __result__tag21 = __tag21.doStartTag();
-                                                        if (__result__tag21 != 0) {
-                                                            if (__result__tag21 == 2) {
+                                                        if (__result__tag21 != Tag.SKIP_BODY) {
+                                                            if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -804,7 +804,7 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                                                         // 5 is Tag.SKIP_PAGE. The page stops here and
                                                         // cleanup starts from this tag, with _activeTag
                                                         // cleared first so nothing else releases it again.
-                                                        if (__tag21.doEndTag() == 5) {
+                                                        if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag21);
                                                             return;
@@ -818,7 +818,7 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                                                         __tag21.release();
                                                         _bw.write(_wl_block12Bytes, "\n      ");
                                                     }
-                                                    if (__tag20.doEndTag() == 5) {
+                                                    if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag20);
                                                         return;
@@ -846,8 +846,8 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                                                             String.class));
                                                     _activeTag = __tag22;
                                                     __result__tag22 = __tag22.doStartTag();
-                                                    if (__result__tag22 != 0) {
-                                                        if (__result__tag22 == 2) {
+                                                    if (__result__tag22 != Tag.SKIP_BODY) {
+                                                        if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         _bw.write(_wl_block16Bytes, "\n        ");
@@ -861,8 +861,8 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                                                         __tag23.setParent(__tag22);
                                                         _activeTag = __tag23;
                                                         __result__tag23 = __tag23.doStartTag();
-                                                        if (__result__tag23 != 0) {
-                                                            if (__result__tag23 == 2) {
+                                                        if (__result__tag23 != Tag.SKIP_BODY) {
+                                                            if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             _bw.write(_wl_block17Bytes, "\n          ");
@@ -887,7 +887,7 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                                                                 }
                                                                 _bw.write(_wl_block14Bytes, "\n         ");
                                                             }
-                                                            if (__tag23.doEndTag() == 5) {
+                                                            if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag23);
                                                                 return;
@@ -897,7 +897,7 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                                                             __tag23.release();
                                                             _bw.write(_wl_block24Bytes, "\n       ");
                                                         }
-                                                        if (__tag22.doEndTag() == 5) {
+                                                        if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag22);
                                                             return;
@@ -907,7 +907,7 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                                                         __tag22.release();
                                                         _bw.write(_wl_block25Bytes, "\n     ");
                                                     }
-                                                    if (__tag19.doEndTag() == 5) {
+                                                    if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag19);
                                                         return;
@@ -917,7 +917,7 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                                                     __tag19.release();
                                                     _bw.write(_wl_block26Bytes, "\n   ");
                                                 }
-                                                if (__tag18.doEndTag() == 5) {
+                                                if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag18);
                                                     return;
@@ -927,7 +927,7 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                                                 __tag18.release();
                                                 _bw.write(_wl_block2Bytes, "\n");
                                             }
-                                            if (__tag17.doEndTag() == 5) {
+                                            if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag17);
                                                 return;
@@ -960,8 +960,8 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                                         __tag46.setParent(__tag14);
                                         _activeTag = __tag46;
                                         __result__tag46 = __tag46.doStartTag();
-                                        if (__result__tag46 != 0) {
-                                            if (__result__tag46 == 2) {
+                                        if (__result__tag46 != Tag.SKIP_BODY) {
+                                            if (__result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             _bw.write(_wl_block6Bytes, "\n  ");
@@ -977,8 +977,8 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag47;
                                             __result__tag47 = __tag47.doStartTag();
-                                            if (__result__tag47 != 0) {
-                                                if (__result__tag47 == 2) {
+                                            if (__result__tag47 != Tag.SKIP_BODY) {
+                                                if (__result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 _bw.write(_wl_block7Bytes, "\n    ");
@@ -1004,7 +1004,7 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag65;
                                                 __result__tag65 = __tag65.doStartTag();
-                                                if (__result__tag65 != 0) {
+                                                if (__result__tag65 != Tag.SKIP_BODY) {
                                                     // The try covers only the body, so by the time
                                                     // doEndTag runs the writers point back at the
                                                     // enclosing output.
@@ -1016,7 +1016,7 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                                                         // the spliced values go to out, so swapping just one
                                                         // of them would send the script's pieces into
                                                         // different buffers and out of order.
-                                                        if (__result__tag65 == 2) {
+                                                        if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             out = pageContext.pushBody();
                                                             _bw = (ByteWriter) out;
                                                             __tag65.setBodyContent((BodyContent) out);
@@ -1043,12 +1043,12 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                                                             out.print(URLUtil.encode(request.getParameter("event")
                                                                     != null ? request.getParameter("event") : ""));
                                                             _bw.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
-                                                        } while (__tag65.doAfterBody() == 2);
+                                                        } while (__tag65.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                     } finally {
                                                         // Pops only when a body was pushed. This runs even
                                                         // when the body throws, so out and _bw never stay on
                                                         // the tag's buffer after this block.
-                                                        if (__result__tag65 == 2) {
+                                                        if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             out = pageContext.popBody();
                                                             _bw = (ByteWriter) out;
                                                         }
@@ -1057,7 +1057,7 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                                                 // doEndTag runs after the writers are restored, so
                                                 // anything the tag writes here goes to the enclosing
                                                 // writer.
-                                                if (__tag65.doEndTag() == 5) {
+                                                if (__tag65.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag65);
                                                     return;
@@ -1067,7 +1067,7 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                                                 __tag65.release();
                                                 _bw.write(_wl_block2Bytes, "\n");
                                             }
-                                            if (__tag47.doEndTag() == 5) {
+                                            if (__tag47.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag47);
                                                 return;
@@ -1077,7 +1077,7 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                                             __tag47.release();
                                             _bw.write(_wl_block2Bytes, "\n");
                                         }
-                                        if (__tag46.doEndTag() == 5) {
+                                        if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag46);
                                             return;
@@ -1105,7 +1105,7 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                                         }
                                         _bw.write(_wl_block24Bytes, "\n       ");
                                     }
-                                    if (__tag14.doEndTag() == 5) {
+                                    if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag14);
                                         return;
@@ -1115,7 +1115,7 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                                     __tag14.release();
                                     _bw.write(_wl_block12Bytes, "\n      ");
                                 }
-                                if (__tag13.doEndTag() == 5) {
+                                if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag13);
                                     return;
@@ -1136,8 +1136,8 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                                 __tag70.setParent(__tag12);
                                 _activeTag = __tag70;
                                 __result__tag70 = __tag70.doStartTag();
-                                if (__result__tag70 != 0) {
-                                    if (__result__tag70 == 2) {
+                                if (__result__tag70 != Tag.SKIP_BODY) {
+                                    if (__result__tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     _bw.write(_wl_block24Bytes, "\n       ");
@@ -1154,8 +1154,8 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                                             String.class));
                                     _activeTag = __tag71;
                                     __result__tag71 = __tag71.doStartTag();
-                                    if (__result__tag71 != 0) {
-                                        if (__result__tag71 == 2) {
+                                    if (__result__tag71 != Tag.SKIP_BODY) {
+                                        if (__result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         _bw.write(_wl_block14Bytes, "\n         ");
@@ -1183,8 +1183,8 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                                         __tag74.setParent(__tag71);
                                         _activeTag = __tag74;
                                         __result__tag74 = __tag74.doStartTag();
-                                        if (__result__tag74 != 0) {
-                                            if (__result__tag74 == 2) {
+                                        if (__result__tag74 != Tag.SKIP_BODY) {
+                                            if (__result__tag74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             _bw.write(_wl_block6Bytes, "\n  ");
@@ -1202,8 +1202,8 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag75;
                                             __result__tag75 = __tag75.doStartTag();
-                                            if (__result__tag75 != 0) {
-                                                if (__result__tag75 == 2) {
+                                            if (__result__tag75 != Tag.SKIP_BODY) {
+                                                if (__result__tag75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 _bw.write(_wl_block7Bytes, "\n    ");
@@ -1219,8 +1219,8 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag76;
                                                 __result__tag76 = __tag76.doStartTag();
-                                                if (__result__tag76 != 0) {
-                                                    if (__result__tag76 == 2) {
+                                                if (__result__tag76 != Tag.SKIP_BODY) {
+                                                    if (__result__tag76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     _bw.write(_wl_block12Bytes, "\n      ");
@@ -1238,8 +1238,8 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                                                             String.class));
                                                     _activeTag = __tag77;
                                                     __result__tag77 = __tag77.doStartTag();
-                                                    if (__result__tag77 != 0) {
-                                                        if (__result__tag77 == 2) {
+                                                    if (__result__tag77 != Tag.SKIP_BODY) {
+                                                        if (__result__tag77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         _bw.write(_wl_block16Bytes, "\n        ");
@@ -1261,13 +1261,13 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                                                                 String.class));
                                                         _activeTag = __tag78;
                                                         __result__tag78 = __tag78.doStartTag();
-                                                        if (__result__tag78 != 0) {
-                                                            if (__result__tag78 == 2) {
+                                                        if (__result__tag78 != Tag.SKIP_BODY) {
+                                                            if (__result__tag78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                         }
-                                                        if (__tag78.doEndTag() == 5) {
+                                                        if (__tag78.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag78);
                                                             return;
@@ -1277,7 +1277,7 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                                                         __tag78.release();
                                                         _bw.write(_wl_block12Bytes, "\n      ");
                                                     }
-                                                    if (__tag77.doEndTag() == 5) {
+                                                    if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag77);
                                                         return;
@@ -1302,8 +1302,8 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                                                             String.class));
                                                     _activeTag = __tag79;
                                                     __result__tag79 = __tag79.doStartTag();
-                                                    if (__result__tag79 != 0) {
-                                                        if (__result__tag79 == 2) {
+                                                    if (__result__tag79 != Tag.SKIP_BODY) {
+                                                        if (__result__tag79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         _bw.write(_wl_block16Bytes, "\n        ");
@@ -1317,8 +1317,8 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                                                         __tag80.setParent(__tag79);
                                                         _activeTag = __tag80;
                                                         __result__tag80 = __tag80.doStartTag();
-                                                        if (__result__tag80 != 0) {
-                                                            if (__result__tag80 == 2) {
+                                                        if (__result__tag80 != Tag.SKIP_BODY) {
+                                                            if (__result__tag80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             _bw.write(_wl_block17Bytes, "\n          ");
@@ -1343,7 +1343,7 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                                                                 }
                                                                 _bw.write(_wl_block14Bytes, "\n         ");
                                                             }
-                                                            if (__tag80.doEndTag() == 5) {
+                                                            if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag80);
                                                                 return;
@@ -1353,7 +1353,7 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                                                             __tag80.release();
                                                             _bw.write(_wl_block24Bytes, "\n       ");
                                                         }
-                                                        if (__tag79.doEndTag() == 5) {
+                                                        if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag79);
                                                             return;
@@ -1363,7 +1363,7 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                                                         __tag79.release();
                                                         _bw.write(_wl_block25Bytes, "\n     ");
                                                     }
-                                                    if (__tag76.doEndTag() == 5) {
+                                                    if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag76);
                                                         return;
@@ -1373,7 +1373,7 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                                                     __tag76.release();
                                                     _bw.write(_wl_block26Bytes, "\n   ");
                                                 }
-                                                if (__tag75.doEndTag() == 5) {
+                                                if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag75);
                                                     return;
@@ -1383,7 +1383,7 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                                                 __tag75.release();
                                                 _bw.write(_wl_block2Bytes, "\n");
                                             }
-                                            if (__tag74.doEndTag() == 5) {
+                                            if (__tag74.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag74);
                                                 return;
@@ -1412,8 +1412,8 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                                         __tag103.setParent(__tag71);
                                         _activeTag = __tag103;
                                         __result__tag103 = __tag103.doStartTag();
-                                        if (__result__tag103 != 0) {
-                                            if (__result__tag103 == 2) {
+                                        if (__result__tag103 != Tag.SKIP_BODY) {
+                                            if (__result__tag103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             _bw.write(_wl_block6Bytes, "\n  ");
@@ -1429,8 +1429,8 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag104;
                                             __result__tag104 = __tag104.doStartTag();
-                                            if (__result__tag104 != 0) {
-                                                if (__result__tag104 == 2) {
+                                            if (__result__tag104 != Tag.SKIP_BODY) {
+                                                if (__result__tag104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 _bw.write(_wl_block7Bytes, "\n    ");
@@ -1457,9 +1457,9 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag122;
                                                 __result__tag122 = __tag122.doStartTag();
-                                                if (__result__tag122 != 0) {
+                                                if (__result__tag122 != Tag.SKIP_BODY) {
                                                     try {
-                                                        if (__result__tag122 == 2) {
+                                                        if (__result__tag122 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             out = pageContext.pushBody();
                                                             _bw = (ByteWriter) out;
                                                             __tag122.setBodyContent((BodyContent) out);
@@ -1475,15 +1475,15 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                                                             out.print(URLUtil.encode(request.getParameter("event")
                                                                     != null ? request.getParameter("event") : ""));
                                                             _bw.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
-                                                        } while (__tag122.doAfterBody() == 2);
+                                                        } while (__tag122.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                     } finally {
-                                                        if (__result__tag122 == 2) {
+                                                        if (__result__tag122 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             out = pageContext.popBody();
                                                             _bw = (ByteWriter) out;
                                                         }
                                                     }
                                                 }
-                                                if (__tag122.doEndTag() == 5) {
+                                                if (__tag122.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag122);
                                                     return;
@@ -1493,7 +1493,7 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                                                 __tag122.release();
                                                 _bw.write(_wl_block2Bytes, "\n");
                                             }
-                                            if (__tag104.doEndTag() == 5) {
+                                            if (__tag104.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag104);
                                                 return;
@@ -1503,7 +1503,7 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                                             __tag104.release();
                                             _bw.write(_wl_block2Bytes, "\n");
                                         }
-                                        if (__tag103.doEndTag() == 5) {
+                                        if (__tag103.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag103);
                                             return;
@@ -1550,8 +1550,8 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                                                 String.class));
                                         _activeTag = __tag133;
                                         __result__tag133 = __tag133.doStartTag();
-                                        if (__result__tag133 != 0) {
-                                            if (__result__tag133 == 2) {
+                                        if (__result__tag133 != Tag.SKIP_BODY) {
+                                            if (__result__tag133 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             _bw.write(_wl_block21Bytes, "\n           ");
@@ -1570,8 +1570,8 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag134;
                                             __result__tag134 = __tag134.doStartTag();
-                                            if (__result__tag134 != 0) {
-                                                if (__result__tag134 == 2) {
+                                            if (__result__tag134 != Tag.SKIP_BODY) {
+                                                if (__result__tag134 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 _bw.write(_wl_block23Bytes, "\n               ");
@@ -1585,8 +1585,8 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                                                 __tag135.setParent(__tag134);
                                                 _activeTag = __tag135;
                                                 __result__tag135 = __tag135.doStartTag();
-                                                if (__result__tag135 != 0) {
-                                                    if (__result__tag135 == 2) {
+                                                if (__result__tag135 != Tag.SKIP_BODY) {
+                                                    if (__result__tag135 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     _bw.write(_wl_block35Bytes, " \n               ");
@@ -1614,8 +1614,8 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                                                             String.class));
                                                     _activeTag = __tag138;
                                                     __result__tag138 = __tag138.doStartTag();
-                                                    if (__result__tag138 != 0) {
-                                                        if (__result__tag138 == 2) {
+                                                    if (__result__tag138 != Tag.SKIP_BODY) {
+                                                        if (__result__tag138 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         _bw.write(_wl_block23Bytes, "\n               ");
@@ -1629,8 +1629,8 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                                                         __tag139.setParent(__tag138);
                                                         _activeTag = __tag139;
                                                         __result__tag139 = __tag139.doStartTag();
-                                                        if (__result__tag139 != 0) {
-                                                            if (__result__tag139 == 2) {
+                                                        if (__result__tag139 != Tag.SKIP_BODY) {
+                                                            if (__result__tag139 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             _bw.write(_wl_block23Bytes, "\n               ");
@@ -1666,7 +1666,7 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                                                             _bw.write(_wl_block40Bytes, "                   \n");
                                                             _bw.write(_wl_block23Bytes, "\n               ");
                                                         }
-                                                        if (__tag139.doEndTag() == 5) {
+                                                        if (__tag139.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag139);
                                                             return;
@@ -1676,7 +1676,7 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                                                         __tag139.release();
                                                         _bw.write(_wl_block49Bytes, "            \n               ");
                                                     }
-                                                    if (__tag138.doEndTag() == 5) {
+                                                    if (__tag138.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag138);
                                                         return;
@@ -1686,7 +1686,7 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                                                     __tag138.release();
                                                     _bw.write(_wl_block23Bytes, "\n               ");
                                                 }
-                                                if (__tag135.doEndTag() == 5) {
+                                                if (__tag135.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag135);
                                                     return;
@@ -1696,7 +1696,7 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                                                 __tag135.release();
                                                 _bw.write(_wl_block50Bytes, "     \n           ");
                                             }
-                                            if (__tag134.doEndTag() == 5) {
+                                            if (__tag134.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag134);
                                                 return;
@@ -1706,7 +1706,7 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                                             __tag134.release();
                                             _bw.write(_wl_block51Bytes, "  \n          ");
                                         }
-                                        if (__tag133.doEndTag() == 5) {
+                                        if (__tag133.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag133);
                                             return;
@@ -1735,8 +1735,8 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                                                 String.class));
                                         _activeTag = __tag174;
                                         __result__tag174 = __tag174.doStartTag();
-                                        if (__result__tag174 != 0) {
-                                            if (__result__tag174 == 2) {
+                                        if (__result__tag174 != Tag.SKIP_BODY) {
+                                            if (__result__tag174 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             _bw.write(_wl_block22Bytes, "\n             ");
@@ -1754,8 +1754,8 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                                             __tag176.setParent(__tag174);
                                             _activeTag = __tag176;
                                             __result__tag176 = __tag176.doStartTag();
-                                            if (__result__tag176 != 0) {
-                                                if (__result__tag176 == 2) {
+                                            if (__result__tag176 != Tag.SKIP_BODY) {
+                                                if (__result__tag176 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 _bw.write(_wl_block36Bytes, "\n                ");
@@ -1784,8 +1784,8 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                                                 __tag178.setParent(__tag176);
                                                 _activeTag = __tag178;
                                                 __result__tag178 = __tag178.doStartTag();
-                                                if (__result__tag178 != 0) {
-                                                    if (__result__tag178 == 2) {
+                                                if (__result__tag178 != Tag.SKIP_BODY) {
+                                                    if (__result__tag178 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     _bw.write(_wl_block40Bytes, "                   \n");
@@ -1799,8 +1799,8 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                                                     __tag179.setParent(__tag178);
                                                     _activeTag = __tag179;
                                                     __result__tag179 = __tag179.doStartTag();
-                                                    if (__result__tag179 != 0) {
-                                                        if (__result__tag179 == 2) {
+                                                    if (__result__tag179 != Tag.SKIP_BODY) {
+                                                        if (__result__tag179 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         _bw.write(_wl_block53Bytes, "\n  \n ");
@@ -1824,8 +1824,8 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                                                                 String.class));
                                                         _activeTag = __tag183;
                                                         __result__tag183 = __tag183.doStartTag();
-                                                        if (__result__tag183 != 0) {
-                                                            if (__result__tag183 == 2) {
+                                                        if (__result__tag183 != Tag.SKIP_BODY) {
+                                                            if (__result__tag183 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             _bw.write(_wl_block6Bytes, "\n  ");
@@ -1839,8 +1839,8 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                                                             __tag184.setParent(__tag183);
                                                             _activeTag = __tag184;
                                                             __result__tag184 = __tag184.doStartTag();
-                                                            if (__result__tag184 != 0) {
-                                                                if (__result__tag184 == 2) {
+                                                            if (__result__tag184 != Tag.SKIP_BODY) {
+                                                                if (__result__tag184 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 _bw.write(_wl_block26Bytes, "\n   ");
@@ -1902,8 +1902,8 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                                                                         String.class));
                                                                 _activeTag = __tag190;
                                                                 __result__tag190 = __tag190.doStartTag();
-                                                                if (__result__tag190 != 0) {
-                                                                    if (__result__tag190 == 2) {
+                                                                if (__result__tag190 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag190 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     // Valid only after doStartTag, because the lookup
@@ -1923,7 +1923,7 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                                                                     }
                                                                     _bw.write(_wl_block26Bytes, "\n   ");
                                                                 }
-                                                                if (__tag190.doEndTag() == 5) {
+                                                                if (__tag190.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag190);
                                                                     return;
@@ -1946,7 +1946,7 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                                                                 }
                                                                 _bw.write(_wl_block4Bytes, "\n\n  ");
                                                             }
-                                                            if (__tag184.doEndTag() == 5) {
+                                                            if (__tag184.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag184);
                                                                 return;
@@ -1956,7 +1956,7 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                                                             __tag184.release();
                                                             _bw.write(_wl_block41Bytes, "\n ");
                                                         }
-                                                        if (__tag183.doEndTag() == 5) {
+                                                        if (__tag183.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag183);
                                                             return;
@@ -1971,7 +1971,7 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                                                         }
                                                         _bw.write(_wl_block0Bytes, "\n\n");
                                                     }
-                                                    if (__tag179.doEndTag() == 5) {
+                                                    if (__tag179.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag179);
                                                         return;
@@ -1981,7 +1981,7 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                                                     __tag179.release();
                                                     _bw.write(_wl_block2Bytes, "\n");
                                                 }
-                                                if (__tag178.doEndTag() == 5) {
+                                                if (__tag178.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag178);
                                                     return;
@@ -1992,7 +1992,7 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                                                 _bw.write(_wl_block40Bytes, "                   \n");
                                                 _bw.write(_wl_block22Bytes, "\n             ");
                                             }
-                                            if (__tag176.doEndTag() == 5) {
+                                            if (__tag176.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag176);
                                                 return;
@@ -2002,7 +2002,7 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                                             __tag176.release();
                                             _bw.write(_wl_block21Bytes, "\n           ");
                                         }
-                                        if (__tag174.doEndTag() == 5) {
+                                        if (__tag174.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag174);
                                             return;
@@ -2018,7 +2018,7 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                                         }
                                         _bw.write(_wl_block12Bytes, "\n      ");
                                     }
-                                    if (__tag71.doEndTag() == 5) {
+                                    if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag71);
                                         return;
@@ -2028,7 +2028,7 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                                     __tag71.release();
                                     _bw.write(_wl_block24Bytes, "\n       ");
                                 }
-                                if (__tag70.doEndTag() == 5) {
+                                if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag70);
                                     return;
@@ -2038,7 +2038,7 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                                 __tag70.release();
                                 _bw.write(_wl_block24Bytes, "\n       ");
                             }
-                            if (__tag12.doEndTag() == 5) {
+                            if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag12);
                                 return;
@@ -2048,7 +2048,7 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                             __tag12.release();
                             _bw.write(_wl_block5Bytes, "\n\n    ");
                         }
-                        if (__tag7.doEndTag() == 5) {
+                        if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag7);
                             return;
@@ -2058,7 +2058,7 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                         __tag7.release();
                         _bw.write(_wl_block7Bytes, "\n    ");
                     }
-                    if (__tag6.doEndTag() == 5) {
+                    if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag6);
                         return;
@@ -2068,7 +2068,7 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                     __tag6.release();
                     _bw.write(_wl_block6Bytes, "\n  ");
                 }
-                if (__tag2.doEndTag() == 5) {
+                if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag2);
                     return;
@@ -2079,7 +2079,7 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                 _bw.write(_wl_block2Bytes, "\n");
             }
             // Outermost cleanup. Once release is done, _activeTag becomes this tag's null parent.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -4463,7 +4463,7 @@ image.setRendered((String) JspRuntimeUtils.convertType("false", String.class));
     // A result of 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag runs
     // as a plain tag, so that value fails the page. Results of 0 (SKIP_BODY) and 1
     // (EVAL_BODY_INCLUDE) pass.
-    if ((result != 0) && (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException(
         "Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -4471,7 +4471,7 @@ image.setRendered((String) JspRuntimeUtils.convertType("false", String.class));
     // A doEndTag result of 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags and true is returned,
     // so every caller up the chain stops rendering the rest of the page. Any other result, such as
     // 6 (Tag.EVAL_PAGE), lets the page continue.
-    if (includeTag.doEndTag() == 5)
+    if (includeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, includeTag);
@@ -4517,15 +4517,15 @@ image.setRendered((String) JspRuntimeUtils.convertType("false", String.class));
     
     result = messagesTag.doStartTag();
     
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException(
         "Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // A non-zero start result means EVAL_BODY_INCLUDE. The body is written straight into the page
     // output as leading whitespace, the nested tag, then trailing whitespace. There is no
     // doAfterBody loop, so the body runs at most once per call.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       byteWriter.write(_wl_block22Bytes, "\n             ");
       // If the nested tag asked to skip the page, return true at once. This tag's own doEndTag,
@@ -4537,7 +4537,7 @@ image.setRendered((String) JspRuntimeUtils.convertType("false", String.class));
     }
     
 
-    if (messagesTag.doEndTag() == 5)
+    if (messagesTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, messagesTag);
@@ -4594,12 +4594,12 @@ image.setRendered((String) JspRuntimeUtils.convertType("false", String.class));
     
     result = messageBoxTag.doStartTag();
     
-    if ((result != 0) && (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException(
         "Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (messageBoxTag.doEndTag() == 5)
+    if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, messageBoxTag);
@@ -4644,12 +4644,12 @@ image.setRendered((String) JspRuntimeUtils.convertType("false", String.class));
     
     result = globalButtonsTag.doStartTag();
     
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException(
         "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       byteWriter.write(_wl_block6Bytes, "\n  ");
       if (_jsp__tag73(request, response, pageContext, currentTag, globalButtonsTag)) {
@@ -4659,7 +4659,7 @@ image.setRendered((String) JspRuntimeUtils.convertType("false", String.class));
     }
     
 
-    if (globalButtonsTag.doEndTag() == 5)
+    if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, globalButtonsTag);
@@ -4703,12 +4703,12 @@ image.setRendered((String) JspRuntimeUtils.convertType("false", String.class));
     
     result = dataScopeTag.doStartTag();
     
-    if ((result != 0) && (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException(
         "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (dataScopeTag.doEndTag() == 5)
+    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, dataScopeTag);
@@ -4753,12 +4753,12 @@ image.setRendered((String) JspRuntimeUtils.convertType("false", String.class));
     
     result = globalButtonBarTag.doStartTag();
     
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException(
         "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       byteWriter.write(_wl_block18Bytes, "\n            ");
       if (_jsp__tag82(request, response, pageContext, currentTag, globalButtonBarTag)) {
@@ -4768,7 +4768,7 @@ image.setRendered((String) JspRuntimeUtils.convertType("false", String.class));
     }
     
 
-    if (globalButtonBarTag.doEndTag() == 5)
+    if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, globalButtonBarTag);
@@ -4818,12 +4818,12 @@ image.setRendered((String) JspRuntimeUtils.convertType("false", String.class));
     
     result = contentsTag.doStartTag();
     
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException(
         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       byteWriter.write(_wl_block19Bytes, "\n              ");
       if (_jsp__tag83(request, response, pageContext, currentTag, contentsTag)) {
@@ -4833,7 +4833,7 @@ image.setRendered((String) JspRuntimeUtils.convertType("false", String.class));
     }
     
 
-    if (contentsTag.doEndTag() == 5)
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
@@ -4887,12 +4887,12 @@ image.setRendered((String) JspRuntimeUtils.convertType("false", String.class));
     
     result = globalButtonTag.doStartTag();
     
-    if ((result != 0) && (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException(
         "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (globalButtonTag.doEndTag() == 5)
+    if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, globalButtonTag);
@@ -5187,12 +5187,12 @@ image.setRendered((String) JspRuntimeUtils.convertType("false", String.class));
     
     result = linkTag.doStartTag();
     
-    if ((result != 0) && (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException(
         "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (linkTag.doEndTag() == 5)
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, linkTag);
@@ -5935,15 +5935,15 @@ image.setRendered((String) JspRuntimeUtils.convertType("false", String.class));
         __result__tag102 = __tag102.doStartTag();
         // By the JSP Tag contract, 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is
         // EVAL_BODY_BUFFERED. Only non-zero results render the body.
-        if (__result__tag102 != 0) {
+        if (__result__tag102 != Tag.SKIP_BODY) {
             // Buffered bodies need a BodyTag, and this tag class is not one. A result of 2 is a
             // contract breach, so it fails instead of being treated as an include.
-            if (__result__tag102 == 2)
+            if (__result__tag102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is SKIP_PAGE. The tag is handed to _releaseTags instead of the preDestroy/release pair
         // below, and true tells every caller to return at once without finishing its own tag.
-        if (__tag102.doEndTag() == 5) {
+        if (__tag102.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag102);
             return true;
@@ -5979,8 +5979,8 @@ image.setRendered((String) JspRuntimeUtils.convertType("false", String.class));
         __result__tag105 = __tag105.doStartTag();
         // Children are only emitted when the start tag asks for the body. With SKIP_BODY the
         // switcher ends with no cases at all.
-        if (__result__tag105 != 0) {
-            if (__result__tag105 == 2)
+        if (__result__tag105 != Tag.SKIP_BODY) {
+            if (__result__tag105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Each child is preceded by the whitespace that matches its nesting depth. The order
             // of writes and child calls fixes the output order.
@@ -5998,7 +5998,7 @@ image.setRendered((String) JspRuntimeUtils.convertType("false", String.class));
             // The closing whitespace has one indent level less, matching the switcher's own depth.
             bw.write(_wl_block7Bytes, "\n    ");
         }
-        if (__tag105.doEndTag() == 5) {
+        if (__tag105.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag105);
             return true;
@@ -6029,15 +6029,15 @@ image.setRendered((String) JspRuntimeUtils.convertType("false", String.class));
         __tag106.setName((String) JspRuntimeUtils.convertType("false", String.class));
         _activeTag = __tag106;
         __result__tag106 = __tag106.doStartTag();
-        if (__result__tag106 != 0) {
-            if (__result__tag106 == 2)
+        if (__result__tag106 != Tag.SKIP_BODY) {
+            if (__result__tag106 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block16Bytes, "\n        ");
             if (_jsp__tag107(request, response, pageContext, _activeTag, __tag106))
                 return true;
             bw.write(_wl_block12Bytes, "\n      ");
         }
-        if (__tag106.doEndTag() == 5) {
+        if (__tag106.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag106);
             return true;
@@ -6068,8 +6068,8 @@ image.setRendered((String) JspRuntimeUtils.convertType("false", String.class));
         __tag107.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         _activeTag = __tag107;
         __result__tag107 = __tag107.doStartTag();
-        if (__result__tag107 != 0) {
-            if (__result__tag107 == 2)
+        if (__result__tag107 != Tag.SKIP_BODY) {
+            if (__result__tag107 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block17Bytes, "\n          ");
             if (_jsp__tag108(request, response, pageContext, _activeTag, __tag107))
@@ -6082,7 +6082,7 @@ image.setRendered((String) JspRuntimeUtils.convertType("false", String.class));
                 return true;
             bw.write(_wl_block16Bytes, "\n        ");
         }
-        if (__tag107.doEndTag() == 5) {
+        if (__tag107.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag107);
             return true;
@@ -6114,11 +6114,11 @@ image.setRendered((String) JspRuntimeUtils.convertType("false", String.class));
         __tag108.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         _activeTag = __tag108;
         __result__tag108 = __tag108.doStartTag();
-        if (__result__tag108 != 0) {
-            if (__result__tag108 == 2)
+        if (__result__tag108 != Tag.SKIP_BODY) {
+            if (__result__tag108 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag108.doEndTag() == 5) {
+        if (__tag108.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag108);
             return true;
@@ -6148,11 +6148,11 @@ image.setRendered((String) JspRuntimeUtils.convertType("false", String.class));
         __tag109.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         _activeTag = __tag109;
         __result__tag109 = __tag109.doStartTag();
-        if (__result__tag109 != 0) {
-            if (__result__tag109 == 2)
+        if (__result__tag109 != Tag.SKIP_BODY) {
+            if (__result__tag109 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag109.doEndTag() == 5) {
+        if (__tag109.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag109);
             return true;
@@ -6195,11 +6195,11 @@ image.setRendered((String) JspRuntimeUtils.convertType("false", String.class));
         __tag110.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         _activeTag = __tag110;
         __result__tag110 = __tag110.doStartTag();
-        if (__result__tag110 != 0) {
-            if (__result__tag110 == 2)
+        if (__result__tag110 != Tag.SKIP_BODY) {
+            if (__result__tag110 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag110.doEndTag() == 5) {
+        if (__tag110.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag110);
             return true;
@@ -6229,15 +6229,15 @@ image.setRendered((String) JspRuntimeUtils.convertType("false", String.class));
         __tag111.setName((String) JspRuntimeUtils.convertType("true", String.class));
         _activeTag = __tag111;
         __result__tag111 = __tag111.doStartTag();
-        if (__result__tag111 != 0) {
-            if (__result__tag111 == 2)
+        if (__result__tag111 != Tag.SKIP_BODY) {
+            if (__result__tag111 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block16Bytes, "\n        ");
             if (_jsp__tag112(request, response, pageContext, _activeTag, __tag111))
                 return true;
             bw.write(_wl_block12Bytes, "\n      ");
         }
-        if (__tag111.doEndTag() == 5) {
+        if (__tag111.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag111);
             return true;
@@ -6267,8 +6267,8 @@ image.setRendered((String) JspRuntimeUtils.convertType("false", String.class));
         __tag112.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         _activeTag = __tag112;
         __result__tag112 = __tag112.doStartTag();
-        if (__result__tag112 != 0) {
-            if (__result__tag112 == 2)
+        if (__result__tag112 != Tag.SKIP_BODY) {
+            if (__result__tag112 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block17Bytes, "\n          ");
             if (_jsp__tag113(request, response, pageContext, _activeTag, __tag112))
@@ -6289,7 +6289,7 @@ image.setRendered((String) JspRuntimeUtils.convertType("false", String.class));
             // output too.
             bw.write(_wl_block27Bytes, "            \n          ");
         }
-        if (__tag112.doEndTag() == 5) {
+        if (__tag112.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag112);
             return true;
@@ -6321,14 +6321,14 @@ image.setRendered((String) JspRuntimeUtils.convertType("false", String.class));
         __tag113.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
         _activeTag = __tag113;
         __result__tag113 = __tag113.doStartTag();
-        if (__result__tag113 != 0) {
-            if (__result__tag113 == 2)
+        if (__result__tag113 != Tag.SKIP_BODY) {
+            if (__result__tag113 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Only tag among the leaf tags here that writes whitespace inside its own body when
             // the body is evaluated.
             bw.write(_wl_block17Bytes, "\n          ");
         }
-        if (__tag113.doEndTag() == 5) {
+        if (__tag113.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag113);
             return true;
@@ -6357,11 +6357,11 @@ image.setRendered((String) JspRuntimeUtils.convertType("false", String.class));
         __tag114.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         _activeTag = __tag114;
         __result__tag114 = __tag114.doStartTag();
-        if (__result__tag114 != 0) {
-            if (__result__tag114 == 2)
+        if (__result__tag114 != Tag.SKIP_BODY) {
+            if (__result__tag114 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag114.doEndTag() == 5) {
+        if (__tag114.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag114);
             return true;
@@ -6402,11 +6402,11 @@ image.setRendered((String) JspRuntimeUtils.convertType("false", String.class));
         __tag115.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         _activeTag = __tag115;
         __result__tag115 = __tag115.doStartTag();
-        if (__result__tag115 != 0) {
-            if (__result__tag115 == 2)
+        if (__result__tag115 != Tag.SKIP_BODY) {
+            if (__result__tag115 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag115.doEndTag() == 5) {
+        if (__tag115.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag115);
             return true;
@@ -9091,9 +9091,9 @@ private boolean _jsp__tag129(ServletRequest request,ServletResponse response,Pag
         result = messagePrompt.doStartTag();
         // Only 2 aborts the page. 0 (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) both go straight to
         // doEndTag, because this tag is given no body here.
-        if(result != 0 && result == 2)
+        if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(messagePrompt.doEndTag() == 5)
+        if(messagePrompt.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             // On SKIP_PAGE the tag is handed to _releaseTags instead of being released here. The
@@ -9132,9 +9132,9 @@ private boolean _jsp__tag129(ServletRequest request,ServletResponse response,Pag
         optionTag.setValue((String)JspRuntimeUtils.convertType("sysdba", String.class));
         currentTag = optionTag;
         result = optionTag.doStartTag();
-        if(result != 0 && result == 2)
+        if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(optionTag.doEndTag() == 5)
+        if(optionTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, optionTag);
@@ -9168,9 +9168,9 @@ private boolean _jsp__tag129(ServletRequest request,ServletResponse response,Pag
         optionTag.setValue((String)JspRuntimeUtils.convertType("sysasm", String.class));
         currentTag = optionTag;
         result = optionTag.doStartTag();
-        if(result != 0 && result == 2)
+        if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(optionTag.doEndTag() == 5)
+        if(optionTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, optionTag);
@@ -9204,9 +9204,9 @@ private boolean _jsp__tag129(ServletRequest request,ServletResponse response,Pag
         messagePrompt.setRenderedBinding((String)JspRuntimeUtils.convertType("repMode@credsBean@servletRequest", String.class));
         currentTag = messagePrompt;
         result = messagePrompt.doStartTag();
-        if(result != 0 && result == 2)
+        if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(messagePrompt.doEndTag() == 5)
+        if(messagePrompt.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, messagePrompt);
@@ -9249,10 +9249,10 @@ private boolean _jsp__tag129(ServletRequest request,ServletResponse response,Pag
         checkBox.setValue((String)JspRuntimeUtils.convertType("true", String.class));
         currentTag = checkBox;
         result = checkBox.doStartTag();
-        if(result != 0 && result == 2)
+        if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // A checkbox does not carry a body here, so it goes straight from doStartTag to doEndTag.
-        if(checkBox.doEndTag() == 5)
+        if(checkBox.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, checkBox);
@@ -9284,9 +9284,9 @@ private boolean _jsp__tag129(ServletRequest request,ServletResponse response,Pag
         spacer.setHeight((String)JspRuntimeUtils.convertType("5", String.class));
         currentTag = spacer;
         result = spacer.doStartTag();
-        if(result != 0 && result == 2)
+        if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(spacer.doEndTag() == 5)
+        if(spacer.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, spacer);
@@ -9319,9 +9319,9 @@ private boolean _jsp__tag129(ServletRequest request,ServletResponse response,Pag
         // The body, meaning the whitespace and the nested button bar, is emitted only when
         // doStartTag returns non-zero. On 0 (SKIP_BODY) the tag goes straight to doEndTag with no
         // children rendered.
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
-            if(result == 2)
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block19Bytes, "\n              ");
             // If the nested button bar asks to skip the page, this returns at once without calling
@@ -9331,7 +9331,7 @@ private boolean _jsp__tag129(ServletRequest request,ServletResponse response,Pag
                 return true;
             bw.write(_wl_block17Bytes, "\n          ");
         }
-        if(pageButtons.doEndTag() == 5)
+        if(pageButtons.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, pageButtons);
@@ -9364,9 +9364,9 @@ private boolean _jsp__tag129(ServletRequest request,ServletResponse response,Pag
         // The same rule applies here: the cancel button and the contents block render only on a
         // non-zero doStartTag result. Within the body, the cancel button is always written before
         // the navigation contents.
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
-            if(result == 2)
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block36Bytes, "\n                ");
             // A true result from the cancel button stops the page before the contents block is
@@ -9378,7 +9378,7 @@ private boolean _jsp__tag129(ServletRequest request,ServletResponse response,Pag
                 return true;
             bw.write(_wl_block19Bytes, "\n              ");
         }
-        if(pageButtonBar.doEndTag() == 5)
+        if(pageButtonBar.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, pageButtonBar);
@@ -9416,9 +9416,9 @@ private boolean _jsp__tag129(ServletRequest request,ServletResponse response,Pag
         submitButton.setValue((String)JspRuntimeUtils.convertType("cancel", String.class));
         currentTag = submitButton;
         result = submitButton.doStartTag();
-        if(result != 0 && result == 2)
+        if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(submitButton.doEndTag() == 5)
+        if(submitButton.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, submitButton);
@@ -9448,9 +9448,9 @@ private boolean _jsp__tag129(ServletRequest request,ServletResponse response,Pag
         contents.setParent(parent);
         currentTag = contents;
         result = contents.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
-            if(result == 2)
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block56Bytes, "\n                  ");
             // Whitespace after the navigation bar is written only when the bar did not ask to skip
@@ -9459,7 +9459,7 @@ private boolean _jsp__tag129(ServletRequest request,ServletResponse response,Pag
                 return true;
             bw.write(_wl_block36Bytes, "\n                ");
         }
-        if(contents.doEndTag() == 5)
+        if(contents.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, contents);
@@ -9501,9 +9501,9 @@ private boolean _jsp__tag129(ServletRequest request,ServletResponse response,Pag
         navigationBar.setValueBinding((String)JspRuntimeUtils.convertType("pageSequence@defaultBean@servletRequest", String.class));
         currentTag = navigationBar;
         result = navigationBar.doStartTag();
-        if(result != 0 && result == 2)
+        if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.NavigationBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(navigationBar.doEndTag() == 5)
+        if(navigationBar.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, navigationBar);

@@ -2321,14 +2321,14 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
     _activeTag = tag; result = tag.doStartTag();
     // Result 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE; this tag has no body, so both fall
     // through, but 2 (EVAL_BODY_BUFFERED) is refused because the class does not implement BodyTag.
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // doEndTag returns 5 (SKIP_PAGE) to stop the rest of the page; any other value lets rendering
     // go on, so the tag is released here and false is returned.
-    if (tag.doEndTag() != 5){
+    if (tag.doEndTag() != Tag.SKIP_PAGE){
       _activeTag = tag.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, tag);
       tag.release();
@@ -2362,8 +2362,8 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
     _activeTag = tag; result = tag.doStartTag();
     // Result 1 (EVAL_BODY_INCLUDE) writes the body straight to the page writer; result 0 skips it,
     // nested contents included.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, "\n            ");
@@ -2377,7 +2377,7 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
       bw.write(_wl_block17Bytes, "\n         ");
     }
 
-    if (tag.doEndTag() != 5){
+    if (tag.doEndTag() != Tag.SKIP_PAGE){
       _activeTag = tag.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, tag);
       tag.release();
@@ -2404,12 +2404,12 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
     tag.setName((String)JspRuntimeUtils.convertType("value", String.class));
 
     _activeTag = tag; result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() != 5){
+    if (tag.doEndTag() != Tag.SKIP_PAGE){
       _activeTag = tag.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, tag);
       tag.release();
@@ -2439,8 +2439,8 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
     tag.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
 
     _activeTag = tag; result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block8Bytes, "\n    ");
@@ -2452,7 +2452,7 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
       bw.write(_wl_block10Bytes, " \n  ");
     }
 
-    if (tag.doEndTag() != 5){
+    if (tag.doEndTag() != Tag.SKIP_PAGE){
       _activeTag = tag.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, tag);
       tag.release();
@@ -2483,8 +2483,8 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
 
     _activeTag = tag; 
     result = tag.doStartTag();
-    if (result != 0) {
-      try { if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      try { if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
           // Result 2 here is EVAL_BODY_BUFFERED: the body goes into a pushed BodyContent instead
           // of the page, and the tag is handed that buffer before doInitBody runs.
@@ -2503,12 +2503,12 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
           // before reusing it.
           bw.write(_wl_block9Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
         }
-        while (tag.doAfterBody() == 2); } finally
+        while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN); } finally
       {
         // popBody sits in finally so the page writer is restored even when the body or doAfterBody
         // throws; each pushBody needs exactly one popBody, or later output lands in the wrong
         // buffer.
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
 
@@ -2518,7 +2518,7 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
 
     }
 
-    if (tag.doEndTag() != 5){
+    if (tag.doEndTag() != Tag.SKIP_PAGE){
       _activeTag = tag.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, tag);
       tag.release();
@@ -2549,8 +2549,8 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
     tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
 
     _activeTag = tag; result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, "\n              ");
@@ -2562,7 +2562,7 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
       bw.write(_wl_block14Bytes, "\n            ");
     }
 
-    if (tag.doEndTag() != 5){
+    if (tag.doEndTag() != Tag.SKIP_PAGE){
       _activeTag = tag.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, tag);
       tag.release();
@@ -2592,12 +2592,12 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
     tag.setId((String)JspRuntimeUtils.convertType("renderingContext", String.class));
 
     _activeTag = tag; result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() != 5){
+    if (tag.doEndTag() != Tag.SKIP_PAGE){
       _activeTag = tag.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, tag);
       tag.release();
@@ -2627,8 +2627,8 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
     tag.setPageContext(pageContext); tag.setParent(parent);
 
     _activeTag = tag; result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block7Bytes, "\n  ");
@@ -2640,7 +2640,7 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
       bw.write(_wl_block0Bytes, "\n");
     }
 
-    if (tag.doEndTag() != 5){
+    if (tag.doEndTag() != Tag.SKIP_PAGE){
       _activeTag = tag.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, tag);
       tag.release();
@@ -2670,12 +2670,12 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
     tag.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
 
     _activeTag = tag; result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() != 5){
+    if (tag.doEndTag() != Tag.SKIP_PAGE){
       _activeTag = tag.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, tag);
       tag.release();
@@ -2706,12 +2706,12 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
     tag.setName((String)JspRuntimeUtils.convertType("source", String.class));
 
     _activeTag = tag; result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() != 5){
+    if (tag.doEndTag() != Tag.SKIP_PAGE){
       _activeTag = tag.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, tag);
       tag.release();
@@ -2738,12 +2738,12 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
     tag.setName((String)JspRuntimeUtils.convertType("lovName", String.class));
 
     _activeTag = tag; result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() != 5){
+    if (tag.doEndTag() != Tag.SKIP_PAGE){
       _activeTag = tag.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, tag);
       tag.release();
@@ -2772,8 +2772,8 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
     tag.setPageContext(pageContext); tag.setParent(parent);
 
     _activeTag = tag; result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block7Bytes, "\n  ");
@@ -2785,7 +2785,7 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
       bw.write(_wl_block0Bytes, "\n");
     }
 
-    if (tag.doEndTag() != 5){
+    if (tag.doEndTag() != Tag.SKIP_PAGE){
       _activeTag = tag.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, tag);
       tag.release();
@@ -2817,12 +2817,12 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
     tag.setSrc((String)JspRuntimeUtils.convertType("/database/LOV.js", String.class));
 
     _activeTag = tag; result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() != 5){
+    if (tag.doEndTag() != Tag.SKIP_PAGE){
       _activeTag = tag.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, tag);
       tag.release();
@@ -3386,13 +3386,13 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
     // A result of 2 is BodyTag.EVAL_BODY_BUFFERED, which only BodyTag handlers may return, so it
     // is rejected. A result of 0 (SKIP_BODY) or 1 (EVAL_BODY_INCLUDE) goes straight on to
     // doEndTag, because this tag has no body.
-    if ((result != 0) && (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // A doEndTag result of 5 is Tag.SKIP_PAGE. The handler is released here and true is returned,
     // so every caller up the chain also returns true at once and nothing after this tag is
     // written.
-    if (bundleTag.doEndTag() == 5) {
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, bundleTag);
       return true;
@@ -3424,9 +3424,9 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
     result = stackLayoutTag.doStartTag();
     // Any non-zero start result other than 2 means the body is included. The whitespace and child
     // tags are then written to the same writer in source order.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -3443,7 +3443,7 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
       byteWriter.write(_wl_block8Bytes, "\n    ");
     }
     
-    if (stackLayoutTag.doEndTag() == 5) {
+    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, stackLayoutTag);
       return true;
@@ -3473,11 +3473,11 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
     spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = spacerTag;
     result = spacerTag.doStartTag();
-    if ((result != 0) && (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -3512,9 +3512,9 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
     switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
     currentTag = switcherTag;
     result = switcherTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -3533,7 +3533,7 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
       byteWriter.write(_wl_block8Bytes, "\n    ");
     }
     
-    if (switcherTag.doEndTag() == 5) {
+    if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, switcherTag);
       return true;
@@ -3566,9 +3566,9 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
     caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
     currentTag = caseTag;
     result = caseTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -3579,7 +3579,7 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
       byteWriter.write(_wl_block11Bytes, "\n      ");
     }
     
-    if (caseTag.doEndTag() == 5) {
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, caseTag);
       return true;
@@ -3611,11 +3611,11 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
     formattedTextTag.setText((String)JspRuntimeUtils.convertType("", String.class));
     currentTag = formattedTextTag;
     result = formattedTextTag.doStartTag();
-    if ((result != 0) && (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (formattedTextTag.doEndTag() == 5) {
+    if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, formattedTextTag);
       return true;
@@ -3643,9 +3643,9 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
     defaultTag.setParent(parent);
     currentTag = defaultTag;
     result = defaultTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -3656,7 +3656,7 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
       byteWriter.write(_wl_block11Bytes, "\n      ");
     }
     
-    if (defaultTag.doEndTag() == 5) {
+    if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, defaultTag);
       return true;
@@ -3685,11 +3685,11 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
     formattedTextTag.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
     currentTag = formattedTextTag;
     result = formattedTextTag.doStartTag();
-    if ((result != 0) && (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (formattedTextTag.doEndTag() == 5) {
+    if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, formattedTextTag);
       return true;
@@ -3723,9 +3723,9 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
     switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
     currentTag = switcherTag;
     result = switcherTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -3744,7 +3744,7 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
       byteWriter.write(_wl_block8Bytes, "\n    ");
     }
     
-    if (switcherTag.doEndTag() == 5) {
+    if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, switcherTag);
       return true;
@@ -3777,9 +3777,9 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
     caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
     currentTag = caseTag;
     result = caseTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -3790,7 +3790,7 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
       byteWriter.write(_wl_block11Bytes, "\n      ");
     }
     
-    if (caseTag.doEndTag() == 5) {
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, caseTag);
       return true;
@@ -3824,9 +3824,9 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
     rowLayoutTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -3846,7 +3846,7 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
       byteWriter.write(_wl_block12Bytes, "\n        ");
     }
     
-    if (rowLayoutTag.doEndTag() == 5) {
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayoutTag);
       return true;
@@ -3881,11 +3881,11 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
     styledTextTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
     currentTag = styledTextTag;
     result = styledTextTag.doStartTag();
-    if ((result != 0) && (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (styledTextTag.doEndTag() == 5) {
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledTextTag);
       return true;
@@ -3917,11 +3917,11 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
     spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = spacerTag;
     result = spacerTag.doStartTag();
-    if ((result != 0) && (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -3981,9 +3981,9 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
     // 0 (SKIP_BODY) means no body. 1 (EVAL_BODY_INCLUDE) is accepted, and this tag has no body
     // content to write anyway. 2 (EVAL_BODY_BUFFERED) is valid only for BodyTag implementations,
     // so it is rejected here.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3991,7 +3991,7 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
 
     // 5 is Tag.SKIP_PAGE. The early return hands cleanup to _releaseTags and skips the
     // preDestroy/release pair below, so those two calls never run twice for one instance.
-    if (imageTag.doEndTag() == 5) {
+    if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, imageTag);
       return true;
@@ -4028,9 +4028,9 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
     currentTag = caseTag;
     result = caseTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The surrounding whitespace is written only when the body is evaluated. A start result of 0
@@ -4046,7 +4046,7 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
       bw.write(_wl_block11Bytes, "\n      ");
     }
 
-    if (caseTag.doEndTag() == 5) {
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, caseTag);
       return true;
@@ -4083,9 +4083,9 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
     currentTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4125,7 +4125,7 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
       // passed next to it must match the bytes it stands with.
       bw.write(_wl_block26Bytes, "            \n          ");
     }
-    if (rowLayoutTag.doEndTag() == 5) {
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayoutTag);
       return true;
@@ -4163,9 +4163,9 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
     currentTag = styledTextTag;
     result = styledTextTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4173,7 +4173,7 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
       // when the body is skipped.
       bw.write(_wl_block13Bytes, "\n          ");
     }
-    if (styledTextTag.doEndTag() == 5) {
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledTextTag);
       return true;
@@ -4208,14 +4208,14 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
     currentTag = spacerTag;
     result = spacerTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -4262,14 +4262,14 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
     currentTag = imageTag;
     result = imageTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (imageTag.doEndTag() == 5) {
+    if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, imageTag);
       return true;
@@ -4304,14 +4304,14 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
     currentTag = spacerTag;
     result = spacerTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -4349,14 +4349,14 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
     currentTag = styledTextTag;
     result = styledTextTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (styledTextTag.doEndTag() == 5) {
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledTextTag);
       return true;
@@ -4391,9 +4391,9 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
     currentTag = defaultTag;
     result = defaultTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Same whitespace framing as the CaseTag body. These blocks are written only when doStartTag
@@ -4407,7 +4407,7 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
       bw.write(_wl_block11Bytes, "\n      ");
     }
 
-    if (defaultTag.doEndTag() == 5) {
+    if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, defaultTag);
       return true;
@@ -4443,9 +4443,9 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
     currentTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4459,7 +4459,7 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
       // of the enclosing DefaultTag body.
       bw.write(_wl_block12Bytes, "\n        ");
     }
-    if (rowLayoutTag.doEndTag() == 5) {
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayoutTag);
       return true;
@@ -4497,15 +4497,15 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
     currentTag = styledTextTag;
     result = styledTextTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       bw.write(_wl_block13Bytes, "\n          ");
     }
-    if (styledTextTag.doEndTag() == 5) {
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledTextTag);
       return true;
@@ -4607,8 +4607,8 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
         // A doStartTag result of 0 is SKIP_BODY, so the whitespace and child tag run only for a
         // nonzero result. A result of 2 (EVAL_BODY_BUFFERED) throws, so EVAL_BODY_INCLUDE (1) is
         // the expected path. doAfterBody is never called, so the body is written at most once.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write( _wl_block7Bytes, "\n  " );
@@ -4623,7 +4623,7 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
         // A doEndTag result of 5 is SKIP_PAGE. The tag goes to _releaseTags and true stops the
         // page. Any other value restores the parent as current, then calls preDestroy, then
         // release. preDestroy always runs before release on this path.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4658,13 +4658,13 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
         currentTag = tag;
 
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4695,8 +4695,8 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
         currentTag = tag;
 
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write( _wl_block30Bytes, "\n                " );
@@ -4706,7 +4706,7 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
             byteWriter.write( _wl_block15Bytes, "\n              " );
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4744,13 +4744,13 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
         currentTag = tag;
 
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4781,8 +4781,8 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
         currentTag = tag;
 
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write( _wl_block7Bytes, "\n  " );
@@ -4792,7 +4792,7 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
             byteWriter.write( _wl_block0Bytes, "\n" );
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4823,13 +4823,13 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
         currentTag = tag;
 
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4860,8 +4860,8 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
         currentTag = tag;
 
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write( _wl_block14Bytes, "\n            " );
@@ -4871,7 +4871,7 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
             byteWriter.write( _wl_block17Bytes, "\n         " );
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4905,8 +4905,8 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
         currentTag = tag;
 
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write( _wl_block15Bytes, "\n              " );
@@ -4916,7 +4916,7 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
             byteWriter.write( _wl_block14Bytes, "\n            " );
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4953,13 +4953,13 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
         currentTag = tag;
 
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4992,13 +4992,13 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
         currentTag = tag;
 
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6878,8 +6878,8 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
         __tag130.setMessageTypeBinding((String) JspRuntimeUtils.convertType("msgType@servletRequest", String.class));
         _activeTag = __tag130;
         __result__tag130 = __tag130.doStartTag();
-        if (__result__tag130 != 0) {
-            if (__result__tag130 == 2) {
+        if (__result__tag130 != Tag.SKIP_BODY) {
+            if (__result__tag130 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 // BodyTag.EVAL_BODY_BUFFERED is 2. A tag that does not implement BodyTag cannot
                 // buffer its body, so that result is an error. SKIP_BODY (0) skips the body, and
                 // EVAL_BODY_INCLUDE (1) writes it straight through.
@@ -6897,7 +6897,7 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
         }
         // SKIP_PAGE (5) ends the page here. The tag goes to _releaseTags instead of the
         // preDestroy/release pair below, and true travels up through every enclosing method.
-        if (__tag130.doEndTag() == 5) {
+        if (__tag130.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag130);
             return true;
@@ -6933,10 +6933,10 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
         __result__tag131 = __tag131.doStartTag();
         // The same as a plain check for 2. LinkTag has no body here, so a result of 0 or 1 leads
         // straight to doEndTag.
-        if (__result__tag131 != 0 && __result__tag131 == 2) {
+        if (__result__tag131 != Tag.SKIP_BODY && __result__tag131 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag131.doEndTag() == 5) {
+        if (__tag131.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag131);
             return true;
@@ -6966,8 +6966,8 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
         __tag132.setParent(parent);
         _activeTag = __tag132;
         __result__tag132 = __tag132.doStartTag();
-        if (__result__tag132 != 0) {
-            if (__result__tag132 == 2) {
+        if (__result__tag132 != Tag.SKIP_BODY) {
+            if (__result__tag132 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block30Bytes, "\n                ");
@@ -6978,7 +6978,7 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
             }
             bw.write(_wl_block15Bytes, "\n              ");
         }
-        if (__tag132.doEndTag() == 5) {
+        if (__tag132.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag132);
             return true;
@@ -7016,10 +7016,10 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
         __result__tag133 = __tag133.doStartTag();
         // Same check as a plain test for 2. The tag has no body, so any other start result falls
         // through to doEndTag.
-        if (__result__tag133 != 0 && __result__tag133 == 2) {
+        if (__result__tag133 != Tag.SKIP_BODY && __result__tag133 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag133.doEndTag() == 5) {
+        if (__tag133.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag133);
             return true;
@@ -7050,10 +7050,10 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
         __tag134.setHeight((String) JspRuntimeUtils.convertType("20", String.class));
         _activeTag = __tag134;
         __result__tag134 = __tag134.doStartTag();
-        if (__result__tag134 != 0 && __result__tag134 == 2) {
+        if (__result__tag134 != Tag.SKIP_BODY && __result__tag134 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag134.doEndTag() == 5) {
+        if (__tag134.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag134);
             return true;
@@ -7086,10 +7086,10 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
                 String.class));
         _activeTag = __tag136;
         __result__tag136 = __tag136.doStartTag();
-        if (__result__tag136 != 0 && __result__tag136 == 2) {
+        if (__result__tag136 != Tag.SKIP_BODY && __result__tag136 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag136.doEndTag() == 5) {
+        if (__tag136.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag136);
             return true;
@@ -7120,10 +7120,10 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
         __tag137.setHeight((String) JspRuntimeUtils.convertType("10", String.class));
         _activeTag = __tag137;
         __result__tag137 = __tag137.doStartTag();
-        if (__result__tag137 != 0 && __result__tag137 == 2) {
+        if (__result__tag137 != Tag.SKIP_BODY && __result__tag137 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag137.doEndTag() == 5) {
+        if (__tag137.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag137);
             return true;
@@ -7150,10 +7150,10 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
         __tag141.setHeight((String) JspRuntimeUtils.convertType("10", String.class));
         _activeTag = __tag141;
         __result__tag141 = __tag141.doStartTag();
-        if (__result__tag141 != 0 && __result__tag141 == 2) {
+        if (__result__tag141 != Tag.SKIP_BODY && __result__tag141 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag141.doEndTag() == 5) {
+        if (__tag141.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag141);
             return true;
@@ -7186,10 +7186,10 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
                 String.class));
         _activeTag = __tag142;
         __result__tag142 = __tag142.doStartTag();
-        if (__result__tag142 != 0 && __result__tag142 == 2) {
+        if (__result__tag142 != Tag.SKIP_BODY && __result__tag142 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag142.doEndTag() == 5) {
+        if (__tag142.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag142);
             return true;
@@ -7219,10 +7219,10 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
         __tag146.setHeight((String) JspRuntimeUtils.convertType("20", String.class));
         _activeTag = __tag146;
         __result__tag146 = __tag146.doStartTag();
-        if (__result__tag146 != 0 && __result__tag146 == 2) {
+        if (__result__tag146 != Tag.SKIP_BODY && __result__tag146 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag146.doEndTag() == 5) {
+        if (__tag146.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag146);
             return true;
@@ -7249,10 +7249,10 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
         __tag148.setHeight((String) JspRuntimeUtils.convertType("20", String.class));
         _activeTag = __tag148;
         __result__tag148 = __tag148.doStartTag();
-        if (__result__tag148 != 0 && __result__tag148 == 2) {
+        if (__result__tag148 != Tag.SKIP_BODY && __result__tag148 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag148.doEndTag() == 5) {
+        if (__tag148.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag148);
             return true;
@@ -7282,8 +7282,8 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
         __tag149.setParent(parent);
         _activeTag = __tag149;
         __result__tag149 = __tag149.doStartTag();
-        if (__result__tag149 != 0) {
-            if (__result__tag149 == 2) {
+        if (__result__tag149 != Tag.SKIP_BODY) {
+            if (__result__tag149 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block42Bytes, "                   \n");
@@ -7294,7 +7294,7 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
             }
             bw.write(_wl_block0Bytes, "\n");
         }
-        if (__tag149.doEndTag() == 5) {
+        if (__tag149.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag149);
             return true;
@@ -7324,8 +7324,8 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
         __tag150.setParent(parent);
         _activeTag = __tag150;
         __result__tag150 = __tag150.doStartTag();
-        if (__result__tag150 != 0) {
-            if (__result__tag150 == 2) {
+        if (__result__tag150 != Tag.SKIP_BODY) {
+            if (__result__tag150 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block43Bytes, "\n ");
@@ -7336,7 +7336,7 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
             }
             bw.write(_wl_block3Bytes, "\n\n");
         }
-        if (__tag150.doEndTag() == 5) {
+        if (__tag150.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag150);
             return true;
@@ -7410,7 +7410,7 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
         _activeTag = labeledFieldLayoutTag;
 
         result = labeledFieldLayoutTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
 
             // These handlers implement Tag, not BodyTag, so the container cannot buffer their
             // body. Any non-zero result other than EVAL_BODY_BUFFERED writes the body straight to
@@ -7469,7 +7469,7 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
         _activeTag = contentsTag;
 
         result = contentsTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
 
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7552,7 +7552,7 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
         _activeTag = messageTextInputTag;
 
         result = messageTextInputTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
 
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7608,7 +7608,7 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
         _activeTag = messageTextInputTag;
 
         result = messageTextInputTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
 
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7655,7 +7655,7 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
         _activeTag = messagePromptTag;
 
         result = messagePromptTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
 
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7698,7 +7698,7 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
         _activeTag = rowLayoutTag;
 
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
 
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7751,7 +7751,7 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
         _activeTag = contentsTag;
 
         result = contentsTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
 
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7810,7 +7810,7 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
         _activeTag = cellFormatTag;
 
         result = cellFormatTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
 
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7874,7 +7874,7 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
         _activeTag = messageChoiceTag;
 
         result = messageChoiceTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
 
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7927,7 +7927,7 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
         _activeTag = contentsTag;
 
         result = contentsTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
 
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7981,7 +7981,7 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
         _activeTag = optionTag;
 
         result = optionTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
 
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -8041,17 +8041,17 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
         result = tag.doStartTag();
         // doStartTag returning 0 is SKIP_BODY, so no body is written. Returning 1
         // (EVAL_BODY_INCLUDE) writes the body straight to the current writer.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED, which is only legal for a BodyTag. It fails the
             // request instead of buffering.
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // doEndTag returning 5 is Tag.SKIP_PAGE. The tags are handed to _releaseTags and true is
         // returned so that every enclosing method stops without writing its trailing whitespace or
         // ending its own tag.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8082,8 +8082,8 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Whitespace and the child are written only when the body is evaluated. On SKIP_BODY
@@ -8096,7 +8096,7 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
             }
             bw.write(_wl_block12Bytes, "\n        ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8125,8 +8125,8 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block14Bytes, "\n            ");
@@ -8145,7 +8145,7 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
             }
             bw.write(_wl_block13Bytes, "\n          ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8175,12 +8175,12 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
         tag.setWidth((String)JspRuntimeUtils.convertType("15", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8221,14 +8221,14 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
         tag.setColumns((String)JspRuntimeUtils.convertType("15", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // When the body is evaluated, a single space is its only content.
             bw.write(_wl_block47Bytes, " ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8260,12 +8260,12 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
         tag.setRenderedBinding((String)JspRuntimeUtils.convertType("renderHiddenRunAsField", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8293,8 +8293,8 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block13Bytes, "\n          ");
@@ -8303,7 +8303,7 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
             }
             bw.write(_wl_block12Bytes, "\n        ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8332,8 +8332,8 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block14Bytes, "\n            ");
@@ -8352,7 +8352,7 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
             // spaces before the newline.
             bw.write(_wl_block48Bytes, "                      \n          ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8378,12 +8378,12 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
         tag.setWidth((String)JspRuntimeUtils.convertType("15", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8419,13 +8419,13 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
         tag.setColumns((String)JspRuntimeUtils.convertType("15", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block47Bytes, " ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8456,12 +8456,12 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
         tag.setRenderedBinding((String)JspRuntimeUtils.convertType("renderHiddenProfileField", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8491,8 +8491,8 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
         tag.setChildNameBinding((String)JspRuntimeUtils.convertType("isSIASMDatabase@defaultBean@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The indentation before and after the child differs by one space (_wl_block49 before,
@@ -8505,7 +8505,7 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
             }
             bw.write(_wl_block36Bytes, "\n                        ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;

@@ -3275,11 +3275,11 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker)
 		locationTag.setParent(parent);
 		currentTag = locationTag;
 		result = locationTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			// The doStartTag codes follow the Tag interface. 0 is SKIP_BODY, so the body and its
 			// child tags are skipped. 1 includes the body. 2 is EVAL_BODY_BUFFERED, which only a
 			// BodyTag may return, so it is turned into an error here.
-			if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block6Bytes, "\n  ");
 			// If the child asks to skip the page, return at once so the closing whitespace below
 			// is not written.
@@ -3288,7 +3288,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker)
 		}
 		// A doEndTag result of 5 (SKIP_PAGE) ends the page. The tag goes to _releaseTags and true
 		// propagates up, so no later text or sibling tag is written.
-		if (locationTag.doEndTag() == 5) {
+		if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag=null;
 			__options._releaseTags(pageContext,locationTag);
 			return true;
@@ -3320,15 +3320,15 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker)
 		trainTag.setSelectedIndexBinding((java.lang.String)JspRuntimeUtils.convertType("selectedIndex@defaultBean@servletRequest", java.lang.String.class));
 		currentTag = trainTag;
 		result = trainTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block7Bytes, "\n    ");
 			// The body of the TrainTag is the ContentsTag rendered by _jsp__tag66. The writes on
 			// either side keep the page's indentation.
 			if (this._jsp__tag66(request, response, pageContext, currentTag, trainTag)) return true;
 			bw.write(_wl_block6Bytes, "\n  ");
 		}
-		if (trainTag.doEndTag() == 5) {
+		if (trainTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag=null;
 			__options._releaseTags(pageContext,trainTag);
 			return true;
@@ -3353,14 +3353,14 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker)
 		contentsTag.setChildDataBinding((java.lang.String)JspRuntimeUtils.convertType("trainLinks@defaultBean@servletRequest", java.lang.String.class));
 		currentTag = contentsTag;
 		result = contentsTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block10Bytes, "\n      ");
 			// The ContentsTag's body is a single LinkTag, rendered by _jsp__tag67.
 			if (this._jsp__tag67(request, response, pageContext, currentTag, contentsTag)) return true;
 			bw.write(_wl_block7Bytes, "\n    ");
 		}
-		if (contentsTag.doEndTag() == 5) {
+		if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag=null;
 			__options._releaseTags(pageContext,contentsTag);
 			return true;
@@ -3385,12 +3385,12 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker)
 		linkTag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType(".", java.lang.String.class));
 		currentTag = linkTag;
 		result = linkTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			// This LinkTag has no body, so even a nonzero start code writes nothing before
 			// doEndTag.
-			if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (linkTag.doEndTag() == 5) {
+		if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag=null;
 			__options._releaseTags(pageContext,linkTag);
 			return true;
@@ -3417,13 +3417,13 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker)
 		messagesTag.setParent(parent);
 		currentTag = messagesTag;
 		result = messagesTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block2Bytes, "\n");
 			if (this._jsp__tag69(request, response, pageContext, currentTag, messagesTag)) return true;
 			bw.write(_wl_block2Bytes, "\n");
 		}
-		if (messagesTag.doEndTag() == 5) {
+		if (messagesTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag=null;
 			__options._releaseTags(pageContext,messagesTag);
 			return true;
@@ -3456,10 +3456,10 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker)
 		messageBoxTag.setMainTextKey((java.lang.String)JspRuntimeUtils.convertType("mainText", java.lang.String.class));
 		currentTag = messageBoxTag;
 		result = messageBoxTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (messageBoxTag.doEndTag() == 5) {
+		if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag=null;
 			__options._releaseTags(pageContext,messageBoxTag);
 			return true;
@@ -3486,13 +3486,13 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker)
 		returnNavigationTag.setParent(parent);
 		currentTag = returnNavigationTag;
 		result = returnNavigationTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ReturnNavigationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ReturnNavigationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block6Bytes, "\n  ");
 			if (this._jsp__tag71(request, response, pageContext, currentTag, returnNavigationTag)) return true;
 			bw.write(_wl_block2Bytes, "\n");
 		}
-		if (returnNavigationTag.doEndTag() == 5) {
+		if (returnNavigationTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag=null;
 			__options._releaseTags(pageContext,returnNavigationTag);
 			return true;
@@ -3524,10 +3524,10 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker)
 		restartLinkTag.setCopyParams((java.lang.String)JspRuntimeUtils.convertType("target,type", java.lang.String.class));
 		currentTag = restartLinkTag;
 		result = restartLinkTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (restartLinkTag.doEndTag() == 5) {
+		if (restartLinkTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag=null;
 			__options._releaseTags(pageContext,restartLinkTag);
 			return true;
@@ -3556,13 +3556,13 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker)
 		labeledFieldLayoutTag.setWidth((java.lang.String)JspRuntimeUtils.convertType("75%", java.lang.String.class));
 		currentTag = labeledFieldLayoutTag;
 		result = labeledFieldLayoutTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block6Bytes, "\n  ");
 			if (this._jsp__tag73(request, response, pageContext, currentTag, labeledFieldLayoutTag)) return true;
 			bw.write(_wl_block2Bytes, "\n");
 		}
-		if (labeledFieldLayoutTag.doEndTag() == 5) {
+		if (labeledFieldLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag=null;
 			__options._releaseTags(pageContext,labeledFieldLayoutTag);
 			return true;
@@ -3591,8 +3591,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker)
 		contentsTag.setChildDataBinding((java.lang.String)JspRuntimeUtils.convertType("frontLoadSummary@defaultBean@servletRequest", java.lang.String.class));
 		currentTag = contentsTag;
 		result = contentsTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block7Bytes, "\n    ");
 			if (this._jsp__tag74(request, response, pageContext, currentTag, contentsTag)) return true;
 			// The two styled text tags render in order, the one bound to name first and then the
@@ -3602,7 +3602,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker)
 			if (this._jsp__tag75(request, response, pageContext, currentTag, contentsTag)) return true;
 			bw.write(_wl_block6Bytes, "\n  ");
 		}
-		if (contentsTag.doEndTag() == 5) {
+		if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag=null;
 			__options._releaseTags(pageContext,contentsTag);
 			return true;
@@ -3630,10 +3630,10 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker)
 		styledTextTag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("name", java.lang.String.class));
 		currentTag = styledTextTag;
 		result = styledTextTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (styledTextTag.doEndTag() == 5) {
+		if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag=null;
 			__options._releaseTags(pageContext,styledTextTag);
 			return true;
@@ -3661,10 +3661,10 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker)
 		styledTextStrongTag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("value", java.lang.String.class));
 		currentTag = styledTextStrongTag;
 		result = styledTextStrongTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (styledTextStrongTag.doEndTag() == 5) {
+		if (styledTextStrongTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag=null;
 			__options._releaseTags(pageContext,styledTextStrongTag);
 			return true;
@@ -3693,10 +3693,10 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker)
 		spacerTag.setHeight((java.lang.String)JspRuntimeUtils.convertType("10", java.lang.String.class));
 		currentTag = spacerTag;
 		result = spacerTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (spacerTag.doEndTag() == 5) {
+		if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag=null;
 			__options._releaseTags(pageContext,spacerTag);
 			return true;
@@ -4747,10 +4747,10 @@ bw.write(_wl_block18Bytes, "\n           ");
             result = tag.doStartTag();
             // 0 is Tag.SKIP_BODY, so the whitespace and the four children below are written only
             // when doStartTag asks for the body.
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag has
                 // no body buffer to take it, so the page fails here instead of dropping the body.
-                if (result == 2) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -4787,7 +4787,7 @@ bw.write(_wl_block18Bytes, "\n           ");
             // doEndTag returning 5 is Tag.SKIP_PAGE. The rest of the page must not be written, so
             // this returns true and every caller up the nesting returns at once. Any other value
             // lets the caller go on with the next sibling.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 currentTag = tag.getParent();
                 // On the normal path the tag is torn down here, with preDestroy before release.
                 // The skip path hands the tag to _releaseTags instead.
@@ -4829,12 +4829,12 @@ bw.write(_wl_block18Bytes, "\n           ");
         result = tag.doStartTag();
         // This tag has no body, so only the buffered-body value 2 is refused. Any other start
         // result goes straight on to doEndTag.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
             currentTag = tag.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, tag);
             tag.release();
@@ -4871,12 +4871,12 @@ bw.write(_wl_block18Bytes, "\n           ");
                 .convertType("OraInstructionText", String.class)));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
             currentTag = tag.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, tag);
             tag.release();
@@ -4908,12 +4908,12 @@ bw.write(_wl_block18Bytes, "\n           ");
                 .cast(JspRuntimeUtils.convertType("10", String.class)));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
             currentTag = tag.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, tag);
             tag.release();
@@ -4946,8 +4946,8 @@ bw.write(_wl_block18Bytes, "\n           ");
             tag.setParent(parent);
             currentTag = tag;
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -4961,7 +4961,7 @@ bw.write(_wl_block18Bytes, "\n           ");
                 byteWriter.write(_wl_block20Bytes, "\n               ");
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 currentTag = tag.getParent();
                 DependencyInjectionHelper.preDestroy(pageContext, tag);
                 tag.release();
@@ -5012,12 +5012,12 @@ bw.write(_wl_block18Bytes, "\n           ");
                 .cast(JspRuntimeUtils.convertType("uiOnly", String.class)));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
             currentTag = tag.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, tag);
             tag.release();
@@ -5052,12 +5052,12 @@ bw.write(_wl_block18Bytes, "\n           ");
                 .cast(JspRuntimeUtils.convertType("10", String.class)));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
             currentTag = tag.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, tag);
             tag.release();
@@ -5091,8 +5091,8 @@ bw.write(_wl_block18Bytes, "\n           ");
             tag.setParent(parent);
             currentTag = tag;
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -5106,7 +5106,7 @@ bw.write(_wl_block18Bytes, "\n           ");
                 byteWriter.write(_wl_block13Bytes, "\n          ");
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 currentTag = tag.getParent();
                 DependencyInjectionHelper.preDestroy(pageContext, tag);
                 tag.release();
@@ -5141,8 +5141,8 @@ bw.write(_wl_block18Bytes, "\n           ");
             tag.setParent(parent);
             currentTag = tag;
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -5163,7 +5163,7 @@ bw.write(_wl_block18Bytes, "\n           ");
                 byteWriter.write(_wl_block15Bytes, "\n              ");
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 currentTag = tag.getParent();
                 DependencyInjectionHelper.preDestroy(pageContext, tag);
                 tag.release();
@@ -5204,12 +5204,12 @@ bw.write(_wl_block18Bytes, "\n           ");
                     .cast(JspRuntimeUtils.convertType("cancel", String.class)));
             currentTag = tag;
             result = tag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 currentTag = tag.getParent();
                 DependencyInjectionHelper.preDestroy(pageContext, tag);
                 tag.release();
@@ -5243,8 +5243,8 @@ bw.write(_wl_block18Bytes, "\n           ");
             tag.setParent(parent);
             currentTag = tag;
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -5258,7 +5258,7 @@ bw.write(_wl_block18Bytes, "\n           ");
                 byteWriter.write(_wl_block34Bytes, "\n                ");
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 currentTag = tag.getParent();
                 DependencyInjectionHelper.preDestroy(pageContext, tag);
                 tag.release();
@@ -5308,12 +5308,12 @@ bw.write(_wl_block18Bytes, "\n           ");
                             String.class)));
             currentTag = tag;
             result = tag.doStartTag();
-            if (result != 0 && result == 2) {
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.NavigationBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 currentTag = tag.getParent();
                 DependencyInjectionHelper.preDestroy(pageContext, tag);
                 tag.release();

@@ -973,14 +973,14 @@ request.getSession(true);
 
     // 0 means SKIP_BODY. This tag has no body, so any value other than 2 goes straight on to
     // doEndTag. A buffered body is refused because the class cannot receive a BodyContent.
-    if ((result1 != 0) && 
-      (result1 == 2)) {
+    if ((result1 != Tag.SKIP_BODY) && 
+      (result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // On SKIP_PAGE the tag goes to _releaseTags instead of the normal cleanup below, and returning
     // true unwinds every caller.
-    if (tag1.doEndTag() == 5)
+    if (tag1.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag1);
@@ -1016,12 +1016,12 @@ request.getSession(true);
     _activeTag = tag2;
     result2 = tag2.doStartTag();
 
-    if ((result2 != 0) && 
-      (result2 == 2)) {
+    if ((result2 != Tag.SKIP_BODY) && 
+      (result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag2.doEndTag() == 5)
+    if (tag2.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag2);
@@ -1057,12 +1057,12 @@ request.getSession(true);
     _activeTag = tag3;
     result3 = tag3.doStartTag();
 
-    if ((result3 != 0) && 
-      (result3 == 2)) {
+    if ((result3 != Tag.SKIP_BODY) && 
+      (result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag3.doEndTag() == 5)
+    if (tag3.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag3);
@@ -1098,12 +1098,12 @@ request.getSession(true);
     _activeTag = tag4;
     result4 = tag4.doStartTag();
 
-    if ((result4 != 0) && 
-      (result4 == 2)) {
+    if ((result4 != Tag.SKIP_BODY) && 
+      (result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag4.doEndTag() == 5)
+    if (tag4.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag4);
@@ -1140,9 +1140,9 @@ request.getSession(true);
 
     // Any non-zero value other than 2 writes the body once, unbuffered, straight to the page
     // writer. The whitespace on each side of the child is written only in that case.
-    if (result6 != 0)
+    if (result6 != Tag.SKIP_BODY)
     {
-      if (result6 == 2) {
+      if (result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1153,7 +1153,7 @@ request.getSession(true);
       bw.write(_wl_block1Bytes, "\n");
     }
 
-    if (tag6.doEndTag() == 5)
+    if (tag6.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag6);
@@ -1189,9 +1189,9 @@ request.getSession(true);
     _activeTag = tag7;
     result7 = tag7.doStartTag();
 
-    if (result7 != 0)
+    if (result7 != Tag.SKIP_BODY)
     {
-      if (result7 == 2) {
+      if (result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1202,7 +1202,7 @@ request.getSession(true);
       bw.write(_wl_block7Bytes, " \n  ");
     }
 
-    if (tag7.doEndTag() == 5)
+    if (tag7.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag7);
@@ -1237,10 +1237,10 @@ request.getSession(true);
     _activeTag = tag8;
     result8 = tag8.doStartTag();
 
-    if (result8 != 0)
+    if (result8 != Tag.SKIP_BODY)
     {
       try {
-        if (result8 == 2)
+        if (result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           // After pushBody, bw must point at the new BodyContent so the static text goes into the
           // tag's buffer and not to the page.
@@ -1256,13 +1256,13 @@ request.getSession(true);
         {
           bw.write(_wl_block6Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
         }
-        while (tag8.doAfterBody() == 2);
+        while (tag8.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
         // The pop happens only when a body was pushed. It sits in finally so an exception in the
         // body cannot leave the page writer redirected into the buffer.
-        if (result8 == 2)
+        if (result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
@@ -1272,7 +1272,7 @@ request.getSession(true);
 
     }
 
-    if (tag8.doEndTag() == 5)
+    if (tag8.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag8);
@@ -1309,12 +1309,12 @@ request.getSession(true);
     _activeTag = tag11;
     result11 = tag11.doStartTag();
 
-    if ((result11 != 0) && 
-      (result11 == 2)) {
+    if ((result11 != Tag.SKIP_BODY) && 
+      (result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag11.doEndTag() == 5)
+    if (tag11.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag11);
@@ -1347,12 +1347,12 @@ request.getSession(true);
     _activeTag = tag12;
     result12 = tag12.doStartTag();
 
-    if ((result12 != 0) && 
-      (result12 == 2)) {
+    if ((result12 != Tag.SKIP_BODY) && 
+      (result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag12.doEndTag() == 5)
+    if (tag12.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag12);
@@ -1385,12 +1385,12 @@ request.getSession(true);
     _activeTag = tag13;
     result13 = tag13.doStartTag();
 
-    if ((result13 != 0) && 
-      (result13 == 2)) {
+    if ((result13 != Tag.SKIP_BODY) && 
+      (result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag13.doEndTag() == 5)
+    if (tag13.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag13);
@@ -1425,9 +1425,9 @@ request.getSession(true);
     _activeTag = tag15;
     result15 = tag15.doStartTag();
 
-    if (result15 != 0)
+    if (result15 != Tag.SKIP_BODY)
     {
-      if (result15 == 2) {
+      if (result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1438,7 +1438,7 @@ request.getSession(true);
       bw.write(_wl_block1Bytes, "\n");
     }
 
-    if (tag15.doEndTag() == 5)
+    if (tag15.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag15);
@@ -1473,12 +1473,12 @@ request.getSession(true);
     _activeTag = tag16;
     result16 = tag16.doStartTag();
 
-    if ((result16 != 0) && 
-      (result16 == 2)) {
+    if ((result16 != Tag.SKIP_BODY) && 
+      (result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag16.doEndTag() == 5)
+    if (tag16.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag16);
@@ -1514,9 +1514,9 @@ request.getSession(true);
     _activeTag = tag24;
     result24 = tag24.doStartTag();
 
-    if (result24 != 0)
+    if (result24 != Tag.SKIP_BODY)
     {
-      if (result24 == 2) {
+      if (result24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1527,7 +1527,7 @@ request.getSession(true);
       bw.write(_wl_block19Bytes, "\n         ");
     }
 
-    if (tag24.doEndTag() == 5)
+    if (tag24.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag24);
@@ -1583,10 +1583,10 @@ request.getSession(true);
 		result = tag.doStartTag();
 		// A zero start result is SKIP_BODY: the body, the child tag and the whitespace around it
 		// are all skipped, and the method goes straight to doEndTag.
-		if(result != 0) {
+		if(result != Tag.SKIP_BODY) {
 			// 2 is EVAL_BODY_BUFFERED, which only BodyTag implementations may return. Any other
 			// non-zero value (EVAL_BODY_INCLUDE) writes the body straight to this writer.
-			if(result == 2) {
+			if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag"
 						+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1642,8 +1642,8 @@ request.getSession(true);
 		tag.setSelectedBinding((String) JspRuntimeUtils.convertType("selected", String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if(result != 0) {
-			if(result == 2) {
+		if(result != Tag.SKIP_BODY) {
+			if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonTag"
 						+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1681,8 +1681,8 @@ request.getSession(true);
 		tag.setHeight((String) JspRuntimeUtils.convertType("1", String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if(result != 0) {
-			if(result == 2) {
+		if(result != Tag.SKIP_BODY) {
+			if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag"
 						+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1718,8 +1718,8 @@ request.getSession(true);
 		tag.setParent(parent);
 		currentTag = tag;
 		result = tag.doStartTag();
-		if(result != 0) {
-			if(result == 2) {
+		if(result != Tag.SKIP_BODY) {
+			if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TabBarTag"
 						+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1896,8 +1896,8 @@ request.getSession(true);
 		tag.setParent(parent);
 		currentTag = tag;
 		result = tag.doStartTag();
-		if(result != 0) {
-			if(result == 2) {
+		if(result != Tag.SKIP_BODY) {
+			if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageHeaderTag"
 						+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1944,8 +1944,8 @@ request.getSession(true);
 		tag.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if(result != 0) {
-			if(result == 2) {
+		if(result != Tag.SKIP_BODY) {
+			if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalHeaderTag"
 						+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1988,8 +1988,8 @@ request.getSession(true);
 		tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if(result != 0) {
-			if(result == 2) {
+		if(result != Tag.SKIP_BODY) {
+			if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag"
 						+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2038,8 +2038,8 @@ request.getSession(true);
 		tag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if(result != 0) {
-			if(result == 2) {
+		if(result != Tag.SKIP_BODY) {
+			if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag"
 						+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2075,8 +2075,8 @@ request.getSession(true);
 		tag.setParent(parent);
 		currentTag = tag;
 		result = tag.doStartTag();
-		if(result != 0) {
-			if(result == 2) {
+		if(result != Tag.SKIP_BODY) {
+			if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CopyrightTag"
 						+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2859,15 +2859,15 @@ request.getSession(true);
     // The value 2 is BodyTag.EVAL_BODY_BUFFERED, which this tag class cannot honour, so it is
     // treated as an error. Both 0 (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) fall through, because
     // there is no body to write.
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // 5 is Tag.SKIP_PAGE. The tag then goes to _releaseTags instead of the preDestroy/release path
     // below, and true tells every caller to stop.
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -2925,13 +2925,13 @@ request.getSession(true);
     currentTag = image;
 
     result = image.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (image.doEndTag() == 5) {
+    if (image.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, image);
       return true;
@@ -2970,8 +2970,8 @@ request.getSession(true);
     result = caseTag.doStartTag();
     // The body is written only when doStartTag returns nonzero. With 0 (SKIP_BODY), control goes
     // straight to doEndTag.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2982,7 +2982,7 @@ request.getSession(true);
       bw.write(_wl_block10Bytes, "\n      ");
     }
 
-    if (caseTag.doEndTag() == 5) {
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, caseTag);
       return true;
@@ -3020,8 +3020,8 @@ request.getSession(true);
     currentTag = rowLayout;
 
     result = rowLayout.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3040,7 +3040,7 @@ request.getSession(true);
       bw.write(_wl_block28Bytes, "            \n          ");
     }
 
-    if (rowLayout.doEndTag() == 5) {
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayout);
       return true;
@@ -3082,8 +3082,8 @@ request.getSession(true);
     currentTag = styledText;
 
     result = styledText.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3092,7 +3092,7 @@ request.getSession(true);
       bw.write(_wl_block16Bytes, "\n          ");
     }
 
-    if (styledText.doEndTag() == 5) {
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -3126,13 +3126,13 @@ request.getSession(true);
     currentTag = spacer;
 
     result = spacer.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -3186,13 +3186,13 @@ request.getSession(true);
     currentTag = image;
 
     result = image.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (image.doEndTag() == 5) {
+    if (image.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, image);
       return true;
@@ -3229,13 +3229,13 @@ request.getSession(true);
     currentTag = spacer;
 
     result = spacer.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -3275,13 +3275,13 @@ request.getSession(true);
     currentTag = styledText;
 
     result = styledText.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (styledText.doEndTag() == 5) {
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -3317,8 +3317,8 @@ request.getSession(true);
     currentTag = defaultTag;
 
     result = defaultTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3329,7 +3329,7 @@ request.getSession(true);
       bw.write(_wl_block10Bytes, "\n      ");
     }
 
-    if (defaultTag.doEndTag() == 5) {
+    if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, defaultTag);
       return true;
@@ -3367,8 +3367,8 @@ request.getSession(true);
     currentTag = rowLayout;
 
     result = rowLayout.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3379,7 +3379,7 @@ request.getSession(true);
       bw.write(_wl_block15Bytes, "\n        ");
     }
 
-    if (rowLayout.doEndTag() == 5) {
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayout);
       return true;
@@ -3421,15 +3421,15 @@ request.getSession(true);
     currentTag = styledText;
 
     result = styledText.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       bw.write(_wl_block16Bytes, "\n          ");
     }
 
-    if (styledText.doEndTag() == 5) {
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -3472,13 +3472,13 @@ request.getSession(true);
     // The form value has no body. Only the buffered-body result is rejected, and the end result
     // decides whether the page continues.
     result = formValue.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (formValue.doEndTag() == 5) {
+    if (formValue.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, formValue);
       return true;
@@ -3530,8 +3530,8 @@ request.getSession(true);
         __result = __strutsbean_node.doStartTag();
         // doStartTag returns SKIP_BODY (0), EVAL_BODY_INCLUDE (1) or EVAL_BODY_BUFFERED (2). Only
         // 0 skips the body text and child calls below.
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 // A buffered body needs setBodyContent and doInitBody, which a tag that is not a
                 // BodyTag never receives. So 2 is refused here rather than handled like 1.
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LocationTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3546,7 +3546,7 @@ request.getSession(true);
         }
         // 5 is SKIP_PAGE. The handler goes to _releaseTags instead of the release below, and true
         // makes every enclosing method stop writing.
-        if (__strutsbean_node.doEndTag() == 5) {
+        if (__strutsbean_node.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __strutsbean_node);
             return true;
@@ -3580,12 +3580,12 @@ request.getSession(true);
         __strutsbean_include.setNode((String) JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
         _activeTag = __strutsbean_include;
         __result = __strutsbean_include.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.IncludeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__strutsbean_include.doEndTag() == 5) {
+        if (__strutsbean_include.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __strutsbean_include);
             return true;
@@ -3615,8 +3615,8 @@ request.getSession(true);
         __bc_vstack.setParent(parent);
         _activeTag = __bc_vstack;
         __result = __bc_vstack.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block10Bytes, "\n      ");
@@ -3651,7 +3651,7 @@ request.getSession(true);
             }
             bw.write(_wl_block37Bytes, " \n     ");
         }
-        if (__bc_vstack.doEndTag() == 5) {
+        if (__bc_vstack.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __bc_vstack);
             return true;
@@ -3680,12 +3680,12 @@ request.getSession(true);
         __formfield_spacer0.setHeight((String) JspRuntimeUtils.convertType("5", String.class));
         _activeTag = __formfield_spacer0;
         __result = __formfield_spacer0.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__formfield_spacer0.doEndTag() == 5) {
+        if (__formfield_spacer0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __formfield_spacer0);
             return true;
@@ -3715,8 +3715,8 @@ request.getSession(true);
         __formfield_switcher.setChildNameBinding((String) JspRuntimeUtils.convertType("OP_TYPE@servletRequest", String.class));
         _activeTag = __formfield_switcher;
         __result = __formfield_switcher.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, "\n        ");
@@ -3729,7 +3729,7 @@ request.getSession(true);
             }
             bw.write(_wl_block10Bytes, "\n      ");
         }
-        if (__formfield_switcher.doEndTag() == 5) {
+        if (__formfield_switcher.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __formfield_switcher);
             return true;
@@ -3760,8 +3760,8 @@ request.getSession(true);
         __formfield_case0.setName((String) JspRuntimeUtils.convertType("add", String.class));
         _activeTag = __formfield_case0;
         __result = __formfield_case0.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block16Bytes, "\n          ");
@@ -3770,7 +3770,7 @@ request.getSession(true);
             }
             bw.write(_wl_block15Bytes, "\n        ");
         }
-        if (__formfield_case0.doEndTag() == 5) {
+        if (__formfield_case0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __formfield_case0);
             return true;
@@ -3800,12 +3800,12 @@ request.getSession(true);
         __formfield_staticHeader8.setTextBinding((String) JspRuntimeUtils.convertType("POLICY_MANAGED_DB_ADD@rconfigMsg", String.class));
         _activeTag = __formfield_staticHeader8;
         __result = __formfield_staticHeader8.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__formfield_staticHeader8.doEndTag() == 5) {
+        if (__formfield_staticHeader8.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __formfield_staticHeader8);
             return true;
@@ -3835,8 +3835,8 @@ request.getSession(true);
         __formfield_case10.setName((String) JspRuntimeUtils.convertType("delete", String.class));
         _activeTag = __formfield_case10;
         __result = __formfield_case10.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block16Bytes, "\n          ");
@@ -3845,7 +3845,7 @@ request.getSession(true);
             }
             bw.write(_wl_block15Bytes, "\n        ");
         }
-        if (__formfield_case10.doEndTag() == 5) {
+        if (__formfield_case10.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __formfield_case10);
             return true;
@@ -3874,12 +3874,12 @@ request.getSession(true);
         __formfield_staticHeader11.setTextBinding((String) JspRuntimeUtils.convertType("POLICY_MANAGED_DB_DELETE@rconfigMsg", String.class));
         _activeTag = __formfield_staticHeader11;
         __result = __formfield_staticHeader11.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__formfield_staticHeader11.doEndTag() == 5) {
+        if (__formfield_staticHeader11.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __formfield_staticHeader11);
             return true;
@@ -3908,12 +3908,12 @@ request.getSession(true);
         __formfield_spacer1.setHeight((String) JspRuntimeUtils.convertType("10", String.class));
         _activeTag = __formfield_spacer1;
         __result = __formfield_spacer1.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__formfield_spacer1.doEndTag() == 5) {
+        if (__formfield_spacer1.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __formfield_spacer1);
             return true;
@@ -3942,8 +3942,8 @@ request.getSession(true);
         __formfield_rowLayout.setParent(parent);
         _activeTag = __formfield_rowLayout;
         __result = __formfield_rowLayout.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block19Bytes, "\n         ");
@@ -3960,7 +3960,7 @@ request.getSession(true);
             }
             bw.write(_wl_block10Bytes, "\n      ");
         }
-        if (__formfield_rowLayout.doEndTag() == 5) {
+        if (__formfield_rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __formfield_rowLayout);
             return true;
@@ -3991,12 +3991,12 @@ request.getSession(true);
         __formfield_styledText0.setTextBinding((String) JspRuntimeUtils.convertType("POLICY_MANAGED_DB_DESC@rconfigMsg", String.class));
         _activeTag = __formfield_styledText0;
         __result = __formfield_styledText0.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__formfield_styledText0.doEndTag() == 5) {
+        if (__formfield_styledText0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __formfield_styledText0);
             return true;
@@ -4027,12 +4027,12 @@ request.getSession(true);
         __formfield_spacer3.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
         _activeTag = __formfield_spacer3;
         __result = __formfield_spacer3.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__formfield_spacer3.doEndTag() == 5) {
+        if (__formfield_spacer3.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __formfield_spacer3);
             return true;

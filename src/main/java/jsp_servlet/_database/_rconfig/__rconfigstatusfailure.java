@@ -314,12 +314,12 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
             __result__tag0 = __tag0.doStartTag();
             // 0 is Tag.SKIP_BODY. The body and all nested tags are skipped, but doEndTag below
             // still runs.
-            if(__result__tag0 != 0)
+            if(__result__tag0 != Tag.SKIP_BODY)
             {
                 // 2 is BodyTag.EVAL_BODY_BUFFERED, which only BodyTag implementations may return,
                 // so it is rejected. The JspTagException goes to the catch block and then to
                 // handlePageException.
-                if(__result__tag0 == 2)
+                if(__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.findAttribute("renderingContext");
                 bw.write(_wl_block1Bytes, _wl_block1);
@@ -341,9 +341,9 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
                 __tag2.setParent(__tag0);
                 _activeTag = __tag2;
                 __result__tag2 = __tag2.doStartTag();
-                if(__result__tag2 != 0)
+                if(__result__tag2 != Tag.SKIP_BODY)
                 {
-                    if(__result__tag2 == 2)
+                    if(__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(_wl_block4Bytes, _wl_block4);
                     if(_jsp__tag3(request, response, pageContext, _activeTag, __tag2))
@@ -360,9 +360,9 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
                     __tag5.setParent(__tag2);
                     _activeTag = __tag5;
                     __result__tag5 = __tag5.doStartTag();
-                    if(__result__tag5 != 0)
+                    if(__result__tag5 != Tag.SKIP_BODY)
                     {
-                        if(__result__tag5 == 2)
+                        if(__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         bw.write(_wl_block7Bytes, _wl_block7);
                         FormTag __tag6 = null;
@@ -384,9 +384,9 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
                         __tag6.setCopyParams((String)JspRuntimeUtils.convertType("target,type", java.lang.String.class));
                         _activeTag = __tag6;
                         __result__tag6 = __tag6.doStartTag();
-                        if(__result__tag6 != 0)
+                        if(__result__tag6 != Tag.SKIP_BODY)
                         {
-                            if(__result__tag6 == 2)
+                            if(__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             bw.write(_wl_block8Bytes, _wl_block8);
                             if(_jsp__tag7(request, response, pageContext, _activeTag, __tag6))
@@ -406,9 +406,9 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
                             __tag9.setParent(__tag6);
                             _activeTag = __tag9;
                             __result__tag9 = __tag9.doStartTag();
-                            if(__result__tag9 != 0)
+                            if(__result__tag9 != Tag.SKIP_BODY)
                             {
-                                if(__result__tag9 == 2)
+                                if(__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 bw.write(_wl_block9Bytes, _wl_block9);
                                 bw.write(_wl_block3Bytes, _wl_block3);
@@ -430,9 +430,9 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
                                 __tag12.setParent(__tag9);
                                 _activeTag = __tag12;
                                 __result__tag12 = __tag12.doStartTag();
-                                if(__result__tag12 != 0)
+                                if(__result__tag12 != Tag.SKIP_BODY)
                                 {
-                                    if(__result__tag12 == 2)
+                                    if(__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     bw.write(_wl_block11Bytes, _wl_block11);
                                     DataScopeTag __tag13 = null;
@@ -451,9 +451,9 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
                                     __tag13.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class));
                                     _activeTag = __tag13;
                                     __result__tag13 = __tag13.doStartTag();
-                                    if(__result__tag13 != 0)
+                                    if(__result__tag13 != Tag.SKIP_BODY)
                                     {
-                                        if(__result__tag13 == 2)
+                                        if(__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         bw.write(_wl_block7Bytes, _wl_block7);
                                         RowLayoutTag __tag14 = null;
@@ -470,9 +470,9 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
                                         __tag14.setWidth((String)JspRuntimeUtils.convertType("100%", java.lang.String.class));
                                         _activeTag = __tag14;
                                         __result__tag14 = __tag14.doStartTag();
-                                        if(__result__tag14 != 0)
+                                        if(__result__tag14 != Tag.SKIP_BODY)
                                         {
-                                            if(__result__tag14 == 2)
+                                            if(__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             bw.write(_wl_block9Bytes, _wl_block9);
                                             CellFormatTag __tag15 = null;
@@ -488,9 +488,9 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
                                             __tag15.setvAlign((String)JspRuntimeUtils.convertType("bottom", java.lang.String.class));
                                             _activeTag = __tag15;
                                             __result__tag15 = __tag15.doStartTag();
-                                            if(__result__tag15 != 0)
+                                            if(__result__tag15 != Tag.SKIP_BODY)
                                             {
-                                                if(__result__tag15 == 2)
+                                                if(__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 bw.write(_wl_block8Bytes, _wl_block8);
                                                 ImageTag __tag16 = null;
@@ -510,9 +510,9 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
                                                 __tag16.setId((String)JspRuntimeUtils.convertType("productBrandingImage", java.lang.String.class));
                                                 _activeTag = __tag16;
                                                 __result__tag16 = __tag16.doStartTag();
-                                                if(__result__tag16 != 0)
+                                                if(__result__tag16 != Tag.SKIP_BODY)
                                                 {
-                                                    if(__result__tag16 == 2)
+                                                    if(__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     ImageBean bean = (ImageBean)pageContext.findAttribute("productBrandingImage");
                                                 }
@@ -521,7 +521,7 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
                                                 // does not release this chain a second time. The tag
                                                 // and all its ancestors are then released, and the
                                                 // rest of the page is not written.
-                                                if(__tag16.doEndTag() == 5)
+                                                if(__tag16.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag16);
@@ -535,7 +535,7 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
                                                 __tag16.release();
                                                 bw.write(_wl_block9Bytes, _wl_block9);
                                             }
-                                            if(__tag15.doEndTag() == 5)
+                                            if(__tag15.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag15);
@@ -565,9 +565,9 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
                                             __tag17.setvAlign((String)JspRuntimeUtils.convertType("bottom", java.lang.String.class));
                                             _activeTag = __tag17;
                                             __result__tag17 = __tag17.doStartTag();
-                                            if(__result__tag17 != 0)
+                                            if(__result__tag17 != Tag.SKIP_BODY)
                                             {
-                                                if(__result__tag17 == 2)
+                                                if(__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 bw.write(_wl_block8Bytes, _wl_block8);
                                                 StackLayoutTag __tag18 = null;
@@ -581,9 +581,9 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
                                                 __tag18.setParent(__tag17);
                                                 _activeTag = __tag18;
                                                 __result__tag18 = __tag18.doStartTag();
-                                                if(__result__tag18 != 0)
+                                                if(__result__tag18 != Tag.SKIP_BODY)
                                                 {
-                                                    if(__result__tag18 == 2)
+                                                    if(__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     bw.write(_wl_block12Bytes, _wl_block12);
                                                     if(_jsp__tag19(request, response, pageContext, _activeTag, __tag18))
@@ -604,7 +604,7 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
                                                             return;
                                                         bw.write(_wl_block15Bytes, _wl_block15);
                                                     }
-                                                    if(__tag18.doEndTag() == 5)
+                                                    if(__tag18.doEndTag() == Tag.SKIP_PAGE)
                                                     {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag18);
@@ -615,7 +615,7 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
                                                     __tag18.release();
                                                     bw.write(_wl_block20Bytes, _wl_block20);
                                                 }
-                                                if(__tag17.doEndTag() == 5)
+                                                if(__tag17.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag17);
@@ -626,7 +626,7 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
                                                 __tag17.release();
                                                 bw.write(_wl_block21Bytes, _wl_block21);
                                             }
-                                            if(__tag14.doEndTag() == 5)
+                                            if(__tag14.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag14);
@@ -637,7 +637,7 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
                                             __tag14.release();
                                             bw.write(_wl_block22Bytes, _wl_block22);
                                         }
-                                        if(__tag13.doEndTag() == 5)
+                                        if(__tag13.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag13);
@@ -648,7 +648,7 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
                                         __tag13.release();
                                         bw.write(_wl_block1Bytes, _wl_block1);
                                     }
-                                    if(__tag12.doEndTag() == 5)
+                                    if(__tag12.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag12);
@@ -680,9 +680,9 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
                                 __tag41.setParent(__tag9);
                                 _activeTag = __tag41;
                                 __result__tag41 = __tag41.doStartTag();
-                                if(__result__tag41 != 0)
+                                if(__result__tag41 != Tag.SKIP_BODY)
                                 {
-                                    if(__result__tag41 == 2)
+                                    if(__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     bw.write(_wl_block11Bytes, _wl_block11);
                                     DataScopeTag __tag42 = null;
@@ -700,9 +700,9 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
                                     __tag42.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", java.lang.String.class));
                                     _activeTag = __tag42;
                                     __result__tag42 = __tag42.doStartTag();
-                                    if(__result__tag42 != 0)
+                                    if(__result__tag42 != Tag.SKIP_BODY)
                                     {
-                                        if(__result__tag42 == 2)
+                                        if(__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         bw.write(_wl_block7Bytes, _wl_block7);
                                         if(_jsp__tag43(request, response, pageContext, _activeTag, __tag42))
@@ -730,7 +730,7 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
                                         __tag60.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
                                         _activeTag = __tag60;
                                         __result__tag60 = __tag60.doStartTag();
-                                        if(__result__tag60 != 0)
+                                        if(__result__tag60 != Tag.SKIP_BODY)
                                         {
                                             // Unlike the other tags here, RawTextTag is allowed to
                                             // return 2 (BodyTag.EVAL_BODY_BUFFERED). Result 2
@@ -738,7 +738,7 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
                                             // Result 1 means it is written straight to the page.
                                             try
                                             {
-                                                if(__result__tag60 == 2)
+                                                if(__result__tag60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 {
                                                     // pushBody replaces the page writer with a
                                                     // BodyContent. Both out and bw are reassigned,
@@ -769,7 +769,7 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
                                                     bw.write(_wl_block25Bytes, _wl_block25);
                                                     ((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block26Bytes, _wl_block26);
-                                                } while(__tag60.doAfterBody() == 2);
+                                                } while(__tag60.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             }
                                             finally
                                             {
@@ -778,7 +778,7 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
                                                 // the enclosing writer. Without it, the later writes
                                                 // and doEndTag would go to a buffer that is then
                                                 // discarded.
-                                                if(__result__tag60 == 2)
+                                                if(__result__tag60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 {
                                                     out = pageContext.popBody();
                                                     bw = (weblogic.servlet.jsp.ByteWriter)out;
@@ -787,7 +787,7 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
                                         }
                                         // doEndTag runs after the finally block has popped the
                                         // body, so the tag ends with the page writer restored.
-                                        if(__tag60.doEndTag() == 5)
+                                        if(__tag60.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag60);
@@ -798,7 +798,7 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
                                         __tag60.release();
                                         bw.write(_wl_block1Bytes, _wl_block1);
                                     }
-                                    if(__tag42.doEndTag() == 5)
+                                    if(__tag42.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag42);
@@ -809,7 +809,7 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
                                     __tag42.release();
                                     bw.write(_wl_block1Bytes, _wl_block1);
                                 }
-                                if(__tag41.doEndTag() == 5)
+                                if(__tag41.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag41);
@@ -835,7 +835,7 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
                                     return;
                                 bw.write(_wl_block7Bytes, _wl_block7);
                             }
-                            if(__tag9.doEndTag() == 5)
+                            if(__tag9.doEndTag() == Tag.SKIP_PAGE)
                             {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag9);
@@ -846,7 +846,7 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
                             __tag9.release();
                             bw.write(_wl_block7Bytes, _wl_block7);
                         }
-                        if(__tag6.doEndTag() == 5)
+                        if(__tag6.doEndTag() == Tag.SKIP_PAGE)
                         {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag6);
@@ -857,7 +857,7 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
                         __tag6.release();
                         bw.write(_wl_block7Bytes, _wl_block7);
                     }
-                    if(__tag5.doEndTag() == 5)
+                    if(__tag5.doEndTag() == Tag.SKIP_PAGE)
                     {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag5);
@@ -868,7 +868,7 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
                     __tag5.release();
                     bw.write(_wl_block1Bytes, _wl_block1);
                 }
-                if(__tag2.doEndTag() == 5)
+                if(__tag2.doEndTag() == Tag.SKIP_PAGE)
                 {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag2);
@@ -881,7 +881,7 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
             }
             // The outermost doEndTag. On SKIP_PAGE only the rendering context tag is left to
             // release, since every nested tag has already been ended.
-            if(__tag0.doEndTag() == 5)
+            if(__tag0.doEndTag() == Tag.SKIP_PAGE)
             {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
@@ -942,9 +942,9 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
         __result__tag1 = __tag1.doStartTag();
         // This tag has no body. Result 2 is rejected as in _jspService, and any other start result
         // goes straight to doEndTag.
-        if((__result__tag1 != 0) && (__result__tag1 == 2))
+        if((__result__tag1 != Tag.SKIP_BODY) && (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(__tag1.doEndTag() == 5)
+        if(__tag1.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag1);
@@ -980,16 +980,16 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
         __tag3.setParent(parent);
         _activeTag = __tag3;
         __result__tag3 = __tag3.doStartTag();
-        if(__result__tag3 != 0)
+        if(__result__tag3 != Tag.SKIP_BODY)
         {
-            if(__result__tag3 == 2)
+            if(__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block5Bytes, _wl_block5);
             if(_jsp__tag4(request, response, pageContext, _activeTag, __tag3))
                 return true;
             bw.write(_wl_block1Bytes, _wl_block1);
         }
-        if(__tag3.doEndTag() == 5)
+        if(__tag3.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag3);
@@ -1027,9 +1027,9 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
         __tag4.setTitleBinding((String)JspRuntimeUtils.convertType("STATUS@rconfigBundle@servletRequest", java.lang.String.class));
         _activeTag = __tag4;
         __result__tag4 = __tag4.doStartTag();
-        if((__result__tag4 != 0) && (__result__tag4 == 2))
+        if((__result__tag4 != Tag.SKIP_BODY) && (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(__tag4.doEndTag() == 5)
+        if(__tag4.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag4);
@@ -1064,9 +1064,9 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
         __tag7.setName((String)JspRuntimeUtils.convertType("source", java.lang.String.class));
         _activeTag = __tag7;
         __result__tag7 = __tag7.doStartTag();
-        if((__result__tag7 != 0) && (__result__tag7 == 2))
+        if((__result__tag7 != Tag.SKIP_BODY) && (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(__tag7.doEndTag() == 5)
+        if(__tag7.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag7);
@@ -1101,9 +1101,9 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
         __tag8.setName((String)JspRuntimeUtils.convertType("value", java.lang.String.class));
         _activeTag = __tag8;
         __result__tag8 = __tag8.doStartTag();
-        if((__result__tag8 != 0) && (__result__tag8 == 2))
+        if((__result__tag8 != Tag.SKIP_BODY) && (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(__tag8.doEndTag() == 5)
+        if(__tag8.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag8);
@@ -1138,16 +1138,16 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
         __tag10.setParent(parent);
         _activeTag = __tag10;
         __result__tag10 = __tag10.doStartTag();
-        if(__result__tag10 != 0)
+        if(__result__tag10 != Tag.SKIP_BODY)
         {
-            if(__result__tag10 == 2)
+            if(__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block11Bytes, _wl_block11);
             if(_jsp__tag11(request, response, pageContext, _activeTag, __tag10))
                 return true;
             bw.write(_wl_block1Bytes, _wl_block1);
         }
-        if(__tag10.doEndTag() == 5)
+        if(__tag10.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag10);
@@ -1182,9 +1182,9 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
         __tag11.setParent(parent);
         _activeTag = __tag11;
         __result__tag11 = __tag11.doStartTag();
-        if((__result__tag11 != 0) && (__result__tag11 == 2))
+        if((__result__tag11 != Tag.SKIP_BODY) && (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(__tag11.doEndTag() == 5)
+        if(__tag11.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag11);
@@ -1220,16 +1220,16 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
         __tag19.setParent(parent);
         _activeTag = __tag19;
         __result__tag19 = __tag19.doStartTag();
-        if(__result__tag19 != 0)
+        if(__result__tag19 != Tag.SKIP_BODY)
         {
-            if(__result__tag19 == 2)
+            if(__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block13Bytes, _wl_block13);
             if(_jsp__tag20(request, response, pageContext, _activeTag, __tag19))
                 return true;
             bw.write(_wl_block15Bytes, _wl_block15);
         }
-        if(__tag19.doEndTag() == 5)
+        if(__tag19.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag19);
@@ -1265,16 +1265,16 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
         __tag20.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", java.lang.String.class));
         _activeTag = __tag20;
         __result__tag20 = __tag20.doStartTag();
-        if(__result__tag20 != 0)
+        if(__result__tag20 != Tag.SKIP_BODY)
         {
-            if(__result__tag20 == 2)
+            if(__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block14Bytes, _wl_block14);
             if(_jsp__tag21(request, response, pageContext, _activeTag, __tag20))
                 return true;
             bw.write(_wl_block13Bytes, _wl_block13);
         }
-        if(__tag20.doEndTag() == 5)
+        if(__tag20.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag20);
@@ -1313,9 +1313,9 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
         __tag21.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", java.lang.String.class));
         _activeTag = __tag21;
         __result__tag21 = __tag21.doStartTag();
-        if((__result__tag21 != 0) && (__result__tag21 == 2))
+        if((__result__tag21 != Tag.SKIP_BODY) && (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(__tag21.doEndTag() == 5)
+        if(__tag21.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag21);
@@ -1351,9 +1351,9 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
         __tag22.setHeight((String)JspRuntimeUtils.convertType("1", java.lang.String.class));
         _activeTag = __tag22;
         __result__tag22 = __tag22.doStartTag();
-        if((__result__tag22 != 0) && (__result__tag22 == 2))
+        if((__result__tag22 != Tag.SKIP_BODY) && (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(__tag22.doEndTag() == 5)
+        if(__tag22.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag22);
@@ -1564,16 +1564,16 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
         __tag27.setParent(parent);
         _activeTag = __tag27;
         __result__tag27 = __tag27.doStartTag();
-        if(__result__tag27 != 0)
+        if(__result__tag27 != Tag.SKIP_BODY)
         {
-            if(__result__tag27 == 2)
+            if(__result__tag27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block11Bytes, _wl_block11);
             if(_jsp__tag28(request, response, pageContext, _activeTag, __tag27))
                 return true;
             bw.write(_wl_block1Bytes, _wl_block1);
         }
-        if(__tag27.doEndTag() == 5)
+        if(__tag27.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag27);
@@ -1610,16 +1610,16 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
         __tag28.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class));
         _activeTag = __tag28;
         __result__tag28 = __tag28.doStartTag();
-        if(__result__tag28 != 0)
+        if(__result__tag28 != Tag.SKIP_BODY)
         {
-            if(__result__tag28 == 2)
+            if(__result__tag28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block7Bytes, _wl_block7);
             if(_jsp__tag29(request, response, pageContext, _activeTag, __tag28))
                 return true;
             bw.write(_wl_block11Bytes, _wl_block11);
         }
-        if(__tag28.doEndTag() == 5)
+        if(__tag28.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag28);
@@ -1655,16 +1655,16 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
         __tag29.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", java.lang.String.class));
         _activeTag = __tag29;
         __result__tag29 = __tag29.doStartTag();
-        if(__result__tag29 != 0)
+        if(__result__tag29 != Tag.SKIP_BODY)
         {
-            if(__result__tag29 == 2)
+            if(__result__tag29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block9Bytes, _wl_block9);
             if(_jsp__tag30(request, response, pageContext, _activeTag, __tag29))
                 return true;
             bw.write(_wl_block7Bytes, _wl_block7);
         }
-        if(__tag29.doEndTag() == 5)
+        if(__tag29.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag29);
@@ -1704,9 +1704,9 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
         __tag30.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", java.lang.String.class));
         _activeTag = __tag30;
         __result__tag30 = __tag30.doStartTag();
-        if((__result__tag30 != 0) && (__result__tag30 == 2))
+        if((__result__tag30 != Tag.SKIP_BODY) && (__result__tag30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(__tag30.doEndTag() == 5)
+        if(__tag30.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag30);
@@ -1737,16 +1737,16 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
         __tag31.setParent(parent);
         _activeTag = __tag31;
         __result__tag31 = __tag31.doStartTag();
-        if(__result__tag31 != 0)
+        if(__result__tag31 != Tag.SKIP_BODY)
         {
-            if(__result__tag31 == 2)
+            if(__result__tag31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block11Bytes, _wl_block11);
             if(_jsp__tag32(request, response, pageContext, _activeTag, __tag31))
                 return true;
             bw.write(_wl_block1Bytes, _wl_block1);
         }
-        if(__tag31.doEndTag() == 5)
+        if(__tag31.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag31);
@@ -1782,9 +1782,9 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
         __tag32.setParent(parent);
         _activeTag = __tag32;
         __result__tag32 = __tag32.doStartTag();
-        if(__result__tag32 != 0)
+        if(__result__tag32 != Tag.SKIP_BODY)
         {
-            if(__result__tag32 == 2)
+            if(__result__tag32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block7Bytes, _wl_block7);
             if(_jsp__tag33(request, response, pageContext, _activeTag, __tag32))
@@ -1794,7 +1794,7 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
                 return true;
             bw.write(_wl_block5Bytes, _wl_block5);
         }
-        if(__tag32.doEndTag() == 5)
+        if(__tag32.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag32);
@@ -1830,9 +1830,9 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
         __tag33.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", java.lang.String.class));
         _activeTag = __tag33;
         __result__tag33 = __tag33.doStartTag();
-        if((__result__tag33 != 0) && (__result__tag33 == 2))
+        if((__result__tag33 != Tag.SKIP_BODY) && (__result__tag33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(__tag33.doEndTag() == 5)
+        if(__tag33.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag33);
@@ -1863,9 +1863,9 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
         __tag34.setParent(parent);
         _activeTag = __tag34;
         __result__tag34 = __tag34.doStartTag();
-        if(__result__tag34 != 0)
+        if(__result__tag34 != Tag.SKIP_BODY)
         {
-            if(__result__tag34 == 2)
+            if(__result__tag34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block7Bytes, _wl_block7);
             if(_jsp__tag35(request, response, pageContext, _activeTag, __tag34))
@@ -1875,7 +1875,7 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
                 return true;
             bw.write(_wl_block7Bytes, _wl_block7);
         }
-        if(__tag34.doEndTag() == 5)
+        if(__tag34.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag34);
@@ -1907,9 +1907,9 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
         __tag35.setWidth((String)JspRuntimeUtils.convertType("10", java.lang.String.class));
         _activeTag = __tag35;
         __result__tag35 = __tag35.doStartTag();
-        if((__result__tag35 != 0) && (__result__tag35 == 2))
+        if((__result__tag35 != Tag.SKIP_BODY) && (__result__tag35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(__tag35.doEndTag() == 5)
+        if(__tag35.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag35);
@@ -1948,9 +1948,9 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
         __tag36.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", java.lang.String.class));
         _activeTag = __tag36;
         __result__tag36 = __tag36.doStartTag();
-        if(__result__tag36 != 0)
+        if(__result__tag36 != Tag.SKIP_BODY)
         {
-            if(__result__tag36 == 2)
+            if(__result__tag36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block9Bytes, _wl_block9);
             if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36))
@@ -1960,7 +1960,7 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
                 return true;
             bw.write(_wl_block7Bytes, _wl_block7);
         }
-        if(__tag36.doEndTag() == 5)
+        if(__tag36.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag36);
@@ -1996,16 +1996,16 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
         __tag37.setName((String)JspRuntimeUtils.convertType("false", java.lang.String.class));
         _activeTag = __tag37;
         __result__tag37 = __tag37.doStartTag();
-        if(__result__tag37 != 0)
+        if(__result__tag37 != Tag.SKIP_BODY)
         {
-            if(__result__tag37 == 2)
+            if(__result__tag37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block8Bytes, _wl_block8);
             if(_jsp__tag38(request, response, pageContext, _activeTag, __tag37))
                 return true;
             bw.write(_wl_block9Bytes, _wl_block9);
         }
-        if(__tag37.doEndTag() == 5)
+        if(__tag37.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag37);
@@ -2041,9 +2041,9 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
         __tag38.setText((String)JspRuntimeUtils.convertType("", java.lang.String.class));
         _activeTag = __tag38;
         __result__tag38 = __tag38.doStartTag();
-        if((__result__tag38 != 0) && (__result__tag38 == 2))
+        if((__result__tag38 != Tag.SKIP_BODY) && (__result__tag38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(__tag38.doEndTag() == 5)
+        if(__tag38.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag38);
@@ -2074,16 +2074,16 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
         __tag39.setParent(parent);
         _activeTag = __tag39;
         __result__tag39 = __tag39.doStartTag();
-        if(__result__tag39 != 0)
+        if(__result__tag39 != Tag.SKIP_BODY)
         {
-            if(__result__tag39 == 2)
+            if(__result__tag39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block8Bytes, _wl_block8);
             if(_jsp__tag40(request, response, pageContext, _activeTag, __tag39))
                 return true;
             bw.write(_wl_block9Bytes, _wl_block9);
         }
-        if(__tag39.doEndTag() == 5)
+        if(__tag39.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag39);
@@ -2115,9 +2115,9 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
         __tag40.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", java.lang.String.class));
         _activeTag = __tag40;
         __result__tag40 = __tag40.doStartTag();
-        if((__result__tag40 != 0) && (__result__tag40 == 2))
+        if((__result__tag40 != Tag.SKIP_BODY) && (__result__tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(__tag40.doEndTag() == 5)
+        if(__tag40.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag40);
@@ -2154,9 +2154,9 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
         __tag43.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", java.lang.String.class));
         _activeTag = __tag43;
         __result__tag43 = __tag43.doStartTag();
-        if(__result__tag43 != 0)
+        if(__result__tag43 != Tag.SKIP_BODY)
         {
-            if(__result__tag43 == 2)
+            if(__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block9Bytes, _wl_block9);
             if(_jsp__tag44(request, response, pageContext, _activeTag, __tag43))
@@ -2169,7 +2169,7 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
                 return true;
             bw.write(_wl_block7Bytes, _wl_block7);
         }
-        if(__tag43.doEndTag() == 5)
+        if(__tag43.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag43);
@@ -2206,16 +2206,16 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
         __tag44.setName((String)JspRuntimeUtils.convertType("false", java.lang.String.class));
         _activeTag = __tag44;
         __result__tag44 = __tag44.doStartTag();
-        if(__result__tag44 != 0)
+        if(__result__tag44 != Tag.SKIP_BODY)
         {
-            if(__result__tag44 == 2)
+            if(__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block8Bytes, _wl_block8);
             if(_jsp__tag45(request, response, pageContext, _activeTag, __tag44))
                 return true;
             bw.write(_wl_block9Bytes, _wl_block9);
         }
-        if(__tag44.doEndTag() == 5)
+        if(__tag44.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag44);
@@ -2251,9 +2251,9 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
         __tag45.sethAlign((String)JspRuntimeUtils.convertType("left", java.lang.String.class));
         _activeTag = __tag45;
         __result__tag45 = __tag45.doStartTag();
-        if(__result__tag45 != 0)
+        if(__result__tag45 != Tag.SKIP_BODY)
         {
-            if(__result__tag45 == 2)
+            if(__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block12Bytes, _wl_block12);
             if(_jsp__tag46(request, response, pageContext, _activeTag, __tag45))
@@ -2266,7 +2266,7 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
                 return true;
             bw.write(_wl_block8Bytes, _wl_block8);
         }
-        if(__tag45.doEndTag() == 5)
+        if(__tag45.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag45);
@@ -2303,9 +2303,9 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
         __tag46.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", java.lang.String.class));
         _activeTag = __tag46;
         __result__tag46 = __tag46.doStartTag();
-        if((__result__tag46 != 0) && (__result__tag46 == 2))
+        if((__result__tag46 != Tag.SKIP_BODY) && (__result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(__tag46.doEndTag() == 5)
+        if(__tag46.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag46);
@@ -2341,9 +2341,9 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
         __tag47.setWidth((String)JspRuntimeUtils.convertType("10", java.lang.String.class));
         _activeTag = __tag47;
         __result__tag47 = __tag47.doStartTag();
-        if((__result__tag47 != 0) && (__result__tag47 == 2))
+        if((__result__tag47 != Tag.SKIP_BODY) && (__result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(__tag47.doEndTag() == 5)
+        if(__tag47.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag47);
@@ -2392,9 +2392,9 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
         __tag48.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
         _activeTag = __tag48;
         __result__tag48 = __tag48.doStartTag();
-        if((__result__tag48 != 0) && (__result__tag48 == 2))
+        if((__result__tag48 != Tag.SKIP_BODY) && (__result__tag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(__tag48.doEndTag() == 5)
+        if(__tag48.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag48);
@@ -2430,16 +2430,16 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
         __tag49.setName((String)JspRuntimeUtils.convertType("true", java.lang.String.class));
         _activeTag = __tag49;
         __result__tag49 = __tag49.doStartTag();
-        if(__result__tag49 != 0)
+        if(__result__tag49 != Tag.SKIP_BODY)
         {
-            if(__result__tag49 == 2)
+            if(__result__tag49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block8Bytes, _wl_block8);
             if(_jsp__tag50(request, response, pageContext, _activeTag, __tag49))
                 return true;
             bw.write(_wl_block9Bytes, _wl_block9);
         }
-        if(__tag49.doEndTag() == 5)
+        if(__tag49.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag49);
@@ -2475,9 +2475,9 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
         __tag50.sethAlign((String)JspRuntimeUtils.convertType("left", java.lang.String.class));
         _activeTag = __tag50;
         __result__tag50 = __tag50.doStartTag();
-        if(__result__tag50 != 0)
+        if(__result__tag50 != Tag.SKIP_BODY)
         {
-            if(__result__tag50 == 2)
+            if(__result__tag50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block12Bytes, _wl_block12);
             if(_jsp__tag51(request, response, pageContext, _activeTag, __tag50))
@@ -2496,7 +2496,7 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
                 return true;
             bw.write(_wl_block23Bytes, _wl_block23);
         }
-        if(__tag50.doEndTag() == 5)
+        if(__tag50.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag50);
@@ -2534,13 +2534,13 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
         __tag51.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", java.lang.String.class));
         _activeTag = __tag51;
         __result__tag51 = __tag51.doStartTag();
-        if(__result__tag51 != 0)
+        if(__result__tag51 != Tag.SKIP_BODY)
         {
-            if(__result__tag51 == 2)
+            if(__result__tag51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block12Bytes, _wl_block12);
         }
-        if(__tag51.doEndTag() == 5)
+        if(__tag51.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag51);
@@ -2575,9 +2575,9 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
         __tag52.setWidth((String)JspRuntimeUtils.convertType("10", java.lang.String.class));
         _activeTag = __tag52;
         __result__tag52 = __tag52.doStartTag();
-        if((__result__tag52 != 0) && (__result__tag52 == 2))
+        if((__result__tag52 != Tag.SKIP_BODY) && (__result__tag52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(__tag52.doEndTag() == 5)
+        if(__tag52.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag52);
@@ -2622,9 +2622,9 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
         __tag53.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
         _activeTag = __tag53;
         __result__tag53 = __tag53.doStartTag();
-        if((__result__tag53 != 0) && (__result__tag53 == 2))
+        if((__result__tag53 != Tag.SKIP_BODY) && (__result__tag53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(__tag53.doEndTag() == 5)
+        if(__tag53.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag53);
@@ -2660,9 +2660,9 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
         __tag54.setWidth((String)JspRuntimeUtils.convertType("5", java.lang.String.class));
         _activeTag = __tag54;
         __result__tag54 = __tag54.doStartTag();
-        if((__result__tag54 != 0) && (__result__tag54 == 2))
+        if((__result__tag54 != Tag.SKIP_BODY) && (__result__tag54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(__tag54.doEndTag() == 5)
+        if(__tag54.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag54);
@@ -2699,9 +2699,9 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
         __tag55.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", java.lang.String.class));
         _activeTag = __tag55;
         __result__tag55 = __tag55.doStartTag();
-        if((__result__tag55 != 0) && (__result__tag55 == 2))
+        if((__result__tag55 != Tag.SKIP_BODY) && (__result__tag55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(__tag55.doEndTag() == 5)
+        if(__tag55.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag55);
@@ -2736,16 +2736,16 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
         __tag56.setParent(parent);
         _activeTag = __tag56;
         __result__tag56 = __tag56.doStartTag();
-        if(__result__tag56 != 0)
+        if(__result__tag56 != Tag.SKIP_BODY)
         {
-            if(__result__tag56 == 2)
+            if(__result__tag56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block8Bytes, _wl_block8);
             if(_jsp__tag57(request, response, pageContext, _activeTag, __tag56))
                 return true;
             bw.write(_wl_block9Bytes, _wl_block9);
         }
-        if(__tag56.doEndTag() == 5)
+        if(__tag56.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag56);
@@ -2780,16 +2780,16 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
         __tag57.sethAlign((String)JspRuntimeUtils.convertType("left", java.lang.String.class));
         _activeTag = __tag57;
         __result__tag57 = __tag57.doStartTag();
-        if(__result__tag57 != 0)
+        if(__result__tag57 != Tag.SKIP_BODY)
         {
-            if(__result__tag57 == 2)
+            if(__result__tag57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block12Bytes, _wl_block12);
             if(_jsp__tag58(request, response, pageContext, _activeTag, __tag57))
                 return true;
             bw.write(_wl_block8Bytes, _wl_block8);
         }
-        if(__tag57.doEndTag() == 5)
+        if(__tag57.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag57);
@@ -2827,13 +2827,13 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
         __tag58.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", java.lang.String.class));
         _activeTag = __tag58;
         __result__tag58 = __tag58.doStartTag();
-        if(__result__tag58 != 0)
+        if(__result__tag58 != Tag.SKIP_BODY)
         {
-            if(__result__tag58 == 2)
+            if(__result__tag58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block12Bytes, _wl_block12);
         }
-        if(__tag58.doEndTag() == 5)
+        if(__tag58.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag58);
@@ -2870,9 +2870,9 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
         __tag59.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", java.lang.String.class));
         _activeTag = __tag59;
         __result__tag59 = __tag59.doStartTag();
-        if((__result__tag59 != 0) && (__result__tag59 == 2))
+        if((__result__tag59 != Tag.SKIP_BODY) && (__result__tag59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(__tag59.doEndTag() == 5)
+        if(__tag59.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag59);
@@ -2907,16 +2907,16 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
         __tag61.setParent(parent);
         _activeTag = __tag61;
         __result__tag61 = __tag61.doStartTag();
-        if(__result__tag61 != 0)
+        if(__result__tag61 != Tag.SKIP_BODY)
         {
-            if(__result__tag61 == 2)
+            if(__result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block11Bytes, _wl_block11);
             if(_jsp__tag62(request, response, pageContext, _activeTag, __tag61))
                 return true;
             bw.write(_wl_block1Bytes, _wl_block1);
         }
-        if(__tag61.doEndTag() == 5)
+        if(__tag61.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag61);
@@ -2950,9 +2950,9 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
         __tag62.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", java.lang.String.class));
         _activeTag = __tag62;
         __result__tag62 = __tag62.doStartTag();
-        if((__result__tag62 != 0) && (__result__tag62 == 2))
+        if((__result__tag62 != Tag.SKIP_BODY) && (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(__tag62.doEndTag() == 5)
+        if(__tag62.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag62);
@@ -2987,16 +2987,16 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
         __tag63.setParent(parent);
         _activeTag = __tag63;
         __result__tag63 = __tag63.doStartTag();
-        if(__result__tag63 != 0)
+        if(__result__tag63 != Tag.SKIP_BODY)
         {
-            if(__result__tag63 == 2)
+            if(__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block12Bytes, _wl_block12);
             if(_jsp__tag64(request, response, pageContext, _activeTag, __tag63))
                 return true;
             bw.write(_wl_block9Bytes, _wl_block9);
         }
-        if(__tag63.doEndTag() == 5)
+        if(__tag63.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag63);
@@ -3033,9 +3033,9 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
         __tag64.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", java.lang.String.class));
         _activeTag = __tag64;
         __result__tag64 = __tag64.doStartTag();
-        if((__result__tag64 != 0) && (__result__tag64 == 2))
+        if((__result__tag64 != Tag.SKIP_BODY) && (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(__tag64.doEndTag() == 5)
+        if(__tag64.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag64);
@@ -3070,9 +3070,9 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
         __tag65.setParent(parent);
         _activeTag = __tag65;
         __result__tag65 = __tag65.doStartTag();
-        if(__result__tag65 != 0)
+        if(__result__tag65 != Tag.SKIP_BODY)
         {
-            if(__result__tag65 == 2)
+            if(__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block8Bytes, _wl_block8);
             if(_jsp__tag66(request, response, pageContext, _activeTag, __tag65))
@@ -3085,7 +3085,7 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
                 return true;
             bw.write(_wl_block27Bytes, _wl_block27);
         }
-        if(__tag65.doEndTag() == 5)
+        if(__tag65.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag65);
@@ -3121,9 +3121,9 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
         __tag66.setTextBinding((String)JspRuntimeUtils.convertType("STATUS@rconfigBundle@servletRequest", java.lang.String.class));
         _activeTag = __tag66;
         __result__tag66 = __tag66.doStartTag();
-        if((__result__tag66 != 0) && (__result__tag66 == 2))
+        if((__result__tag66 != Tag.SKIP_BODY) && (__result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(__tag66.doEndTag() == 5)
+        if(__tag66.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag66);
@@ -3158,16 +3158,16 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
         __tag67.setParent(parent);
         _activeTag = __tag67;
         __result__tag67 = __tag67.doStartTag();
-        if(__result__tag67 != 0)
+        if(__result__tag67 != Tag.SKIP_BODY)
         {
-            if(__result__tag67 == 2)
+            if(__result__tag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block13Bytes, _wl_block13);
             if(_jsp__tag68(request, response, pageContext, _activeTag, __tag67))
                 return true;
             bw.write(_wl_block12Bytes, _wl_block12);
         }
-        if(__tag67.doEndTag() == 5)
+        if(__tag67.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag67);
@@ -3202,16 +3202,16 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
         __tag68.setParent(parent);
         _activeTag = __tag68;
         __result__tag68 = __tag68.doStartTag();
-        if(__result__tag68 != 0)
+        if(__result__tag68 != Tag.SKIP_BODY)
         {
-            if(__result__tag68 == 2)
+            if(__result__tag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block14Bytes, _wl_block14);
             if(_jsp__tag69(request, response, pageContext, _activeTag, __tag68))
                 return true;
             bw.write(_wl_block13Bytes, _wl_block13);
         }
-        if(__tag68.doEndTag() == 5)
+        if(__tag68.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag68);
@@ -3248,9 +3248,9 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
         __tag69.setTextBinding((String)JspRuntimeUtils.convertType("JOB_FAILURE@rconfigBundle@servletRequest", java.lang.String.class));
         _activeTag = __tag69;
         __result__tag69 = __tag69.doStartTag();
-        if((__result__tag69 != 0) && (__result__tag69 == 2))
+        if((__result__tag69 != Tag.SKIP_BODY) && (__result__tag69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(__tag69.doEndTag() == 5)
+        if(__tag69.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag69);
@@ -3285,16 +3285,16 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
         __tag70.setParent(parent);
         _activeTag = __tag70;
         __result__tag70 = __tag70.doStartTag();
-        if(__result__tag70 != 0)
+        if(__result__tag70 != Tag.SKIP_BODY)
         {
-            if(__result__tag70 == 2)
+            if(__result__tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentFooterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block12Bytes, _wl_block12);
             if(_jsp__tag71(request, response, pageContext, _activeTag, __tag70))
                 return true;
             bw.write(_wl_block8Bytes, _wl_block8);
         }
-        if(__tag70.doEndTag() == 5)
+        if(__tag70.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag70);
@@ -3329,16 +3329,16 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
         __tag71.setParent(parent);
         _activeTag = __tag71;
         __result__tag71 = __tag71.doStartTag();
-        if(__result__tag71 != 0)
+        if(__result__tag71 != Tag.SKIP_BODY)
         {
-            if(__result__tag71 == 2)
+            if(__result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block13Bytes, _wl_block13);
             if(_jsp__tag72(request, response, pageContext, _activeTag, __tag71))
                 return true;
             bw.write(_wl_block12Bytes, _wl_block12);
         }
-        if(__tag71.doEndTag() == 5)
+        if(__tag71.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag71);
@@ -3373,16 +3373,16 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
         __tag72.setParent(parent);
         _activeTag = __tag72;
         __result__tag72 = __tag72.doStartTag();
-        if(__result__tag72 != 0)
+        if(__result__tag72 != Tag.SKIP_BODY)
         {
-            if(__result__tag72 == 2)
+            if(__result__tag72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block14Bytes, _wl_block14);
             if(_jsp__tag73(request, response, pageContext, _activeTag, __tag72))
                 return true;
             bw.write(_wl_block13Bytes, _wl_block13);
         }
-        if(__tag72.doEndTag() == 5)
+        if(__tag72.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag72);
@@ -3423,9 +3423,9 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
         __tag73.setValue((String)JspRuntimeUtils.convertType("cancel", java.lang.String.class));
         _activeTag = __tag73;
         __result__tag73 = __tag73.doStartTag();
-        if((__result__tag73 != 0) && (__result__tag73 == 2))
+        if((__result__tag73 != Tag.SKIP_BODY) && (__result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(__tag73.doEndTag() == 5)
+        if(__tag73.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag73);

@@ -404,8 +404,8 @@ __result__tag0 = __tag0.doStartTag();
 // The doStartTag results are: 0 skips the body, 1 includes it, and 2 asks for a buffered body.
 // Only a BodyTag implementation may return 2, so that result is rejected here with a
 // JspTagException.
-if (__result__tag0 != 0) {
-if (__result__tag0 == 2) {
+if (__result__tag0 != Tag.SKIP_BODY) {
+if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.findAttribute("renderingContext");
@@ -428,8 +428,8 @@ __tag3.setPageContext(pageContext);
 __tag3.setParent(__tag0);
 _activeTag = __tag3;
 __result__tag3 = __tag3.doStartTag();
-if (__result__tag3 != 0) {
-if (__result__tag3 == 2) {
+if (__result__tag3 != Tag.SKIP_BODY) {
+if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
  bw.write(_wl_block5Bytes, _wl_block5);
@@ -446,8 +446,8 @@ __tag6.setPageContext(pageContext);
 __tag6.setParent(__tag3);
 _activeTag = __tag6;
 __result__tag6 = __tag6.doStartTag();
-if (__result__tag6 != 0) {
-if (__result__tag6 == 2) {
+if (__result__tag6 != Tag.SKIP_BODY) {
+if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
  bw.write(_wl_block6Bytes, _wl_block6);
@@ -469,8 +469,8 @@ __tag7.setDestinationBinding((String)JspRuntimeUtils.convertType("destination@rc
 __tag7.setCopyParams((String)JspRuntimeUtils.convertType("target,type", String.class));
 _activeTag = __tag7;
 __result__tag7 = __tag7.doStartTag();
-if (__result__tag7 != 0) {
-if (__result__tag7 == 2) {
+if (__result__tag7 != Tag.SKIP_BODY) {
+if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
  bw.write(_wl_block7Bytes, _wl_block7);
@@ -491,8 +491,8 @@ __tag10.setTitleBinding((String)JspRuntimeUtils.convertType("header@servletReque
 __tag10.setMessageType((String)JspRuntimeUtils.convertType("confirmation", String.class));
 _activeTag = __tag10;
 __result__tag10 = __tag10.doStartTag();
-if (__result__tag10 != 0) {
-if (__result__tag10 == 2) {
+if (__result__tag10 != Tag.SKIP_BODY) {
+if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
  bw.write(_wl_block8Bytes, _wl_block8);
@@ -514,8 +514,8 @@ __tag13.setPageContext(pageContext);
 __tag13.setParent(__tag10);
 _activeTag = __tag13;
 __result__tag13 = __tag13.doStartTag();
-if (__result__tag13 != 0) {
-if (__result__tag13 == 2) {
+if (__result__tag13 != Tag.SKIP_BODY) {
+if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
  bw.write(_wl_block10Bytes, _wl_block10);
@@ -536,8 +536,8 @@ __tag14.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman
 __tag14.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
 _activeTag = __tag14;
 __result__tag14 = __tag14.doStartTag();
-if (__result__tag14 != 0) {
-if (__result__tag14 == 2) {
+if (__result__tag14 != Tag.SKIP_BODY) {
+if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
  bw.write(_wl_block2Bytes, _wl_block2);
@@ -553,8 +553,8 @@ __tag15.setParent(__tag14);
 __tag15.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
 _activeTag = __tag15;
 __result__tag15 = __tag15.doStartTag();
-if (__result__tag15 != 0) {
-if (__result__tag15 == 2) {
+if (__result__tag15 != Tag.SKIP_BODY) {
+if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
  bw.write(_wl_block11Bytes, _wl_block11);
@@ -571,8 +571,8 @@ __tag16.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
 __tag16.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
 _activeTag = __tag16;
 __result__tag16 = __tag16.doStartTag();
-if (__result__tag16 != 0) {
-if (__result__tag16 == 2) {
+if (__result__tag16 != Tag.SKIP_BODY) {
+if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
  bw.write(_wl_block5Bytes, _wl_block5);
@@ -593,8 +593,8 @@ __tag17.setShortDescBinding((String)JspRuntimeUtils.convertType("text", String.c
 __tag17.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
 _activeTag = __tag17;
 __result__tag17 = __tag17.doStartTag();
-if (__result__tag17 != 0) {
-if (__result__tag17 == 2) {
+if (__result__tag17 != Tag.SKIP_BODY) {
+if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 ImageBean bean = (ImageBean)pageContext.findAttribute("productBrandingImage");
@@ -638,8 +638,8 @@ __tag18.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
 __tag18.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
 _activeTag = __tag18;
 __result__tag18 = __tag18.doStartTag();
-if (__result__tag18 != 0) {
-if (__result__tag18 == 2) {
+if (__result__tag18 != Tag.SKIP_BODY) {
+if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
  bw.write(_wl_block5Bytes, _wl_block5);
@@ -654,8 +654,8 @@ __tag19.setPageContext(pageContext);
 __tag19.setParent(__tag18);
 _activeTag = __tag19;
 __result__tag19 = __tag19.doStartTag();
-if (__result__tag19 != 0) {
-if (__result__tag19 == 2) {
+if (__result__tag19 != Tag.SKIP_BODY) {
+if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
  bw.write(_wl_block12Bytes, _wl_block12);
@@ -744,8 +744,8 @@ __tag42.setPageContext(pageContext);
 __tag42.setParent(__tag10);
 _activeTag = __tag42;
 __result__tag42 = __tag42.doStartTag();
-if (__result__tag42 != 0) {
-if (__result__tag42 == 2) {
+if (__result__tag42 != Tag.SKIP_BODY) {
+if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
  bw.write(_wl_block10Bytes, _wl_block10);
@@ -761,8 +761,8 @@ __tag43.setParent(__tag42);
 __tag43.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
 _activeTag = __tag43;
 __result__tag43 = __tag43.doStartTag();
-if (__result__tag43 != 0) {
-if (__result__tag43 == 2) {
+if (__result__tag43 != Tag.SKIP_BODY) {
+if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
  bw.write(_wl_block2Bytes, _wl_block2);
@@ -785,9 +785,9 @@ __tag61.setParent(__tag43);
 __tag61.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
 _activeTag = __tag61;
 __result__tag61 = __tag61.doStartTag();
-if (__result__tag61 != 0) {
+if (__result__tag61 != Tag.SKIP_BODY) {
 try {
-if (__result__tag61 == 2) {
+if (__result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 // For a buffered body, out and bw are switched to the pushed BodyContent, so the script below goes
 // into the tag's buffer and not straight into the page.
 out = pageContext.pushBody();
@@ -806,12 +806,12 @@ out.print(request.getAttribute("licenseDest"));
 // a quoted value.
 out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
  bw.write(_wl_block27Bytes, _wl_block27);
-} while (__tag61.doAfterBody() == 2);
+} while (__tag61.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 } finally {
 // The body is popped only if one was pushed. This sits in finally so that out and bw point back at
 // the page writer even when the body throws; otherwise later writes would land in the tag's
 // buffer.
-if (__result__tag61 == 2) {
+if (__result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 out = pageContext.popBody();
 bw = (ByteWriter) out;
 }
@@ -955,7 +955,7 @@ _activeTag = __tag1;
 __result__tag1 = __tag1.doStartTag();
 // With no body between start and end, only a result of 2 needs handling; 0 and 1 both go straight
 // on to doEndTag.
-if (__result__tag1 != 0 && __result__tag1 == 2) {
+if (__result__tag1 != Tag.SKIP_BODY && __result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -990,7 +990,7 @@ __tag2.setName((String)JspRuntimeUtils.convertType("dbMsgs", String.class));
 __tag2.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg", String.class));
 _activeTag = __tag2;
 __result__tag2 = __tag2.doStartTag();
-if (__result__tag2 != 0 && __result__tag2 == 2) {
+if (__result__tag2 != Tag.SKIP_BODY && __result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -1024,8 +1024,8 @@ __tag4.setPageContext(pageContext);
 __tag4.setParent(parent);
 _activeTag = __tag4;
 __result__tag4 = __tag4.doStartTag();
-if (__result__tag4 != 0) {
-if (__result__tag4 == 2) {
+if (__result__tag4 != Tag.SKIP_BODY) {
+if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
  bw.write(_wl_block5Bytes, _wl_block5);
@@ -1062,7 +1062,7 @@ __tag5.setParent(parent);
 __tag5.setTitleBinding((String)JspRuntimeUtils.convertType("STANDBY_OPEN_CONF_TITLE@rconfigBundle@servletRequest", String.class));
 _activeTag = __tag5;
 __result__tag5 = __tag5.doStartTag();
-if (__result__tag5 != 0 && __result__tag5 == 2) {
+if (__result__tag5 != Tag.SKIP_BODY && __result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -1097,7 +1097,7 @@ __tag8.setName((String)JspRuntimeUtils.convertType("pageName", String.class));
 __tag8.setValue((String)JspRuntimeUtils.convertType("/database/rconfig/standbyOpenConf", String.class));
 _activeTag = __tag8;
 __result__tag8 = __tag8.doStartTag();
-if (__result__tag8 != 0 && __result__tag8 == 2) {
+if (__result__tag8 != Tag.SKIP_BODY && __result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -1132,7 +1132,7 @@ __tag9.setName((String)JspRuntimeUtils.convertType("cancelURL", String.class));
 __tag9.setValueBinding((String)JspRuntimeUtils.convertType("cancelURL@servletRequest", String.class));
 _activeTag = __tag9;
 __result__tag9 = __tag9.doStartTag();
-if (__result__tag9 != 0 && __result__tag9 == 2) {
+if (__result__tag9 != Tag.SKIP_BODY && __result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -1165,8 +1165,8 @@ __tag11.setPageContext(pageContext);
 __tag11.setParent(parent);
 _activeTag = __tag11;
 __result__tag11 = __tag11.doStartTag();
-if (__result__tag11 != 0) {
-if (__result__tag11 == 2) {
+if (__result__tag11 != Tag.SKIP_BODY) {
+if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
  bw.write(_wl_block10Bytes, _wl_block10);
@@ -1204,7 +1204,7 @@ __tag12.setPageContext(pageContext);
 __tag12.setParent(parent);
 _activeTag = __tag12;
 __result__tag12 = __tag12.doStartTag();
-if (__result__tag12 != 0 && __result__tag12 == 2) {
+if (__result__tag12 != Tag.SKIP_BODY && __result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -1238,8 +1238,8 @@ __tag20.setPageContext(pageContext);
 __tag20.setParent(parent);
 _activeTag = __tag20;
 __result__tag20 = __tag20.doStartTag();
-if (__result__tag20 != 0) {
-if (__result__tag20 == 2) {
+if (__result__tag20 != Tag.SKIP_BODY) {
+if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
  bw.write(_wl_block6Bytes, _wl_block6);
@@ -1274,8 +1274,8 @@ __tag21.setParent(parent);
 __tag21.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
 _activeTag = __tag21;
 __result__tag21 = __tag21.doStartTag();
-if (__result__tag21 != 0) {
-if (__result__tag21 == 2) {
+if (__result__tag21 != Tag.SKIP_BODY) {
+if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
  bw.write(_wl_block13Bytes, _wl_block13);
@@ -1317,7 +1317,7 @@ __tag22.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", Strin
 __tag22.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
 _activeTag = __tag22;
 __result__tag22 = __tag22.doStartTag();
-if (__result__tag22 != 0 && __result__tag22 == 2) {
+if (__result__tag22 != Tag.SKIP_BODY && __result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -1348,7 +1348,7 @@ __tag23.setParent(parent);
 __tag23.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
 _activeTag = __tag23;
 __result__tag23 = __tag23.doStartTag();
-if (__result__tag23 != 0 && __result__tag23 == 2) {
+if (__result__tag23 != Tag.SKIP_BODY && __result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -1382,8 +1382,8 @@ __tag24.setPageContext(pageContext);
 __tag24.setParent(parent);
 _activeTag = __tag24;
 __result__tag24 = __tag24.doStartTag();
-if (__result__tag24 != 0) {
-if (__result__tag24 == 2) {
+if (__result__tag24 != Tag.SKIP_BODY) {
+if (__result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
  bw.write(_wl_block17Bytes, _wl_block17);
@@ -1533,8 +1533,8 @@ __tag28.setPageContext(pageContext);
 __tag28.setParent(parent);
 _activeTag = __tag28;
 __result__tag28 = __tag28.doStartTag();
-if (__result__tag28 != 0) {
-if (__result__tag28 == 2) {
+if (__result__tag28 != Tag.SKIP_BODY) {
+if (__result__tag28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
  bw.write(_wl_block10Bytes, _wl_block10);
@@ -1569,8 +1569,8 @@ __tag29.setParent(parent);
 __tag29.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
 _activeTag = __tag29;
 __result__tag29 = __tag29.doStartTag();
-if (__result__tag29 != 0) {
-if (__result__tag29 == 2) {
+if (__result__tag29 != Tag.SKIP_BODY) {
+if (__result__tag29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
  bw.write(_wl_block2Bytes, _wl_block2);
@@ -1605,8 +1605,8 @@ __tag30.setParent(parent);
 __tag30.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
 _activeTag = __tag30;
 __result__tag30 = __tag30.doStartTag();
-if (__result__tag30 != 0) {
-if (__result__tag30 == 2) {
+if (__result__tag30 != Tag.SKIP_BODY) {
+if (__result__tag30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
  bw.write(_wl_block11Bytes, _wl_block11);
@@ -1648,7 +1648,7 @@ __tag31.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", Strin
 __tag31.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
 _activeTag = __tag31;
 __result__tag31 = __tag31.doStartTag();
-if (__result__tag31 != 0 && __result__tag31 == 2) {
+if (__result__tag31 != Tag.SKIP_BODY && __result__tag31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -1678,8 +1678,8 @@ __tag32.setPageContext(pageContext);
 __tag32.setParent(parent);
 _activeTag = __tag32;
 __result__tag32 = __tag32.doStartTag();
-if (__result__tag32 != 0) {
-if (__result__tag32 == 2) {
+if (__result__tag32 != Tag.SKIP_BODY) {
+if (__result__tag32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
  bw.write(_wl_block10Bytes, _wl_block10);
@@ -1713,8 +1713,8 @@ __tag33.setPageContext(pageContext);
 __tag33.setParent(parent);
 _activeTag = __tag33;
 __result__tag33 = __tag33.doStartTag();
-if (__result__tag33 != 0) {
-if (__result__tag33 == 2) {
+if (__result__tag33 != Tag.SKIP_BODY) {
+if (__result__tag33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
  bw.write(_wl_block2Bytes, _wl_block2);
@@ -1754,7 +1754,7 @@ __tag34.setName((String)JspRuntimeUtils.convertType("sdkUIMsg", String.class));
 __tag34.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
 _activeTag = __tag34;
 __result__tag34 = __tag34.doStartTag();
-if (__result__tag34 != 0 && __result__tag34 == 2) {
+if (__result__tag34 != Tag.SKIP_BODY && __result__tag34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -1784,8 +1784,8 @@ __tag35.setPageContext(pageContext);
 __tag35.setParent(parent);
 _activeTag = __tag35;
 __result__tag35 = __tag35.doStartTag();
-if (__result__tag35 != 0) {
-if (__result__tag35 == 2) {
+if (__result__tag35 != Tag.SKIP_BODY) {
+if (__result__tag35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
  bw.write(_wl_block2Bytes, _wl_block2);
@@ -1822,7 +1822,7 @@ __tag36.setParent(parent);
 __tag36.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
 _activeTag = __tag36;
 __result__tag36 = __tag36.doStartTag();
-if (__result__tag36 != 0 && __result__tag36 == 2) {
+if (__result__tag36 != Tag.SKIP_BODY && __result__tag36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -1853,8 +1853,8 @@ __tag37.setParent(parent);
 __tag37.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
 _activeTag = __tag37;
 __result__tag37 = __tag37.doStartTag();
-if (__result__tag37 != 0) {
-if (__result__tag37 == 2) {
+if (__result__tag37 != Tag.SKIP_BODY) {
+if (__result__tag37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
  bw.write(_wl_block11Bytes, _wl_block11);
@@ -1891,8 +1891,8 @@ __tag38.setParent(parent);
 __tag38.setName((String)JspRuntimeUtils.convertType("false", String.class));
 _activeTag = __tag38;
 __result__tag38 = __tag38.doStartTag();
-if (__result__tag38 != 0) {
-if (__result__tag38 == 2) {
+if (__result__tag38 != Tag.SKIP_BODY) {
+if (__result__tag38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
  bw.write(_wl_block5Bytes, _wl_block5);
@@ -1927,7 +1927,7 @@ __tag39.setParent(parent);
 __tag39.setText((String)JspRuntimeUtils.convertType("", String.class));
 _activeTag = __tag39;
 __result__tag39 = __tag39.doStartTag();
-if (__result__tag39 != 0 && __result__tag39 == 2) {
+if (__result__tag39 != Tag.SKIP_BODY && __result__tag39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -1957,8 +1957,8 @@ __tag40.setPageContext(pageContext);
 __tag40.setParent(parent);
 _activeTag = __tag40;
 __result__tag40 = __tag40.doStartTag();
-if (__result__tag40 != 0) {
-if (__result__tag40 == 2) {
+if (__result__tag40 != Tag.SKIP_BODY) {
+if (__result__tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
  bw.write(_wl_block5Bytes, _wl_block5);
@@ -1993,7 +1993,7 @@ __tag41.setParent(parent);
 __tag41.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
 _activeTag = __tag41;
 __result__tag41 = __tag41.doStartTag();
-if (__result__tag41 != 0 && __result__tag41 == 2) {
+if (__result__tag41 != Tag.SKIP_BODY && __result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -2029,8 +2029,8 @@ __tag44.setParent(parent);
 __tag44.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
 _activeTag = __tag44;
 __result__tag44 = __tag44.doStartTag();
-if (__result__tag44 != 0) {
-if (__result__tag44 == 2) {
+if (__result__tag44 != Tag.SKIP_BODY) {
+if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
  bw.write(_wl_block11Bytes, _wl_block11);
@@ -2069,8 +2069,8 @@ __tag45.setParent(parent);
 __tag45.setName((String)JspRuntimeUtils.convertType("false", String.class));
 _activeTag = __tag45;
 __result__tag45 = __tag45.doStartTag();
-if (__result__tag45 != 0) {
-if (__result__tag45 == 2) {
+if (__result__tag45 != Tag.SKIP_BODY) {
+if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
  bw.write(_wl_block5Bytes, _wl_block5);
@@ -2109,8 +2109,8 @@ __tag46.setParent(parent);
 __tag46.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
 _activeTag = __tag46;
 __result__tag46 = __tag46.doStartTag();
-if (__result__tag46 != 0) {
-if (__result__tag46 == 2) {
+if (__result__tag46 != Tag.SKIP_BODY) {
+if (__result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
  bw.write(_wl_block12Bytes, _wl_block12);
@@ -2150,7 +2150,7 @@ __tag47.setTextBinding((String)JspRuntimeUtils.convertType("text", String.class)
 __tag47.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
 _activeTag = __tag47;
 __result__tag47 = __tag47.doStartTag();
-if (__result__tag47 != 0 && __result__tag47 == 2) {
+if (__result__tag47 != Tag.SKIP_BODY && __result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -2181,7 +2181,7 @@ __tag48.setParent(parent);
 __tag48.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
 _activeTag = __tag48;
 __result__tag48 = __tag48.doStartTag();
-if (__result__tag48 != 0 && __result__tag48 == 2) {
+if (__result__tag48 != Tag.SKIP_BODY && __result__tag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -2224,7 +2224,7 @@ __tag49.setRendered((String)JspRuntimeUtils.convertType("false", String.class));
 __tag49.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
 _activeTag = __tag49;
 __result__tag49 = __tag49.doStartTag();
-if (__result__tag49 != 0 && __result__tag49 == 2) {
+if (__result__tag49 != Tag.SKIP_BODY && __result__tag49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -2255,8 +2255,8 @@ __tag50.setParent(parent);
 __tag50.setName((String)JspRuntimeUtils.convertType("true", String.class));
 _activeTag = __tag50;
 __result__tag50 = __tag50.doStartTag();
-if (__result__tag50 != 0) {
-if (__result__tag50 == 2) {
+if (__result__tag50 != Tag.SKIP_BODY) {
+if (__result__tag50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
  bw.write(_wl_block5Bytes, _wl_block5);
@@ -2295,8 +2295,8 @@ __tag51.setParent(parent);
 __tag51.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
 _activeTag = __tag51;
 __result__tag51 = __tag51.doStartTag();
-if (__result__tag51 != 0) {
-if (__result__tag51 == 2) {
+if (__result__tag51 != Tag.SKIP_BODY) {
+if (__result__tag51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
  bw.write(_wl_block12Bytes, _wl_block12);
@@ -2341,8 +2341,8 @@ __tag52.setDestinationBinding((String)JspRuntimeUtils.convertType("destination",
 __tag52.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
 _activeTag = __tag52;
 __result__tag52 = __tag52.doStartTag();
-if (__result__tag52 != 0) {
-if (__result__tag52 == 2) {
+if (__result__tag52 != Tag.SKIP_BODY) {
+if (__result__tag52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
  bw.write(_wl_block12Bytes, _wl_block12);
@@ -2375,7 +2375,7 @@ __tag53.setParent(parent);
 __tag53.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
 _activeTag = __tag53;
 __result__tag53 = __tag53.doStartTag();
-if (__result__tag53 != 0 && __result__tag53 == 2) {
+if (__result__tag53 != Tag.SKIP_BODY && __result__tag53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -2418,7 +2418,7 @@ __tag54.setRendered((String)JspRuntimeUtils.convertType("false", String.class));
 __tag54.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
 _activeTag = __tag54;
 __result__tag54 = __tag54.doStartTag();
-if (__result__tag54 != 0 && __result__tag54 == 2) {
+if (__result__tag54 != Tag.SKIP_BODY && __result__tag54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -2449,7 +2449,7 @@ __tag55.setParent(parent);
 __tag55.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
 _activeTag = __tag55;
 __result__tag55 = __tag55.doStartTag();
-if (__result__tag55 != 0 && __result__tag55 == 2) {
+if (__result__tag55 != Tag.SKIP_BODY && __result__tag55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -2481,7 +2481,7 @@ __tag56.setTextBinding((String)JspRuntimeUtils.convertType("packMsgText@showPack
 __tag56.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
 _activeTag = __tag56;
 __result__tag56 = __tag56.doStartTag();
-if (__result__tag56 != 0 && __result__tag56 == 2) {
+if (__result__tag56 != Tag.SKIP_BODY && __result__tag56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -2511,8 +2511,8 @@ __tag57.setPageContext(pageContext);
 __tag57.setParent(parent);
 _activeTag = __tag57;
 __result__tag57 = __tag57.doStartTag();
-if (__result__tag57 != 0) {
-if (__result__tag57 == 2) {
+if (__result__tag57 != Tag.SKIP_BODY) {
+if (__result__tag57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
  bw.write(_wl_block5Bytes, _wl_block5);
@@ -2551,8 +2551,8 @@ __tag58.setParent(parent);
 __tag58.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
 _activeTag = __tag58;
 __result__tag58 = __tag58.doStartTag();
-if (__result__tag58 != 0) {
-if (__result__tag58 == 2) {
+if (__result__tag58 != Tag.SKIP_BODY) {
+if (__result__tag58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
  bw.write(_wl_block12Bytes, _wl_block12);
@@ -2589,8 +2589,8 @@ __tag59.setDestinationBinding((String)JspRuntimeUtils.convertType("destination",
 __tag59.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
 _activeTag = __tag59;
 __result__tag59 = __tag59.doStartTag();
-if (__result__tag59 != 0) {
-if (__result__tag59 == 2) {
+if (__result__tag59 != Tag.SKIP_BODY) {
+if (__result__tag59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
  bw.write(_wl_block12Bytes, _wl_block12);
@@ -2627,7 +2627,7 @@ __tag60.setName((String)JspRuntimeUtils.convertType("packevent", String.class));
 __tag60.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
 _activeTag = __tag60;
 __result__tag60 = __tag60.doStartTag();
-if (__result__tag60 != 0 && __result__tag60 == 2) {
+if (__result__tag60 != Tag.SKIP_BODY && __result__tag60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -2660,8 +2660,8 @@ __tag62.setPageContext(pageContext);
 __tag62.setParent(parent);
 _activeTag = __tag62;
 __result__tag62 = __tag62.doStartTag();
-if (__result__tag62 != 0) {
-if (__result__tag62 == 2) {
+if (__result__tag62 != Tag.SKIP_BODY) {
+if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
  bw.write(_wl_block10Bytes, _wl_block10);
@@ -2696,7 +2696,7 @@ __tag63.setParent(parent);
 __tag63.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
 _activeTag = __tag63;
 __result__tag63 = __tag63.doStartTag();
-if (__result__tag63 != 0 && __result__tag63 == 2) {
+if (__result__tag63 != Tag.SKIP_BODY && __result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -2730,8 +2730,8 @@ __tag64.setPageContext(pageContext);
 __tag64.setParent(parent);
 _activeTag = __tag64;
 __result__tag64 = __tag64.doStartTag();
-if (__result__tag64 != 0) {
-if (__result__tag64 == 2) {
+if (__result__tag64 != Tag.SKIP_BODY) {
+if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
  bw.write(_wl_block8Bytes, _wl_block8);
@@ -2767,8 +2767,8 @@ __tag65.sethAlign((String)JspRuntimeUtils.convertType("center", String.class));
 __tag65.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
 _activeTag = __tag65;
 __result__tag65 = __tag65.doStartTag();
-if (__result__tag65 != 0) {
-if (__result__tag65 == 2) {
+if (__result__tag65 != Tag.SKIP_BODY) {
+if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
  bw.write(_wl_block29Bytes, _wl_block29);
@@ -2802,8 +2802,8 @@ __tag66.setPageContext(pageContext);
 __tag66.setParent(parent);
 _activeTag = __tag66;
 __result__tag66 = __tag66.doStartTag();
-if (__result__tag66 != 0) {
-if (__result__tag66 == 2) {
+if (__result__tag66 != Tag.SKIP_BODY) {
+if (__result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
  bw.write(_wl_block29Bytes, _wl_block29);
@@ -2837,8 +2837,8 @@ __tag67.setPageContext(pageContext);
 __tag67.setParent(parent);
 _activeTag = __tag67;
 __result__tag67 = __tag67.doStartTag();
-if (__result__tag67 != 0) {
-if (__result__tag67 == 2) {
+if (__result__tag67 != Tag.SKIP_BODY) {
+if (__result__tag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
  bw.write(_wl_block30Bytes, _wl_block30);
@@ -2872,8 +2872,8 @@ __tag68.setPageContext(pageContext);
 __tag68.setParent(parent);
 _activeTag = __tag68;
 __result__tag68 = __tag68.doStartTag();
-if (__result__tag68 != 0) {
-if (__result__tag68 == 2) {
+if (__result__tag68 != Tag.SKIP_BODY) {
+if (__result__tag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
  bw.write(_wl_block31Bytes, _wl_block31);
@@ -2908,8 +2908,8 @@ __tag69.setParent(parent);
 __tag69.setColumnSpan((String)JspRuntimeUtils.convertType("2", String.class));
 _activeTag = __tag69;
 __result__tag69 = __tag69.doStartTag();
-if (__result__tag69 != 0) {
-if (__result__tag69 == 2) {
+if (__result__tag69 != Tag.SKIP_BODY) {
+if (__result__tag69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
  bw.write(_wl_block32Bytes, _wl_block32);
@@ -2943,8 +2943,8 @@ __tag70.setPageContext(pageContext);
 __tag70.setParent(parent);
 _activeTag = __tag70;
 __result__tag70 = __tag70.doStartTag();
-if (__result__tag70 != 0) {
-if (__result__tag70 == 2) {
+if (__result__tag70 != Tag.SKIP_BODY) {
+if (__result__tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
  bw.write(_wl_block33Bytes, _wl_block33);
@@ -2982,7 +2982,7 @@ __tag71.setTextBinding((String)JspRuntimeUtils.convertType("STANDBY_CONVERSION_W
 __tag71.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText", String.class));
 _activeTag = __tag71;
 __result__tag71 = __tag71.doStartTag();
-if (__result__tag71 != 0 && __result__tag71 == 2) {
+if (__result__tag71 != Tag.SKIP_BODY && __result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -3015,8 +3015,8 @@ __tag72.setPageContext(pageContext);
 __tag72.setParent(parent);
 _activeTag = __tag72;
 __result__tag72 = __tag72.doStartTag();
-if (__result__tag72 != 0) {
-if (__result__tag72 == 2) {
+if (__result__tag72 != Tag.SKIP_BODY) {
+if (__result__tag72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
  bw.write(_wl_block29Bytes, _wl_block29);
@@ -3050,8 +3050,8 @@ __tag73.setPageContext(pageContext);
 __tag73.setParent(parent);
 _activeTag = __tag73;
 __result__tag73 = __tag73.doStartTag();
-if (__result__tag73 != 0) {
-if (__result__tag73 == 2) {
+if (__result__tag73 != Tag.SKIP_BODY) {
+if (__result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
  bw.write(_wl_block30Bytes, _wl_block30);
@@ -3085,8 +3085,8 @@ __tag74.setPageContext(pageContext);
 __tag74.setParent(parent);
 _activeTag = __tag74;
 __result__tag74 = __tag74.doStartTag();
-if (__result__tag74 != 0) {
-if (__result__tag74 == 2) {
+if (__result__tag74 != Tag.SKIP_BODY) {
+if (__result__tag74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
  bw.write(_wl_block31Bytes, _wl_block31);
@@ -3127,7 +3127,7 @@ __tag75.setName((String)JspRuntimeUtils.convertType("event", String.class));
 __tag75.setValue((String)JspRuntimeUtils.convertType("cancelConf", String.class));
 _activeTag = __tag75;
 __result__tag75 = __tag75.doStartTag();
-if (__result__tag75 != 0 && __result__tag75 == 2) {
+if (__result__tag75 != Tag.SKIP_BODY && __result__tag75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -3162,7 +3162,7 @@ __tag76.setTextBinding((String)JspRuntimeUtils.convertType("YES@dbMsgs", String.
 __tag76.setOnClick((String)JspRuntimeUtils.convertType("submitForm('standbyConf', 1, {'event':'goto','source':'tableNav','value':'2'});return false", String.class));
 _activeTag = __tag76;
 __result__tag76 = __tag76.doStartTag();
-if (__result__tag76 != 0 && __result__tag76 == 2) {
+if (__result__tag76 != Tag.SKIP_BODY && __result__tag76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 

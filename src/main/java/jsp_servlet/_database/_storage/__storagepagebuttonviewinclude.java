@@ -173,8 +173,8 @@ public final class __storagepagebuttonviewinclude extends JspBase implements Sta
          // 0 is SKIP_BODY and skips the nested content; 2 is EVAL_BODY_BUFFERED, which a tag that
          // is not a BodyTag may not return; any other value, normally 1 (EVAL_BODY_INCLUDE),
          // renders the body straight into the output.
-         if (buildTreeResult != 0) {
-            if (buildTreeResult == 2) {
+         if (buildTreeResult != Tag.SKIP_BODY) {
+            if (buildTreeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BuildTreeTag" + " does not implement BodyTag, it cannot return " + "BodyTag" + ".EVAL_BODY_BUFFERED");
             }
 
@@ -191,8 +191,8 @@ public final class __storagepagebuttonviewinclude extends JspBase implements Sta
             tableLayoutTag.setCellSpacing((String)JspRuntimeUtils.convertType("5", String.class));
             currentTag = tableLayoutTag;
             tableLayoutResult = tableLayoutTag.doStartTag();
-            if (tableLayoutResult != 0) {
-               if (tableLayoutResult == 2) {
+            if (tableLayoutResult != Tag.SKIP_BODY) {
+               if (tableLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableLayoutTag" + " does not implement BodyTag, it cannot return " + "BodyTag" + ".EVAL_BODY_BUFFERED");
                }
 
@@ -208,8 +208,8 @@ public final class __storagepagebuttonviewinclude extends JspBase implements Sta
                rowLayoutTag.setParent(tableLayoutTag);
                currentTag = rowLayoutTag;
                rowLayoutResult = rowLayoutTag.doStartTag();
-               if (rowLayoutResult != 0) {
-                  if (rowLayoutResult == 2) {
+               if (rowLayoutResult != Tag.SKIP_BODY) {
+                  if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                      throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return " + "BodyTag" + ".EVAL_BODY_BUFFERED");
                   }
 
@@ -269,7 +269,7 @@ public final class __storagepagebuttonviewinclude extends JspBase implements Sta
                }
 
                // 5 is SKIP_PAGE: stop rendering the rest of the page
-               if (rowLayoutTag.doEndTag() == 5) {
+               if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                   currentTag = null;
                   releaseTags(pageContext, rowLayoutTag);
                   return;
@@ -283,7 +283,7 @@ public final class __storagepagebuttonviewinclude extends JspBase implements Sta
                bw.write(text1Bytes, "\n");
             }
 
-            if (tableLayoutTag.doEndTag() == 5) {
+            if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                currentTag = null;
                releaseTags(pageContext, tableLayoutTag);
                return;
@@ -295,7 +295,7 @@ public final class __storagepagebuttonviewinclude extends JspBase implements Sta
             bw.write(text0Bytes, "\n\n");
          }
 
-         if (buildTreeTag.doEndTag() == 5) {
+         if (buildTreeTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, buildTreeTag);
             return;
@@ -346,11 +346,11 @@ public final class __storagepagebuttonviewinclude extends JspBase implements Sta
       spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
       currentTag = spacerTag;
       spacerResult = spacerTag.doStartTag();
-      if (spacerResult != 0 && spacerResult == 2) {
+      if (spacerResult != Tag.SKIP_BODY && spacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return " + "BodyTag" + ".EVAL_BODY_BUFFERED");
       }
 
-      if (spacerTag.doEndTag() == 5) {
+      if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, spacerTag);
          return true;
@@ -382,8 +382,8 @@ public final class __storagepagebuttonviewinclude extends JspBase implements Sta
       cellFormatTag.setWrappingDisabled((String)JspRuntimeUtils.convertType("true", String.class));
       currentTag = cellFormatTag;
       cellFormatResult = cellFormatTag.doStartTag();
-      if (cellFormatResult != 0) {
-         if (cellFormatResult == 2) {
+      if (cellFormatResult != Tag.SKIP_BODY) {
+         if (cellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return " + "BodyTag" + ".EVAL_BODY_BUFFERED");
          }
 
@@ -395,7 +395,7 @@ public final class __storagepagebuttonviewinclude extends JspBase implements Sta
          bw.write(text3Bytes, "\n        ");
       }
 
-      if (cellFormatTag.doEndTag() == 5) {
+      if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, cellFormatTag);
          return true;
@@ -428,11 +428,11 @@ public final class __storagepagebuttonviewinclude extends JspBase implements Sta
       styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("ACTIONS@uixDBObjectBundle@servletRequest", String.class));
       currentTag = styledTextTag;
       styledTextResult = styledTextTag.doStartTag();
-      if (styledTextResult != 0 && styledTextResult == 2) {
+      if (styledTextResult != Tag.SKIP_BODY && styledTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return " + "BodyTag" + ".EVAL_BODY_BUFFERED");
       }
 
-      if (styledTextTag.doEndTag() == 5) {
+      if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, styledTextTag);
          return true;
@@ -466,8 +466,8 @@ public final class __storagepagebuttonviewinclude extends JspBase implements Sta
       choiceTag.setSelectedValueBinding((String)JspRuntimeUtils.convertType("selectedOperationChoice@operationsChoiceBean@servletRequest", String.class));
       currentTag = choiceTag;
       choiceResult = choiceTag.doStartTag();
-      if (choiceResult != 0) {
-         if (choiceResult == 2) {
+      if (choiceResult != Tag.SKIP_BODY) {
+         if (choiceResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ChoiceTag" + " does not implement BodyTag, it cannot return " + "BodyTag" + ".EVAL_BODY_BUFFERED");
          }
 
@@ -479,7 +479,7 @@ public final class __storagepagebuttonviewinclude extends JspBase implements Sta
          bw.write(text3Bytes, "\n        ");
       }
 
-      if (choiceTag.doEndTag() == 5) {
+      if (choiceTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, choiceTag);
          return true;
@@ -511,8 +511,8 @@ public final class __storagepagebuttonviewinclude extends JspBase implements Sta
       contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("operationsChoiceInfo@operationsChoiceBean@servletRequest", String.class));
       currentTag = contentsTag;
       contentsResult = contentsTag.doStartTag();
-      if (contentsResult != 0) {
-         if (contentsResult == 2) {
+      if (contentsResult != Tag.SKIP_BODY) {
+         if (contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return " + "BodyTag" + ".EVAL_BODY_BUFFERED");
          }
 
@@ -524,7 +524,7 @@ public final class __storagepagebuttonviewinclude extends JspBase implements Sta
          bw.write(text4Bytes, "\n          ");
       }
 
-      if (contentsTag.doEndTag() == 5) {
+      if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, contentsTag);
          return true;
@@ -557,11 +557,11 @@ public final class __storagepagebuttonviewinclude extends JspBase implements Sta
       optionTag.setValueBinding((String)JspRuntimeUtils.convertType("valueKey", String.class));
       currentTag = optionTag;
       optionResult = optionTag.doStartTag();
-      if (optionResult != 0 && optionResult == 2) {
+      if (optionResult != Tag.SKIP_BODY && optionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.OptionTag" + " does not implement BodyTag, it cannot return " + "BodyTag" + ".EVAL_BODY_BUFFERED");
       }
 
-      if (optionTag.doEndTag() == 5) {
+      if (optionTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, optionTag);
          return true;
@@ -597,11 +597,11 @@ public final class __storagepagebuttonviewinclude extends JspBase implements Sta
       goButtonTag.setValue((String)JspRuntimeUtils.convertType("operationsGo", String.class));
       currentTag = goButtonTag;
       goButtonResult = goButtonTag.doStartTag();
-      if (goButtonResult != 0 && goButtonResult == 2) {
+      if (goButtonResult != Tag.SKIP_BODY && goButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SubmitButtonTag" + " does not implement BodyTag, it cannot return " + "BodyTag" + ".EVAL_BODY_BUFFERED");
       }
 
-      if (goButtonTag.doEndTag() == 5) {
+      if (goButtonTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, goButtonTag);
          return true;
@@ -633,11 +633,11 @@ public final class __storagepagebuttonviewinclude extends JspBase implements Sta
       spacerTag.setWidth((String)JspRuntimeUtils.convertType("20", String.class));
       currentTag = spacerTag;
       spacerResult = spacerTag.doStartTag();
-      if (spacerResult != 0 && spacerResult == 2) {
+      if (spacerResult != Tag.SKIP_BODY && spacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return " + "BodyTag" + ".EVAL_BODY_BUFFERED");
       }
 
-      if (spacerTag.doEndTag() == 5) {
+      if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, spacerTag);
          return true;
@@ -671,11 +671,11 @@ public final class __storagepagebuttonviewinclude extends JspBase implements Sta
       editButtonTag.setValue((String)JspRuntimeUtils.convertType("editFromView", String.class));
       currentTag = editButtonTag;
       editButtonResult = editButtonTag.doStartTag();
-      if (editButtonResult != 0 && editButtonResult == 2) {
+      if (editButtonResult != Tag.SKIP_BODY && editButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SubmitButtonTag" + " does not implement BodyTag, it cannot return " + "BodyTag" + ".EVAL_BODY_BUFFERED");
       }
 
-      if (editButtonTag.doEndTag() == 5) {
+      if (editButtonTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, editButtonTag);
          return true;
@@ -709,11 +709,11 @@ public final class __storagepagebuttonviewinclude extends JspBase implements Sta
       cancelButtonTag.setValue((String)JspRuntimeUtils.convertType("cancel", String.class));
       currentTag = cancelButtonTag;
       cancelButtonResult = cancelButtonTag.doStartTag();
-      if (cancelButtonResult != 0 && cancelButtonResult == 2) {
+      if (cancelButtonResult != Tag.SKIP_BODY && cancelButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SubmitButtonTag" + " does not implement BodyTag, it cannot return " + "BodyTag" + ".EVAL_BODY_BUFFERED");
       }
 
-      if (cancelButtonTag.doEndTag() == 5) {
+      if (cancelButtonTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, cancelButtonTag);
          return true;
@@ -744,11 +744,11 @@ public final class __storagepagebuttonviewinclude extends JspBase implements Sta
       spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
       currentTag = spacerTag;
       spacerResult = spacerTag.doStartTag();
-      if (spacerResult != 0 && spacerResult == 2) {
+      if (spacerResult != Tag.SKIP_BODY && spacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return " + "BodyTag" + ".EVAL_BODY_BUFFERED");
       }
 
-      if (spacerTag.doEndTag() == 5) {
+      if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, spacerTag);
          return true;

@@ -4709,14 +4709,14 @@ _jsptag46.release();
     __result = tag_obj.doStartTag();
     // EVAL_BODY_BUFFERED needs a BodyTag to receive the buffered body. A plain Tag returning it is
     // an error.
-    if ((__result != 0) && 
-      (__result == 2)) {
+    if ((__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
+      (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
     // 5 is SKIP_PAGE. The handler goes to _releaseTags instead of the normal cleanup below, and
     // true tells every caller to stop writing.
-    if (tag_obj.doEndTag() == 5)
+    if (tag_obj.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag_obj);
@@ -4752,9 +4752,9 @@ _jsptag46.release();
     __result = tag_obj.doStartTag();
     // Children run only for a nonzero start result. With SKIP_BODY the row writes neither its
     // cells nor the whitespace between them.
-    if (__result != 0)
+    if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -4768,7 +4768,7 @@ _jsptag46.release();
       if (_jsp__tag88(request, response, pageContext, currentTag, tag_obj)) return true; bw.write(_wl_block24Bytes, "\n     ");
     }
     
-    if (tag_obj.doEndTag() == 5)
+    if (tag_obj.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag_obj);
@@ -4802,9 +4802,9 @@ _jsptag46.release();
     tag_obj.setWidth((String)JspRuntimeUtils.convertType("25%", String.class));
     currentTag = tag_obj;
     __result = tag_obj.doStartTag();
-    if (__result != 0)
+    if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -4814,7 +4814,7 @@ _jsptag46.release();
       if (_jsp__tag86(request, response, pageContext, currentTag, tag_obj)) return true; bw.write(_wl_block13Bytes, "\n      ");
     }
     
-    if (tag_obj.doEndTag() == 5)
+    if (tag_obj.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag_obj);
@@ -4850,12 +4850,12 @@ _jsptag46.release();
     tag_obj.setTextBinding((String)JspRuntimeUtils.convertType("NUM_SUB_ELEMENTS@uixDBObjectBundle@servletRequest", String.class));
     currentTag = tag_obj;
     __result = tag_obj.doStartTag();
-    if ((__result != 0) && 
-      (__result == 2)) {
+    if ((__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
+      (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag_obj.doEndTag() == 5)
+    if (tag_obj.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag_obj);
@@ -4887,12 +4887,12 @@ _jsptag46.release();
     tag_obj.setWidth((String)JspRuntimeUtils.convertType("3", String.class));
     currentTag = tag_obj;
     __result = tag_obj.doStartTag();
-    if ((__result != 0) && 
-      (__result == 2)) {
+    if ((__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
+      (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag_obj.doEndTag() == 5)
+    if (tag_obj.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag_obj);
@@ -4924,9 +4924,9 @@ _jsptag46.release();
     tag_obj.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = tag_obj;
     __result = tag_obj.doStartTag();
-    if (__result != 0)
+    if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -4934,7 +4934,7 @@ _jsptag46.release();
       if (_jsp__tag89(request, response, pageContext, currentTag, tag_obj)) return true; bw.write(_wl_block13Bytes, "\n      ");
     }
     
-    if (tag_obj.doEndTag() == 5)
+    if (tag_obj.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag_obj);
@@ -4967,12 +4967,12 @@ _jsptag46.release();
     tag_obj.setTextBinding((String)JspRuntimeUtils.convertType("numSubElem@topologyItem@servletRequest", String.class));
     currentTag = tag_obj;
     __result = tag_obj.doStartTag();
-    if ((__result != 0) && 
-      (__result == 2)) {
+    if ((__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
+      (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag_obj.doEndTag() == 5)
+    if (tag_obj.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag_obj);
@@ -5003,9 +5003,9 @@ _jsptag46.release();
     tag_obj.setParent(parent);
     currentTag = tag_obj;
     __result = tag_obj.doStartTag();
-    if (__result != 0)
+    if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -5015,7 +5015,7 @@ _jsptag46.release();
       if (_jsp__tag94(request, response, pageContext, currentTag, tag_obj)) return true; bw.write(_wl_block24Bytes, "\n     ");
     }
     
-    if (tag_obj.doEndTag() == 5)
+    if (tag_obj.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag_obj);
@@ -5048,9 +5048,9 @@ _jsptag46.release();
     tag_obj.setWidth((String)JspRuntimeUtils.convertType("25%", String.class));
     currentTag = tag_obj;
     __result = tag_obj.doStartTag();
-    if (__result != 0)
+    if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -5058,7 +5058,7 @@ _jsptag46.release();
       if (_jsp__tag92(request, response, pageContext, currentTag, tag_obj)) return true; bw.write(_wl_block13Bytes, "\n      ");
     }
     
-    if (tag_obj.doEndTag() == 5)
+    if (tag_obj.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag_obj);
@@ -5091,12 +5091,12 @@ _jsptag46.release();
     tag_obj.setTextBinding((String)JspRuntimeUtils.convertType("ELEMENT_SIZE@uixDBObjectBundle@servletRequest", String.class));
     currentTag = tag_obj;
     __result = tag_obj.doStartTag();
-    if ((__result != 0) && 
-      (__result == 2)) {
+    if ((__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
+      (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag_obj.doEndTag() == 5)
+    if (tag_obj.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag_obj);
@@ -5128,12 +5128,12 @@ _jsptag46.release();
     tag_obj.setWidth((String)JspRuntimeUtils.convertType("3", String.class));
     currentTag = tag_obj;
     __result = tag_obj.doStartTag();
-    if ((__result != 0) && 
-      (__result == 2)) {
+    if ((__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
+      (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag_obj.doEndTag() == 5)
+    if (tag_obj.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag_obj);
@@ -5166,9 +5166,9 @@ _jsptag46.release();
     tag_obj.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = tag_obj;
     __result = tag_obj.doStartTag();
-    if (__result != 0)
+    if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -5180,7 +5180,7 @@ _jsptag46.release();
       if (_jsp__tag97(request, response, pageContext, currentTag, tag_obj)) return true; bw.write(_wl_block13Bytes, "\n      ");
     }
     
-    if (tag_obj.doEndTag() == 5)
+    if (tag_obj.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag_obj);
@@ -5239,7 +5239,7 @@ _jsptag46.release();
         __eval43 = __tag43.doStartTag();
         // A nonzero result asks for the body to be evaluated; SKIP_BODY is 0. This tag has no
         // body, so only the buffered case needs a check.
-        if (__eval43 != 0) {
+        if (__eval43 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             // StyledTextTag is a plain Tag, not a BodyTag, so it cannot take a buffered body. A
             // buffered-body result is rejected here rather than silently treated as
             // EVAL_BODY_INCLUDE.
@@ -5288,7 +5288,7 @@ _jsptag46.release();
                 .convertType((((Object) ("2"))), java.lang.String.class));
         __activeTag = __tag44;
         __eval44 = __tag44.doStartTag();
-        if (__eval44 != 0) {
+        if (__eval44 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (__eval44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5331,7 +5331,7 @@ _jsptag46.release();
                         java.lang.String.class));
         __activeTag = __tag45;
         __eval45 = __tag45.doStartTag();
-        if (__eval45 != 0) {
+        if (__eval45 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (__eval45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5364,7 +5364,7 @@ _jsptag46.release();
         __tag46.setParent(parent);
         __activeTag = __tag46;
         __eval46 = __tag46.doStartTag();
-        if (__eval46 != 0) {
+        if (__eval46 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (__eval46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5429,7 +5429,7 @@ _jsptag46.release();
                 (((Object) ("25%"))), java.lang.String.class));
         __activeTag = __tag47;
         __eval47 = __tag47.doStartTag();
-        if (__eval47 != 0) {
+        if (__eval47 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (__eval47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5480,7 +5480,7 @@ _jsptag46.release();
                         java.lang.String.class));
         __activeTag = __tag48;
         __eval48 = __tag48.doStartTag();
-        if (__eval48 != 0) {
+        if (__eval48 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (__eval48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5519,7 +5519,7 @@ _jsptag46.release();
                 .convertType((((Object) ("3"))), java.lang.String.class));
         __activeTag = __tag49;
         __eval49 = __tag49.doStartTag();
-        if (__eval49 != 0) {
+        if (__eval49 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (__eval49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5558,7 +5558,7 @@ _jsptag46.release();
                 (((Object) ("left"))), java.lang.String.class));
         __activeTag = __tag50;
         __eval50 = __tag50.doStartTag();
-        if (__eval50 != 0) {
+        if (__eval50 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (__eval50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5613,7 +5613,7 @@ _jsptag46.release();
                         java.lang.String.class));
         __activeTag = __tag51;
         __eval51 = __tag51.doStartTag();
-        if (__eval51 != 0) {
+        if (__eval51 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (__eval51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5656,7 +5656,7 @@ _jsptag46.release();
                         java.lang.String.class));
         __activeTag = __tag52;
         __eval52 = __tag52.doStartTag();
-        if (__eval52 != 0) {
+        if (__eval52 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (__eval52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5693,7 +5693,7 @@ _jsptag46.release();
         __tag53.setParent(parent);
         __activeTag = __tag53;
         __eval53 = __tag53.doStartTag();
-        if (__eval53 != 0) {
+        if (__eval53 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (__eval53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5750,7 +5750,7 @@ _jsptag46.release();
                 (((Object) ("25%"))), java.lang.String.class));
         __activeTag = __tag54;
         __eval54 = __tag54.doStartTag();
-        if (__eval54 != 0) {
+        if (__eval54 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (__eval54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5832,8 +5832,8 @@ _jsptag46.release();
 		// Per the Tag contract, 0 is SKIP_BODY and 2 is EVAL_BODY_BUFFERED. Buffering needs a
 		// BodyTag, so 2 is rejected. Any other nonzero result has nothing to render, because this
 		// tag has no body.
-		if (__result__tag107 != 0) {
-			if (__result__tag107 == 2) {
+		if (__result__tag107 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (__result__tag107 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class "
 						+ "oracle.cabo.ui.jsps.tags.StyledTextTag"
 						+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5884,8 +5884,8 @@ _jsptag46.release();
 		_activeTag = __tag108;
 		__result__tag108 = __tag108.doStartTag();
 
-		if (__result__tag108 != 0) {
-			if (__result__tag108 == 2) {
+		if (__result__tag108 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (__result__tag108 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class "
 						+ "oracle.cabo.ui.jsps.tags.SpacerTag"
 						+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5934,8 +5934,8 @@ _jsptag46.release();
 		_activeTag = __tag109;
 		__result__tag109 = __tag109.doStartTag();
 
-		if (__result__tag109 != 0) {
-			if (__result__tag109 == 2) {
+		if (__result__tag109 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (__result__tag109 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class "
 						+ "oracle.cabo.ui.jsps.tags.CellFormatTag"
 						+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6003,8 +6003,8 @@ _jsptag46.release();
 		_activeTag = __tag110;
 		__result__tag110 = __tag110.doStartTag();
 
-		if (__result__tag110 != 0) {
-			if (__result__tag110 == 2) {
+		if (__result__tag110 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (__result__tag110 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class "
 						+ "oracle.cabo.ui.jsps.tags.StyledTextTag"
 						+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6056,8 +6056,8 @@ _jsptag46.release();
 		_activeTag = __tag111;
 		__result__tag111 = __tag111.doStartTag();
 
-		if (__result__tag111 != 0) {
-			if (__result__tag111 == 2) {
+		if (__result__tag111 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (__result__tag111 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class "
 						+ "oracle.cabo.ui.jsps.tags.StyledTextTag"
 						+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6106,8 +6106,8 @@ _jsptag46.release();
 		_activeTag = __tag112;
 		__result__tag112 = __tag112.doStartTag();
 
-		if (__result__tag112 != 0) {
-			if (__result__tag112 == 2) {
+		if (__result__tag112 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (__result__tag112 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class "
 						+ "oracle.cabo.ui.jsps.tags.SpacerTag"
 						+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6158,8 +6158,8 @@ _jsptag46.release();
 		_activeTag = __tag113;
 		__result__tag113 = __tag113.doStartTag();
 
-		if (__result__tag113 != 0) {
-			if (__result__tag113 == 2) {
+		if (__result__tag113 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (__result__tag113 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class "
 						+ "oracle.cabo.ui.jsps.tags.HeaderTag"
 						+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6216,8 +6216,8 @@ _jsptag46.release();
 		_activeTag = __tag114;
 		__result__tag114 = __tag114.doStartTag();
 
-		if (__result__tag114 != 0) {
-			if (__result__tag114 == 2) {
+		if (__result__tag114 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (__result__tag114 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class "
 						+ "oracle.cabo.ui.jsps.tags.TableLayoutTag"
 						+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6298,8 +6298,8 @@ _jsptag46.release();
 		_activeTag = __tag115;
 		__result__tag115 = __tag115.doStartTag();
 
-		if (__result__tag115 != 0) {
-			if (__result__tag115 == 2) {
+		if (__result__tag115 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (__result__tag115 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class "
 						+ "oracle.sysman.emSDK.jsp.TableTag"
 						+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6346,8 +6346,8 @@ _jsptag46.release();
 		_activeTag = __tag116;
 		__result__tag116 = __tag116.doStartTag();
 
-		if (__result__tag116 != 0) {
-			if (__result__tag116 == 2) {
+		if (__result__tag116 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (__result__tag116 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class "
 						+ "oracle.cabo.ui.jsps.tags.PageButtonsTag"
 						+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6400,8 +6400,8 @@ _jsptag46.release();
 		_activeTag = __tag117;
 		__result__tag117 = __tag117.doStartTag();
 
-		if (__result__tag117 != 0) {
-			if (__result__tag117 == 2) {
+		if (__result__tag117 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (__result__tag117 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class "
 						+ "oracle.cabo.ui.jsps.tags.PageButtonBarTag"
 						+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6464,8 +6464,8 @@ _jsptag46.release();
 		_activeTag = __tag118;
 		__result__tag118 = __tag118.doStartTag();
 
-		if (__result__tag118 != 0) {
-			if (__result__tag118 == 2) {
+		if (__result__tag118 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (__result__tag118 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class "
 						+ "oracle.cabo.ui.jsps.tags.SubmitButtonTag"
 						+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");

@@ -206,8 +206,8 @@ public final class __topologyviewer extends JspBase implements StaleIndicator
       // Start results follow the Tag constants. 0 (SKIP_BODY) skips the body and goes straight to
       // doEndTag. 2 (EVAL_BODY_BUFFERED) is only allowed for BodyTag, so it is rejected. Any other
       // nonzero value writes the body directly to the page.
-      if (result0 != 0)  {
-        if (result0 == 2) {
+      if (result0 != Tag.SKIP_BODY)  {
+        if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BuildTreeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } // end of if ()
         bw.write(text2Bytes, text2);
@@ -225,8 +225,8 @@ public final class __topologyviewer extends JspBase implements StaleIndicator
         tableLayoutTag1.setCellSpacing((String)JspRuntimeUtils.convertType("8",String.class));
         _activeTag = tableLayoutTag1;
         result1 = tableLayoutTag1.doStartTag();
-        if (result1 != 0)  {
-          if (result1 == 2) {
+        if (result1 != Tag.SKIP_BODY)  {
+          if (result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           } // end of if ()
           bw.write(text4Bytes, text4);
@@ -241,8 +241,8 @@ public final class __topologyviewer extends JspBase implements StaleIndicator
           rowLayoutTag2.setParent(tableLayoutTag1);
           _activeTag = rowLayoutTag2;
           result2 = rowLayoutTag2.doStartTag();
-          if (result2 != 0)  {
-            if (result2 == 2) {
+          if (result2 != Tag.SKIP_BODY)  {
+            if (result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } // end of if ()
             bw.write(text3Bytes, text3);
@@ -264,8 +264,8 @@ public final class __topologyviewer extends JspBase implements StaleIndicator
             cellFormatTag5.setParent(rowLayoutTag2);
             _activeTag = cellFormatTag5;
             result5 = cellFormatTag5.doStartTag();
-            if (result5 != 0)  {
-              if (result5 == 2) {
+            if (result5 != Tag.SKIP_BODY)  {
+              if (result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               } // end of if ()
               bw.write(text7Bytes, text7);
@@ -279,8 +279,8 @@ public final class __topologyviewer extends JspBase implements StaleIndicator
               contentContainerTag6.setParent(cellFormatTag5);
               _activeTag = contentContainerTag6;
               result6 = contentContainerTag6.doStartTag();
-              if (result6 != 0)  {
-                if (result6 == 2) {
+              if (result6 != Tag.SKIP_BODY)  {
+                if (result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 } // end of if ()
                 bw.write(text7Bytes, text7);
@@ -294,8 +294,8 @@ public final class __topologyviewer extends JspBase implements StaleIndicator
                 contentsTag7.setParent(contentContainerTag6);
                 _activeTag = contentsTag7;
                 result7 = contentsTag7.doStartTag();
-                if (result7 != 0)  {
-                  if (result7 == 2) {
+                if (result7 != Tag.SKIP_BODY)  {
+                  if (result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   } // end of if ()
                   bw.write(text7Bytes, text7);
@@ -325,8 +325,8 @@ public final class __topologyviewer extends JspBase implements StaleIndicator
                   tableLayoutTag11.setCellSpacing((String)JspRuntimeUtils.convertType("5",String.class));
                   _activeTag = tableLayoutTag11;
                   result11 = tableLayoutTag11.doStartTag();
-                  if (result11 != 0)  {
-                    if (result11 == 2) {
+                  if (result11 != Tag.SKIP_BODY)  {
+                    if (result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     } // end of if ()
                     bw.write(text3Bytes, text3);
@@ -340,8 +340,8 @@ public final class __topologyviewer extends JspBase implements StaleIndicator
                     rowLayoutTag12.setParent(tableLayoutTag11);
                     _activeTag = rowLayoutTag12;
                     result12 = rowLayoutTag12.doStartTag();
-                    if (result12 != 0)  {
-                      if (result12 == 2) {
+                    if (result12 != Tag.SKIP_BODY)  {
+                      if (result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       } // end of if ()
                       bw.write(text3Bytes, text3);
@@ -355,8 +355,8 @@ public final class __topologyviewer extends JspBase implements StaleIndicator
                       cellFormatTag13.setParent(rowLayoutTag12);
                       _activeTag = cellFormatTag13;
                       result13 = cellFormatTag13.doStartTag();
-                      if (result13 != 0)  {
-                        if (result13 == 2) {
+                      if (result13 != Tag.SKIP_BODY)  {
+                        if (result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         } // end of if ()
                         bw.write(text3Bytes, text3);
@@ -386,8 +386,8 @@ public final class __topologyviewer extends JspBase implements StaleIndicator
                         choiceTag15.setOnChange((String)JspRuntimeUtils.convertType("submitForm('foo', true, {'event':'zoom'})",String.class));
                         _activeTag = choiceTag15;
                         result15 = choiceTag15.doStartTag();
-                        if (result15 != 0)  {
-                          if (result15 == 2) {
+                        if (result15 != Tag.SKIP_BODY)  {
+                          if (result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           } // end of if ()
                           ChoiceBean zoomFactor = null;
@@ -450,8 +450,8 @@ public final class __topologyviewer extends JspBase implements StaleIndicator
                     rowLayoutTag24.setParent(tableLayoutTag11);
                     _activeTag = rowLayoutTag24;
                     result24 = rowLayoutTag24.doStartTag();
-                    if (result24 != 0)  {
-                      if (result24 == 2) {
+                    if (result24 != Tag.SKIP_BODY)  {
+                      if (result24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       } // end of if ()
                       bw.write(text3Bytes, text3);
@@ -465,8 +465,8 @@ public final class __topologyviewer extends JspBase implements StaleIndicator
                       contentsTag25.setParent(rowLayoutTag24);
                       _activeTag = contentsTag25;
                       result25 = contentsTag25.doStartTag();
-                      if (result25 != 0)  {
-                        if (result25 == 2) {
+                      if (result25 != Tag.SKIP_BODY)  {
+                        if (result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         } // end of if ()
                         bw.write(text3Bytes, text3);
@@ -480,8 +480,8 @@ public final class __topologyviewer extends JspBase implements StaleIndicator
                         cellFormatTag26.setParent(contentsTag25);
                         _activeTag = cellFormatTag26;
                         result26 = cellFormatTag26.doStartTag();
-                        if (result26 != 0)  {
-                          if (result26 == 2) {
+                        if (result26 != Tag.SKIP_BODY)  {
+                          if (result26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           } // end of if ()
                           bw.write(text3Bytes, text3);
@@ -506,8 +506,8 @@ public final class __topologyviewer extends JspBase implements StaleIndicator
                           choiceTag28.setOnChange((String)JspRuntimeUtils.convertType("submitForm('foo', true, {'event':'layoutRoot'})",String.class));
                           _activeTag = choiceTag28;
                           result28 = choiceTag28.doStartTag();
-                          if (result28 != 0)  {
-                            if (result28 == 2) {
+                          if (result28 != Tag.SKIP_BODY)  {
+                            if (result28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             } // end of if ()
                             ChoiceBean layoutRoot = null;
@@ -679,8 +679,8 @@ public final class __topologyviewer extends JspBase implements StaleIndicator
     cellFormatTag3.setParent(parent);
     _activeTag = cellFormatTag3;
     result3 = cellFormatTag3.doStartTag();
-    if (result3 != 0)  {
-      if (result3 == 2) {
+    if (result3 != Tag.SKIP_BODY)  {
+      if (result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } // end of if ()
       bw.write(text5Bytes, text5);
@@ -756,8 +756,8 @@ public final class __topologyviewer extends JspBase implements StaleIndicator
     headerTag8.setSize((String)JspRuntimeUtils.convertType("1",String.class));
     _activeTag = headerTag8;
     result8 = headerTag8.doStartTag();
-    if (result8 != 0)  {
-      if (result8 == 2) {
+    if (result8 != Tag.SKIP_BODY)  {
+      if (result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } // end of if ()
     }
@@ -825,8 +825,8 @@ public final class __topologyviewer extends JspBase implements StaleIndicator
     headerTag10.setSize((String)JspRuntimeUtils.convertType("1",String.class));
     _activeTag = headerTag10;
     result10 = headerTag10.doStartTag();
-    if (result10 != 0)  {
-      if (result10 == 2) {
+    if (result10 != Tag.SKIP_BODY)  {
+      if (result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } // end of if ()
     }
@@ -863,8 +863,8 @@ public final class __topologyviewer extends JspBase implements StaleIndicator
     messagePromptTag14.setPromptBinding((String)JspRuntimeUtils.convertType("ZOOM@uixDBObjectBundle@servletRequest",String.class));
     _activeTag = messagePromptTag14;
     result14 = messagePromptTag14.doStartTag();
-    if (result14 != 0)  {
-      if (result14 == 2) {
+    if (result14 != Tag.SKIP_BODY)  {
+      if (result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } // end of if ()
     }
@@ -899,8 +899,8 @@ public final class __topologyviewer extends JspBase implements StaleIndicator
     contentsTag16.setParent(parent);
     _activeTag = contentsTag16;
     result16 = contentsTag16.doStartTag();
-    if (result16 != 0)  {
-      if (result16 == 2) {
+    if (result16 != Tag.SKIP_BODY)  {
+      if (result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } // end of if ()
       // Only the zoom list writes text10 before its first option; the layout list starts straight
@@ -968,8 +968,8 @@ public final class __topologyviewer extends JspBase implements StaleIndicator
     optionTag17.setText((String)JspRuntimeUtils.convertType("40%",String.class));
     _activeTag = optionTag17;
     result17 = optionTag17.doStartTag();
-    if (result17 != 0)  {
-      if (result17 == 2) {
+    if (result17 != Tag.SKIP_BODY)  {
+      if (result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } // end of if ()
     }
@@ -1002,8 +1002,8 @@ public final class __topologyviewer extends JspBase implements StaleIndicator
     optionTag18.setText((String)JspRuntimeUtils.convertType("60%",String.class));
     _activeTag = optionTag18;
     result18 = optionTag18.doStartTag();
-    if (result18 != 0)  {
-      if (result18 == 2) {
+    if (result18 != Tag.SKIP_BODY)  {
+      if (result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } // end of if ()
     }
@@ -1036,8 +1036,8 @@ public final class __topologyviewer extends JspBase implements StaleIndicator
     optionTag19.setText((String)JspRuntimeUtils.convertType("80%",String.class));
     _activeTag = optionTag19;
     result19 = optionTag19.doStartTag();
-    if (result19 != 0)  {
-      if (result19 == 2) {
+    if (result19 != Tag.SKIP_BODY)  {
+      if (result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } // end of if ()
     }
@@ -1070,8 +1070,8 @@ public final class __topologyviewer extends JspBase implements StaleIndicator
     optionTag20.setText((String)JspRuntimeUtils.convertType("100%",String.class));
     _activeTag = optionTag20;
     result20 = optionTag20.doStartTag();
-    if (result20 != 0)  {
-      if (result20 == 2) {
+    if (result20 != Tag.SKIP_BODY)  {
+      if (result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } // end of if ()
     }
@@ -1104,8 +1104,8 @@ public final class __topologyviewer extends JspBase implements StaleIndicator
     optionTag21.setText((String)JspRuntimeUtils.convertType("120%",String.class));
     _activeTag = optionTag21;
     result21 = optionTag21.doStartTag();
-    if (result21 != 0)  {
-      if (result21 == 2) {
+    if (result21 != Tag.SKIP_BODY)  {
+      if (result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } // end of if ()
     }
@@ -1138,8 +1138,8 @@ public final class __topologyviewer extends JspBase implements StaleIndicator
     optionTag22.setText((String)JspRuntimeUtils.convertType("140%",String.class));
     _activeTag = optionTag22;
     result22 = optionTag22.doStartTag();
-    if (result22 != 0)  {
-      if (result22 == 2) {
+    if (result22 != Tag.SKIP_BODY)  {
+      if (result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } // end of if ()
     }
@@ -1172,8 +1172,8 @@ public final class __topologyviewer extends JspBase implements StaleIndicator
     optionTag23.setText((String)JspRuntimeUtils.convertType("160%",String.class));
     _activeTag = optionTag23;
     result23 = optionTag23.doStartTag();
-    if (result23 != 0)  {
-      if (result23 == 2) {
+    if (result23 != Tag.SKIP_BODY)  {
+      if (result23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } // end of if ()
     }
@@ -1210,8 +1210,8 @@ public final class __topologyviewer extends JspBase implements StaleIndicator
     messagePromptTag27.setPromptBinding((String)JspRuntimeUtils.convertType("LAYOUT@uixDBObjectBundle@servletRequest",String.class));
     _activeTag = messagePromptTag27;
     result27 = messagePromptTag27.doStartTag();
-    if (result27 != 0)  {
-      if (result27 == 2) {
+    if (result27 != Tag.SKIP_BODY)  {
+      if (result27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } // end of if ()
     }
@@ -1246,8 +1246,8 @@ public final class __topologyviewer extends JspBase implements StaleIndicator
     contentsTag29.setParent(parent);
     _activeTag = contentsTag29;
     result29 = contentsTag29.doStartTag();
-    if (result29 != 0)  {
-      if (result29 == 2) {
+    if (result29 != Tag.SKIP_BODY)  {
+      if (result29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } // end of if ()
       bw.write(text11Bytes, text11);
@@ -1300,8 +1300,8 @@ public final class __topologyviewer extends JspBase implements StaleIndicator
     optionTag30.setTextBinding((String)JspRuntimeUtils.convertType("ROOT_ON_TOP@uixDBObjectBundle@servletRequest",String.class));
     _activeTag = optionTag30;
     result30 = optionTag30.doStartTag();
-    if (result30 != 0)  {
-      if (result30 == 2) {
+    if (result30 != Tag.SKIP_BODY)  {
+      if (result30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } // end of if ()
     }
@@ -1334,8 +1334,8 @@ public final class __topologyviewer extends JspBase implements StaleIndicator
     optionTag31.setTextBinding((String)JspRuntimeUtils.convertType("ROOT_ON_BOTTOM@uixDBObjectBundle@servletRequest",String.class));
     _activeTag = optionTag31;
     result31 = optionTag31.doStartTag();
-    if (result31 != 0)  {
-      if (result31 == 2) {
+    if (result31 != Tag.SKIP_BODY)  {
+      if (result31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } // end of if ()
     }
@@ -1368,8 +1368,8 @@ public final class __topologyviewer extends JspBase implements StaleIndicator
     optionTag32.setTextBinding((String)JspRuntimeUtils.convertType("ROOT_ON_LEFT@uixDBObjectBundle@servletRequest",String.class));
     _activeTag = optionTag32;
     result32 = optionTag32.doStartTag();
-    if (result32 != 0)  {
-      if (result32 == 2) {
+    if (result32 != Tag.SKIP_BODY)  {
+      if (result32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } // end of if ()
     }
@@ -1402,8 +1402,8 @@ public final class __topologyviewer extends JspBase implements StaleIndicator
     optionTag33.setTextBinding((String)JspRuntimeUtils.convertType("ROOT_ON_RIGHT@uixDBObjectBundle@servletRequest",String.class));
     _activeTag = optionTag33;
     result33 = optionTag33.doStartTag();
-    if (result33 != 0)  {
-      if (result33 == 2) {
+    if (result33 != Tag.SKIP_BODY)  {
+      if (result33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } // end of if ()
     }

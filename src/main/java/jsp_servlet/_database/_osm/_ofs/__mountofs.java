@@ -6309,8 +6309,8 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
         // doStartTag returns 0 (SKIP_BODY), 1 (EVAL_BODY_INCLUDE) or, for BodyTag classes only, 2
         // (EVAL_BODY_BUFFERED). This class is not a BodyTag, so 2 is rejected. It has no body
         // here, so 1 needs no extra work.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -6318,7 +6318,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
         // 5 is SKIP_PAGE. The tag is handed to the page's tag cleanup, and true tells every caller
         // to stop writing. On any other result the tag gets preDestroy and release here, and the
         // page goes on.
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -6358,8 +6358,8 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
         // A nonzero start result means the body is written straight to the page. The whitespace
         // and child rows below run only in that case. With SKIP_BODY the table goes straight to
         // doEndTag.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             
@@ -6374,7 +6374,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
             byteWriter.write(_wl_block14Bytes, "\n            ");
         }
         
-        if (tableLayout.doEndTag() == 5) {
+        if (tableLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tableLayout);
             return true;
@@ -6408,8 +6408,8 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
         _activeTag = rowLayout;
         result = rowLayout.doStartTag();
         
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             
@@ -6430,7 +6430,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
             byteWriter.write(_wl_block15Bytes, "\n              ");
         }
         
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -6464,8 +6464,8 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
         _activeTag = cellFormat;
         result = cellFormat.doStartTag();
         
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             
@@ -6478,7 +6478,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
             byteWriter.write(_wl_block29Bytes, "\n                ");
         }
         
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -6514,11 +6514,11 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
         
         // This is the same check in one condition. Only 2 is rejected, and since the spacer has no
         // body, any other start result goes straight to doEndTag.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -6554,8 +6554,8 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
         _activeTag = cellFormat;
         result = cellFormat.doStartTag();
         
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             
@@ -6582,7 +6582,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
             byteWriter.write(_wl_block29Bytes, "\n                ");
         }
         
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -6623,11 +6623,11 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
         _activeTag = styledText;
         result = styledText.doStartTag();
         
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -6663,8 +6663,8 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
         _activeTag = extendedTip;
         result = extendedTip.doStartTag();
         
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             
@@ -6678,7 +6678,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
             byteWriter.write(_wl_block35Bytes, "\n\t\t  ");
         }
         
-        if (extendedTip.doEndTag() == 5) {
+        if (extendedTip.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, extendedTip);
             return true;
@@ -6714,11 +6714,11 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
         _activeTag = styledText;
         result = styledText.doStartTag();
         
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -6756,11 +6756,11 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
         _activeTag = styledText;
         result = styledText.doStartTag();
         
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -6799,8 +6799,8 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
         _activeTag = tableLayout;
         result = tableLayout.doStartTag();
         
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             
@@ -6813,7 +6813,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
             byteWriter.write(_wl_block14Bytes, "\n            ");
         }
         
-        if (tableLayout.doEndTag() == 5) {
+        if (tableLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tableLayout);
             return true;
@@ -6848,8 +6848,8 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
         _activeTag = rowLayout;
         result = rowLayout.doStartTag();
         
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             
@@ -6876,7 +6876,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
             byteWriter.write(_wl_block15Bytes, "\n              ");
         }
         
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;

@@ -525,10 +525,10 @@ public final class __ofshome extends JspBase implements StaleIndicator {
         activeTag = __jsp_tag0;
         __jspx_eval_tag0 = __jsp_tag0.doStartTag();
         // 0 is SKIP_BODY: the body and all nested tags are skipped, but doEndTag below still runs.
-        if (__jspx_eval_tag0 != 0) {
+        if (__jspx_eval_tag0 != Tag.SKIP_BODY) {
           // None of these tag classes implements BodyTag, so a request to buffer the body can't be
           // honoured and is turned into an error instead of being ignored.
-          if (__jspx_eval_tag0 == 2) {
+          if (__jspx_eval_tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           // The tag publishes its object under its id. findAttribute searches page, request,
@@ -554,8 +554,8 @@ public final class __ofshome extends JspBase implements StaleIndicator {
           __jsp_tag1.setParent(__jsp_tag0);
           activeTag = __jsp_tag1;
           __jspx_eval_tag1 = __jsp_tag1.doStartTag();
-          if (__jspx_eval_tag1 != 0) {
-            if (__jspx_eval_tag1 == 2) {
+          if (__jspx_eval_tag1 != Tag.SKIP_BODY) {
+            if (__jspx_eval_tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block5Bytes, "\n    ");
@@ -572,8 +572,8 @@ public final class __ofshome extends JspBase implements StaleIndicator {
             __jsp_tag2.setParent(__jsp_tag1);
             activeTag = __jsp_tag2;
             __jspx_eval_tag2 = __jsp_tag2.doStartTag();
-            if (__jspx_eval_tag2 != 0) {
-              if (__jspx_eval_tag2 == 2) {
+            if (__jspx_eval_tag2 != Tag.SKIP_BODY) {
+              if (__jspx_eval_tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block6Bytes, "\n      ");
@@ -593,8 +593,8 @@ public final class __ofshome extends JspBase implements StaleIndicator {
               __jsp_tag3.setDestination((String)JspRuntimeUtils.convertType( "viewVolume" , java.lang.String.class ));
               activeTag = __jsp_tag3;
               __jspx_eval_tag3 = __jsp_tag3.doStartTag();
-              if (__jspx_eval_tag3 != 0) {
-                if (__jspx_eval_tag3 == 2) {
+              if (__jspx_eval_tag3 != Tag.SKIP_BODY) {
+                if (__jspx_eval_tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block7Bytes, "\n        ");
@@ -610,8 +610,8 @@ public final class __ofshome extends JspBase implements StaleIndicator {
                 __jsp_tag4.setTitleBinding((String)JspRuntimeUtils.convertType( "CREATE_OFS@msg" , java.lang.String.class ));
                 activeTag = __jsp_tag4;
                 __jspx_eval_tag4 = __jsp_tag4.doStartTag();
-                if (__jspx_eval_tag4 != 0) {
-                  if (__jspx_eval_tag4 == 2) {
+                if (__jspx_eval_tag4 != Tag.SKIP_BODY) {
+                  if (__jspx_eval_tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block8Bytes, "\n          ");
@@ -633,8 +633,8 @@ public final class __ofshome extends JspBase implements StaleIndicator {
                   __jsp_tag5.setParent(__jsp_tag4);
                   activeTag = __jsp_tag5;
                   __jspx_eval_tag5 = __jsp_tag5.doStartTag();
-                  if (__jspx_eval_tag5 != 0) {
-                    if (__jspx_eval_tag5 == 2) {
+                  if (__jspx_eval_tag5 != Tag.SKIP_BODY) {
+                    if (__jspx_eval_tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block4Bytes, "\n  ");
@@ -654,8 +654,8 @@ public final class __ofshome extends JspBase implements StaleIndicator {
                     __jsp_tag6.setRenderedBinding((String)JspRuntimeUtils.convertType( "oracle_sysman_eml_app_tabsEnabled@servletRequest" , java.lang.String.class ));
                     activeTag = __jsp_tag6;
                     __jspx_eval_tag6 = __jsp_tag6.doStartTag();
-                    if (__jspx_eval_tag6 != 0) {
-                      if (__jspx_eval_tag6 == 2) {
+                    if (__jspx_eval_tag6 != Tag.SKIP_BODY) {
+                      if (__jspx_eval_tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block5Bytes, "\n    ");
@@ -671,8 +671,8 @@ public final class __ofshome extends JspBase implements StaleIndicator {
                       __jsp_tag7.setWidth((String)JspRuntimeUtils.convertType( "100%" , java.lang.String.class ));
                       activeTag = __jsp_tag7;
                       __jspx_eval_tag7 = __jsp_tag7.doStartTag();
-                      if (__jspx_eval_tag7 != 0) {
-                        if (__jspx_eval_tag7 == 2) {
+                      if (__jspx_eval_tag7 != Tag.SKIP_BODY) {
+                        if (__jspx_eval_tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block6Bytes, "\n      ");
@@ -689,8 +689,8 @@ public final class __ofshome extends JspBase implements StaleIndicator {
                         __jsp_tag8.setvAlign((String)JspRuntimeUtils.convertType( "bottom" , java.lang.String.class ));
                         activeTag = __jsp_tag8;
                         __jspx_eval_tag8 = __jsp_tag8.doStartTag();
-                        if (__jspx_eval_tag8 != 0) {
-                          if (__jspx_eval_tag8 == 2) {
+                        if (__jspx_eval_tag8 != Tag.SKIP_BODY) {
+                          if (__jspx_eval_tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block7Bytes, "\n        ");
@@ -709,8 +709,8 @@ public final class __ofshome extends JspBase implements StaleIndicator {
                           __jsp_tag9.setId((String)JspRuntimeUtils.convertType( "productBrandingImage" , java.lang.String.class ));
                           activeTag = __jsp_tag9;
                           __jspx_eval_tag9 = __jsp_tag9.doStartTag();
-                          if (__jspx_eval_tag9 != 0) {
-                            if (__jspx_eval_tag9 == 2) {
+                          if (__jspx_eval_tag9 != Tag.SKIP_BODY) {
+                            if (__jspx_eval_tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             // The image bean is looked up by the tag id productBrandingImage, so
@@ -720,7 +720,7 @@ public final class __ofshome extends JspBase implements StaleIndicator {
                           // SKIP_PAGE (5) from doEndTag stops the page. activeTag is cleared
                           // before _releaseTags so the catch block can't release the same tag
                           // again, and no further output is written.
-                          if (__jsp_tag9.doEndTag() == 5) {
+                          if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, __jsp_tag9);
                             return;
@@ -733,7 +733,7 @@ public final class __ofshome extends JspBase implements StaleIndicator {
                           __jsp_tag9.release();
                           bw.write(_wl_block6Bytes, "\n      ");
                         }
-                        if (__jsp_tag8.doEndTag() == 5) {
+                        if (__jsp_tag8.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           _releaseTags(pageContext, __jsp_tag8);
                           return;
@@ -756,8 +756,8 @@ public final class __ofshome extends JspBase implements StaleIndicator {
                         __jsp_tag10.setvAlign((String)JspRuntimeUtils.convertType( "bottom" , java.lang.String.class ));
                         activeTag = __jsp_tag10;
                         __jspx_eval_tag10 = __jsp_tag10.doStartTag();
-                        if (__jspx_eval_tag10 != 0) {
-                          if (__jspx_eval_tag10 == 2) {
+                        if (__jspx_eval_tag10 != Tag.SKIP_BODY) {
+                          if (__jspx_eval_tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block7Bytes, "\n        ");
@@ -772,8 +772,8 @@ public final class __ofshome extends JspBase implements StaleIndicator {
                           __jsp_tag11.setParent(__jsp_tag10);
                           activeTag = __jsp_tag11;
                           __jspx_eval_tag11 = __jsp_tag11.doStartTag();
-                          if (__jspx_eval_tag11 != 0) {
-                            if (__jspx_eval_tag11 == 2) {
+                          if (__jspx_eval_tag11 != Tag.SKIP_BODY) {
+                            if (__jspx_eval_tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block8Bytes, "\n          ");
@@ -790,7 +790,7 @@ public final class __ofshome extends JspBase implements StaleIndicator {
                               if (_jsp__tag23(request, response, pageContext, activeTag, __jsp_tag11)) return;
                               bw.write(_wl_block12Bytes, "\n         ");
                             }
-                            if (__jsp_tag11.doEndTag() == 5) {
+                            if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag = null;
                               _releaseTags(pageContext, __jsp_tag11);
                               return;
@@ -800,7 +800,7 @@ public final class __ofshome extends JspBase implements StaleIndicator {
                             __jsp_tag11.release();
                             bw.write(_wl_block17Bytes, "\n       ");
                           }
-                          if (__jsp_tag10.doEndTag() == 5) {
+                          if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, __jsp_tag10);
                             return;
@@ -810,7 +810,7 @@ public final class __ofshome extends JspBase implements StaleIndicator {
                           __jsp_tag10.release();
                           bw.write(_wl_block18Bytes, "\n     ");
                         }
-                        if (__jsp_tag7.doEndTag() == 5) {
+                        if (__jsp_tag7.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           _releaseTags(pageContext, __jsp_tag7);
                           return;
@@ -820,7 +820,7 @@ public final class __ofshome extends JspBase implements StaleIndicator {
                         __jsp_tag7.release();
                         bw.write(_wl_block19Bytes, "\n   ");
                       }
-                      if (__jsp_tag6.doEndTag() == 5) {
+                      if (__jsp_tag6.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, __jsp_tag6);
                         return;
@@ -830,7 +830,7 @@ public final class __ofshome extends JspBase implements StaleIndicator {
                       __jsp_tag6.release();
                       bw.write(_wl_block2Bytes, "\n");
                     }
-                    if (__jsp_tag5.doEndTag() == 5) {
+                    if (__jsp_tag5.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       _releaseTags(pageContext, __jsp_tag5);
                       return;
@@ -856,8 +856,8 @@ public final class __ofshome extends JspBase implements StaleIndicator {
                   __jsp_tag12.setParent(__jsp_tag4);
                   activeTag = __jsp_tag12;
                   __jspx_eval_tag12 = __jsp_tag12.doStartTag();
-                  if (__jspx_eval_tag12 != 0) {
-                    if (__jspx_eval_tag12 == 2) {
+                  if (__jspx_eval_tag12 != Tag.SKIP_BODY) {
+                    if (__jspx_eval_tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block4Bytes, "\n  ");
@@ -875,8 +875,8 @@ public final class __ofshome extends JspBase implements StaleIndicator {
                     __jsp_tag13.setCurrentDataBinding((String)JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest" , java.lang.String.class ));
                     activeTag = __jsp_tag13;
                     __jspx_eval_tag13 = __jsp_tag13.doStartTag();
-                    if (__jspx_eval_tag13 != 0) {
-                      if (__jspx_eval_tag13 == 2) {
+                    if (__jspx_eval_tag13 != Tag.SKIP_BODY) {
+                      if (__jspx_eval_tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block5Bytes, "\n    ");
@@ -898,14 +898,14 @@ public final class __ofshome extends JspBase implements StaleIndicator {
                       __jsp_tag14.setRenderedBinding((String)JspRuntimeUtils.convertType( "displayLink@showPackInfo@servletRequest" , java.lang.String.class ));
                       activeTag = __jsp_tag14;
                       __jspx_eval_tag14 = __jsp_tag14.doStartTag();
-                      if (__jspx_eval_tag14 != 0) {
+                      if (__jspx_eval_tag14 != Tag.SKIP_BODY) {
                         // RawTextTag is the only tag here that is allowed to return
                         // EVAL_BODY_BUFFERED (2). In that case the script body goes into a pushed
                         // BodyContent instead of the page writer. out and bw must be switched
                         // together, because template blocks are written through bw and request
                         // values through out.
                         try {
-                          if (__jspx_eval_tag14 == 2) {
+                          if (__jspx_eval_tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.pushBody();
                             bw = (ByteWriter) out;
                             __jsp_tag14.setBodyContent((BodyContent)out);
@@ -928,19 +928,19 @@ public final class __ofshome extends JspBase implements StaleIndicator {
                             out.print(URLUtil.encode((request.getParameter("event") != null) ? request.getParameter("event") : ""));
                             bw.write(_wl_block25Bytes, "'  });\n   }\n}\n</script>\n");
                             int evalDoAfterBody = __jsp_tag14.doAfterBody();
-                            if (evalDoAfterBody != 2) break;
+                            if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) break;
                           } while (true);
                         } finally {
                           // The pushed body is popped in finally so that out and bw point back at
                           // the enclosing writer even if the body throws. The unwind loop in the
                           // catch block expects out to be either originalOut or a pushed body.
-                          if (__jspx_eval_tag14 == 2) {
+                          if (__jspx_eval_tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                           }
                         }
                       }
-                      if (__jsp_tag14.doEndTag() == 5) {
+                      if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, __jsp_tag14);
                         return;
@@ -950,7 +950,7 @@ public final class __ofshome extends JspBase implements StaleIndicator {
                       __jsp_tag14.release();
                       bw.write(_wl_block2Bytes, "\n");
                     }
-                    if (__jsp_tag13.doEndTag() == 5) {
+                    if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       _releaseTags(pageContext, __jsp_tag13);
                       return;
@@ -960,7 +960,7 @@ public final class __ofshome extends JspBase implements StaleIndicator {
                     __jsp_tag13.release();
                     bw.write(_wl_block2Bytes, "\n");
                   }
-                  if (__jsp_tag12.doEndTag() == 5) {
+                  if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, __jsp_tag12);
                     return;
@@ -987,8 +987,8 @@ public final class __ofshome extends JspBase implements StaleIndicator {
                   __jsp_tag15.setCellSpacing((String)JspRuntimeUtils.convertType( "5" , java.lang.String.class ));
                   activeTag = __jsp_tag15;
                   __jspx_eval_tag15 = __jsp_tag15.doStartTag();
-                  if (__jspx_eval_tag15 != 0) {
-                    if (__jspx_eval_tag15 == 2) {
+                  if (__jspx_eval_tag15 != Tag.SKIP_BODY) {
+                    if (__jspx_eval_tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block11Bytes, "\n              ");
@@ -1005,8 +1005,8 @@ public final class __ofshome extends JspBase implements StaleIndicator {
                     __jsp_tag16.setParent(__jsp_tag15);
                     activeTag = __jsp_tag16;
                     __jspx_eval_tag16 = __jsp_tag16.doStartTag();
-                    if (__jspx_eval_tag16 != 0) {
-                      if (__jspx_eval_tag16 == 2) {
+                    if (__jspx_eval_tag16 != Tag.SKIP_BODY) {
+                      if (__jspx_eval_tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block31Bytes, "<!-- The LOV starts here -->\n                ");
@@ -1023,8 +1023,8 @@ public final class __ofshome extends JspBase implements StaleIndicator {
                       __jsp_tag17.setParent(__jsp_tag16);
                       activeTag = __jsp_tag17;
                       __jspx_eval_tag17 = __jsp_tag17.doStartTag();
-                      if (__jspx_eval_tag17 != 0) {
-                        if (__jspx_eval_tag17 == 2) {
+                      if (__jspx_eval_tag17 != Tag.SKIP_BODY) {
+                        if (__jspx_eval_tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block33Bytes, "\n\n                  ");
@@ -1047,15 +1047,15 @@ public final class __ofshome extends JspBase implements StaleIndicator {
                         __jsp_tag18.setOnClick((String)JspRuntimeUtils.convertType( "selectVolume();" , java.lang.String.class ));
                         activeTag = __jsp_tag18;
                         __jspx_eval_tag18 = __jsp_tag18.doStartTag();
-                        if (__jspx_eval_tag18 != 0) {
-                          if (__jspx_eval_tag18 == 2) {
+                        if (__jspx_eval_tag18 != Tag.SKIP_BODY) {
+                          if (__jspx_eval_tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           // The bean is looked up by the id set above, and the lookup gives null
                           // if the tag published nothing under that name.
                           MessageLovFieldBean volDevice = (MessageLovFieldBean)pageContext.findAttribute("volDevice");
                         }
-                        if (__jsp_tag18.doEndTag() == 5) {
+                        if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           _releaseTags(pageContext, __jsp_tag18);
                           return;
@@ -1065,7 +1065,7 @@ public final class __ofshome extends JspBase implements StaleIndicator {
                         __jsp_tag18.release();
                         bw.write(_wl_block34Bytes, "\n\n                  <!--uix:messageText messageBinding=\"filepath@errors@servletRequest\"\n                                 messageType=\"error\"/-->\n\n                ");
                       }
-                      if (__jsp_tag17.doEndTag() == 5) {
+                      if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, __jsp_tag17);
                         return;
@@ -1085,8 +1085,8 @@ public final class __ofshome extends JspBase implements StaleIndicator {
                       __jsp_tag19.setParent(__jsp_tag16);
                       activeTag = __jsp_tag19;
                       __jspx_eval_tag19 = __jsp_tag19.doStartTag();
-                      if (__jspx_eval_tag19 != 0) {
-                        if (__jspx_eval_tag19 == 2) {
+                      if (__jspx_eval_tag19 != Tag.SKIP_BODY) {
+                        if (__jspx_eval_tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block36Bytes, "\n                    ");
@@ -1107,12 +1107,12 @@ public final class __ofshome extends JspBase implements StaleIndicator {
                         __jsp_tag20.setValue("CREATE_VOLUME");
                         activeTag = __jsp_tag20;
                         __jspx_eval_tag20 = __jsp_tag20.doStartTag();
-                        if (__jspx_eval_tag20 != 0) {
-                          if (__jspx_eval_tag20 == 2) {
+                        if (__jspx_eval_tag20 != Tag.SKIP_BODY) {
+                          if (__jspx_eval_tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                         }
-                        if (__jsp_tag20.doEndTag() == 5) {
+                        if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           _releaseTags(pageContext, __jsp_tag20);
                           return;
@@ -1122,7 +1122,7 @@ public final class __ofshome extends JspBase implements StaleIndicator {
                         __jsp_tag20.release();
                         bw.write(_wl_block11Bytes, "\n              ");
                       }
-                      if (__jsp_tag19.doEndTag() == 5) {
+                      if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, __jsp_tag19);
                         return;
@@ -1132,7 +1132,7 @@ public final class __ofshome extends JspBase implements StaleIndicator {
                       __jsp_tag19.release();
                       bw.write(_wl_block37Bytes, "                                                            \n              ");
                     }
-                    if (__jsp_tag16.doEndTag() == 5) {
+                    if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       _releaseTags(pageContext, __jsp_tag16);
                       return;
@@ -1156,7 +1156,7 @@ public final class __ofshome extends JspBase implements StaleIndicator {
                     if (_jsp__tag105(request, response, pageContext, activeTag, __jsp_tag15)) return;
                     bw.write(_wl_block10Bytes, "\n            ");
                   }
-                  if (__jsp_tag15.doEndTag() == 5) {
+                  if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, __jsp_tag15);
                     return;
@@ -1178,8 +1178,8 @@ public final class __ofshome extends JspBase implements StaleIndicator {
                   __jsp_tag21.setParent(__jsp_tag4);
                   activeTag = __jsp_tag21;
                   __jspx_eval_tag21 = __jsp_tag21.doStartTag();
-                  if (__jspx_eval_tag21 != 0) {
-                    if (__jspx_eval_tag21 == 2) {
+                  if (__jspx_eval_tag21 != Tag.SKIP_BODY) {
+                    if (__jspx_eval_tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block43Bytes, "<!-- Tablelayout for OFS -->\n              ");
@@ -1194,8 +1194,8 @@ public final class __ofshome extends JspBase implements StaleIndicator {
                     __jsp_tag22.setParent(__jsp_tag21);
                     activeTag = __jsp_tag22;
                     __jspx_eval_tag22 = __jsp_tag22.doStartTag();
-                    if (__jspx_eval_tag22 != 0) {
-                      if (__jspx_eval_tag22 == 2) {
+                    if (__jspx_eval_tag22 != Tag.SKIP_BODY) {
+                      if (__jspx_eval_tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block27Bytes, "\n                ");
@@ -1212,8 +1212,8 @@ public final class __ofshome extends JspBase implements StaleIndicator {
                       __jsp_tag23.sethAlign((String)JspRuntimeUtils.convertType( "right" , java.lang.String.class ));
                       activeTag = __jsp_tag23;
                       __jspx_eval_tag23 = __jsp_tag23.doStartTag();
-                      if (__jspx_eval_tag23 != 0) {
-                        if (__jspx_eval_tag23 == 2) {
+                      if (__jspx_eval_tag23 != Tag.SKIP_BODY) {
+                        if (__jspx_eval_tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block40Bytes, "\n                  ");
@@ -1228,8 +1228,8 @@ public final class __ofshome extends JspBase implements StaleIndicator {
                         __jsp_tag24.setParent(__jsp_tag23);
                         activeTag = __jsp_tag24;
                         __jspx_eval_tag24 = __jsp_tag24.doStartTag();
-                        if (__jspx_eval_tag24 != 0) {
-                          if (__jspx_eval_tag24 == 2) {
+                        if (__jspx_eval_tag24 != Tag.SKIP_BODY) {
+                          if (__jspx_eval_tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block44Bytes, "<!-- Tablelayout for Mounting OFS -->\n                    ");
@@ -1246,8 +1246,8 @@ public final class __ofshome extends JspBase implements StaleIndicator {
                           __jsp_tag25.setParent(__jsp_tag24);
                           activeTag = __jsp_tag25;
                           __jspx_eval_tag25 = __jsp_tag25.doStartTag();
-                          if (__jspx_eval_tag25 != 0) {
-                            if (__jspx_eval_tag25 == 2) {
+                          if (__jspx_eval_tag25 != Tag.SKIP_BODY) {
+                            if (__jspx_eval_tag25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block47Bytes, "\n\t                    ");
@@ -1264,8 +1264,8 @@ public final class __ofshome extends JspBase implements StaleIndicator {
                             __jsp_tag26.setParent(__jsp_tag25);
                             activeTag = __jsp_tag26;
                             __jspx_eval_tag26 = __jsp_tag26.doStartTag();
-                            if (__jspx_eval_tag26 != 0) {
-                              if (__jspx_eval_tag26 == 2) {
+                            if (__jspx_eval_tag26 != Tag.SKIP_BODY) {
+                              if (__jspx_eval_tag26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block49Bytes, "\n\n\t\t                  ");
@@ -1288,14 +1288,14 @@ public final class __ofshome extends JspBase implements StaleIndicator {
                               __jsp_tag27.setOnClick((String)JspRuntimeUtils.convertType( "mountOFS();" , java.lang.String.class ));
                               activeTag = __jsp_tag27;
                               __jspx_eval_tag27 = __jsp_tag27.doStartTag();
-                              if (__jspx_eval_tag27 != 0) {
-                                if (__jspx_eval_tag27 == 2) {
+                              if (__jspx_eval_tag27 != Tag.SKIP_BODY) {
+                                if (__jspx_eval_tag27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 // The lookup key is the mountOFS id set on the tag.
                                 MessageLovFieldBean mountOFS = (MessageLovFieldBean)pageContext.findAttribute("mountOFS");
                               }
-                              if (__jsp_tag27.doEndTag() == 5) {
+                              if (__jsp_tag27.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, __jsp_tag27);
                                 return;
@@ -1305,7 +1305,7 @@ public final class __ofshome extends JspBase implements StaleIndicator {
                               __jsp_tag27.release();
                               bw.write(_wl_block50Bytes, "\n\n        \t\t          <!--uix:messageText messageBinding=\"filepath@errors@servletRequest\"\n                                 messageType=\"error\"/-->\n\n                \t ");
                             }
-                            if (__jsp_tag26.doEndTag() == 5) {
+                            if (__jsp_tag26.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag = null;
                               _releaseTags(pageContext, __jsp_tag26);
                               return;
@@ -1315,7 +1315,7 @@ public final class __ofshome extends JspBase implements StaleIndicator {
                             __jsp_tag26.release();
                             bw.write(_wl_block51Bytes, "                                           \n                    ");
                           }
-                          if (__jsp_tag25.doEndTag() == 5) {
+                          if (__jsp_tag25.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, __jsp_tag25);
                             return;
@@ -1327,7 +1327,7 @@ public final class __ofshome extends JspBase implements StaleIndicator {
                           if (_jsp__tag121(request, response, pageContext, activeTag, __jsp_tag24)) return;
                           bw.write(_wl_block53Bytes, "                  \n                    \n                    \n                  ");
                         }
-                        if (__jsp_tag24.doEndTag() == 5) {
+                        if (__jsp_tag24.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           _releaseTags(pageContext, __jsp_tag24);
                           return;
@@ -1337,7 +1337,7 @@ public final class __ofshome extends JspBase implements StaleIndicator {
                         __jsp_tag24.release();
                         bw.write(_wl_block54Bytes, "<!-- TL for Mounting OFS ends here -->                  \n                ");
                       }
-                      if (__jsp_tag23.doEndTag() == 5) {
+                      if (__jsp_tag23.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, __jsp_tag23);
                         return;
@@ -1349,7 +1349,7 @@ public final class __ofshome extends JspBase implements StaleIndicator {
                       if (_jsp__tag123(request, response, pageContext, activeTag, __jsp_tag22)) return;
                       bw.write(_wl_block11Bytes, "\n              ");
                     }
-                    if (__jsp_tag22.doEndTag() == 5) {
+                    if (__jsp_tag22.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       _releaseTags(pageContext, __jsp_tag22);
                       return;
@@ -1359,7 +1359,7 @@ public final class __ofshome extends JspBase implements StaleIndicator {
                     __jsp_tag22.release();
                     bw.write(_wl_block10Bytes, "\n            ");
                   }
-                  if (__jsp_tag21.doEndTag() == 5) {
+                  if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, __jsp_tag21);
                     return;
@@ -1379,8 +1379,8 @@ public final class __ofshome extends JspBase implements StaleIndicator {
                   __jsp_tag28.setParent(__jsp_tag4);
                   activeTag = __jsp_tag28;
                   __jspx_eval_tag28 = __jsp_tag28.doStartTag();
-                  if (__jspx_eval_tag28 != 0) {
-                    if (__jspx_eval_tag28 == 2) {
+                  if (__jspx_eval_tag28 != Tag.SKIP_BODY) {
+                    if (__jspx_eval_tag28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block10Bytes, "\n            ");
@@ -1395,8 +1395,8 @@ public final class __ofshome extends JspBase implements StaleIndicator {
                     __jsp_tag29.setParent(__jsp_tag28);
                     activeTag = __jsp_tag29;
                     __jspx_eval_tag29 = __jsp_tag29.doStartTag();
-                    if (__jspx_eval_tag29 != 0) {
-                      if (__jspx_eval_tag29 == 2) {
+                    if (__jspx_eval_tag29 != Tag.SKIP_BODY) {
+                      if (__jspx_eval_tag29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block11Bytes, "\n              ");
@@ -1417,12 +1417,12 @@ public final class __ofshome extends JspBase implements StaleIndicator {
                       __jsp_tag30.setFormName((String)JspRuntimeUtils.convertType( "pageForm" , java.lang.String.class ));
                       activeTag = __jsp_tag30;
                       __jspx_eval_tag30 = __jsp_tag30.doStartTag();
-                      if (__jspx_eval_tag30 != 0) {
-                        if (__jspx_eval_tag30 == 2) {
+                      if (__jspx_eval_tag30 != Tag.SKIP_BODY) {
+                        if (__jspx_eval_tag30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                       }
-                      if (__jsp_tag30.doEndTag() == 5) {
+                      if (__jsp_tag30.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, __jsp_tag30);
                         return;
@@ -1448,12 +1448,12 @@ public final class __ofshome extends JspBase implements StaleIndicator {
                       __jsp_tag31.setFormName((String)JspRuntimeUtils.convertType( "pageForm" , java.lang.String.class ));
                       activeTag = __jsp_tag31;
                       __jspx_eval_tag31 = __jsp_tag31.doStartTag();
-                      if (__jspx_eval_tag31 != 0) {
-                        if (__jspx_eval_tag31 == 2) {
+                      if (__jspx_eval_tag31 != Tag.SKIP_BODY) {
+                        if (__jspx_eval_tag31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                       }
-                      if (__jsp_tag31.doEndTag() == 5) {
+                      if (__jsp_tag31.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, __jsp_tag31);
                         return;
@@ -1463,7 +1463,7 @@ public final class __ofshome extends JspBase implements StaleIndicator {
                       __jsp_tag31.release();
                       bw.write(_wl_block10Bytes, "\n            ");
                     }
-                    if (__jsp_tag29.doEndTag() == 5) {
+                    if (__jsp_tag29.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       _releaseTags(pageContext, __jsp_tag29);
                       return;
@@ -1473,7 +1473,7 @@ public final class __ofshome extends JspBase implements StaleIndicator {
                     __jsp_tag29.release();
                     bw.write(_wl_block8Bytes, "\n          ");
                   }
-                  if (__jsp_tag28.doEndTag() == 5) {
+                  if (__jsp_tag28.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, __jsp_tag28);
                     return;
@@ -1483,7 +1483,7 @@ public final class __ofshome extends JspBase implements StaleIndicator {
                   __jsp_tag28.release();
                   bw.write(_wl_block7Bytes, "\n        ");
                 }
-                if (__jsp_tag4.doEndTag() == 5) {
+                if (__jsp_tag4.doEndTag() == Tag.SKIP_PAGE) {
                   activeTag = null;
                   _releaseTags(pageContext, __jsp_tag4);
                   return;
@@ -1493,7 +1493,7 @@ public final class __ofshome extends JspBase implements StaleIndicator {
                 __jsp_tag4.release();
                 bw.write(_wl_block6Bytes, "\n      ");
               }
-              if (__jsp_tag3.doEndTag() == 5) {
+              if (__jsp_tag3.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, __jsp_tag3);
                 return;
@@ -1503,7 +1503,7 @@ public final class __ofshome extends JspBase implements StaleIndicator {
               __jsp_tag3.release();
               bw.write(_wl_block5Bytes, "\n    ");
             }
-            if (__jsp_tag2.doEndTag() == 5) {
+            if (__jsp_tag2.doEndTag() == Tag.SKIP_PAGE) {
               activeTag = null;
               _releaseTags(pageContext, __jsp_tag2);
               return;
@@ -1513,7 +1513,7 @@ public final class __ofshome extends JspBase implements StaleIndicator {
             __jsp_tag2.release();
             bw.write(_wl_block4Bytes, "\n  ");
           }
-          if (__jsp_tag1.doEndTag() == 5) {
+          if (__jsp_tag1.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, __jsp_tag1);
             return;
@@ -1525,7 +1525,7 @@ public final class __ofshome extends JspBase implements StaleIndicator {
         }
         // The outermost tag ends last. A SKIP_PAGE here still stops before the final newline is
         // written.
-        if (__jsp_tag0.doEndTag() == 5) {
+        if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE) {
           activeTag = null;
           _releaseTags(pageContext, __jsp_tag0);
           return;
@@ -2834,8 +2834,8 @@ public final class __ofshome extends JspBase implements StaleIndicator {
         result = tag.doStartTag();
         // The whitespace writes sit inside this branch, so a skipped body emits no stray
         // indentation.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block7Bytes, "\n        ");
@@ -2848,7 +2848,7 @@ public final class __ofshome extends JspBase implements StaleIndicator {
         }
         // 5 is SKIP_PAGE. Cleanup then goes through _releaseTags instead of the normal preDestroy
         // and release pair.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2881,10 +2881,10 @@ public final class __ofshome extends JspBase implements StaleIndicator {
         currentTag = tag;
         result = tag.doStartTag();
         // Because the first test is implied by the second, this throws only for 2.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2910,8 +2910,8 @@ public final class __ofshome extends JspBase implements StaleIndicator {
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block7Bytes, "\n        ");
@@ -2920,7 +2920,7 @@ public final class __ofshome extends JspBase implements StaleIndicator {
             }
             writer.write(_wl_block6Bytes, "\n      ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2947,10 +2947,10 @@ public final class __ofshome extends JspBase implements StaleIndicator {
         tag.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2984,8 +2984,8 @@ public final class __ofshome extends JspBase implements StaleIndicator {
                 String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Children are rendered in order. If one stops the page, the later cases and the
@@ -3004,7 +3004,7 @@ public final class __ofshome extends JspBase implements StaleIndicator {
             }
             writer.write(_wl_block5Bytes, "\n    ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3035,8 +3035,8 @@ public final class __ofshome extends JspBase implements StaleIndicator {
         tag.setName((String) JspRuntimeUtils.convertType("false", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block7Bytes, "\n        ");
@@ -3045,7 +3045,7 @@ public final class __ofshome extends JspBase implements StaleIndicator {
             }
             writer.write(_wl_block6Bytes, "\n      ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3076,8 +3076,8 @@ public final class __ofshome extends JspBase implements StaleIndicator {
         tag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Ten spaces of indentation mark row children, two levels deeper than the case.
@@ -3095,7 +3095,7 @@ public final class __ofshome extends JspBase implements StaleIndicator {
             }
             writer.write(_wl_block7Bytes, "\n        ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3127,10 +3127,10 @@ public final class __ofshome extends JspBase implements StaleIndicator {
         tag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3161,10 +3161,10 @@ public final class __ofshome extends JspBase implements StaleIndicator {
         tag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3212,10 +3212,10 @@ public final class __ofshome extends JspBase implements StaleIndicator {
                 String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3246,8 +3246,8 @@ public final class __ofshome extends JspBase implements StaleIndicator {
         tag.setName((String) JspRuntimeUtils.convertType("true", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block7Bytes, "\n        ");
@@ -3256,7 +3256,7 @@ public final class __ofshome extends JspBase implements StaleIndicator {
             }
             writer.write(_wl_block6Bytes, "\n      ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3286,8 +3286,8 @@ public final class __ofshome extends JspBase implements StaleIndicator {
         tag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block8Bytes, "\n          ");
@@ -3318,7 +3318,7 @@ public final class __ofshome extends JspBase implements StaleIndicator {
         }
         // Ending the page here leaves the enclosing case, switcher and their whitespace unwritten,
         // because every caller returns at once on true.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3383,10 +3383,10 @@ public final class __ofshome extends JspBase implements StaleIndicator {
         currentTag = styledText51;
         // 0 is SKIP_BODY. Any other result means the body is evaluated.
         result51 = styledText51.doStartTag();
-        if (result51 != 0) {
+        if (result51 != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return, so it is raised as an
             // error rather than treated as a plain body include.
-            if (result51 == 2) {
+            if (result51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // This tag has no child tags, so its body output is only this whitespace.
@@ -3395,7 +3395,7 @@ public final class __ofshome extends JspBase implements StaleIndicator {
 
         // 5 is SKIP_PAGE. The tag is handed to _releaseTags, and true tells the caller to stop
         // rendering.
-        if (styledText51.doEndTag() == 5) {
+        if (styledText51.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText51);
             return true;
@@ -3430,13 +3430,13 @@ public final class __ofshome extends JspBase implements StaleIndicator {
         spacer52.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacer52;
         result52 = spacer52.doStartTag();
-        if (result52 != 0) {
-            if (result52 == 2) {
+        if (result52 != Tag.SKIP_BODY) {
+            if (result52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (spacer52.doEndTag() == 5) {
+        if (spacer52.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer52);
             return true;
@@ -3482,13 +3482,13 @@ public final class __ofshome extends JspBase implements StaleIndicator {
         image53.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         currentTag = image53;
         result53 = image53.doStartTag();
-        if (result53 != 0) {
-            if (result53 == 2) {
+        if (result53 != Tag.SKIP_BODY) {
+            if (result53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (image53.doEndTag() == 5) {
+        if (image53.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, image53);
             return true;
@@ -3521,13 +3521,13 @@ public final class __ofshome extends JspBase implements StaleIndicator {
         spacer54.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
         currentTag = spacer54;
         result54 = spacer54.doStartTag();
-        if (result54 != 0) {
-            if (result54 == 2) {
+        if (result54 != Tag.SKIP_BODY) {
+            if (result54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (spacer54.doEndTag() == 5) {
+        if (spacer54.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer54);
             return true;
@@ -3562,13 +3562,13 @@ public final class __ofshome extends JspBase implements StaleIndicator {
         styledText55.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
         currentTag = styledText55;
         result55 = styledText55.doStartTag();
-        if (result55 != 0) {
-            if (result55 == 2) {
+        if (result55 != Tag.SKIP_BODY) {
+            if (result55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (styledText55.doEndTag() == 5) {
+        if (styledText55.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText55);
             return true;
@@ -3601,8 +3601,8 @@ public final class __ofshome extends JspBase implements StaleIndicator {
 
         currentTag = default56;
         result56 = default56.doStartTag();
-        if (result56 != 0) {
-            if (result56 == 2) {
+        if (result56 != Tag.SKIP_BODY) {
+            if (result56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The 8-space indent goes before the child and the 6-space indent after it, so the
@@ -3614,7 +3614,7 @@ public final class __ofshome extends JspBase implements StaleIndicator {
             bw.write(_wl_block6Bytes, "\n      ");
         }
 
-        if (default56.doEndTag() == 5) {
+        if (default56.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, default56);
             return true;
@@ -3648,8 +3648,8 @@ public final class __ofshome extends JspBase implements StaleIndicator {
         rowLayout57.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         currentTag = rowLayout57;
         result57 = rowLayout57.doStartTag();
-        if (result57 != 0) {
-            if (result57 == 2) {
+        if (result57 != Tag.SKIP_BODY) {
+            if (result57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block8Bytes, "\n          ");
@@ -3659,7 +3659,7 @@ public final class __ofshome extends JspBase implements StaleIndicator {
             bw.write(_wl_block7Bytes, "\n        ");
         }
 
-        if (rowLayout57.doEndTag() == 5) {
+        if (rowLayout57.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout57);
             return true;
@@ -3695,14 +3695,14 @@ public final class __ofshome extends JspBase implements StaleIndicator {
         styledText58.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
         currentTag = styledText58;
         result58 = styledText58.doStartTag();
-        if (result58 != 0) {
-            if (result58 == 2) {
+        if (result58 != Tag.SKIP_BODY) {
+            if (result58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block8Bytes, "\n          ");
         }
 
-        if (styledText58.doEndTag() == 5) {
+        if (styledText58.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText58);
             return true;
@@ -3737,13 +3737,13 @@ public final class __ofshome extends JspBase implements StaleIndicator {
         formValue59.setValue((String) JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
         currentTag = formValue59;
         result59 = formValue59.doStartTag();
-        if (result59 != 0) {
-            if (result59 == 2) {
+        if (result59 != Tag.SKIP_BODY) {
+            if (result59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (formValue59.doEndTag() == 5) {
+        if (formValue59.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formValue59);
             return true;
@@ -3776,8 +3776,8 @@ public final class __ofshome extends JspBase implements StaleIndicator {
 
         currentTag = location61;
         result61 = location61.doStartTag();
-        if (result61 != 0) {
-            if (result61 == 2) {
+        if (result61 != Tag.SKIP_BODY) {
+            if (result61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block4Bytes, "\n  ");
@@ -3787,7 +3787,7 @@ public final class __ofshome extends JspBase implements StaleIndicator {
             bw.write(_wl_block2Bytes, "\n");
         }
 
-        if (location61.doEndTag() == 5) {
+        if (location61.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, location61);
             return true;
@@ -3820,13 +3820,13 @@ public final class __ofshome extends JspBase implements StaleIndicator {
         include62.setNode((String) JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
         currentTag = include62;
         result62 = include62.doStartTag();
-        if (result62 != 0) {
-            if (result62 == 2) {
+        if (result62 != Tag.SKIP_BODY) {
+            if (result62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (include62.doEndTag() == 5) {
+        if (include62.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, include62);
             return true;
@@ -3859,8 +3859,8 @@ public final class __ofshome extends JspBase implements StaleIndicator {
 
         currentTag = rowLayout64;
         result64 = rowLayout64.doStartTag();
-        if (result64 != 0) {
-            if (result64 == 2) {
+        if (result64 != Tag.SKIP_BODY) {
+            if (result64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block27Bytes, "\n                ");
@@ -3869,7 +3869,7 @@ public final class __ofshome extends JspBase implements StaleIndicator {
             bw.write(_wl_block11Bytes, "\n              ");
         }
 
-        if (rowLayout64.doEndTag() == 5) {
+        if (rowLayout64.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout64);
             return true;
@@ -4461,12 +4461,12 @@ public final class __ofshome extends JspBase implements StaleIndicator {
         // 2 is BodyTag.EVAL_BODY_BUFFERED, which a tag that does not implement BodyTag may not
         // return. SKIP_BODY (0) and EVAL_BODY_INCLUDE (1) both go on to doEndTag, and a prompt has
         // no body to write in either case.
-        if (usagePromptResult != 0 && usagePromptResult == 2) {
+        if (usagePromptResult != Tag.SKIP_BODY && usagePromptResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is Tag.SKIP_PAGE. On this path the tag goes to _releaseTags instead of the
         // preDestroy/release pair below, and true makes each caller up the chain stop rendering.
-        if (usagePrompt.doEndTag() == 5) {
+        if (usagePrompt.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, usagePrompt);
             return true;
@@ -4498,8 +4498,8 @@ public final class __ofshome extends JspBase implements StaleIndicator {
         usageCellResult = usageCell.doStartTag();
         // The body runs only when doStartTag returns nonzero. With SKIP_BODY (0) the cell closes
         // with no content and no indentation.
-        if (usageCellResult != 0) {
-            if (usageCellResult == 2) {
+        if (usageCellResult != Tag.SKIP_BODY) {
+            if (usageCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block40Bytes, "\n                  ");
@@ -4510,7 +4510,7 @@ public final class __ofshome extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block27Bytes, "\n                ");
         }
-        if (usageCell.doEndTag() == 5) {
+        if (usageCell.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, usageCell);
             return true;
@@ -4539,10 +4539,10 @@ public final class __ofshome extends JspBase implements StaleIndicator {
         usageText.setTextBinding((String) JspRuntimeUtils.convertType("usage@ofsBean@servletRequest", String.class));
         currentTag = usageText;
         usageTextResult = usageText.doStartTag();
-        if (usageTextResult != 0 && usageTextResult == 2) {
+        if (usageTextResult != Tag.SKIP_BODY && usageTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (usageText.doEndTag() == 5) {
+        if (usageText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, usageText);
             return true;
@@ -4571,8 +4571,8 @@ public final class __ofshome extends JspBase implements StaleIndicator {
         usageRow.setParent(parent);
         currentTag = usageRow;
         usageRowResult = usageRow.doStartTag();
-        if (usageRowResult != 0) {
-            if (usageRowResult == 2) {
+        if (usageRowResult != Tag.SKIP_BODY) {
+            if (usageRowResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The deeper indentation block comes before each cell, and the shallower one comes
@@ -4590,7 +4590,7 @@ public final class __ofshome extends JspBase implements StaleIndicator {
             bw.write(_wl_block11Bytes, "\n              ");
         }
         // The row's own doEndTag can still return SKIP_PAGE after both cells rendered normally.
-        if (usageRow.doEndTag() == 5) {
+        if (usageRow.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, usageRow);
             return true;
@@ -4620,8 +4620,8 @@ public final class __ofshome extends JspBase implements StaleIndicator {
         usageRightCell.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         currentTag = usageRightCell;
         usageRightCellResult = usageRightCell.doStartTag();
-        if (usageRightCellResult != 0) {
-            if (usageRightCellResult == 2) {
+        if (usageRightCellResult != Tag.SKIP_BODY) {
+            if (usageRightCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block40Bytes, "\n                  ");
@@ -4630,7 +4630,7 @@ public final class __ofshome extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block27Bytes, "\n                ");
         }
-        if (usageRightCell.doEndTag() == 5) {
+        if (usageRightCell.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, usageRightCell);
             return true;
@@ -4659,10 +4659,10 @@ public final class __ofshome extends JspBase implements StaleIndicator {
         volumePrompt.setPromptBinding((String) JspRuntimeUtils.convertType("VOLUME_DEVICE@msg", String.class));
         currentTag = volumePrompt;
         volumePromptResult = volumePrompt.doStartTag();
-        if (volumePromptResult != 0 && volumePromptResult == 2) {
+        if (volumePromptResult != Tag.SKIP_BODY && volumePromptResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (volumePrompt.doEndTag() == 5) {
+        if (volumePrompt.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, volumePrompt);
             return true;
@@ -4690,8 +4690,8 @@ public final class __ofshome extends JspBase implements StaleIndicator {
         volumeCell.setParent(parent);
         currentTag = volumeCell;
         volumeCellResult = volumeCell.doStartTag();
-        if (volumeCellResult != 0) {
-            if (volumeCellResult == 2) {
+        if (volumeCellResult != Tag.SKIP_BODY) {
+            if (volumeCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block40Bytes, "\n                  ");
@@ -4700,7 +4700,7 @@ public final class __ofshome extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block27Bytes, "\n                ");
         }
-        if (volumeCell.doEndTag() == 5) {
+        if (volumeCell.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, volumeCell);
             return true;
@@ -4730,10 +4730,10 @@ public final class __ofshome extends JspBase implements StaleIndicator {
         volumeText.setTextBinding((String) JspRuntimeUtils.convertType("volDevice@ofsBean@servletRequest", String.class));
         currentTag = volumeText;
         volumeTextResult = volumeText.doStartTag();
-        if (volumeTextResult != 0 && volumeTextResult == 2) {
+        if (volumeTextResult != Tag.SKIP_BODY && volumeTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (volumeText.doEndTag() == 5) {
+        if (volumeText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, volumeText);
             return true;
@@ -4762,8 +4762,8 @@ public final class __ofshome extends JspBase implements StaleIndicator {
         sizeRow.setParent(parent);
         currentTag = sizeRow;
         sizeRowResult = sizeRow.doStartTag();
-        if (sizeRowResult != 0) {
-            if (sizeRowResult == 2) {
+        if (sizeRowResult != Tag.SKIP_BODY) {
+            if (sizeRowResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block27Bytes, "\n                ");
@@ -4777,7 +4777,7 @@ public final class __ofshome extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block11Bytes, "\n              ");
         }
-        if (sizeRow.doEndTag() == 5) {
+        if (sizeRow.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, sizeRow);
             return true;
@@ -4806,8 +4806,8 @@ public final class __ofshome extends JspBase implements StaleIndicator {
         sizeRightCell.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         currentTag = sizeRightCell;
         sizeRightCellResult = sizeRightCell.doStartTag();
-        if (sizeRightCellResult != 0) {
-            if (sizeRightCellResult == 2) {
+        if (sizeRightCellResult != Tag.SKIP_BODY) {
+            if (sizeRightCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block40Bytes, "\n                  ");
@@ -4816,7 +4816,7 @@ public final class __ofshome extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block27Bytes, "\n                ");
         }
-        if (sizeRightCell.doEndTag() == 5) {
+        if (sizeRightCell.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, sizeRightCell);
             return true;
@@ -4845,10 +4845,10 @@ public final class __ofshome extends JspBase implements StaleIndicator {
         sizePrompt.setPromptBinding((String) JspRuntimeUtils.convertType("SIZE_GB@msg", String.class));
         currentTag = sizePrompt;
         sizePromptResult = sizePrompt.doStartTag();
-        if (sizePromptResult != 0 && sizePromptResult == 2) {
+        if (sizePromptResult != Tag.SKIP_BODY && sizePromptResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (sizePrompt.doEndTag() == 5) {
+        if (sizePrompt.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, sizePrompt);
             return true;
@@ -4876,8 +4876,8 @@ public final class __ofshome extends JspBase implements StaleIndicator {
         sizeCell.setParent(parent);
         currentTag = sizeCell;
         sizeCellResult = sizeCell.doStartTag();
-        if (sizeCellResult != 0) {
-            if (sizeCellResult == 2) {
+        if (sizeCellResult != Tag.SKIP_BODY) {
+            if (sizeCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block40Bytes, "\n                  ");
@@ -4886,7 +4886,7 @@ public final class __ofshome extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block27Bytes, "\n                ");
         }
-        if (sizeCell.doEndTag() == 5) {
+        if (sizeCell.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, sizeCell);
             return true;
@@ -4916,10 +4916,10 @@ public final class __ofshome extends JspBase implements StaleIndicator {
         sizeText.setTextBinding((String) JspRuntimeUtils.convertType("totalSize@ofsBean@servletRequest", String.class));
         currentTag = sizeText;
         sizeTextResult = sizeText.doStartTag();
-        if (sizeTextResult != 0 && sizeTextResult == 2) {
+        if (sizeTextResult != Tag.SKIP_BODY && sizeTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (sizeText.doEndTag() == 5) {
+        if (sizeText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, sizeText);
             return true;

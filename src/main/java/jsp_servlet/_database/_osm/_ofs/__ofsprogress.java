@@ -480,8 +480,8 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
             // 0 is Tag.SKIP_BODY, and the nested markup and tags in this block are then not
             // written. 2 is BodyTag.EVAL_BODY_BUFFERED, which this tag cannot take because no body
             // content is pushed for it, so it is rejected with an exception.
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -506,8 +506,8 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
                 __tag3.setParent(__tag0);
                 _activeTag = __tag3;
                 __result__tag3 = __tag3.doStartTag();
-                if (__result__tag3 != 0) {
-                    if (__result__tag3 == 2) {
+                if (__result__tag3 != Tag.SKIP_BODY) {
+                    if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes, " \n    ");
@@ -526,8 +526,8 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
                     __tag7.setParent(__tag3);
                     _activeTag = __tag7;
                     __result__tag7 = __tag7.doStartTag();
-                    if (__result__tag7 != 0) {
-                        if (__result__tag7 == 2) {
+                    if (__result__tag7 != Tag.SKIP_BODY) {
+                        if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block10Bytes, "\n      ");
@@ -541,8 +541,8 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
                         __tag8.setParent(__tag7);
                         _activeTag = __tag8;
                         __result__tag8 = __tag8.doStartTag();
-                        if (__result__tag8 != 0) {
-                            if (__result__tag8 == 2) {
+                        if (__result__tag8 != Tag.SKIP_BODY) {
+                            if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block11Bytes, "\n        ");
@@ -564,8 +564,8 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
                             __tag9.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
                             _activeTag = __tag9;
                             __result__tag9 = __tag9.doStartTag();
-                            if (__result__tag9 != 0) {
-                                if (__result__tag9 == 2) {
+                            if (__result__tag9 != Tag.SKIP_BODY) {
+                                if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block12Bytes, "\n         ");
@@ -584,14 +584,14 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
                                 __result__tag10 = __tag10.doStartTag();
                                 // This tag has no body, so nothing is written between its start
                                 // and end. Only the EVAL_BODY_BUFFERED result is rejected.
-                                if (__result__tag10 != 0 && __result__tag10 == 2) {
+                                if (__result__tag10 != Tag.SKIP_BODY && __result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 // A doEndTag result of 5 is Tag.SKIP_PAGE, which drops the rest of
                                 // the page. _activeTag is cleared before _releaseTags so that, if
                                 // releasing fails, the catch block is not handed the same tag
                                 // again. Every tag below follows this pattern.
-                                if (__tag10.doEndTag() == 5) {
+                                if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag10);
                                     return;
@@ -617,8 +617,8 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
                                 __tag11.setMessageType((String) JspRuntimeUtils.convertType("processing", String.class));
                                 _activeTag = __tag11;
                                 __result__tag11 = __tag11.doStartTag();
-                                if (__result__tag11 != 0) {
-                                    if (__result__tag11 == 2) {
+                                if (__result__tag11 != Tag.SKIP_BODY) {
+                                    if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block14Bytes,
@@ -642,8 +642,8 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
                                     __tag14.setParent(__tag11);
                                     _activeTag = __tag14;
                                     __result__tag14 = __tag14.doStartTag();
-                                    if (__result__tag14 != 0) {
-                                        if (__result__tag14 == 2) {
+                                    if (__result__tag14 != Tag.SKIP_BODY) {
+                                        if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block5Bytes, "\n  ");
@@ -665,8 +665,8 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
                                                 String.class));
                                         _activeTag = __tag15;
                                         __result__tag15 = __tag15.doStartTag();
-                                        if (__result__tag15 != 0) {
-                                            if (__result__tag15 == 2) {
+                                        if (__result__tag15 != Tag.SKIP_BODY) {
+                                            if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block7Bytes, "\n    ");
@@ -681,8 +681,8 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
                                             __tag16.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                             _activeTag = __tag16;
                                             __result__tag16 = __tag16.doStartTag();
-                                            if (__result__tag16 != 0) {
-                                                if (__result__tag16 == 2) {
+                                            if (__result__tag16 != Tag.SKIP_BODY) {
+                                                if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block10Bytes, "\n      ");
@@ -703,8 +703,8 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag17;
                                                 __result__tag17 = __tag17.doStartTag();
-                                                if (__result__tag17 != 0) {
-                                                    if (__result__tag17 == 2) {
+                                                if (__result__tag17 != Tag.SKIP_BODY) {
+                                                    if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block11Bytes, "\n        ");
@@ -728,13 +728,13 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
                                                             String.class));
                                                     _activeTag = __tag18;
                                                     __result__tag18 = __tag18.doStartTag();
-                                                    if (__result__tag18 != 0) {
-                                                        if (__result__tag18 == 2) {
+                                                    if (__result__tag18 != Tag.SKIP_BODY) {
+                                                        if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                     }
-                                                    if (__tag18.doEndTag() == 5) {
+                                                    if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag18);
                                                         return;
@@ -744,7 +744,7 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
                                                     __tag18.release();
                                                     bw.write(_wl_block10Bytes, "\n      ");
                                                 }
-                                                if (__tag17.doEndTag() == 5) {
+                                                if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag17);
                                                     return;
@@ -769,8 +769,8 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag19;
                                                 __result__tag19 = __tag19.doStartTag();
-                                                if (__result__tag19 != 0) {
-                                                    if (__result__tag19 == 2) {
+                                                if (__result__tag19 != Tag.SKIP_BODY) {
+                                                    if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block11Bytes, "\n        ");
@@ -784,8 +784,8 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
                                                     __tag20.setParent(__tag19);
                                                     _activeTag = __tag20;
                                                     __result__tag20 = __tag20.doStartTag();
-                                                    if (__result__tag20 != 0) {
-                                                        if (__result__tag20 == 2) {
+                                                    if (__result__tag20 != Tag.SKIP_BODY) {
+                                                        if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block16Bytes, "\n          ");
@@ -813,7 +813,7 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
                                                             }
                                                             bw.write(_wl_block12Bytes, "\n         ");
                                                         }
-                                                        if (__tag20.doEndTag() == 5) {
+                                                        if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag20);
                                                             return;
@@ -823,7 +823,7 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
                                                         __tag20.release();
                                                         bw.write(_wl_block23Bytes, "\n       ");
                                                     }
-                                                    if (__tag19.doEndTag() == 5) {
+                                                    if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag19);
                                                         return;
@@ -833,7 +833,7 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
                                                     __tag19.release();
                                                     bw.write(_wl_block24Bytes, "\n     ");
                                                 }
-                                                if (__tag16.doEndTag() == 5) {
+                                                if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag16);
                                                     return;
@@ -843,7 +843,7 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
                                                 __tag16.release();
                                                 bw.write(_wl_block25Bytes, "\n   ");
                                             }
-                                            if (__tag15.doEndTag() == 5) {
+                                            if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag15);
                                                 return;
@@ -853,7 +853,7 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
                                             __tag15.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (__tag14.doEndTag() == 5) {
+                                        if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag14);
                                             return;
@@ -882,8 +882,8 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
                                     __tag43.setParent(__tag11);
                                     _activeTag = __tag43;
                                     __result__tag43 = __tag43.doStartTag();
-                                    if (__result__tag43 != 0) {
-                                        if (__result__tag43 == 2) {
+                                    if (__result__tag43 != Tag.SKIP_BODY) {
+                                        if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block5Bytes, "\n  ");
@@ -899,8 +899,8 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
                                                 String.class));
                                         _activeTag = __tag44;
                                         __result__tag44 = __tag44.doStartTag();
-                                        if (__result__tag44 != 0) {
-                                            if (__result__tag44 == 2) {
+                                        if (__result__tag44 != Tag.SKIP_BODY) {
+                                            if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block7Bytes, "\n    ");
@@ -926,10 +926,10 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag62;
                                             __result__tag62 = __tag62.doStartTag();
-                                            if (__result__tag62 != 0) {
+                                            if (__result__tag62 != Tag.SKIP_BODY) {
                                                 try {
                                                     // buffered body: write into a pushed body content
-                                                    if (__result__tag62 == 2) {
+                                                    if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         // out and bw are swapped together because every
                                                         // static block goes through bw. Reassigning only out
                                                         // would send the script text straight to the page
@@ -957,9 +957,9 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
                                                                 .print(URLUtil.encode(request.getParameter("event")
                                                                 != null ? request.getParameter("event") : ""));
                                                         bw.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
-                                                    } while (__tag62.doAfterBody() == 2);
+                                                    } while (__tag62.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                 } finally {
-                                                    if (__result__tag62 == 2) {
+                                                    if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         // This pops the body in finally so the enclosing
                                                         // writer comes back even when the body throws; the
                                                         // end call and later writes then reach the page, not
@@ -971,7 +971,7 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
                                                     }
                                                 }
                                             }
-                                            if (__tag62.doEndTag() == 5) {
+                                            if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag62);
                                                 return;
@@ -981,7 +981,7 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
                                             __tag62.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (__tag44.doEndTag() == 5) {
+                                        if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag44);
                                             return;
@@ -991,7 +991,7 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
                                         __tag44.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag43.doEndTag() == 5) {
+                                    if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag43);
                                         return;
@@ -1029,8 +1029,8 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
                                     __tag67.setParent(__tag11);
                                     _activeTag = __tag67;
                                     __result__tag67 = __tag67.doStartTag();
-                                    if (__result__tag67 != 0) {
-                                        if (__result__tag67 == 2) {
+                                    if (__result__tag67 != Tag.SKIP_BODY) {
+                                        if (__result__tag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block18Bytes, "\n              ");
@@ -1044,8 +1044,8 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
                                         __tag68.setParent(__tag67);
                                         _activeTag = __tag68;
                                         __result__tag68 = __tag68.doStartTag();
-                                        if (__result__tag68 != 0) {
-                                            if (__result__tag68 == 2) {
+                                        if (__result__tag68 != Tag.SKIP_BODY) {
+                                            if (__result__tag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block33Bytes, "\n                ");
@@ -1059,8 +1059,8 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
                                             __tag69.setParent(__tag68);
                                             _activeTag = __tag69;
                                             __result__tag69 = __tag69.doStartTag();
-                                            if (__result__tag69 != 0) {
-                                                if (__result__tag69 == 2) {
+                                            if (__result__tag69 != Tag.SKIP_BODY) {
+                                                if (__result__tag69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block34Bytes, "\n                  ");
@@ -1087,10 +1087,10 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag70;
                                                 __result__tag70 = __tag70.doStartTag();
-                                                if (__result__tag70 != 0 && __result__tag70 == 2) {
+                                                if (__result__tag70 != Tag.SKIP_BODY && __result__tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
-                                                if (__tag70.doEndTag() == 5) {
+                                                if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag70);
                                                     return;
@@ -1100,7 +1100,7 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
                                                 __tag70.release();
                                                 bw.write(_wl_block35Bytes, " \n                ");
                                             }
-                                            if (__tag69.doEndTag() == 5) {
+                                            if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag69);
                                                 return;
@@ -1110,7 +1110,7 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
                                             __tag69.release();
                                             bw.write(_wl_block18Bytes, "\n              ");
                                         }
-                                        if (__tag68.doEndTag() == 5) {
+                                        if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag68);
                                             return;
@@ -1120,7 +1120,7 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
                                         __tag68.release();
                                         bw.write(_wl_block17Bytes, "\n            ");
                                     }
-                                    if (__tag67.doEndTag() == 5) {
+                                    if (__tag67.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag67);
                                         return;
@@ -1138,7 +1138,7 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
                                     }
                                     bw.write(_wl_block16Bytes, "\n          ");
                                 }
-                                if (__tag11.doEndTag() == 5) {
+                                if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag11);
                                     return;
@@ -1148,7 +1148,7 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
                                 __tag11.release();
                                 bw.write(_wl_block57Bytes, " \n        ");
                             }
-                            if (__tag9.doEndTag() == 5) {
+                            if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag9);
                                 return;
@@ -1158,7 +1158,7 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
                             __tag9.release();
                             bw.write(_wl_block58Bytes, "  \n      ");
                         }
-                        if (__tag8.doEndTag() == 5) {
+                        if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag8);
                             return;
@@ -1168,7 +1168,7 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
                         __tag8.release();
                         bw.write(_wl_block7Bytes, "\n    ");
                     }
-                    if (__tag7.doEndTag() == 5) {
+                    if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag7);
                         return;
@@ -1178,7 +1178,7 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
                     __tag7.release();
                     bw.write(_wl_block59Bytes, "\n\n  ");
                 }
-                if (__tag3.doEndTag() == 5) {
+                if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag3);
                     return;
@@ -1188,7 +1188,7 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
                 __tag3.release();
                 bw.write(_wl_block0Bytes, " \n");
             }
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -2421,11 +2421,11 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
     // A non-zero start result asks for the body. CaseTag is not a BodyTag, so only
     // EVAL_BODY_INCLUDE (1) can be honoured. EVAL_BODY_BUFFERED (2) is rejected with an exception
     // rather than treated as include.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // This loop always leaves through the break after one pass, so the body is written at most
       // once and doAfterBody is never asked for a repeat.
       for (;;) {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block11Bytes, "\n        ");
@@ -2438,7 +2438,7 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
     }
     // 5 is SKIP_PAGE. The tags are released and true propagates up, so no caller writes the rest
     // of the page. Any other end result lets rendering continue.
-    if (caseTag.doEndTag() == 5) {
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, caseTag);
       return true;
@@ -2471,12 +2471,12 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
     formattedText.setText((String)JspRuntimeUtils.convertType("", String.class));
     currentTag = formattedText;
     result = formattedText.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (formattedText.doEndTag() == 5) {
+    if (formattedText.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, formattedText);
       return true;
@@ -2505,9 +2505,9 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
     defaultTag.setParent(parent);
     currentTag = defaultTag;
     result = defaultTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       for (;;) {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block11Bytes, "\n        ");
@@ -2516,7 +2516,7 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
         break;
       }
     }
-    if (defaultTag.doEndTag() == 5) {
+    if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, defaultTag);
       return true;
@@ -2546,12 +2546,12 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
     formattedText.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
     currentTag = formattedText;
     result = formattedText.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (formattedText.doEndTag() == 5) {
+    if (formattedText.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, formattedText);
       return true;
@@ -2583,9 +2583,9 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
     switcher.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
     currentTag = switcher;
     result = switcher.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       for (;;) {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block10Bytes, "\n      ");
@@ -2602,7 +2602,7 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
         break;
       }
     }
-    if (switcher.doEndTag() == 5) {
+    if (switcher.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, switcher);
       return true;
@@ -2632,9 +2632,9 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
     caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
     currentTag = caseTag;
     result = caseTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       for (;;) {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block11Bytes, "\n        ");
@@ -2643,7 +2643,7 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
         break;
       }
     }
-    if (caseTag.doEndTag() == 5) {
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, caseTag);
       return true;
@@ -2674,9 +2674,9 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
     rowLayout.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = rowLayout;
     result = rowLayout.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       for (;;) {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block16Bytes, "\n          ");
@@ -2690,7 +2690,7 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
         break;
       }
     }
-    if (rowLayout.doEndTag() == 5) {
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayout);
       return true;
@@ -2721,12 +2721,12 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
     styledText.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
     currentTag = styledText;
     result = styledText.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (styledText.doEndTag() == 5) {
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -2756,12 +2756,12 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
     spacer.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = spacer;
     result = spacer.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -2802,12 +2802,12 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
     image.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     currentTag = image;
     result = image.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (image.doEndTag() == 5) {
+    if (image.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, image);
       return true;
@@ -2838,9 +2838,9 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
     caseTag.setName((String)JspRuntimeUtils.convertType("true", String.class));
     currentTag = caseTag;
     result = caseTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       for (;;) {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block11Bytes, "\n        ");
@@ -2849,7 +2849,7 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
         break;
       }
     }
-    if (caseTag.doEndTag() == 5) {
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, caseTag);
       return true;
@@ -2879,9 +2879,9 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
     rowLayout.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = rowLayout;
     result = rowLayout.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       for (;;) {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block16Bytes, "\n          ");
@@ -2900,7 +2900,7 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
         break;
       }
     }
-    if (rowLayout.doEndTag() == 5) {
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayout);
       return true;
@@ -2959,8 +2959,8 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
         // (EVAL_BODY_BUFFERED) is rejected because this handler has no body-content buffer to
         // write into. That leaves 1 (EVAL_BODY_INCLUDE) as the only value that reaches the body
         // output.
-        if (styledText_2_retVal != 0) {
-          if (styledText_2_retVal == 2) {
+        if (styledText_2_retVal != Tag.SKIP_BODY) {
+          if (styledText_2_retVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           
@@ -2969,7 +2969,7 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
           byteWriter.write(_wl_block16Bytes, "\n          ");
         }
         // 5 is SKIP_PAGE: the rest of the page is not rendered
-        if (styledText_2.doEndTag() == 5)
+        if (styledText_2.doEndTag() == Tag.SKIP_PAGE)
         {
           // On SKIP_PAGE, currentTag is cleared and the handler goes to _releaseTags rather than
           // the preDestroy/release pair below. The method then returns true so that no enclosing
@@ -3009,11 +3009,11 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
         spacer_2_retVal = spacer_2.doStartTag();
         // Once the value is nonzero, this test reduces to equality with 2. The spacer has no body,
         // so EVAL_BODY_INCLUDE writes nothing and goes straight to doEndTag.
-        if (spacer_2_retVal != 0 && spacer_2_retVal == 2) {
+        if (spacer_2_retVal != Tag.SKIP_BODY && spacer_2_retVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
-        if (spacer_2.doEndTag() == 5)
+        if (spacer_2.doEndTag() == Tag.SKIP_PAGE)
         {
           currentTag = null;
           _releaseTags(pageContext, spacer_2);
@@ -3059,11 +3059,11 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
         
         int image_2_retVal;
         image_2_retVal = image_2.doStartTag();
-        if (image_2_retVal != 0 && image_2_retVal == 2) {
+        if (image_2_retVal != Tag.SKIP_BODY && image_2_retVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
-        if (image_2.doEndTag() == 5)
+        if (image_2.doEndTag() == Tag.SKIP_PAGE)
         {
           currentTag = null;
           _releaseTags(pageContext, image_2);
@@ -3096,11 +3096,11 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
         
         int spacer_3_retVal;
         spacer_3_retVal = spacer_3.doStartTag();
-        if (spacer_3_retVal != 0 && spacer_3_retVal == 2) {
+        if (spacer_3_retVal != Tag.SKIP_BODY && spacer_3_retVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
-        if (spacer_3.doEndTag() == 5)
+        if (spacer_3.doEndTag() == Tag.SKIP_PAGE)
         {
           currentTag = null;
           _releaseTags(pageContext, spacer_3);
@@ -3135,11 +3135,11 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
         
         int styledText_3_retVal;
         styledText_3_retVal = styledText_3.doStartTag();
-        if (styledText_3_retVal != 0 && styledText_3_retVal == 2) {
+        if (styledText_3_retVal != Tag.SKIP_BODY && styledText_3_retVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
-        if (styledText_3.doEndTag() == 5)
+        if (styledText_3.doEndTag() == Tag.SKIP_PAGE)
         {
           currentTag = null;
           _releaseTags(pageContext, styledText_3);
@@ -3172,8 +3172,8 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
         
         int default_2_retVal;
         default_2_retVal = default_2.doStartTag();
-        if (default_2_retVal != 0) {
-          if (default_2_retVal == 2) {
+        if (default_2_retVal != Tag.SKIP_BODY) {
+          if (default_2_retVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           
@@ -3186,7 +3186,7 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
           }
           byteWriter.write(_wl_block10Bytes, "\n      ");
         }
-        if (default_2.doEndTag() == 5)
+        if (default_2.doEndTag() == Tag.SKIP_PAGE)
         {
           currentTag = null;
           _releaseTags(pageContext, default_2);
@@ -3219,8 +3219,8 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
         
         int rowLayout_2_retVal;
         rowLayout_2_retVal = rowLayout_2.doStartTag();
-        if (rowLayout_2_retVal != 0) {
-          if (rowLayout_2_retVal == 2) {
+        if (rowLayout_2_retVal != Tag.SKIP_BODY) {
+          if (rowLayout_2_retVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           
@@ -3232,7 +3232,7 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
           }
           byteWriter.write(_wl_block11Bytes, "\n        ");
         }
-        if (rowLayout_2.doEndTag() == 5)
+        if (rowLayout_2.doEndTag() == Tag.SKIP_PAGE)
         {
           currentTag = null;
           _releaseTags(pageContext, rowLayout_2);
@@ -3268,14 +3268,14 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
         
         int styledText_4_retVal;
         styledText_4_retVal = styledText_4.doStartTag();
-        if (styledText_4_retVal != 0) {
-          if (styledText_4_retVal == 2) {
+        if (styledText_4_retVal != Tag.SKIP_BODY) {
+          if (styledText_4_retVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           
           byteWriter.write(_wl_block16Bytes, "\n          ");
         }
-        if (styledText_4.doEndTag() == 5)
+        if (styledText_4.doEndTag() == Tag.SKIP_PAGE)
         {
           currentTag = null;
           _releaseTags(pageContext, styledText_4);
@@ -3310,11 +3310,11 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
         
         int formValue_2_retVal;
         formValue_2_retVal = formValue_2.doStartTag();
-        if (formValue_2_retVal != 0 && formValue_2_retVal == 2) {
+        if (formValue_2_retVal != Tag.SKIP_BODY && formValue_2_retVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
-        if (formValue_2.doEndTag() == 5)
+        if (formValue_2.doEndTag() == Tag.SKIP_PAGE)
         {
           currentTag = null;
           _releaseTags(pageContext, formValue_2);
@@ -3347,8 +3347,8 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
         
         int location_2_retVal;
         location_2_retVal = location_2.doStartTag();
-        if (location_2_retVal != 0) {
-          if (location_2_retVal == 2) {
+        if (location_2_retVal != Tag.SKIP_BODY) {
+          if (location_2_retVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           
@@ -3360,7 +3360,7 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
           }
           byteWriter.write(_wl_block1Bytes, "\n");
         }
-        if (location_2.doEndTag() == 5)
+        if (location_2.doEndTag() == Tag.SKIP_PAGE)
         {
           currentTag = null;
           _releaseTags(pageContext, location_2);
@@ -3393,11 +3393,11 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
         
         int include_2_retVal;
         include_2_retVal = include_2.doStartTag();
-        if (include_2_retVal != 0 && include_2_retVal == 2) {
+        if (include_2_retVal != Tag.SKIP_BODY && include_2_retVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
-        if (include_2.doEndTag() == 5)
+        if (include_2.doEndTag() == Tag.SKIP_PAGE)
         {
           currentTag = null;
           _releaseTags(pageContext, include_2);
@@ -3433,11 +3433,11 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
         
         int messageBox_2_retVal;
         messageBox_2_retVal = messageBox_2.doStartTag();
-        if (messageBox_2_retVal != 0 && messageBox_2_retVal == 2) {
+        if (messageBox_2_retVal != Tag.SKIP_BODY && messageBox_2_retVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
-        if (messageBox_2.doEndTag() == 5)
+        if (messageBox_2.doEndTag() == Tag.SKIP_PAGE)
         {
           currentTag = null;
           _releaseTags(pageContext, messageBox_2);
@@ -3473,11 +3473,11 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
         
         int messageBox_3_retVal;
         messageBox_3_retVal = messageBox_3.doStartTag();
-        if (messageBox_3_retVal != 0 && messageBox_3_retVal == 2) {
+        if (messageBox_3_retVal != Tag.SKIP_BODY && messageBox_3_retVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
-        if (messageBox_3.doEndTag() == 5)
+        if (messageBox_3.doEndTag() == Tag.SKIP_PAGE)
         {
           currentTag = null;
           _releaseTags(pageContext, messageBox_3);
@@ -4099,10 +4099,10 @@ private boolean _jsp__tag83(ServletRequest request, ServletResponse response, fi
 		// Per the JSP tag contract, 0 means SKIP_BODY and no body output is written. 1 means the
 		// body is included directly.
 		result84 = tag84.doStartTag();
-		if (result84 != 0) {
+		if (result84 != Tag.SKIP_BODY) {
 			// Only a BodyTag may return EVAL_BODY_BUFFERED (2). A plain tag asking for it is
 			// treated as a broken contract rather than silently rendered.
-			if (result84 == 2) {
+			if (result84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -4119,7 +4119,7 @@ private boolean _jsp__tag83(ServletRequest request, ServletResponse response, fi
 
 		// 5 is SKIP_PAGE: nothing after this tag may be rendered, so true is passed up through
 		// every enclosing method.
-		if (tag84.doEndTag() == 5) {
+		if (tag84.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag84);
 			return true;
@@ -4160,8 +4160,8 @@ private boolean _jsp__tag83(ServletRequest request, ServletResponse response, fi
 		_activeTag = tag85;
 
 		result85 = tag85.doStartTag();
-		if (result85 != 0) {
-			if (result85 == 2) {
+		if (result85 != Tag.SKIP_BODY) {
+			if (result85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -4174,7 +4174,7 @@ private boolean _jsp__tag83(ServletRequest request, ServletResponse response, fi
 			bw.write(_wl_block40Bytes, "\n                      ");
 		}
 
-		if (tag85.doEndTag() == 5) {
+		if (tag85.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag85);
 			return true;
@@ -4212,8 +4212,8 @@ private boolean _jsp__tag83(ServletRequest request, ServletResponse response, fi
 		_activeTag = tag86;
 
 		result86 = tag86.doStartTag();
-		if (result86 != 0) {
-			if (result86 == 2) {
+		if (result86 != Tag.SKIP_BODY) {
+			if (result86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -4228,7 +4228,7 @@ private boolean _jsp__tag83(ServletRequest request, ServletResponse response, fi
 			bw.write(_wl_block52Bytes, "\n\n                        ");
 		}
 
-		if (tag86.doEndTag() == 5) {
+		if (tag86.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag86);
 			return true;
@@ -4262,8 +4262,8 @@ private boolean _jsp__tag83(ServletRequest request, ServletResponse response, fi
 		_activeTag = tag87;
 
 		result87 = tag87.doStartTag();
-		if (result87 != 0) {
-			if (result87 == 2) {
+		if (result87 != Tag.SKIP_BODY) {
+			if (result87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -4276,7 +4276,7 @@ private boolean _jsp__tag83(ServletRequest request, ServletResponse response, fi
 			bw.write(_wl_block51Bytes, "\n                          ");
 		}
 
-		if (tag87.doEndTag() == 5) {
+		if (tag87.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag87);
 			return true;
@@ -4311,8 +4311,8 @@ private boolean _jsp__tag83(ServletRequest request, ServletResponse response, fi
 		_activeTag = tag88;
 
 		result88 = tag88.doStartTag();
-		if (result88 != 0) {
-			if (result88 == 2) {
+		if (result88 != Tag.SKIP_BODY) {
+			if (result88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -4339,7 +4339,7 @@ private boolean _jsp__tag83(ServletRequest request, ServletResponse response, fi
 			bw.write(_wl_block43Bytes, "\n                            ");
 		}
 
-		if (tag88.doEndTag() == 5) {
+		if (tag88.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag88);
 			return true;
@@ -4379,8 +4379,8 @@ private boolean _jsp__tag83(ServletRequest request, ServletResponse response, fi
 		_activeTag = tag89;
 
 		result89 = tag89.doStartTag();
-		if (result89 != 0) {
-			if (result89 == 2) {
+		if (result89 != Tag.SKIP_BODY) {
+			if (result89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -4393,7 +4393,7 @@ private boolean _jsp__tag83(ServletRequest request, ServletResponse response, fi
 			bw.write(_wl_block44Bytes, "\n                              ");
 		}
 
-		if (tag89.doEndTag() == 5) {
+		if (tag89.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag89);
 			return true;
@@ -4428,8 +4428,8 @@ private boolean _jsp__tag83(ServletRequest request, ServletResponse response, fi
 		_activeTag = tag90;
 
 		result90 = tag90.doStartTag();
-		if (result90 != 0) {
-			if (result90 == 2) {
+		if (result90 != Tag.SKIP_BODY) {
+			if (result90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -4456,7 +4456,7 @@ private boolean _jsp__tag83(ServletRequest request, ServletResponse response, fi
 			bw.write(_wl_block49Bytes, "                                         \n                                ");
 		}
 
-		if (tag90.doEndTag() == 5) {
+		if (tag90.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag90);
 			return true;
@@ -4497,13 +4497,13 @@ private boolean _jsp__tag83(ServletRequest request, ServletResponse response, fi
 		result91 = tag91.doStartTag();
 		// An image has no body, so even a non-zero start result writes nothing between start and
 		// end.
-		if (result91 != 0) {
-			if (result91 == 2) {
+		if (result91 != Tag.SKIP_BODY) {
+			if (result91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
-		if (tag91.doEndTag() == 5) {
+		if (tag91.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag91);
 			return true;
@@ -4543,13 +4543,13 @@ private boolean _jsp__tag83(ServletRequest request, ServletResponse response, fi
 		_activeTag = tag92;
 
 		result92 = tag92.doStartTag();
-		if (result92 != 0) {
-			if (result92 == 2) {
+		if (result92 != Tag.SKIP_BODY) {
+			if (result92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
-		if (tag92.doEndTag() == 5) {
+		if (tag92.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag92);
 			return true;
@@ -4588,13 +4588,13 @@ private boolean _jsp__tag83(ServletRequest request, ServletResponse response, fi
 		_activeTag = tag93;
 
 		result93 = tag93.doStartTag();
-		if (result93 != 0) {
-			if (result93 == 2) {
+		if (result93 != Tag.SKIP_BODY) {
+			if (result93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
-		if (tag93.doEndTag() == 5) {
+		if (tag93.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag93);
 			return true;
@@ -4632,13 +4632,13 @@ private boolean _jsp__tag83(ServletRequest request, ServletResponse response, fi
 		_activeTag = tag94;
 
 		result94 = tag94.doStartTag();
-		if (result94 != 0) {
-			if (result94 == 2) {
+		if (result94 != Tag.SKIP_BODY) {
+			if (result94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
-		if (tag94.doEndTag() == 5) {
+		if (tag94.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag94);
 			return true;
@@ -4676,8 +4676,8 @@ private boolean _jsp__tag83(ServletRequest request, ServletResponse response, fi
 		_activeTag = tag95;
 
 		result95 = tag95.doStartTag();
-		if (result95 != 0) {
-			if (result95 == 2) {
+		if (result95 != Tag.SKIP_BODY) {
+			if (result95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -4690,7 +4690,7 @@ private boolean _jsp__tag83(ServletRequest request, ServletResponse response, fi
 			bw.write(_wl_block44Bytes, "\n                              ");
 		}
 
-		if (tag95.doEndTag() == 5) {
+		if (tag95.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag95);
 			return true;
@@ -4725,8 +4725,8 @@ private boolean _jsp__tag83(ServletRequest request, ServletResponse response, fi
 		_activeTag = tag96;
 
 		result96 = tag96.doStartTag();
-		if (result96 != 0) {
-			if (result96 == 2) {
+		if (result96 != Tag.SKIP_BODY) {
+			if (result96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -4741,7 +4741,7 @@ private boolean _jsp__tag83(ServletRequest request, ServletResponse response, fi
 			bw.write(_wl_block50Bytes, " \n                                ");
 		}
 
-		if (tag96.doEndTag() == 5) {
+		if (tag96.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag96);
 			return true;

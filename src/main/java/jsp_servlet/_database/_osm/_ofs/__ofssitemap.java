@@ -507,8 +507,8 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
             // Any nonzero start result enters the body. A result of 2 is refused because this
             // class is not a body tag and no body writer is pushed for it. Any other nonzero
             // result, such as 1 (EVAL_BODY_INCLUDE), writes the body straight to the page writer.
-            if (_result0 != 0) {
-                if (_result0 == 2) {
+            if (_result0 != Tag.SKIP_BODY) {
+                if (_result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // findAttribute searches page, request, session and application scope in that
@@ -553,8 +553,8 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                 __t_6.setParent(__t_1);
                 _activeTag = __t_6;
                 _result6 = __t_6.doStartTag();
-                if (_result6 != 0) {
-                    if (_result6 == 2) {
+                if (_result6 != Tag.SKIP_BODY) {
+                    if (_result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, "\n    ");
@@ -579,8 +579,8 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                     // As with every tag here, a zero start result skips everything written inside
                     // the following block.
                     _result10 = __t_10.doStartTag();
-                    if (_result10 != 0) {
-                        if (_result10 == 2) {
+                    if (_result10 != Tag.SKIP_BODY) {
+                        if (_result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block8Bytes, "\n      ");
@@ -607,8 +607,8 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                         // Everything from here to the form's end step is written inside the form's
                         // body, including the whole page layout and the hosts table.
                         _result11 = __t_11.doStartTag();
-                        if (_result11 != 0) {
-                            if (_result11 == 2) {
+                        if (_result11 != Tag.SKIP_BODY) {
+                            if (_result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block9Bytes, "\n        ");
@@ -629,14 +629,14 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                             // Written as two tests, this condition holds exactly when the result
                             // is 2. Any other result goes straight on to doEndTag, because this
                             // tag has no body here.
-                            if (_result12 != 0 && _result12 == 2) {
+                            if (_result12 != Tag.SKIP_BODY && _result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             // 5 is SKIP_PAGE, and the rest of the page is abandoned. _activeTag is
                             // cleared first, so if _releaseTags throws, the catch block does not
                             // hand over the same tag again. The return also skips every enclosing
                             // doEndTag.
-                            if (__t_12.doEndTag() == 5) {
+                            if (__t_12.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __t_12);
                                 return;
@@ -662,8 +662,8 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                             __t_13.setTitleBinding((String) JspRuntimeUtils.convertType("header@ofsSitemapBean@servletRequest", String.class));
                             _activeTag = __t_13;
                             _result13 = __t_13.doStartTag();
-                            if (_result13 != 0) {
-                                if (_result13 == 2) {
+                            if (_result13 != Tag.SKIP_BODY) {
+                                if (_result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block10Bytes, "\n          ");
@@ -689,8 +689,8 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                 __t_16.setParent(__t_13);
                                 _activeTag = __t_16;
                                 _result16 = __t_16.doStartTag();
-                                if (_result16 != 0) {
-                                    if (_result16 == 2) {
+                                if (_result16 != Tag.SKIP_BODY) {
+                                    if (_result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block4Bytes, "\n  ");
@@ -706,8 +706,8 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                     __t_17.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                     _activeTag = __t_17;
                                     _result17 = __t_17.doStartTag();
-                                    if (_result17 != 0) {
-                                        if (_result17 == 2) {
+                                    if (_result17 != Tag.SKIP_BODY) {
+                                        if (_result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block5Bytes, "\n    ");
@@ -722,8 +722,8 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                         __t_18.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __t_18;
                                         _result18 = __t_18.doStartTag();
-                                        if (_result18 != 0) {
-                                            if (_result18 == 2) {
+                                        if (_result18 != Tag.SKIP_BODY) {
+                                            if (_result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block8Bytes, "\n      ");
@@ -739,8 +739,8 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                             __t_19.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = __t_19;
                                             _result19 = __t_19.doStartTag();
-                                            if (_result19 != 0) {
-                                                if (_result19 == 2) {
+                                            if (_result19 != Tag.SKIP_BODY) {
+                                                if (_result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block9Bytes, "\n        ");
@@ -760,8 +760,8 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                                 __t_20.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                 _activeTag = __t_20;
                                                 _result20 = __t_20.doStartTag();
-                                                if (_result20 != 0) {
-                                                    if (_result20 == 2) {
+                                                if (_result20 != Tag.SKIP_BODY) {
+                                                    if (_result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     // The image bean is looked up only when the start
@@ -771,7 +771,7 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                                 }
                                                 // The image tag's end step runs whether or not its
                                                 // start result entered the block above.
-                                                if (__t_20.doEndTag() == 5) {
+                                                if (__t_20.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __t_20);
                                                     return;
@@ -781,7 +781,7 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                                 __t_20.release();
                                                 bw.write(_wl_block8Bytes, "\n      ");
                                             }
-                                            if (__t_19.doEndTag() == 5) {
+                                            if (__t_19.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __t_19);
                                                 return;
@@ -803,8 +803,8 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                             __t_21.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = __t_21;
                                             _result21 = __t_21.doStartTag();
-                                            if (_result21 != 0) {
-                                                if (_result21 == 2) {
+                                            if (_result21 != Tag.SKIP_BODY) {
+                                                if (_result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block9Bytes, "\n        ");
@@ -818,8 +818,8 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                                 __t_22.setParent(__t_21);
                                                 _activeTag = __t_22;
                                                 _result22 = __t_22.doStartTag();
-                                                if (_result22 != 0) {
-                                                    if (_result22 == 2) {
+                                                if (_result22 != Tag.SKIP_BODY) {
+                                                    if (_result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block10Bytes, "\n          ");
@@ -844,7 +844,7 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                                         }
                                                         bw.write(_wl_block14Bytes, "\n         ");
                                                     }
-                                                    if (__t_22.doEndTag() == 5) {
+                                                    if (__t_22.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __t_22);
                                                         return;
@@ -854,7 +854,7 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                                     __t_22.release();
                                                     bw.write(_wl_block19Bytes, "\n       ");
                                                 }
-                                                if (__t_21.doEndTag() == 5) {
+                                                if (__t_21.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __t_21);
                                                     return;
@@ -864,7 +864,7 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                                 __t_21.release();
                                                 bw.write(_wl_block20Bytes, "\n     ");
                                             }
-                                            if (__t_18.doEndTag() == 5) {
+                                            if (__t_18.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __t_18);
                                                 return;
@@ -874,7 +874,7 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                             __t_18.release();
                                             bw.write(_wl_block21Bytes, "\n   ");
                                         }
-                                        if (__t_17.doEndTag() == 5) {
+                                        if (__t_17.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __t_17);
                                             return;
@@ -884,7 +884,7 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                         __t_17.release();
                                         bw.write(_wl_block2Bytes, "\n");
                                     }
-                                    if (__t_16.doEndTag() == 5) {
+                                    if (__t_16.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __t_16);
                                         return;
@@ -918,8 +918,8 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                 __t_45.setParent(__t_13);
                                 _activeTag = __t_45;
                                 _result45 = __t_45.doStartTag();
-                                if (_result45 != 0) {
-                                    if (_result45 == 2) {
+                                if (_result45 != Tag.SKIP_BODY) {
+                                    if (_result45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block4Bytes, "\n  ");
@@ -934,8 +934,8 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                     __t_46.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                     _activeTag = __t_46;
                                     _result46 = __t_46.doStartTag();
-                                    if (_result46 != 0) {
-                                        if (_result46 == 2) {
+                                    if (_result46 != Tag.SKIP_BODY) {
+                                        if (_result46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block5Bytes, "\n    ");
@@ -960,9 +960,9 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                         __t_64.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                         _activeTag = __t_64;
                                         _result64 = __t_64.doStartTag();
-                                        if (_result64 != 0) {
+                                        if (_result64 != Tag.SKIP_BODY) {
                                             try {
-                                                if (_result64 == 2) {
+                                                if (_result64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // In this method, only RawTextTag accepts a start
                                                     // result of 2 (EVAL_BODY_BUFFERED); every other tag
                                                     // throws on it. pushBody returns a new BodyContent,
@@ -1007,14 +1007,14 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                                     // block 25.
                                                     out.print(URLUtil.encode((request.getParameter("event") != null) ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block26Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__t_64.doAfterBody() == 2);
+                                                } while (__t_64.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // This pops only when a body writer was pushed.
                                                 // Because it is in a finally block, it also runs
                                                 // when a body write throws, so out and bw point at
                                                 // the enclosing writer again. Popping on a result of
                                                 // 1 would remove a writer this tag never pushed.
-                                                if (_result64 == 2) {
+                                                if (_result64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
@@ -1023,7 +1023,7 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                         // doEndTag runs after the pop. At that point the tag holds
                                         // its finished BodyContent and out is the enclosing writer
                                         // again.
-                                        if (__t_64.doEndTag() == 5) {
+                                        if (__t_64.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __t_64);
                                             return;
@@ -1033,7 +1033,7 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                         __t_64.release();
                                         bw.write(_wl_block2Bytes, "\n");
                                     }
-                                    if (__t_46.doEndTag() == 5) {
+                                    if (__t_46.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __t_46);
                                         return;
@@ -1043,7 +1043,7 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                     __t_46.release();
                                     bw.write(_wl_block2Bytes, "\n");
                                 }
-                                if (__t_45.doEndTag() == 5) {
+                                if (__t_45.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __t_45);
                                     return;
@@ -1074,8 +1074,8 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                 __t_68.setParent(__t_13);
                                 _activeTag = __t_68;
                                 _result68 = __t_68.doStartTag();
-                                if (_result68 != 0) {
-                                    if (_result68 == 2) {
+                                if (_result68 != Tag.SKIP_BODY) {
+                                    if (_result68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block9Bytes, "\n        ");
@@ -1094,8 +1094,8 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                     __t_73.setCurrentDataBinding((String) JspRuntimeUtils.convertType("servicedHostsInfoDS@defaultBean@servletRequest", String.class));
                                     _activeTag = __t_73;
                                     _result73 = __t_73.doStartTag();
-                                    if (_result73 != 0) {
-                                        if (_result73 == 2) {
+                                    if (_result73 != Tag.SKIP_BODY) {
+                                        if (_result73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block30Bytes, "\n\n        ");
@@ -1129,8 +1129,8 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                         __t_198.setRenderedBinding((String) JspRuntimeUtils.convertType("ofsExisting@defaultBean@servletRequest", String.class));
                                         _activeTag = __t_198;
                                         _result198 = __t_198.doStartTag();
-                                        if (_result198 != 0) {
-                                            if (_result198 == 2) {
+                                        if (_result198 != Tag.SKIP_BODY) {
+                                            if (_result198 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block9Bytes, "\n        ");
@@ -1145,8 +1145,8 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                             __t_199.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                             _activeTag = __t_199;
                                             _result199 = __t_199.doStartTag();
-                                            if (_result199 != 0) {
-                                                if (_result199 == 2) {
+                                            if (_result199 != Tag.SKIP_BODY) {
+                                                if (_result199 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block35Bytes, " \n          ");
@@ -1160,8 +1160,8 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                                 __t_200.setParent(__t_199);
                                                 _activeTag = __t_200;
                                                 _result200 = __t_200.doStartTag();
-                                                if (_result200 != 0) {
-                                                    if (_result200 == 2) {
+                                                if (_result200 != Tag.SKIP_BODY) {
+                                                    if (_result200 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block12Bytes, "\n            ");
@@ -1201,8 +1201,8 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                                     __t_201.setAlternateTextBinding((String) JspRuntimeUtils.convertType("NO_ITEMS_FOUND@dbObjMsgs", String.class));
                                                     _activeTag = __t_201;
                                                     _result201 = __t_201.doStartTag();
-                                                    if (_result201 != 0) {
-                                                        if (_result201 == 2) {
+                                                    if (_result201 != Tag.SKIP_BODY) {
+                                                        if (_result201 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         // findAttribute returns null when nothing is stored
@@ -1224,8 +1224,8 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                                         __t_202.setParent(__t_201);
                                                         _activeTag = __t_202;
                                                         _result202 = __t_202.doStartTag();
-                                                        if (_result202 != 0) {
-                                                            if (_result202 == 2) {
+                                                        if (_result202 != Tag.SKIP_BODY) {
+                                                            if (_result202 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block28Bytes, "\n                ");
@@ -1239,8 +1239,8 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                                             __t_203.setParent(__t_202);
                                                             _activeTag = __t_203;
                                                             _result203 = __t_203.doStartTag();
-                                                            if (_result203 != 0) {
-                                                                if (_result203 == 2) {
+                                                            if (_result203 != Tag.SKIP_BODY) {
+                                                                if (_result203 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block31Bytes, "\n                  ");
@@ -1260,10 +1260,10 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                                                 __t_204.setSortableBinding("sortHostCol");
                                                                 _activeTag = __t_204;
                                                                 _result204 = __t_204.doStartTag();
-                                                                if (_result204 != 0 && _result204 == 2) {
+                                                                if (_result204 != Tag.SKIP_BODY && _result204 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
-                                                                if (__t_204.doEndTag() == 5) {
+                                                                if (__t_204.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __t_204);
                                                                     return;
@@ -1273,7 +1273,7 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                                                 __t_204.release();
                                                                 bw.write(_wl_block28Bytes, "\n                ");
                                                             }
-                                                            if (__t_203.doEndTag() == 5) {
+                                                            if (__t_203.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __t_203);
                                                                 return;
@@ -1298,8 +1298,8 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                                             __t_206.setParent(__t_202);
                                                             _activeTag = __t_206;
                                                             _result206 = __t_206.doStartTag();
-                                                            if (_result206 != 0) {
-                                                                if (_result206 == 2) {
+                                                            if (_result206 != Tag.SKIP_BODY) {
+                                                                if (_result206 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block31Bytes, "\n                  ");
@@ -1313,8 +1313,8 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                                                 __t_207.setParent(__t_206);
                                                                 _activeTag = __t_207;
                                                                 _result207 = __t_207.doStartTag();
-                                                                if (_result207 != 0) {
-                                                                    if (_result207 == 2) {
+                                                                if (_result207 != Tag.SKIP_BODY) {
+                                                                    if (_result207 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block32Bytes, "\n                    ");
@@ -1332,8 +1332,8 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                                                     __t_210.setParent(__t_207);
                                                                     _activeTag = __t_210;
                                                                     _result210 = __t_210.doStartTag();
-                                                                    if (_result210 != 0) {
-                                                                        if (_result210 == 2) {
+                                                                    if (_result210 != Tag.SKIP_BODY) {
+                                                                        if (_result210 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block42Bytes, "\n                      ");
@@ -1351,10 +1351,10 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                                                         __t_211.setDestinationBinding("hostDest");
                                                                         _activeTag = __t_211;
                                                                         _result211 = __t_211.doStartTag();
-                                                                        if (_result211 != 0 && _result211 == 2) {
+                                                                        if (_result211 != Tag.SKIP_BODY && _result211 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
-                                                                        if (__t_211.doEndTag() == 5) {
+                                                                        if (__t_211.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __t_211);
                                                                             return;
@@ -1378,10 +1378,10 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                                                         __t_212.setShortDescBinding("hostStatus");
                                                                         _activeTag = __t_212;
                                                                         _result212 = __t_212.doStartTag();
-                                                                        if (_result212 != 0 && _result212 == 2) {
+                                                                        if (_result212 != Tag.SKIP_BODY && _result212 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
-                                                                        if (__t_212.doEndTag() == 5) {
+                                                                        if (__t_212.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __t_212);
                                                                             return;
@@ -1391,7 +1391,7 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                                                         __t_212.release();
                                                                         bw.write(_wl_block32Bytes, "\n                    ");
                                                                     }
-                                                                    if (__t_210.doEndTag() == 5) {
+                                                                    if (__t_210.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __t_210);
                                                                         return;
@@ -1401,7 +1401,7 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                                                     __t_210.release();
                                                                     bw.write(_wl_block31Bytes, "\n                  ");
                                                                 }
-                                                                if (__t_207.doEndTag() == 5) {
+                                                                if (__t_207.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __t_207);
                                                                     return;
@@ -1411,7 +1411,7 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                                                 __t_207.release();
                                                                 bw.write(_wl_block28Bytes, "\n                ");
                                                             }
-                                                            if (__t_206.doEndTag() == 5) {
+                                                            if (__t_206.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __t_206);
                                                                 return;
@@ -1421,7 +1421,7 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                                             __t_206.release();
                                                             bw.write(_wl_block13Bytes, "\n              ");
                                                         }
-                                                        if (__t_202.doEndTag() == 5) {
+                                                        if (__t_202.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __t_202);
                                                             return;
@@ -1441,8 +1441,8 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                                         __t_213.setParent(__t_201);
                                                         _activeTag = __t_213;
                                                         _result213 = __t_213.doStartTag();
-                                                        if (_result213 != 0) {
-                                                            if (_result213 == 2) {
+                                                        if (_result213 != Tag.SKIP_BODY) {
+                                                            if (_result213 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block28Bytes, "\n                ");
@@ -1456,8 +1456,8 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                                             __t_214.setParent(__t_213);
                                                             _activeTag = __t_214;
                                                             _result214 = __t_214.doStartTag();
-                                                            if (_result214 != 0) {
-                                                                if (_result214 == 2) {
+                                                            if (_result214 != Tag.SKIP_BODY) {
+                                                                if (_result214 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block31Bytes, "\n                  ");
@@ -1473,10 +1473,10 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                                                 __t_215.setSortableBinding("sortStatusCol");
                                                                 _activeTag = __t_215;
                                                                 _result215 = __t_215.doStartTag();
-                                                                if (_result215 != 0 && _result215 == 2) {
+                                                                if (_result215 != Tag.SKIP_BODY && _result215 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
-                                                                if (__t_215.doEndTag() == 5) {
+                                                                if (__t_215.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __t_215);
                                                                     return;
@@ -1486,7 +1486,7 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                                                 __t_215.release();
                                                                 bw.write(_wl_block28Bytes, "\n                ");
                                                             }
-                                                            if (__t_214.doEndTag() == 5) {
+                                                            if (__t_214.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __t_214);
                                                                 return;
@@ -1513,8 +1513,8 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                                             __t_217.setChildNameBinding("statusCol");
                                                             _activeTag = __t_217;
                                                             _result217 = __t_217.doStartTag();
-                                                            if (_result217 != 0) {
-                                                                if (_result217 == 2) {
+                                                            if (_result217 != Tag.SKIP_BODY) {
+                                                                if (_result217 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block73Bytes, "\n                 ");
@@ -1532,8 +1532,8 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                                                 __t_218.setName((String) JspRuntimeUtils.convertType("AVAILABLE", String.class));
                                                                 _activeTag = __t_218;
                                                                 _result218 = __t_218.doStartTag();
-                                                                if (_result218 != 0) {
-                                                                    if (_result218 == 2) {
+                                                                if (_result218 != Tag.SKIP_BODY) {
+                                                                    if (_result218 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block74Bytes, " \n                   ");
@@ -1552,10 +1552,10 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                                                     __t_219.setShortDescBinding((String) JspRuntimeUtils.convertType("UP@ofsMsg", String.class));
                                                                     _activeTag = __t_219;
                                                                     _result219 = __t_219.doStartTag();
-                                                                    if (_result219 != 0 && _result219 == 2) {
+                                                                    if (_result219 != Tag.SKIP_BODY && _result219 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
-                                                                    if (__t_219.doEndTag() == 5) {
+                                                                    if (__t_219.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __t_219);
                                                                         return;
@@ -1565,7 +1565,7 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                                                     __t_219.release();
                                                                     bw.write(_wl_block73Bytes, "\n                 ");
                                                                 }
-                                                                if (__t_218.doEndTag() == 5) {
+                                                                if (__t_218.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __t_218);
                                                                     return;
@@ -1585,8 +1585,8 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                                                 __t_220.setName((String) JspRuntimeUtils.convertType("NOT AVAILABLE", String.class));
                                                                 _activeTag = __t_220;
                                                                 _result220 = __t_220.doStartTag();
-                                                                if (_result220 != 0) {
-                                                                    if (_result220 == 2) {
+                                                                if (_result220 != Tag.SKIP_BODY) {
+                                                                    if (_result220 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block74Bytes, " \n                   ");
@@ -1605,10 +1605,10 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                                                     __t_221.setShortDescBinding((String) JspRuntimeUtils.convertType("DOWN@ofsMsg", String.class));
                                                                     _activeTag = __t_221;
                                                                     _result221 = __t_221.doStartTag();
-                                                                    if (_result221 != 0 && _result221 == 2) {
+                                                                    if (_result221 != Tag.SKIP_BODY && _result221 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
-                                                                    if (__t_221.doEndTag() == 5) {
+                                                                    if (__t_221.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __t_221);
                                                                         return;
@@ -1618,7 +1618,7 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                                                     __t_221.release();
                                                                     bw.write(_wl_block73Bytes, "\n                 ");
                                                                 }
-                                                                if (__t_220.doEndTag() == 5) {
+                                                                if (__t_220.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __t_220);
                                                                     return;
@@ -1628,7 +1628,7 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                                                 __t_220.release();
                                                                 bw.write(_wl_block68Bytes, " \n                ");
                                                             }
-                                                            if (__t_217.doEndTag() == 5) {
+                                                            if (__t_217.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __t_217);
                                                                 return;
@@ -1638,7 +1638,7 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                                             __t_217.release();
                                                             bw.write(_wl_block66Bytes, "\n\n              ");
                                                         }
-                                                        if (__t_213.doEndTag() == 5) {
+                                                        if (__t_213.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __t_213);
                                                             return;
@@ -1658,8 +1658,8 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                                         __t_222.setParent(__t_201);
                                                         _activeTag = __t_222;
                                                         _result222 = __t_222.doStartTag();
-                                                        if (_result222 != 0) {
-                                                            if (_result222 == 2) {
+                                                        if (_result222 != Tag.SKIP_BODY) {
+                                                            if (_result222 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block28Bytes, "\n                ");
@@ -1673,8 +1673,8 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                                             __t_223.setParent(__t_222);
                                                             _activeTag = __t_223;
                                                             _result223 = __t_223.doStartTag();
-                                                            if (_result223 != 0) {
-                                                                if (_result223 == 2) {
+                                                            if (_result223 != Tag.SKIP_BODY) {
+                                                                if (_result223 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block31Bytes, "\n                  ");
@@ -1692,10 +1692,10 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                                                 __t_224.setSortableBinding("sortTimeCol");
                                                                 _activeTag = __t_224;
                                                                 _result224 = __t_224.doStartTag();
-                                                                if (_result224 != 0 && _result224 == 2) {
+                                                                if (_result224 != Tag.SKIP_BODY && _result224 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
-                                                                if (__t_224.doEndTag() == 5) {
+                                                                if (__t_224.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __t_224);
                                                                     return;
@@ -1705,7 +1705,7 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                                                 __t_224.release();
                                                                 bw.write(_wl_block28Bytes, "\n                ");
                                                             }
-                                                            if (__t_223.doEndTag() == 5) {
+                                                            if (__t_223.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __t_223);
                                                                 return;
@@ -1729,10 +1729,10 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                                             __t_226.setTextBinding("timeCol");
                                                             _activeTag = __t_226;
                                                             _result226 = __t_226.doStartTag();
-                                                            if (_result226 != 0 && _result226 == 2) {
+                                                            if (_result226 != Tag.SKIP_BODY && _result226 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
-                                                            if (__t_226.doEndTag() == 5) {
+                                                            if (__t_226.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __t_226);
                                                                 return;
@@ -1742,7 +1742,7 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                                             __t_226.release();
                                                             bw.write(_wl_block13Bytes, "\n              ");
                                                         }
-                                                        if (__t_222.doEndTag() == 5) {
+                                                        if (__t_222.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __t_222);
                                                             return;
@@ -1762,8 +1762,8 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                                         __t_227.setParent(__t_201);
                                                         _activeTag = __t_227;
                                                         _result227 = __t_227.doStartTag();
-                                                        if (_result227 != 0) {
-                                                            if (_result227 == 2) {
+                                                        if (_result227 != Tag.SKIP_BODY) {
+                                                            if (_result227 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block28Bytes, "\n                ");
@@ -1777,8 +1777,8 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                                             __t_228.setParent(__t_227);
                                                             _activeTag = __t_228;
                                                             _result228 = __t_228.doStartTag();
-                                                            if (_result228 != 0) {
-                                                                if (_result228 == 2) {
+                                                            if (_result228 != Tag.SKIP_BODY) {
+                                                                if (_result228 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block31Bytes, "\n                  ");
@@ -1794,10 +1794,10 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                                                 __t_229.setSortableBinding("sortStateCol");
                                                                 _activeTag = __t_229;
                                                                 _result229 = __t_229.doStartTag();
-                                                                if (_result229 != 0 && _result229 == 2) {
+                                                                if (_result229 != Tag.SKIP_BODY && _result229 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
-                                                                if (__t_229.doEndTag() == 5) {
+                                                                if (__t_229.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __t_229);
                                                                     return;
@@ -1807,7 +1807,7 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                                                 __t_229.release();
                                                                 bw.write(_wl_block28Bytes, "\n                ");
                                                             }
-                                                            if (__t_228.doEndTag() == 5) {
+                                                            if (__t_228.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __t_228);
                                                                 return;
@@ -1831,10 +1831,10 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                                             __t_231.setTextBinding("stateCol");
                                                             _activeTag = __t_231;
                                                             _result231 = __t_231.doStartTag();
-                                                            if (_result231 != 0 && _result231 == 2) {
+                                                            if (_result231 != Tag.SKIP_BODY && _result231 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
-                                                            if (__t_231.doEndTag() == 5) {
+                                                            if (__t_231.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __t_231);
                                                                 return;
@@ -1844,7 +1844,7 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                                             __t_231.release();
                                                             bw.write(_wl_block13Bytes, "\n              ");
                                                         }
-                                                        if (__t_227.doEndTag() == 5) {
+                                                        if (__t_227.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __t_227);
                                                             return;
@@ -1864,8 +1864,8 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                                         __t_232.setParent(__t_201);
                                                         _activeTag = __t_232;
                                                         _result232 = __t_232.doStartTag();
-                                                        if (_result232 != 0) {
-                                                            if (_result232 == 2) {
+                                                        if (_result232 != Tag.SKIP_BODY) {
+                                                            if (_result232 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block28Bytes, "\n                ");
@@ -1879,8 +1879,8 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                                             __t_233.setParent(__t_232);
                                                             _activeTag = __t_233;
                                                             _result233 = __t_233.doStartTag();
-                                                            if (_result233 != 0) {
-                                                                if (_result233 == 2) {
+                                                            if (_result233 != Tag.SKIP_BODY) {
+                                                                if (_result233 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block31Bytes, "\n                  ");
@@ -1896,10 +1896,10 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                                                 __t_234.setSortableBinding("sortAsmCol");
                                                                 _activeTag = __t_234;
                                                                 _result234 = __t_234.doStartTag();
-                                                                if (_result234 != 0 && _result234 == 2) {
+                                                                if (_result234 != Tag.SKIP_BODY && _result234 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
-                                                                if (__t_234.doEndTag() == 5) {
+                                                                if (__t_234.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __t_234);
                                                                     return;
@@ -1909,7 +1909,7 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                                                 __t_234.release();
                                                                 bw.write(_wl_block28Bytes, "\n                ");
                                                             }
-                                                            if (__t_233.doEndTag() == 5) {
+                                                            if (__t_233.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __t_233);
                                                                 return;
@@ -1932,8 +1932,8 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                                             __t_236.setParent(__t_232);
                                                             _activeTag = __t_236;
                                                             _result236 = __t_236.doStartTag();
-                                                            if (_result236 != 0) {
-                                                                if (_result236 == 2) {
+                                                            if (_result236 != Tag.SKIP_BODY) {
+                                                                if (_result236 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block31Bytes, "\n                  ");
@@ -1947,8 +1947,8 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                                                 __t_237.setParent(__t_236);
                                                                 _activeTag = __t_237;
                                                                 _result237 = __t_237.doStartTag();
-                                                                if (_result237 != 0) {
-                                                                    if (_result237 == 2) {
+                                                                if (_result237 != Tag.SKIP_BODY) {
+                                                                    if (_result237 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block32Bytes, "\n                    ");
@@ -1967,10 +1967,10 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                                                     __t_238.setDestinationBinding("asmDest");
                                                                     _activeTag = __t_238;
                                                                     _result238 = __t_238.doStartTag();
-                                                                    if (_result238 != 0 && _result238 == 2) {
+                                                                    if (_result238 != Tag.SKIP_BODY && _result238 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
-                                                                    if (__t_238.doEndTag() == 5) {
+                                                                    if (__t_238.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __t_238);
                                                                         return;
@@ -1997,10 +1997,10 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                                                     __t_241.setShortDescBinding("asmStatus");
                                                                     _activeTag = __t_241;
                                                                     _result241 = __t_241.doStartTag();
-                                                                    if (_result241 != 0 && _result241 == 2) {
+                                                                    if (_result241 != Tag.SKIP_BODY && _result241 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
-                                                                    if (__t_241.doEndTag() == 5) {
+                                                                    if (__t_241.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __t_241);
                                                                         return;
@@ -2010,7 +2010,7 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                                                     __t_241.release();
                                                                     bw.write(_wl_block31Bytes, "\n                  ");
                                                                 }
-                                                                if (__t_237.doEndTag() == 5) {
+                                                                if (__t_237.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __t_237);
                                                                     return;
@@ -2020,7 +2020,7 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                                                 __t_237.release();
                                                                 bw.write(_wl_block28Bytes, "\n                ");
                                                             }
-                                                            if (__t_236.doEndTag() == 5) {
+                                                            if (__t_236.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __t_236);
                                                                 return;
@@ -2030,7 +2030,7 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                                             __t_236.release();
                                                             bw.write(_wl_block13Bytes, "\n              ");
                                                         }
-                                                        if (__t_232.doEndTag() == 5) {
+                                                        if (__t_232.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __t_232);
                                                             return;
@@ -2040,7 +2040,7 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                                         __t_232.release();
                                                         bw.write(_wl_block12Bytes, "\n            ");
                                                     }
-                                                    if (__t_201.doEndTag() == 5) {
+                                                    if (__t_201.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __t_201);
                                                         return;
@@ -2050,7 +2050,7 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                                     __t_201.release();
                                                     bw.write(_wl_block10Bytes, "\n          ");
                                                 }
-                                                if (__t_200.doEndTag() == 5) {
+                                                if (__t_200.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __t_200);
                                                     return;
@@ -2060,7 +2060,7 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                                 __t_200.release();
                                                 bw.write(_wl_block9Bytes, "\n        ");
                                             }
-                                            if (__t_199.doEndTag() == 5) {
+                                            if (__t_199.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __t_199);
                                                 return;
@@ -2070,7 +2070,7 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                             __t_199.release();
                                             bw.write(_wl_block76Bytes, " \n      ");
                                         }
-                                        if (__t_198.doEndTag() == 5) {
+                                        if (__t_198.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __t_198);
                                             return;
@@ -2086,7 +2086,7 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                         }
                                         bw.write(_wl_block37Bytes, "\n\n          ");
                                     }
-                                    if (__t_73.doEndTag() == 5) {
+                                    if (__t_73.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __t_73);
                                         return;
@@ -2096,7 +2096,7 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                     __t_73.release();
                                     bw.write(_wl_block5Bytes, "\n    ");
                                 }
-                                if (__t_68.doEndTag() == 5) {
+                                if (__t_68.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __t_68);
                                     return;
@@ -2106,7 +2106,7 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                 __t_68.release();
                                 bw.write(_wl_block9Bytes, "\n        ");
                             }
-                            if (__t_13.doEndTag() == 5) {
+                            if (__t_13.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __t_13);
                                 return;
@@ -2118,7 +2118,7 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                         }
                         // The form's end step runs only after the page layout has ended.
                         // Everything the layout wrote is inside the form.
-                        if (__t_11.doEndTag() == 5) {
+                        if (__t_11.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __t_11);
                             return;
@@ -2128,7 +2128,7 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                         __t_11.release();
                         bw.write(_wl_block5Bytes, "\n    ");
                     }
-                    if (__t_10.doEndTag() == 5) {
+                    if (__t_10.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __t_10);
                         return;
@@ -2138,7 +2138,7 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                     __t_10.release();
                     bw.write(_wl_block4Bytes, "\n  ");
                 }
-                if (__t_6.doEndTag() == 5) {
+                if (__t_6.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __t_6);
                     return;
@@ -2151,7 +2151,7 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
             // This is the outermost end step. The rendering context tag's parent was set to null,
             // so once it is released, _activeTag goes back to null. After that, only a trailing
             // newline is written.
-            if (__t_1.doEndTag() == 5) {
+            if (__t_1.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __t_1);
                 return;
@@ -5867,7 +5867,7 @@ MessageBoxTag               messageBox = null;
     // goes straight to out. 2 is EVAL_BODY_BUFFERED, which is refused because this tag does not
     // implement BodyTag.
     if ((n = cellformat96.doStartTag()) != 0) {
-      if (n == 2)
+      if (n == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Text is written before and after the child so the HTML keeps the indentation of the page
       // source.
@@ -5879,7 +5879,7 @@ MessageBoxTag               messageBox = null;
 
     // 5 is SKIP_PAGE. The tag is handed to _releaseTags and true goes up the chain, which ends
     // page output. Any other value lets the page go on.
-    if (cellformat96.doEndTag() == 5) {
+    if (cellformat96.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, cellformat96);
       return true;
@@ -5912,7 +5912,7 @@ MessageBoxTag               messageBox = null;
     activeTag = stacklayout97;
 
     if ((n = stacklayout97.doStartTag()) != 0) {
-      if (n == 2)
+      if (n == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       out.write(_wl_block28Bytes, "\n                ");
       if (_jsp__tag98(request, response, pageContext, activeTag, stacklayout97))
@@ -5920,7 +5920,7 @@ MessageBoxTag               messageBox = null;
       out.write(_wl_block66Bytes, "\n\n              ");
     }
 
-    if (stacklayout97.doEndTag() == 5) {
+    if (stacklayout97.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, stacklayout97);
       return true;
@@ -5953,7 +5953,7 @@ MessageBoxTag               messageBox = null;
     activeTag = headertag98;
 
     if ((n = headertag98.doStartTag()) != 0) {
-      if (n == 2)
+      if (n == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       out.write(_wl_block31Bytes, "\n                  ");
       if (_jsp__tag99(request, response, pageContext, activeTag, headertag98))
@@ -5963,7 +5963,7 @@ MessageBoxTag               messageBox = null;
       out.write(_wl_block65Bytes, " <!-- traffic light -->\n\n                ");
     }
 
-    if (headertag98.doEndTag() == 5) {
+    if (headertag98.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, headertag98);
       return true;
@@ -5996,7 +5996,7 @@ MessageBoxTag               messageBox = null;
     activeTag = rowlayout99;
 
     if ((n = rowlayout99.doStartTag()) != 0) {
-      if (n == 2)
+      if (n == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       out.write(_wl_block39Bytes, " <!-- traffic light -->\n                    ");
       if (_jsp__tag100(request, response, pageContext, activeTag, rowlayout99))
@@ -6007,7 +6007,7 @@ MessageBoxTag               messageBox = null;
       out.write(_wl_block31Bytes, "\n                  ");
     }
 
-    if (rowlayout99.doEndTag() == 5) {
+    if (rowlayout99.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, rowlayout99);
       return true;
@@ -6040,7 +6040,7 @@ MessageBoxTag               messageBox = null;
     activeTag = cellformat100;
 
     if ((n = cellformat100.doStartTag()) != 0) {
-      if (n == 2)
+      if (n == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       out.write(_wl_block40Bytes, "\n                      <!--  Traffic Light... -->\n                      ");
       if (_jsp__tag101(request, response, pageContext, activeTag, cellformat100))
@@ -6048,7 +6048,7 @@ MessageBoxTag               messageBox = null;
       out.write(_wl_block32Bytes, "\n                    ");
     }
 
-    if (cellformat100.doEndTag() == 5) {
+    if (cellformat100.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, cellformat100);
       return true;
@@ -6085,11 +6085,11 @@ MessageBoxTag               messageBox = null;
 
     // Only the buffered-body result needs a check, since no body text is written for this tag.
     if ((n = image101.doStartTag()) != 0 &&
-      n == 2) {
+      n == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (image101.doEndTag() == 5) {
+    if (image101.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, image101);
       return true;
@@ -6122,7 +6122,7 @@ MessageBoxTag               messageBox = null;
     activeTag = cellformat102;
 
     if ((n = cellformat102.doStartTag()) != 0) {
-      if (n == 2)
+      if (n == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       out.write(_wl_block42Bytes, "\n                      ");
       if (_jsp__tag103(request, response, pageContext, activeTag, cellformat102))
@@ -6130,7 +6130,7 @@ MessageBoxTag               messageBox = null;
       out.write(_wl_block32Bytes, "\n                    ");
     }
 
-    if (cellformat102.doEndTag() == 5) {
+    if (cellformat102.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, cellformat102);
       return true;
@@ -6163,7 +6163,7 @@ MessageBoxTag               messageBox = null;
     activeTag = stacklayout103;
 
     if ((n = stacklayout103.doStartTag()) != 0) {
-      if (n == 2)
+      if (n == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       out.write(_wl_block43Bytes, "\n                        ");
       if (_jsp__tag104(request, response, pageContext, activeTag, stacklayout103))
@@ -6174,7 +6174,7 @@ MessageBoxTag               messageBox = null;
       out.write(_wl_block64Bytes, "\n\n                      ");
     }
 
-    if (stacklayout103.doEndTag() == 5) {
+    if (stacklayout103.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, stacklayout103);
       return true;
@@ -6205,11 +6205,11 @@ MessageBoxTag               messageBox = null;
     activeTag = spacer104;
 
     if ((n = spacer104.doStartTag()) != 0 &&
-      n == 2) {
+      n == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacer104.doEndTag() == 5) {
+    if (spacer104.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, spacer104);
       return true;
@@ -6244,7 +6244,7 @@ MessageBoxTag               messageBox = null;
     activeTag = switcher105;
 
     if ((n = switcher105.doStartTag()) != 0) {
-      if (n == 2)
+      if (n == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Markers in this text reach the client as HTML comments, not Java ones.
       out.write(_wl_block45Bytes, "\n\n                          <!------------------------\n                            -- Last Known State\n                            ------------------------>\n                          ");
@@ -6256,7 +6256,7 @@ MessageBoxTag               messageBox = null;
       out.write(_wl_block63Bytes, " <!-- Normal -->\n                        ");
     }
 
-    if (switcher105.doEndTag() == 5) {
+    if (switcher105.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, switcher105);
       return true;
@@ -6292,7 +6292,7 @@ MessageBoxTag               messageBox = null;
     activeTag = casetag106;
 
     if ((n = casetag106.doStartTag()) != 0) {
-      if (n == 2)
+      if (n == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       out.write(_wl_block46Bytes, "\n                            ");
       if (_jsp__tag107(request, response, pageContext, activeTag, casetag106))
@@ -6300,7 +6300,7 @@ MessageBoxTag               messageBox = null;
       out.write(_wl_block50Bytes, "\n                          ");
     }
 
-    if (casetag106.doEndTag() == 5) {
+    if (casetag106.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, casetag106);
       return true;
@@ -6334,7 +6334,7 @@ MessageBoxTag               messageBox = null;
     activeTag = rowlayout107;
 
     if ((n = rowlayout107.doStartTag()) != 0) {
-      if (n == 2)
+      if (n == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       out.write(_wl_block46Bytes, "\n                            ");
       if (_jsp__tag108(request, response, pageContext, activeTag, rowlayout107))
@@ -6342,7 +6342,7 @@ MessageBoxTag               messageBox = null;
       out.write(_wl_block46Bytes, "\n                            ");
     }
 
-    if (rowlayout107.doEndTag() == 5) {
+    if (rowlayout107.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, rowlayout107);
       return true;
@@ -9055,7 +9055,7 @@ private boolean _jsp__tag132(ServletRequest request, ServletResponse response, P
 			// BodyTag.EVAL_BODY_BUFFERED has the value 2 in the JSP API. CellFormatTag is not a
 			// BodyTag, so no buffered body can be set up for it. That return value is refused with
 			// an exception instead of the body being rendered unbuffered.
-			if (result == 2) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -9112,7 +9112,7 @@ private boolean _jsp__tag132(ServletRequest request, ServletResponse response, P
 		// This tag is given no body content, so nothing is written between start and end even if
 		// doStartTag asks for the body.
 		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (result == 2) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -9154,7 +9154,7 @@ private boolean _jsp__tag132(ServletRequest request, ServletResponse response, P
 		currentTag = spacer;
 		result = spacer.doStartTag();
 		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (result == 2) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -9195,7 +9195,7 @@ private boolean _jsp__tag132(ServletRequest request, ServletResponse response, P
 		currentTag = styledText;
 		result = styledText.doStartTag();
 		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (result == 2) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -9237,7 +9237,7 @@ private boolean _jsp__tag132(ServletRequest request, ServletResponse response, P
 		// If the row skips its body, no cells and no whitespace are written, but the row's
 		// doEndTag still runs.
 		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (result == 2) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -9295,7 +9295,7 @@ private boolean _jsp__tag132(ServletRequest request, ServletResponse response, P
 		currentTag = cellFormat;
 		result = cellFormat.doStartTag();
 		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (result == 2) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -9342,7 +9342,7 @@ private boolean _jsp__tag132(ServletRequest request, ServletResponse response, P
 		currentTag = styledText;
 		result = styledText.doStartTag();
 		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (result == 2) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -9381,7 +9381,7 @@ private boolean _jsp__tag132(ServletRequest request, ServletResponse response, P
 		currentTag = spacer;
 		result = spacer.doStartTag();
 		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (result == 2) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -9422,7 +9422,7 @@ private boolean _jsp__tag132(ServletRequest request, ServletResponse response, P
 		currentTag = styledText;
 		result = styledText.doStartTag();
 		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (result == 2) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -9462,7 +9462,7 @@ private boolean _jsp__tag132(ServletRequest request, ServletResponse response, P
 		currentTag = rowLayout;
 		result = rowLayout.doStartTag();
 		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (result == 2) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -9518,7 +9518,7 @@ private boolean _jsp__tag132(ServletRequest request, ServletResponse response, P
 		currentTag = cellFormat;
 		result = cellFormat.doStartTag();
 		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (result == 2) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -9563,7 +9563,7 @@ private boolean _jsp__tag132(ServletRequest request, ServletResponse response, P
 		currentTag = styledText;
 		result = styledText.doStartTag();
 		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (result == 2) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -9602,7 +9602,7 @@ private boolean _jsp__tag132(ServletRequest request, ServletResponse response, P
 		currentTag = spacer;
 		result = spacer.doStartTag();
 		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (result == 2) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -9643,7 +9643,7 @@ private boolean _jsp__tag132(ServletRequest request, ServletResponse response, P
 		currentTag = styledText;
 		result = styledText.doStartTag();
 		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (result == 2) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -9703,10 +9703,10 @@ private boolean _jsp__tag132(ServletRequest request, ServletResponse response, P
 
 		// Any nonzero result means the body is evaluated, and the child calls below are that body.
 		// On 0 the row is empty, but doEndTag still runs.
-		if (result173 != 0) {
+		if (result173 != Tag.SKIP_BODY) {
 			// Buffering needs a BodyTag with a body-content object this tag does not have, so a
 			// return of 2 fails the request with an exception.
-			if (result173 == 2) {
+			if (result173 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -9731,7 +9731,7 @@ private boolean _jsp__tag132(ServletRequest request, ServletResponse response, P
 
 		// 5 is SKIP_PAGE. The tag is handed to _releaseTags, and true tells every caller to stop
 		// the page.
-		if (rowLayout173.doEndTag() == 5) {
+		if (rowLayout173.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, rowLayout173);
 			return true;
@@ -9774,8 +9774,8 @@ private boolean _jsp__tag132(ServletRequest request, ServletResponse response, P
 
 		result174 = cellFormat174.doStartTag();
 
-		if (result174 != 0) {
-			if (result174 == 2) {
+		if (result174 != Tag.SKIP_BODY) {
+			if (result174 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -9790,7 +9790,7 @@ private boolean _jsp__tag132(ServletRequest request, ServletResponse response, P
 
 		}
 
-		if (cellFormat174.doEndTag() == 5) {
+		if (cellFormat174.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, cellFormat174);
 			return true;
@@ -9829,15 +9829,15 @@ private boolean _jsp__tag132(ServletRequest request, ServletResponse response, P
 
 		result175 = styledText175.doStartTag();
 
-		if (result175 != 0) {
-			if (result175 == 2) {
+		if (result175 != Tag.SKIP_BODY) {
+			if (result175 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
 
 		}
 
-		if (styledText175.doEndTag() == 5) {
+		if (styledText175.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, styledText175);
 			return true;
@@ -9875,15 +9875,15 @@ private boolean _jsp__tag132(ServletRequest request, ServletResponse response, P
 
 		result176 = spacer176.doStartTag();
 
-		if (result176 != 0) {
-			if (result176 == 2) {
+		if (result176 != Tag.SKIP_BODY) {
+			if (result176 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
 
 		}
 
-		if (spacer176.doEndTag() == 5) {
+		if (spacer176.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, spacer176);
 			return true;
@@ -9922,15 +9922,15 @@ private boolean _jsp__tag132(ServletRequest request, ServletResponse response, P
 
 		result177 = styledText177.doStartTag();
 
-		if (result177 != 0) {
-			if (result177 == 2) {
+		if (result177 != Tag.SKIP_BODY) {
+			if (result177 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
 
 		}
 
-		if (styledText177.doEndTag() == 5) {
+		if (styledText177.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, styledText177);
 			return true;
@@ -9967,8 +9967,8 @@ private boolean _jsp__tag132(ServletRequest request, ServletResponse response, P
 
 		result178 = rowLayout178.doStartTag();
 
-		if (result178 != 0) {
-			if (result178 == 2) {
+		if (result178 != Tag.SKIP_BODY) {
+			if (result178 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -9991,7 +9991,7 @@ private boolean _jsp__tag132(ServletRequest request, ServletResponse response, P
 
 		}
 
-		if (rowLayout178.doEndTag() == 5) {
+		if (rowLayout178.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, rowLayout178);
 			return true;
@@ -10029,8 +10029,8 @@ private boolean _jsp__tag132(ServletRequest request, ServletResponse response, P
 
 		result179 = cellFormat179.doStartTag();
 
-		if (result179 != 0) {
-			if (result179 == 2) {
+		if (result179 != Tag.SKIP_BODY) {
+			if (result179 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -10044,7 +10044,7 @@ private boolean _jsp__tag132(ServletRequest request, ServletResponse response, P
 
 		}
 
-		if (cellFormat179.doEndTag() == 5) {
+		if (cellFormat179.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, cellFormat179);
 			return true;
@@ -10082,15 +10082,15 @@ private boolean _jsp__tag132(ServletRequest request, ServletResponse response, P
 
 		result180 = styledText180.doStartTag();
 
-		if (result180 != 0) {
-			if (result180 == 2) {
+		if (result180 != Tag.SKIP_BODY) {
+			if (result180 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
 
 		}
 
-		if (styledText180.doEndTag() == 5) {
+		if (styledText180.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, styledText180);
 			return true;
@@ -10127,15 +10127,15 @@ private boolean _jsp__tag132(ServletRequest request, ServletResponse response, P
 
 		result181 = spacer181.doStartTag();
 
-		if (result181 != 0) {
-			if (result181 == 2) {
+		if (result181 != Tag.SKIP_BODY) {
+			if (result181 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
 
 		}
 
-		if (spacer181.doEndTag() == 5) {
+		if (spacer181.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, spacer181);
 			return true;
@@ -10173,15 +10173,15 @@ private boolean _jsp__tag132(ServletRequest request, ServletResponse response, P
 
 		result182 = styledText182.doStartTag();
 
-		if (result182 != 0) {
-			if (result182 == 2) {
+		if (result182 != Tag.SKIP_BODY) {
+			if (result182 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
 
 		}
 
-		if (styledText182.doEndTag() == 5) {
+		if (styledText182.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, styledText182);
 			return true;
@@ -10218,8 +10218,8 @@ private boolean _jsp__tag132(ServletRequest request, ServletResponse response, P
 
 		result183 = rowLayout183.doStartTag();
 
-		if (result183 != 0) {
-			if (result183 == 2) {
+		if (result183 != Tag.SKIP_BODY) {
+			if (result183 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -10240,7 +10240,7 @@ private boolean _jsp__tag132(ServletRequest request, ServletResponse response, P
 
 		}
 
-		if (rowLayout183.doEndTag() == 5) {
+		if (rowLayout183.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, rowLayout183);
 			return true;
@@ -10278,8 +10278,8 @@ private boolean _jsp__tag132(ServletRequest request, ServletResponse response, P
 
 		result184 = cellFormat184.doStartTag();
 
-		if (result184 != 0) {
-			if (result184 == 2) {
+		if (result184 != Tag.SKIP_BODY) {
+			if (result184 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -10292,7 +10292,7 @@ private boolean _jsp__tag132(ServletRequest request, ServletResponse response, P
 
 		}
 
-		if (cellFormat184.doEndTag() == 5) {
+		if (cellFormat184.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, cellFormat184);
 			return true;
@@ -10333,15 +10333,15 @@ private boolean _jsp__tag132(ServletRequest request, ServletResponse response, P
 
 		result185 = styledText185.doStartTag();
 
-		if (result185 != 0) {
-			if (result185 == 2) {
+		if (result185 != Tag.SKIP_BODY) {
+			if (result185 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
 
 		}
 
-		if (styledText185.doEndTag() == 5) {
+		if (styledText185.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, styledText185);
 			return true;
@@ -11118,12 +11118,12 @@ private boolean _jsp__tag132(ServletRequest request, ServletResponse response, P
     // doStartTag returns 0 (SKIP_BODY), 1 (EVAL_BODY_INCLUDE) or 2 (EVAL_BODY_BUFFERED). Only a
     // BodyTag may return 2, so that value fails the request here.
     result = columnFormat.doStartTag();
-    if (result != 0) {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // 5 is SKIP_PAGE: the rest of the page is not rendered
-    if (columnFormat.doEndTag() == 5) {
+    if (columnFormat.doEndTag() == Tag.SKIP_PAGE) {
       // On SKIP_PAGE the tag goes to _releaseTags instead of the preDestroy and release pair
       // below, and true travels up through every caller.
       currentTag = null;
@@ -11158,8 +11158,8 @@ private boolean _jsp__tag132(ServletRequest request, ServletResponse response, P
     separator.setParent(parent);
     currentTag = separator;
     result = separator.doStartTag();
-    if (result != 0) {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block42Bytes, "\n                      ");
       // A true result means the spacer already ended the page and was released. The separator
       // returns at once, so its own doEndTag never runs.
@@ -11171,7 +11171,7 @@ private boolean _jsp__tag132(ServletRequest request, ServletResponse response, P
 
     // Also reached when doStartTag returned 0. Then the body and both whitespace writes are
     // skipped, but the end tag still runs.
-    if (separator.doEndTag() == 5) {
+    if (separator.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, separator); return true;
     }
@@ -11203,11 +11203,11 @@ private boolean _jsp__tag132(ServletRequest request, ServletResponse response, P
     spacer.setHeight((String)JspRuntimeUtils.convertType("0", java.lang.String.class));
     currentTag = spacer;
     result = spacer.doStartTag();
-    if (result != 0) {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacer); return true;
     }
@@ -11239,11 +11239,11 @@ private boolean _jsp__tag132(ServletRequest request, ServletResponse response, P
     columnFormat.setColumnDataFormat((String)JspRuntimeUtils.convertType("iconButtonFormat", java.lang.String.class));
     currentTag = columnFormat;
     result = columnFormat.doStartTag();
-    if (result != 0) {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (columnFormat.doEndTag() == 5) {
+    if (columnFormat.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, columnFormat); return true;
     }
@@ -11275,11 +11275,11 @@ private boolean _jsp__tag132(ServletRequest request, ServletResponse response, P
     columnFormat.setColumnDataFormat((String)JspRuntimeUtils.convertType("textFormat", java.lang.String.class));
     currentTag = columnFormat;
     result = columnFormat.doStartTag();
-    if (result != 0) {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (columnFormat.doEndTag() == 5) {
+    if (columnFormat.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, columnFormat); return true;
     }
@@ -11310,11 +11310,11 @@ private boolean _jsp__tag132(ServletRequest request, ServletResponse response, P
     columnFormat.setColumnDataFormat((String)JspRuntimeUtils.convertType("textFormat", java.lang.String.class));
     currentTag = columnFormat;
     result = columnFormat.doStartTag();
-    if (result != 0) {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (columnFormat.doEndTag() == 5) {
+    if (columnFormat.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, columnFormat); return true;
     }
@@ -11345,11 +11345,11 @@ private boolean _jsp__tag132(ServletRequest request, ServletResponse response, P
     columnFormat.setColumnDataFormat((String)JspRuntimeUtils.convertType("iconButtonFormat", java.lang.String.class));
     currentTag = columnFormat;
     result = columnFormat.doStartTag();
-    if (result != 0) {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (columnFormat.doEndTag() == 5) {
+    if (columnFormat.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, columnFormat); return true;
     }
@@ -11379,8 +11379,8 @@ private boolean _jsp__tag132(ServletRequest request, ServletResponse response, P
     separator.setParent(parent);
     currentTag = separator;
     result = separator.doStartTag();
-    if (result != 0) {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block42Bytes, "\n                      ");
       // As in _jsp__tag208, a true result skips this separator's end tag and release.
       if (_jsp__tag240(request, response, pageContext, currentTag, separator)) {
@@ -11389,7 +11389,7 @@ private boolean _jsp__tag132(ServletRequest request, ServletResponse response, P
       bw.write(_wl_block32Bytes, "\n                    ");
     }
 
-    if (separator.doEndTag() == 5) {
+    if (separator.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, separator); return true;
     }
@@ -11421,11 +11421,11 @@ private boolean _jsp__tag132(ServletRequest request, ServletResponse response, P
     spacer.setHeight((String)JspRuntimeUtils.convertType("0", java.lang.String.class));
     currentTag = spacer;
     result = spacer.doStartTag();
-    if (result != 0) {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacer); return true;
     }
@@ -11461,8 +11461,8 @@ private boolean _jsp__tag132(ServletRequest request, ServletResponse response, P
     header.setRenderedBinding((String)JspRuntimeUtils.convertType("ofsExisting@defaultBean@servletRequest", java.lang.String.class));
     currentTag = header;
     result = header.doStartTag();
-    if (result != 0) {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block10Bytes, "\n          ");
       // The closing whitespace for the header is written only when the nested layout finishes
       // without ending the page.
@@ -11472,7 +11472,7 @@ private boolean _jsp__tag132(ServletRequest request, ServletResponse response, P
       bw.write(_wl_block9Bytes, "\n        ");
     }
 
-    if (header.doEndTag() == 5) {
+    if (header.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, header); return true;
     }
@@ -11503,8 +11503,8 @@ private boolean _jsp__tag132(ServletRequest request, ServletResponse response, P
     layout.setWidth((String)JspRuntimeUtils.convertType("100%", java.lang.String.class));
     currentTag = layout;
     result = layout.doStartTag();
-    if (result != 0) {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block13Bytes, "\n              ");
       if (_jsp__tag244(request, response, pageContext, currentTag, layout)) {
         return true;
@@ -11512,7 +11512,7 @@ private boolean _jsp__tag132(ServletRequest request, ServletResponse response, P
       bw.write(_wl_block12Bytes, "\n            ");
     }
 
-    if (layout.doEndTag() == 5) {
+    if (layout.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, layout); return true;
     }
@@ -11544,8 +11544,8 @@ private boolean _jsp__tag132(ServletRequest request, ServletResponse response, P
     rowLayout.setvAlign((String)JspRuntimeUtils.convertType("top", java.lang.String.class));
     currentTag = rowLayout;
     result = rowLayout.doStartTag();
-    if (result != 0) {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // The leading and trailing writes use different indentation, matching the nesting depth
       // before and after the table.
       bw.write(_wl_block69Bytes, "\n\n                ");
@@ -11555,7 +11555,7 @@ private boolean _jsp__tag132(ServletRequest request, ServletResponse response, P
       bw.write(_wl_block66Bytes, "\n\n              ");
     }
 
-    if (rowLayout.doEndTag() == 5) {
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayout); return true;
     }
@@ -11598,8 +11598,8 @@ private boolean _jsp__tag132(ServletRequest request, ServletResponse response, P
     table.setBlockSize((String)JspRuntimeUtils.convertType("5", java.lang.String.class));
     currentTag = table;
     result = table.doStartTag();
-    if (result != 0) {
-      if (result == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // When the body is included, only this whitespace is written. The table has no nested tags
       // here.
       bw.write(_wl_block31Bytes, "\n                  ");
@@ -11607,7 +11607,7 @@ private boolean _jsp__tag132(ServletRequest request, ServletResponse response, P
 
     // As with every tag here, SKIP_PAGE from the table releases it and returns true through the
     // row, layout and header methods.
-    if (table.doEndTag() == 5) {
+    if (table.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, table); return true;
     }

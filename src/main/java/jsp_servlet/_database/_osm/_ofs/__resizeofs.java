@@ -478,8 +478,8 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
             __result = renderingContextTag.doStartTag();
             // doStartTag results: 0 (SKIP_BODY) skips the body, 1 (EVAL_BODY_INCLUDE) renders it
             // into the current writer, and 2 (EVAL_BODY_BUFFERED) asks for a buffered body.
-            if (__result != 0) {
-                if (__result == 2) {
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     // Under the JSP tag rules, a handler that is not a body tag may not ask for a
                     // buffered body. Result 2 is an error here, not a fallback to plain inclusion.
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -513,8 +513,8 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
                 documentTag.setParent(renderingContextTag);
                 activeTag = documentTag;
                 __result = documentTag.doStartTag();
-                if (__result != 0) {
-                    if (__result == 2) {
+                if (__result != Tag.SKIP_BODY) {
+                    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     } 
 
@@ -548,8 +548,8 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
                     bodyTag.setParent(documentTag);
                     activeTag = bodyTag;
                     __result = bodyTag.doStartTag();
-                    if (__result != 0) {
-                        if (__result == 2) {
+                    if (__result != Tag.SKIP_BODY) {
+                        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         } 
 
@@ -575,8 +575,8 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
                         formTag.setCopyParams((String)JspRuntimeUtils.convertType("target,type", String.class));
                         activeTag = formTag;
                         __result = formTag.doStartTag();
-                        if (__result != 0) {
-                            if (__result == 2) {
+                        if (__result != Tag.SKIP_BODY) {
+                            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             } 
 
@@ -596,8 +596,8 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
                             formValueTag.setValue("/database/osm/ofs/resizeOFS");
                             activeTag = formValueTag;
                             __result = formValueTag.doStartTag();
-                            if (__result != 0) {
-                                if (__result == 2) {
+                            if (__result != Tag.SKIP_BODY) {
+                                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 } 
                             } 
@@ -605,7 +605,7 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
                             // This tag has no body, so its start result is only checked for the
                             // invalid value 2. The end result still decides whether the page goes
                             // on.
-                            if (formValueTag.doEndTag() == 5) {
+                            if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, formValueTag);
                                 return;
@@ -631,8 +631,8 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
                             pageLayoutTag.setTitleBinding((String)JspRuntimeUtils.convertType("header@ofsBean@servletRequest", String.class));
                             activeTag = pageLayoutTag;
                             __result = pageLayoutTag.doStartTag();
-                            if (__result != 0) {
-                                if (__result == 2) {
+                            if (__result != Tag.SKIP_BODY) {
+                                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 } 
 
@@ -658,8 +658,8 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
                                 tabsTag.setParent(pageLayoutTag);
                                 activeTag = tabsTag;
                                 __result = tabsTag.doStartTag();
-                                if (__result != 0) {
-                                    if (__result == 2) {
+                                if (__result != Tag.SKIP_BODY) {
+                                    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     } 
 
@@ -680,8 +680,8 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
                                     dataScopeTag.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                     activeTag = dataScopeTag;
                                     __result = dataScopeTag.doStartTag();
-                                    if (__result != 0) {
-                                        if (__result == 2) {
+                                    if (__result != Tag.SKIP_BODY) {
+                                        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         } 
 
@@ -701,8 +701,8 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
                                         rowLayoutTag.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                                         activeTag = rowLayoutTag;
                                         __result = rowLayoutTag.doStartTag();
-                                        if (__result != 0) {
-                                            if (__result == 2) {
+                                        if (__result != Tag.SKIP_BODY) {
+                                            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             } 
 
@@ -720,8 +720,8 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
                                             cellFormatTag.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                             activeTag = cellFormatTag;
                                             __result = cellFormatTag.doStartTag();
-                                            if (__result != 0) {
-                                                if (__result == 2) {
+                                            if (__result != Tag.SKIP_BODY) {
+                                                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 } 
 
@@ -744,15 +744,15 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
                                                 imageTag.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                 activeTag = imageTag;
                                                 __result = imageTag.doStartTag();
-                                                if (__result != 0) {
-                                                    if (__result == 2) {
+                                                if (__result != Tag.SKIP_BODY) {
+                                                    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     } 
 
                                                    ImageBean imageBean = (ImageBean) pageContext.findAttribute("productBrandingImage");        
                                                 } 
 
-                                                if (imageTag.doEndTag() == 5) {
+                                                if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, imageTag);
                                                     return;
@@ -764,7 +764,7 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
                                                 bw.write(_wl_block10Bytes, "\n      ");
                                             } 
 
-                                            if (cellFormatTag.doEndTag() == 5) {
+                                            if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, cellFormatTag);
                                                 return;
@@ -791,8 +791,8 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
                                             cellFormatTag2.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                             activeTag = cellFormatTag2;
                                             __result = cellFormatTag2.doStartTag();
-                                            if (__result != 0) {
-                                                if (__result == 2) {
+                                            if (__result != Tag.SKIP_BODY) {
+                                                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 } 
 
@@ -808,8 +808,8 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
                                                 stackLayoutTag.setParent(cellFormatTag2);
                                                 activeTag = stackLayoutTag;
                                                 __result = stackLayoutTag.doStartTag();
-                                                if (__result != 0) {
-                                                    if (__result == 2) {
+                                                if (__result != Tag.SKIP_BODY) {
+                                                    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     } 
 
@@ -838,7 +838,7 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
                                                         bw.write(_wl_block16Bytes, "\n         ");
                                                     } 
 
-                                                    if (stackLayoutTag.doEndTag() == 5) {
+                                                    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, stackLayoutTag);
                                                         return;
@@ -850,7 +850,7 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
                                                     bw.write(_wl_block21Bytes, "\n       ");
                                                 } 
 
-                                                if (cellFormatTag2.doEndTag() == 5) {
+                                                if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, cellFormatTag2);
                                                     return;
@@ -862,7 +862,7 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
                                                 bw.write(_wl_block22Bytes, "\n     ");
                                             } 
 
-                                            if (rowLayoutTag.doEndTag() == 5) {
+                                            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, rowLayoutTag);
                                                 return;
@@ -874,7 +874,7 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
                                             bw.write(_wl_block23Bytes, "\n   ");
                                         } 
 
-                                        if (dataScopeTag.doEndTag() == 5) {
+                                        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, dataScopeTag);
                                             return;
@@ -886,7 +886,7 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
                                         bw.write(_wl_block2Bytes, "\n");
                                     } 
 
-                                    if (tabsTag.doEndTag() == 5) {
+                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, tabsTag);
                                         return;
@@ -920,8 +920,8 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
                                 aboutTag.setParent(pageLayoutTag);
                                 activeTag = aboutTag;
                                 __result = aboutTag.doStartTag();
-                                if (__result != 0) {
-                                    if (__result == 2) {
+                                if (__result != Tag.SKIP_BODY) {
+                                    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     } 
 
@@ -941,8 +941,8 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
                                     dataScopeTag2.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                     activeTag = dataScopeTag2;
                                     __result = dataScopeTag2.doStartTag();
-                                    if (__result != 0) {
-                                        if (__result == 2) {
+                                    if (__result != Tag.SKIP_BODY) {
+                                        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         } 
 
@@ -973,9 +973,9 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
                                         rawTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                         activeTag = rawTextTag;
                                         __result = rawTextTag.doStartTag();
-                                        if (__result != 0) {
+                                        if (__result != Tag.SKIP_BODY) {
                                             try {
-                                                if (__result == 2) {
+                                                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // With a buffered body, output goes to a pushed body
                                                     // writer. bw is switched with out, so the byte
                                                     // blocks and the printed values land in the same
@@ -1005,14 +1005,14 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
                                                     bw.write(_wl_block27Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                     ((JspWriter)out).print(URLUtil.encode(((request.getParameter("event") != null) ? request.getParameter("event") : "")));
                                                     bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while(rawTextTag.doAfterBody() == 2);
+                                                } while(rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Runs in finally so the page writer is restored
                                                 // even when the body throws. It pops only when a
                                                 // body was pushed, which is when the start result
                                                 // was 2. bw is reset along with out so later block
                                                 // writes go to the page writer again.
-                                                if (__result == 2) {
+                                                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter)out;
                                                 } 
@@ -1020,7 +1020,7 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
                                             } 
                                         } 
 
-                                        if (rawTextTag.doEndTag() == 5) {
+                                        if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, rawTextTag);
                                             return;
@@ -1032,7 +1032,7 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
                                         bw.write(_wl_block2Bytes, "\n");
                                     } 
 
-                                    if (dataScopeTag2.doEndTag() == 5) {
+                                    if (dataScopeTag2.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, dataScopeTag2);
                                         return;
@@ -1044,7 +1044,7 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
                                     bw.write(_wl_block2Bytes, "\n");
                                 } 
 
-                                if (aboutTag.doEndTag() == 5) {
+                                if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, aboutTag);
                                     return;
@@ -1102,8 +1102,8 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
                                 tableLayoutTag.setCellSpacing((String)JspRuntimeUtils.convertType("0", String.class));
                                 activeTag = tableLayoutTag;
                                 __result = tableLayoutTag.doStartTag();
-                                if (__result != 0) {
-                                    if (__result == 2) {
+                                if (__result != Tag.SKIP_BODY) {
+                                    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     } 
 
@@ -1119,8 +1119,8 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
                                     rowLayoutTag2.setParent(tableLayoutTag);
                                     activeTag = rowLayoutTag2;
                                     __result = rowLayoutTag2.doStartTag();
-                                    if (__result != 0) {
-                                        if (__result == 2) {
+                                    if (__result != Tag.SKIP_BODY) {
+                                        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         } 
 
@@ -1141,8 +1141,8 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
                                         cellFormatTag3.setParent(rowLayoutTag2);
                                         activeTag = cellFormatTag3;
                                         __result = cellFormatTag3.doStartTag();
-                                        if (__result != 0) {
-                                            if (__result == 2) {
+                                        if (__result != Tag.SKIP_BODY) {
+                                            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             } 
 
@@ -1161,8 +1161,8 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
                                             tableLayoutTag2.setCellSpacing((String)JspRuntimeUtils.convertType("5", String.class));
                                             activeTag = tableLayoutTag2;
                                             __result = tableLayoutTag2.doStartTag();
-                                            if (__result != 0) {
-                                                if (__result == 2) {
+                                            if (__result != Tag.SKIP_BODY) {
+                                                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 } 
 
@@ -1178,8 +1178,8 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
                                                 rowLayoutTag3.setParent(tableLayoutTag2);
                                                 activeTag = rowLayoutTag3;
                                                 __result = rowLayoutTag3.doStartTag();
-                                                if (__result != 0) {
-                                                    if (__result == 2) {
+                                                if (__result != Tag.SKIP_BODY) {
+                                                    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     } 
 
@@ -1204,8 +1204,8 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
                                                     cellFormatTag5.setWrappingDisabled((String)JspRuntimeUtils.convertType("true", String.class));
                                                     activeTag = cellFormatTag5;
                                                     __result = cellFormatTag5.doStartTag();
-                                                    if (__result != 0) {
-                                                        if (__result == 2) {
+                                                    if (__result != Tag.SKIP_BODY) {
+                                                        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         } 
 
@@ -1234,15 +1234,15 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
                                                         textInputTag.setDisabledBinding((String)JspRuntimeUtils.convertType("isOffline@ofsBean@servletRequest", String.class));
                                                         activeTag = textInputTag;
                                                         __result = textInputTag.doStartTag();
-                                                        if (__result != 0) {
-                                                            if (__result == 2) {
+                                                        if (__result != Tag.SKIP_BODY) {
+                                                            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             } 
 
                                                            TextInputBean textInputBean = (TextInputBean) pageContext.findAttribute("SIZE");        
                                                         } 
 
-                                                        if (textInputTag.doEndTag() == 5) {
+                                                        if (textInputTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             activeTag = null;
                                                             _releaseTags(pageContext, textInputTag);
                                                             return;
@@ -1271,8 +1271,8 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
                                                         choiceTag.setDisabledBinding((String)JspRuntimeUtils.convertType("isOffline@ofsBean@servletRequest", String.class));
                                                         activeTag = choiceTag;
                                                         __result = choiceTag.doStartTag();
-                                                        if (__result != 0) {
-                                                            if (__result == 2) {
+                                                        if (__result != Tag.SKIP_BODY) {
+                                                            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             } 
 
@@ -1295,13 +1295,13 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
                                                             optionTag.setValue(OracleFileSystem.UNIT_KB);
                                                             activeTag = optionTag;
                                                             __result = optionTag.doStartTag();
-                                                            if (__result != 0) {
-                                                                if (__result == 2) {
+                                                            if (__result != Tag.SKIP_BODY) {
+                                                                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 } 
                                                             } 
 
-                                                            if (optionTag.doEndTag() == 5) {
+                                                            if (optionTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                 activeTag = null;
                                                                 _releaseTags(pageContext, optionTag);
                                                                 return;
@@ -1324,13 +1324,13 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
                                                             optionTag2.setValue(OracleFileSystem.UNIT_MB);
                                                             activeTag = optionTag2;
                                                             __result = optionTag2.doStartTag();
-                                                            if (__result != 0) {
-                                                                if (__result == 2) {
+                                                            if (__result != Tag.SKIP_BODY) {
+                                                                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 } 
                                                             } 
 
-                                                            if (optionTag2.doEndTag() == 5) {
+                                                            if (optionTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                                 activeTag = null;
                                                                 _releaseTags(pageContext, optionTag2);
                                                                 return;
@@ -1353,13 +1353,13 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
                                                             optionTag3.setValue(OracleFileSystem.UNIT_GB);
                                                             activeTag = optionTag3;
                                                             __result = optionTag3.doStartTag();
-                                                            if (__result != 0) {
-                                                                if (__result == 2) {
+                                                            if (__result != Tag.SKIP_BODY) {
+                                                                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 } 
                                                             } 
 
-                                                            if (optionTag3.doEndTag() == 5) {
+                                                            if (optionTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                                 activeTag = null;
                                                                 _releaseTags(pageContext, optionTag3);
                                                                 return;
@@ -1382,13 +1382,13 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
                                                             optionTag4.setValue(OracleFileSystem.UNIT_TB);
                                                             activeTag = optionTag4;
                                                             __result = optionTag4.doStartTag();
-                                                            if (__result != 0) {
-                                                                if (__result == 2) {
+                                                            if (__result != Tag.SKIP_BODY) {
+                                                                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 } 
                                                             } 
 
-                                                            if (optionTag4.doEndTag() == 5) {
+                                                            if (optionTag4.doEndTag() == Tag.SKIP_PAGE) {
                                                                 activeTag = null;
                                                                 _releaseTags(pageContext, optionTag4);
                                                                 return;
@@ -1400,7 +1400,7 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
                                                             bw.write(_wl_block40Bytes, "\n\t\t              ");
                                                         } 
 
-                                                        if (choiceTag.doEndTag() == 5) {
+                                                        if (choiceTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             activeTag = null;
                                                             _releaseTags(pageContext, choiceTag);
                                                             return;
@@ -1412,7 +1412,7 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
                                                         bw.write(_wl_block37Bytes, "\n\t                  ");
                                                     } 
 
-                                                    if (cellFormatTag5.doEndTag() == 5) {
+                                                    if (cellFormatTag5.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, cellFormatTag5);
                                                         return;
@@ -1424,7 +1424,7 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
                                                     bw.write(_wl_block36Bytes, "\n        \t\t    ");
                                                 } 
 
-                                                if (rowLayoutTag3.doEndTag() == 5) {
+                                                if (rowLayoutTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, rowLayoutTag3);
                                                     return;
@@ -1441,7 +1441,7 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
                                                 bw.write(_wl_block35Bytes, "\n\t              ");
                                             } 
 
-                                            if (tableLayoutTag2.doEndTag() == 5) {
+                                            if (tableLayoutTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, tableLayoutTag2);
                                                 return;
@@ -1453,7 +1453,7 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
                                             bw.write(_wl_block29Bytes, "\n                ");
                                         } 
 
-                                        if (cellFormatTag3.doEndTag() == 5) {
+                                        if (cellFormatTag3.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, cellFormatTag3);
                                             return;
@@ -1465,7 +1465,7 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
                                         bw.write(_wl_block15Bytes, "\n              ");
                                     } 
 
-                                    if (rowLayoutTag2.doEndTag() == 5) {
+                                    if (rowLayoutTag2.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, rowLayoutTag2);
                                         return;
@@ -1477,7 +1477,7 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
                                     bw.write(_wl_block14Bytes, "\n            ");
                                 } 
 
-                                if (tableLayoutTag.doEndTag() == 5) {
+                                if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, tableLayoutTag);
                                     return;
@@ -1498,8 +1498,8 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
                                 pageButtonsTag.setParent(pageLayoutTag);
                                 activeTag = pageButtonsTag;
                                 __result = pageButtonsTag.doStartTag();
-                                if (__result != 0) {
-                                    if (__result == 2) {
+                                if (__result != Tag.SKIP_BODY) {
+                                    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     } 
 
@@ -1515,8 +1515,8 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
                                     pageButtonBarTag.setParent(pageButtonsTag);
                                     activeTag = pageButtonBarTag;
                                     __result = pageButtonBarTag.doStartTag();
-                                    if (__result != 0) {
-                                        if (__result == 2) {
+                                    if (__result != Tag.SKIP_BODY) {
+                                        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         } 
 
@@ -1543,13 +1543,13 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
                                         submitButtonTag.setDisabledBinding((String)JspRuntimeUtils.convertType("isOffline@ofsBean@servletRequest", String.class));
                                         activeTag = submitButtonTag;
                                         __result = submitButtonTag.doStartTag();
-                                        if (__result != 0) {
-                                            if (__result == 2) {
+                                        if (__result != Tag.SKIP_BODY) {
+                                            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             } 
                                         } 
 
-                                        if (submitButtonTag.doEndTag() == 5) {
+                                        if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, submitButtonTag);
                                             return;
@@ -1586,13 +1586,13 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
                                         submitButtonTag2.setDisabledBinding((String)JspRuntimeUtils.convertType("isOffline@ofsBean@servletRequest", String.class));
                                         activeTag = submitButtonTag2;
                                         __result = submitButtonTag2.doStartTag();
-                                        if (__result != 0) {
-                                            if (__result == 2) {
+                                        if (__result != Tag.SKIP_BODY) {
+                                            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             } 
                                         } 
 
-                                        if (submitButtonTag2.doEndTag() == 5) {
+                                        if (submitButtonTag2.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, submitButtonTag2);
                                             return;
@@ -1604,7 +1604,7 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
                                         bw.write(_wl_block14Bytes, "\n            ");
                                     } 
 
-                                    if (pageButtonBarTag.doEndTag() == 5) {
+                                    if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, pageButtonBarTag);
                                         return;
@@ -1616,7 +1616,7 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
                                     bw.write(_wl_block13Bytes, "\n          ");
                                 } 
 
-                                if (pageButtonsTag.doEndTag() == 5) {
+                                if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, pageButtonsTag);
                                     return;
@@ -1628,7 +1628,7 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
                                 bw.write(_wl_block11Bytes, "\n        ");
                             } 
 
-                            if (pageLayoutTag.doEndTag() == 5) {
+                            if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, pageLayoutTag);
                                 return;
@@ -1640,7 +1640,7 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
                             bw.write(_wl_block10Bytes, "\n      ");
                         } 
 
-                        if (formTag.doEndTag() == 5) {
+                        if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, formTag);
                             return;
@@ -1652,7 +1652,7 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
                         bw.write(_wl_block5Bytes, "\n    ");
                     } 
 
-                    if (bodyTag.doEndTag() == 5) {
+                    if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, bodyTag);
                         return;
@@ -1664,7 +1664,7 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
                     bw.write(_wl_block4Bytes, "\n  ");
                 } 
 
-                if (documentTag.doEndTag() == 5) {
+                if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, documentTag);
                     return;
@@ -1679,7 +1679,7 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
             // An end result of 5 (SKIP_PAGE) means this tag ended the page. It is released along
             // with the tags above it, and nothing after it is written. Any other result, normally
             // 6 (EVAL_PAGE), lets the page continue.
-            if (renderingContextTag.doEndTag() == 5) {
+            if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, renderingContextTag);
                 return;
@@ -1757,9 +1757,9 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
         startResult = tag.doStartTag();
         // A doStartTag result of 2 is EVAL_BODY_BUFFERED, which only BodyTag implementations may
         // return. This tag has no body, so 0 or 1 goes straight to doEndTag.
-        if (startResult != 0 && startResult == 2) {
+        if (startResult != Tag.SKIP_BODY && startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __resizeofs._releaseTags(pageContext, tag);
             return true;
@@ -1795,9 +1795,9 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
         tag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.osm.ofs.OfsObjectMsg", String.class));
         currentTag = tag;
         startResult = tag.doStartTag();
-        if (startResult != 0 && startResult == 2) {
+        if (startResult != Tag.SKIP_BODY && startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __resizeofs._releaseTags(pageContext, tag);
             return true;
@@ -1830,8 +1830,8 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
         startResult = tag.doStartTag();
         // The body and its surrounding whitespace are written only for a nonzero start result.
         // With 0 (SKIP_BODY), nothing is emitted between start and end.
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1845,7 +1845,7 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
             writer.write(_wl_block2Bytes, "\n");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __resizeofs._releaseTags(pageContext, tag);
             return true;
@@ -1878,8 +1878,8 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
         tag.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
         currentTag = tag;
         startResult = tag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1891,7 +1891,7 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
             writer.write(_wl_block9Bytes, " \n  ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __resizeofs._releaseTags(pageContext, tag);
             return true;
@@ -1923,9 +1923,9 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
         startResult = tag.doStartTag();
         // Unlike the tags above, a start result of 2 is accepted here and buffering is set up for
         // it.
-        if (startResult != 0) {
+        if (startResult != Tag.SKIP_BODY) {
             try {
-                if (startResult == 2) {
+                if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     // With buffering, the body is written into a pushed BodyContent that the tag
                     // reads, instead of going straight to the page.
                     BodyContent content = pageContext.pushBody();
@@ -1940,12 +1940,12 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
                 // (EVAL_BODY_AGAIN).
                 do {
                     writer.write(_wl_block8Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             } finally {
                 // This sits in finally so the page writer is restored even if the body or
                 // doAfterBody throws. Without it, later output would land in the pushed
                 // BodyContent. popBody runs only when pushBody did, keeping the stack balanced.
-                if (startResult == 2) {
+                if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     writer = (ByteWriter)out;
                 }
@@ -1954,7 +1954,7 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
         }
 
         // doEndTag runs after the body has been popped, so the tag sees its completed BodyContent.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __resizeofs._releaseTags(pageContext, tag);
             return true;
@@ -1985,8 +1985,8 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
         currentTag = tag;
 
         startResult = tag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2000,7 +2000,7 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
             writer.write(_wl_block2Bytes, "\n");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __resizeofs._releaseTags(pageContext, tag);
             return true;
@@ -2030,9 +2030,9 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
         tag.setParent(parent);
         currentTag = tag;
         startResult = tag.doStartTag();
-        if (startResult != 0 && startResult == 2) {
+        if (startResult != Tag.SKIP_BODY && startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __resizeofs._releaseTags(pageContext, tag);
             return true;
@@ -2064,8 +2064,8 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
         currentTag = tag;
 
         startResult = tag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2079,7 +2079,7 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
             writer.write(_wl_block16Bytes, "\n         ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __resizeofs._releaseTags(pageContext, tag);
             return true;
@@ -2112,8 +2112,8 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
         tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
         currentTag = tag;
         startResult = tag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2127,7 +2127,7 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
             writer.write(_wl_block14Bytes, "\n            ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __resizeofs._releaseTags(pageContext, tag);
             return true;
@@ -2162,9 +2162,9 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
         tag.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
         currentTag = tag;
         startResult = tag.doStartTag();
-        if (startResult != 0 && startResult == 2) {
+        if (startResult != Tag.SKIP_BODY && startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __resizeofs._releaseTags(pageContext, tag);
             return true;
@@ -2197,9 +2197,9 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
         tag.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
         currentTag = tag;
         startResult = tag.doStartTag();
-        if (startResult != 0 && startResult == 2) {
+        if (startResult != Tag.SKIP_BODY && startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __resizeofs._releaseTags(pageContext, tag);
             return true;
@@ -2229,8 +2229,8 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
         tag.setParent(parent);
         currentTag = tag;
         startResult = tag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2242,7 +2242,7 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
             writer.write(_wl_block18Bytes, "\n           ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __resizeofs._releaseTags(pageContext, tag);
             return true;
@@ -4071,8 +4071,8 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
         result = rowLayout.doStartTag();
         // 0 is SKIP_BODY: no whitespace or children are written and control goes straight to
         // doEndTag. Any other value except 2 means the body is written directly to bw.
-        if (result != 0) {
-            if (result == 2) { /* BodyTag.EVAL_BODY_BUFFERED */
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { /* BodyTag.EVAL_BODY_BUFFERED */
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             }
@@ -4091,7 +4091,7 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
         }
         // 5 is SKIP_PAGE. Cleanup goes to _releaseTags, and true tells every caller up the chain
         // to stop rendering.
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -4129,8 +4129,8 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
         cellFormat.setWrappingDisabled((String) JspRuntimeUtils.convertType("true",String.class));
         currentTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) { /* BodyTag.EVAL_BODY_BUFFERED */
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { /* BodyTag.EVAL_BODY_BUFFERED */
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             }
@@ -4140,7 +4140,7 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block29Bytes, "\n                ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -4171,8 +4171,8 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
         tableLayout.setCellSpacing((String) JspRuntimeUtils.convertType("5",String.class));
         currentTag = tableLayout;
         result = tableLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) { /* BodyTag.EVAL_BODY_BUFFERED */
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { /* BodyTag.EVAL_BODY_BUFFERED */
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             }
@@ -4192,7 +4192,7 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
             // the enclosing cell's markup.
             bw.write(_wl_block30Bytes, "\n                  ");
         }
-        if (tableLayout.doEndTag() == 5) {
+        if (tableLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tableLayout);
             return true;
@@ -4222,8 +4222,8 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
         rowLayout.setParent(parent);
         currentTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) { /* BodyTag.EVAL_BODY_BUFFERED */
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { /* BodyTag.EVAL_BODY_BUFFERED */
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             }
@@ -4237,7 +4237,7 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block31Bytes, "\n                    ");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -4269,8 +4269,8 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
         cellFormat.setWrappingDisabled((String) JspRuntimeUtils.convertType("true",String.class));
         currentTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) { /* BodyTag.EVAL_BODY_BUFFERED */
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { /* BodyTag.EVAL_BODY_BUFFERED */
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             }
@@ -4280,7 +4280,7 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block32Bytes, "\n                      ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -4314,11 +4314,11 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
         // With no braces, the only check here is the buffered-body rejection. Whatever doStartTag
         // returns, nothing is written between start and end, and doEndTag always runs unless the
         // exception is thrown.
-        if (result != 0)
-            if (result == 2) { /* BodyTag.EVAL_BODY_BUFFERED */
+        if (result != Tag.SKIP_BODY)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { /* BodyTag.EVAL_BODY_BUFFERED */
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-        if (messagePrompt.doEndTag() == 5) {
+        if (messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messagePrompt);
             return true;
@@ -4349,8 +4349,8 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
         cellFormat.setWrappingDisabled((String) JspRuntimeUtils.convertType("true",String.class));
         currentTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) { /* BodyTag.EVAL_BODY_BUFFERED */
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { /* BodyTag.EVAL_BODY_BUFFERED */
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             }
@@ -4360,7 +4360,7 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block32Bytes, "\n                      ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -4394,11 +4394,11 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
         result = styledText.doStartTag();
         // Same pattern as the prompt tag: only a buffered-body request is refused, no body is ever
         // emitted, and doEndTag follows.
-        if (result != 0)
-            if (result == 2) { /* BodyTag.EVAL_BODY_BUFFERED */
+        if (result != Tag.SKIP_BODY)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { /* BodyTag.EVAL_BODY_BUFFERED */
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -4428,8 +4428,8 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
         rowLayout.setParent(parent);
         currentTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) { /* BodyTag.EVAL_BODY_BUFFERED */
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { /* BodyTag.EVAL_BODY_BUFFERED */
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             }
@@ -4443,7 +4443,7 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block31Bytes, "\n                    ");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -4475,8 +4475,8 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
         cellFormat.setWrappingDisabled((String) JspRuntimeUtils.convertType("true",String.class));
         currentTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) { /* BodyTag.EVAL_BODY_BUFFERED */
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { /* BodyTag.EVAL_BODY_BUFFERED */
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             }
@@ -4486,7 +4486,7 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block32Bytes, "\n                      ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -4519,11 +4519,11 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
         result = messagePrompt.doStartTag();
         // Only EVAL_BODY_BUFFERED is rejected here. Any other start result still leads straight to
         // doEndTag without writing a body.
-        if (result != 0)
-            if (result == 2) { /* BodyTag.EVAL_BODY_BUFFERED */
+        if (result != Tag.SKIP_BODY)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { /* BodyTag.EVAL_BODY_BUFFERED */
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-        if (messagePrompt.doEndTag() == 5) {
+        if (messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messagePrompt);
             return true;
@@ -4554,8 +4554,8 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
         cellFormat.setWrappingDisabled((String) JspRuntimeUtils.convertType("true",String.class));
         currentTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) { /* BodyTag.EVAL_BODY_BUFFERED */
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { /* BodyTag.EVAL_BODY_BUFFERED */
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             }
@@ -4565,7 +4565,7 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block32Bytes, "\n                      ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -4597,13 +4597,13 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
         styledText.setTextBinding((String) JspRuntimeUtils.convertType("volName@ofsBean@servletRequest",String.class));
         currentTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0)
-            if (result == 2) { /* BodyTag.EVAL_BODY_BUFFERED */
+        if (result != Tag.SKIP_BODY)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { /* BodyTag.EVAL_BODY_BUFFERED */
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         // SKIP_PAGE from this leaf propagates up through _jsp__tag78, _jsp__tag75, _jsp__tag69,
         // _jsp__tag68 and _jsp__tag67, each returning true without further output.
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;

@@ -417,8 +417,8 @@ public final class __selecthost extends JspBase implements StaleIndicator
       // BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return, hence the exception. Any
       // other nonzero result renders the body straight into the current writer. Every tag on the
       // page gets these same checks.
-      if (renderingContextTagResult != 0) {
-        if (renderingContextTagResult == 2) {
+      if (renderingContextTagResult != Tag.SKIP_BODY) {
+        if (renderingContextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -446,8 +446,8 @@ public final class __selecthost extends JspBase implements StaleIndicator
         documentTag.setParent(renderingContextTag);
         currentTag = documentTag;
         documentTagResult = documentTag.doStartTag();
-        if (documentTagResult != 0) {
-          if (documentTagResult == 2) {
+        if (documentTagResult != Tag.SKIP_BODY) {
+          if (documentTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -477,8 +477,8 @@ public final class __selecthost extends JspBase implements StaleIndicator
           bodyTag.setParent(documentTag);
           currentTag = bodyTag;
           bodyTagResult = bodyTag.doStartTag();
-          if (bodyTagResult != 0) {
-            if (bodyTagResult == 2) {
+          if (bodyTagResult != Tag.SKIP_BODY) {
+            if (bodyTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -503,8 +503,8 @@ public final class __selecthost extends JspBase implements StaleIndicator
             formTag.setCopyParams((String)JspRuntimeUtils.convertType("target,type", String.class));
             currentTag = formTag;
             formTagResult = formTag.doStartTag();
-            if (formTagResult != 0) {
-              if (formTagResult == 2) {
+            if (formTagResult != Tag.SKIP_BODY) {
+              if (formTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
 
@@ -522,8 +522,8 @@ public final class __selecthost extends JspBase implements StaleIndicator
               pageLayoutTag.setTitleBinding((String)JspRuntimeUtils.convertType("selHostHeader@ofsBean@servletRequest", String.class));
               currentTag = pageLayoutTag;
               pageLayoutTagResult = pageLayoutTag.doStartTag();
-              if (pageLayoutTagResult != 0) {
-                if (pageLayoutTagResult == 2) {
+              if (pageLayoutTagResult != Tag.SKIP_BODY) {
+                if (pageLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -546,8 +546,8 @@ public final class __selecthost extends JspBase implements StaleIndicator
                 tabsTag.setParent(pageLayoutTag);
                 currentTag = tabsTag;
                 tabsTagResult = tabsTag.doStartTag();
-                if (tabsTagResult != 0) {
-                  if (tabsTagResult == 2) {
+                if (tabsTagResult != Tag.SKIP_BODY) {
+                  if (tabsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
 
@@ -567,8 +567,8 @@ public final class __selecthost extends JspBase implements StaleIndicator
                   dataScopeTag_13.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                   currentTag = dataScopeTag_13;
                   dataScopeTagResult_13 = dataScopeTag_13.doStartTag();
-                  if (dataScopeTagResult_13 != 0) {
-                    if (dataScopeTagResult_13 == 2) {
+                  if (dataScopeTagResult_13 != Tag.SKIP_BODY) {
+                    if (dataScopeTagResult_13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -586,8 +586,8 @@ public final class __selecthost extends JspBase implements StaleIndicator
                     rowLayoutTag_14.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                     currentTag = rowLayoutTag_14;
                     rowLayoutTagResult_14 = rowLayoutTag_14.doStartTag();
-                    if (rowLayoutTagResult_14 != 0) {
-                      if (rowLayoutTagResult_14 == 2) {
+                    if (rowLayoutTagResult_14 != Tag.SKIP_BODY) {
+                      if (rowLayoutTagResult_14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
 
@@ -606,8 +606,8 @@ public final class __selecthost extends JspBase implements StaleIndicator
                       cellFormatTag_15.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                       currentTag = cellFormatTag_15;
                       cellFormatTagResult_15 = cellFormatTag_15.doStartTag();
-                      if (cellFormatTagResult_15 != 0) {
-                        if (cellFormatTagResult_15 == 2) {
+                      if (cellFormatTagResult_15 != Tag.SKIP_BODY) {
+                        if (cellFormatTagResult_15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -630,8 +630,8 @@ public final class __selecthost extends JspBase implements StaleIndicator
                         imageTag_16.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
                         currentTag = imageTag_16;
                         imageTagResult_16 = imageTag_16.doStartTag();
-                        if (imageTagResult_16 != 0) {
-                          if (imageTagResult_16 == 2) {
+                        if (imageTagResult_16 != Tag.SKIP_BODY) {
+                          if (imageTagResult_16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
 
@@ -639,7 +639,7 @@ public final class __selecthost extends JspBase implements StaleIndicator
                           // started.
                           ImageBean productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
                         }
-                        if (imageTag_16.doEndTag() == 5) {
+                        if (imageTag_16.doEndTag() == Tag.SKIP_PAGE) {
                           currentTag = null;
                           _releaseTags(pageContext, imageTag_16); return;
                         }
@@ -649,7 +649,7 @@ public final class __selecthost extends JspBase implements StaleIndicator
 
                         bw.write(block13Bytes, "\n      ");
                       }
-                      if (cellFormatTag_15.doEndTag() == 5) {
+                      if (cellFormatTag_15.doEndTag() == Tag.SKIP_PAGE) {
                         currentTag = null;
                         _releaseTags(pageContext, cellFormatTag_15); return;
                       }
@@ -674,8 +674,8 @@ public final class __selecthost extends JspBase implements StaleIndicator
                       cellFormatTag_17.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                       currentTag = cellFormatTag_17;
                       cellFormatTagResult_17 = cellFormatTag_17.doStartTag();
-                      if (cellFormatTagResult_17 != 0) {
-                        if (cellFormatTagResult_17 == 2) {
+                      if (cellFormatTagResult_17 != Tag.SKIP_BODY) {
+                        if (cellFormatTagResult_17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -691,8 +691,8 @@ public final class __selecthost extends JspBase implements StaleIndicator
                         stackLayoutTag_18.setParent(cellFormatTag_17);
                         currentTag = stackLayoutTag_18;
                         stackLayoutTagResult_18 = stackLayoutTag_18.doStartTag();
-                        if (stackLayoutTagResult_18 != 0) {
-                          if (stackLayoutTagResult_18 == 2) {
+                        if (stackLayoutTagResult_18 != Tag.SKIP_BODY) {
+                          if (stackLayoutTagResult_18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
 
@@ -712,7 +712,7 @@ public final class __selecthost extends JspBase implements StaleIndicator
                             bw.write(block18Bytes, "\n         ");
                           }
 
-                          if (stackLayoutTag_18.doEndTag() == 5) {
+                          if (stackLayoutTag_18.doEndTag() == Tag.SKIP_PAGE) {
                             currentTag = null;
                             _releaseTags(pageContext, stackLayoutTag_18); return;
                           }
@@ -722,7 +722,7 @@ public final class __selecthost extends JspBase implements StaleIndicator
 
                           bw.write(block23Bytes, "\n       ");
                         }
-                        if (cellFormatTag_17.doEndTag() == 5) {
+                        if (cellFormatTag_17.doEndTag() == Tag.SKIP_PAGE) {
                           currentTag = null;
                           _releaseTags(pageContext, cellFormatTag_17); return;
                         }
@@ -732,7 +732,7 @@ public final class __selecthost extends JspBase implements StaleIndicator
 
                         bw.write(block11Bytes, "\n     ");
                       }
-                      if (rowLayoutTag_14.doEndTag() == 5) {
+                      if (rowLayoutTag_14.doEndTag() == Tag.SKIP_PAGE) {
                         currentTag = null;
                         _releaseTags(pageContext, rowLayoutTag_14); return;
                       }
@@ -742,7 +742,7 @@ public final class __selecthost extends JspBase implements StaleIndicator
 
                       bw.write(block24Bytes, "\n   ");
                     }
-                    if (dataScopeTag_13.doEndTag() == 5) {
+                    if (dataScopeTag_13.doEndTag() == Tag.SKIP_PAGE) {
                       currentTag = null;
                       _releaseTags(pageContext, dataScopeTag_13); return;
                     }
@@ -752,7 +752,7 @@ public final class __selecthost extends JspBase implements StaleIndicator
 
                     bw.write(block2Bytes, "\n");
                   }
-                  if (tabsTag.doEndTag() == 5) {
+                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                     currentTag = null;
                     _releaseTags(pageContext, tabsTag); return;
                   }
@@ -779,8 +779,8 @@ public final class __selecthost extends JspBase implements StaleIndicator
                 aboutTag.setParent(pageLayoutTag);
                 currentTag = aboutTag;
                 aboutTagResult = aboutTag.doStartTag();
-                if (aboutTagResult != 0) {
-                  if (aboutTagResult == 2) {
+                if (aboutTagResult != Tag.SKIP_BODY) {
+                  if (aboutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
 
@@ -797,8 +797,8 @@ public final class __selecthost extends JspBase implements StaleIndicator
                   dataScopeTag_19.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                   currentTag = dataScopeTag_19;
                   dataScopeTagResult_19 = dataScopeTag_19.doStartTag();
-                  if (dataScopeTagResult_19 != 0) {
-                    if (dataScopeTagResult_19 == 2) {
+                  if (dataScopeTagResult_19 != Tag.SKIP_BODY) {
+                    if (dataScopeTagResult_19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -827,9 +827,9 @@ public final class __selecthost extends JspBase implements StaleIndicator
                     // RawTextTag is driven as a body tag here. On result 2 a body is pushed and
                     // handed to the tag before its first pass. Both out and bw are switched, so
                     // the fixed blocks and the printed values land in the same pushed body.
-                    if (rawTextTagResult_20 != 0)
+                    if (rawTextTagResult_20 != Tag.SKIP_BODY)
                       try {
-                        if (rawTextTagResult_20 == 2) {
+                        if (rawTextTagResult_20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.pushBody();
 
                           bw = (ByteWriter)out;
@@ -858,16 +858,16 @@ public final class __selecthost extends JspBase implements StaleIndicator
                           // empty string. getParameter is called twice with the same name.
                           out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
 
-                          bw.write(block29Bytes, "'  });\n   }\n}\n</script>\n"); } while (rawTextTag_20.doAfterBody() == 2);
+                          bw.write(block29Bytes, "'  });\n   }\n}\n</script>\n"); } while (rawTextTag_20.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       } finally {
                         // Pops the body whenever one was pushed, even when the body threw. This
                         // way out and bw point back at the enclosing writer before doEndTag runs.
-                        if (rawTextTagResult_20 == 2) {
+                        if (rawTextTagResult_20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           bw = (ByteWriter)out;
                         }
                       }
-                    if (rawTextTag_20.doEndTag() == 5) {
+                    if (rawTextTag_20.doEndTag() == Tag.SKIP_PAGE) {
                       currentTag = null;
                       _releaseTags(pageContext, rawTextTag_20); return;
                     }
@@ -877,7 +877,7 @@ public final class __selecthost extends JspBase implements StaleIndicator
 
                     bw.write(block2Bytes, "\n");
                   }
-                  if (dataScopeTag_19.doEndTag() == 5) {
+                  if (dataScopeTag_19.doEndTag() == Tag.SKIP_PAGE) {
                     currentTag = null;
                     _releaseTags(pageContext, dataScopeTag_19); return;
                   }
@@ -887,7 +887,7 @@ public final class __selecthost extends JspBase implements StaleIndicator
 
                   bw.write(block2Bytes, "\n");
                 }
-                if (aboutTag.doEndTag() == 5) {
+                if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                   currentTag = null;
                   _releaseTags(pageContext, aboutTag); return;
                 }
@@ -924,12 +924,12 @@ public final class __selecthost extends JspBase implements StaleIndicator
                 formValueTag.setValue("/database/osm/ofs/selectHost");
                 currentTag = formValueTag;
                 formValueTagResult = formValueTag.doStartTag();
-                if (formValueTagResult != 0) {
-                  if (formValueTagResult == 2) {
+                if (formValueTagResult != Tag.SKIP_BODY) {
+                  if (formValueTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                 }
-                if (formValueTag.doEndTag() == 5) {
+                if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
                   currentTag = null;
                   _releaseTags(pageContext, formValueTag); return;
                 }
@@ -967,8 +967,8 @@ public final class __selecthost extends JspBase implements StaleIndicator
                 shuttleTag.setReorderable((String)JspRuntimeUtils.convertType("true", String.class));
                 currentTag = shuttleTag;
                 shuttleTagResult = shuttleTag.doStartTag();
-                if (shuttleTagResult != 0) {
-                  if (shuttleTagResult == 2) {
+                if (shuttleTagResult != Tag.SKIP_BODY) {
+                  if (shuttleTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ShuttleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
 
@@ -984,8 +984,8 @@ public final class __selecthost extends JspBase implements StaleIndicator
                   leadingTag_21.setParent(shuttleTag);
                   currentTag = leadingTag_21;
                   leadingTagResult_21 = leadingTag_21.doStartTag();
-                  if (leadingTagResult_21 != 0) {
-                    if (leadingTagResult_21 == 2) {
+                  if (leadingTagResult_21 != Tag.SKIP_BODY) {
+                    if (leadingTagResult_21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LeadingTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -1007,12 +1007,12 @@ public final class __selecthost extends JspBase implements StaleIndicator
                     listTag_22.setMultiple((String)JspRuntimeUtils.convertType("true", String.class));
                     currentTag = listTag_22;
                     listTagResult_22 = listTag_22.doStartTag();
-                    if (listTagResult_22 != 0) {
-                      if (listTagResult_22 == 2) {
+                    if (listTagResult_22 != Tag.SKIP_BODY) {
+                      if (listTagResult_22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                     }
-                    if (listTag_22.doEndTag() == 5) {
+                    if (listTag_22.doEndTag() == Tag.SKIP_PAGE) {
                       currentTag = null;
                       _releaseTags(pageContext, listTag_22); return;
                     }
@@ -1022,7 +1022,7 @@ public final class __selecthost extends JspBase implements StaleIndicator
 
                     bw.write(block34Bytes, "\n                    ");
                   }
-                  if (leadingTag_21.doEndTag() == 5) {
+                  if (leadingTag_21.doEndTag() == Tag.SKIP_PAGE) {
                     currentTag = null;
                     _releaseTags(pageContext, leadingTag_21); return;
                   }
@@ -1042,8 +1042,8 @@ public final class __selecthost extends JspBase implements StaleIndicator
                   trailingTag_23.setParent(shuttleTag);
                   currentTag = trailingTag_23;
                   trailingTagResult_23 = trailingTag_23.doStartTag();
-                  if (trailingTagResult_23 != 0) {
-                    if (trailingTagResult_23 == 2) {
+                  if (trailingTagResult_23 != Tag.SKIP_BODY) {
+                    if (trailingTagResult_23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrailingTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -1065,12 +1065,12 @@ public final class __selecthost extends JspBase implements StaleIndicator
                     listTag_24.setMultiple((String)JspRuntimeUtils.convertType("true", String.class));
                     currentTag = listTag_24;
                     listTagResult_24 = listTag_24.doStartTag();
-                    if (listTagResult_24 != 0) {
-                      if (listTagResult_24 == 2) {
+                    if (listTagResult_24 != Tag.SKIP_BODY) {
+                      if (listTagResult_24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                     }
-                    if (listTag_24.doEndTag() == 5) {
+                    if (listTag_24.doEndTag() == Tag.SKIP_PAGE) {
                       currentTag = null;
                       _releaseTags(pageContext, listTag_24); return;
                     }
@@ -1080,7 +1080,7 @@ public final class __selecthost extends JspBase implements StaleIndicator
 
                     bw.write(block34Bytes, "\n                    ");
                   }
-                  if (trailingTag_23.doEndTag() == 5) {
+                  if (trailingTag_23.doEndTag() == Tag.SKIP_PAGE) {
                     currentTag = null;
                     _releaseTags(pageContext, trailingTag_23); return;
                   }
@@ -1091,7 +1091,7 @@ public final class __selecthost extends JspBase implements StaleIndicator
                   bw.write(block18Bytes, "\n         ");
                 }
                 // The shuttle ends only after both of its lists have ended.
-                if (shuttleTag.doEndTag() == 5) {
+                if (shuttleTag.doEndTag() == Tag.SKIP_PAGE) {
                   currentTag = null;
                   _releaseTags(pageContext, shuttleTag); return;
                 }
@@ -1111,8 +1111,8 @@ public final class __selecthost extends JspBase implements StaleIndicator
                 pageButtonsTag.setParent(pageLayoutTag);
                 currentTag = pageButtonsTag;
                 pageButtonsTagResult = pageButtonsTag.doStartTag();
-                if (pageButtonsTagResult != 0) {
-                  if (pageButtonsTagResult == 2) {
+                if (pageButtonsTagResult != Tag.SKIP_BODY) {
+                  if (pageButtonsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
 
@@ -1128,8 +1128,8 @@ public final class __selecthost extends JspBase implements StaleIndicator
                   pageButtonBarTag.setParent(pageButtonsTag);
                   currentTag = pageButtonBarTag;
                   pageButtonBarTagResult = pageButtonBarTag.doStartTag();
-                  if (pageButtonBarTagResult != 0) {
-                    if (pageButtonBarTagResult == 2) {
+                  if (pageButtonBarTagResult != Tag.SKIP_BODY) {
+                    if (pageButtonBarTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -1145,8 +1145,8 @@ public final class __selecthost extends JspBase implements StaleIndicator
                     contentsTag_25.setParent(pageButtonBarTag);
                     currentTag = contentsTag_25;
                     contentsTagResult_25 = contentsTag_25.doStartTag();
-                    if (contentsTagResult_25 != 0) {
-                      if (contentsTagResult_25 == 2) {
+                    if (contentsTagResult_25 != Tag.SKIP_BODY) {
+                      if (contentsTagResult_25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
 
@@ -1173,12 +1173,12 @@ public final class __selecthost extends JspBase implements StaleIndicator
                       submitButtonTag.setFormName((String)JspRuntimeUtils.convertType("pageForm", String.class));
                       currentTag = submitButtonTag;
                       submitButtonTagResult = submitButtonTag.doStartTag();
-                      if (submitButtonTagResult != 0) {
-                        if (submitButtonTagResult == 2) {
+                      if (submitButtonTagResult != Tag.SKIP_BODY) {
+                        if (submitButtonTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                       }
-                      if (submitButtonTag.doEndTag() == 5) {
+                      if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                         currentTag = null;
                         _releaseTags(pageContext, submitButtonTag); return;
                       }
@@ -1188,7 +1188,7 @@ public final class __selecthost extends JspBase implements StaleIndicator
 
                       bw.write(block15Bytes, "\n          ");
                     }
-                    if (contentsTag_25.doEndTag() == 5) {
+                    if (contentsTag_25.doEndTag() == Tag.SKIP_PAGE) {
                       currentTag = null;
                       _releaseTags(pageContext, contentsTag_25); return;
                     }
@@ -1198,7 +1198,7 @@ public final class __selecthost extends JspBase implements StaleIndicator
 
                     bw.write(block14Bytes, "\n        ");
                   }
-                  if (pageButtonBarTag.doEndTag() == 5) {
+                  if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
                     currentTag = null;
                     _releaseTags(pageContext, pageButtonBarTag); return;
                   }
@@ -1208,7 +1208,7 @@ public final class __selecthost extends JspBase implements StaleIndicator
 
                   bw.write(block23Bytes, "\n       ");
                 }
-                if (pageButtonsTag.doEndTag() == 5) {
+                if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
                   currentTag = null;
                   _releaseTags(pageContext, pageButtonsTag); return;
                 }
@@ -1219,7 +1219,7 @@ public final class __selecthost extends JspBase implements StaleIndicator
                 bw.write(block25Bytes, "\n\n    ");
               }
               // The page layout ends after the page buttons, the last child written into it.
-              if (pageLayoutTag.doEndTag() == 5) {
+              if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, pageLayoutTag); return;
               }
@@ -1231,7 +1231,7 @@ public final class __selecthost extends JspBase implements StaleIndicator
             }
             // The form ends after the page layout closes, so the buttons and the shuttle lie
             // inside the form.
-            if (formTag.doEndTag() == 5) {
+            if (formTag.doEndTag() == Tag.SKIP_PAGE) {
               currentTag = null;
               _releaseTags(pageContext, formTag); return;
             }
@@ -1242,7 +1242,7 @@ public final class __selecthost extends JspBase implements StaleIndicator
             // Closing whitespace of the body tag, written after the form ends.
             bw.write(block37Bytes, "    \n  ");
           }
-          if (bodyTag.doEndTag() == 5) {
+          if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, bodyTag); return;
           }
@@ -1252,7 +1252,7 @@ public final class __selecthost extends JspBase implements StaleIndicator
 
           bw.write(block4Bytes, "\n  ");
         }
-        if (documentTag.doEndTag() == 5) {
+        if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, documentTag); return;
         }
@@ -1264,7 +1264,7 @@ public final class __selecthost extends JspBase implements StaleIndicator
       }
       // An end result of 5 is Tag.SKIP_PAGE. This tag and every ancestor are released through
       // _releaseTags, and nothing more of the page is written.
-      if (renderingContextTag.doEndTag() == 5) {
+      if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
         // Cleared before the release walk, so that if preDestroy throws partway, the catch block
         // does not walk the same chain again.
         currentTag = null;
@@ -1321,13 +1321,13 @@ public final class __selecthost extends JspBase implements StaleIndicator
     setURLEncoderTag_1.setId((String)JspRuntimeUtils.convertType("renderingContext", String.class));
     currentTag = setURLEncoderTag_1;
     setURLEncoderTagResult_1 = setURLEncoderTag_1.doStartTag();
-    if (setURLEncoderTagResult_1 != 0) {
-      if (setURLEncoderTagResult_1 == 2) {
+    if (setURLEncoderTagResult_1 != Tag.SKIP_BODY) {
+      if (setURLEncoderTagResult_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (setURLEncoderTag_1.doEndTag() == 5) {
+    if (setURLEncoderTag_1.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, setURLEncoderTag_1);
       return true;
@@ -1361,13 +1361,13 @@ public final class __selecthost extends JspBase implements StaleIndicator
     msgBundleTag_2.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.osm.ofs.OfsObjectMsg", String.class));
     currentTag = msgBundleTag_2;
     msgBundleTagResult_2 = msgBundleTag_2.doStartTag();
-    if (msgBundleTagResult_2 != 0) {
-      if (msgBundleTagResult_2 == 2) {
+    if (msgBundleTagResult_2 != Tag.SKIP_BODY) {
+      if (msgBundleTagResult_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (msgBundleTag_2.doEndTag() == 5) {
+    if (msgBundleTag_2.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, msgBundleTag_2);
       return true;
@@ -1398,8 +1398,8 @@ public final class __selecthost extends JspBase implements StaleIndicator
     metaContainerTag_3.setParent(documentTag);
     currentTag = metaContainerTag_3;
     metaContainerTagResult_3 = metaContainerTag_3.doStartTag();
-    if (metaContainerTagResult_3 != 0) {
-      if (metaContainerTagResult_3 == 2) {
+    if (metaContainerTagResult_3 != Tag.SKIP_BODY) {
+      if (metaContainerTagResult_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1410,7 +1410,7 @@ public final class __selecthost extends JspBase implements StaleIndicator
       bw.write(block2Bytes, "\n");
     }
 
-    if (metaContainerTag_3.doEndTag() == 5) {
+    if (metaContainerTag_3.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, metaContainerTag_3);
       return true;
@@ -1443,8 +1443,8 @@ public final class __selecthost extends JspBase implements StaleIndicator
     headTag_4.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
     currentTag = headTag_4;
     headTagResult_4 = headTag_4.doStartTag();
-    if (headTagResult_4 != 0) {
-      if (headTagResult_4 == 2) {
+    if (headTagResult_4 != Tag.SKIP_BODY) {
+      if (headTagResult_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1453,7 +1453,7 @@ public final class __selecthost extends JspBase implements StaleIndicator
       bw.write(block9Bytes, " \n  ");
     }
 
-    if (headTag_4.doEndTag() == 5) {
+    if (headTag_4.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, headTag_4);
       return true;
@@ -1484,9 +1484,9 @@ public final class __selecthost extends JspBase implements StaleIndicator
     headRawTextTag_5.setParent(headTag);
     currentTag = headRawTextTag_5;
     headRawTextTagResult_5 = headRawTextTag_5.doStartTag();
-    if (headRawTextTagResult_5 != 0)
+    if (headRawTextTagResult_5 != Tag.SKIP_BODY)
       try {
-        if (headRawTextTagResult_5 == 2) {
+        if (headRawTextTagResult_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // pushBody replaces the page writer. bw is pointed at the new body, so the meta block
           // goes into the tag's body content instead of straight into the response.
           BodyContent content = pageContext.pushBody();
@@ -1501,15 +1501,15 @@ public final class __selecthost extends JspBase implements StaleIndicator
           // served from cache.
           bw.write(block8Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
         }
-        while (headRawTextTag_5.doAfterBody() == 2);
+        while (headRawTextTag_5.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       } finally {
         // Pops only when a body was pushed, leaving out as the enclosing writer again.
-        if (headRawTextTagResult_5 == 2) {
+        if (headRawTextTagResult_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
-    if (headRawTextTag_5.doEndTag() == 5) {
+    if (headRawTextTag_5.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, headRawTextTag_5);
       return true;
@@ -1540,8 +1540,8 @@ public final class __selecthost extends JspBase implements StaleIndicator
     globalButtonsTag_6.setParent(pageLayoutTag);
     currentTag = globalButtonsTag_6;
     globalButtonsTagResult_6 = globalButtonsTag_6.doStartTag();
-    if (globalButtonsTagResult_6 != 0) {
-      if (globalButtonsTagResult_6 == 2) {
+    if (globalButtonsTagResult_6 != Tag.SKIP_BODY) {
+      if (globalButtonsTagResult_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1550,7 +1550,7 @@ public final class __selecthost extends JspBase implements StaleIndicator
       bw.write(block2Bytes, "\n");
     }
 
-    if (globalButtonsTag_6.doEndTag() == 5) {
+    if (globalButtonsTag_6.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, globalButtonsTag_6);
       return true;
@@ -1580,13 +1580,13 @@ public final class __selecthost extends JspBase implements StaleIndicator
     dataScopeTag_7.setParent(globalButtonsTag);
     currentTag = dataScopeTag_7;
     dataScopeTagResult_7 = dataScopeTag_7.doStartTag();
-    if (dataScopeTagResult_7 != 0) {
-      if (dataScopeTagResult_7 == 2) {
+    if (dataScopeTagResult_7 != Tag.SKIP_BODY) {
+      if (dataScopeTagResult_7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (dataScopeTag_7.doEndTag() == 5) {
+    if (dataScopeTag_7.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, dataScopeTag_7);
       return true;
@@ -1617,8 +1617,8 @@ public final class __selecthost extends JspBase implements StaleIndicator
     globalButtonBarTag_8.setParent(stackLayoutTag);
     currentTag = globalButtonBarTag_8;
     globalButtonBarTagResult_8 = globalButtonBarTag_8.doStartTag();
-    if (globalButtonBarTagResult_8 != 0) {
-      if (globalButtonBarTagResult_8 == 2) {
+    if (globalButtonBarTagResult_8 != Tag.SKIP_BODY) {
+      if (globalButtonBarTagResult_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1627,7 +1627,7 @@ public final class __selecthost extends JspBase implements StaleIndicator
       bw.write(block18Bytes, "\n         ");
     }
 
-    if (globalButtonBarTag_8.doEndTag() == 5) {
+    if (globalButtonBarTag_8.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, globalButtonBarTag_8);
       return true;
@@ -1660,8 +1660,8 @@ public final class __selecthost extends JspBase implements StaleIndicator
     contentsTag_9.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
     currentTag = contentsTag_9;
     contentsTagResult_9 = contentsTag_9.doStartTag();
-    if (contentsTagResult_9 != 0) {
-      if (contentsTagResult_9 == 2) {
+    if (contentsTagResult_9 != Tag.SKIP_BODY) {
+      if (contentsTagResult_9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1670,7 +1670,7 @@ public final class __selecthost extends JspBase implements StaleIndicator
       bw.write(block16Bytes, "\n            ");
     }
 
-    if (contentsTag_9.doEndTag() == 5) {
+    if (contentsTag_9.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, contentsTag_9);
       return true;
@@ -1705,13 +1705,13 @@ public final class __selecthost extends JspBase implements StaleIndicator
     globalButtonTag_10.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
     currentTag = globalButtonTag_10;
     globalButtonTagResult_10 = globalButtonTag_10.doStartTag();
-    if (globalButtonTagResult_10 != 0) {
-      if (globalButtonTagResult_10 == 2) {
+    if (globalButtonTagResult_10 != Tag.SKIP_BODY) {
+      if (globalButtonTagResult_10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (globalButtonTag_10.doEndTag() == 5) {
+    if (globalButtonTag_10.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, globalButtonTag_10);
       return true;
@@ -1744,13 +1744,13 @@ public final class __selecthost extends JspBase implements StaleIndicator
     stackSpacerTag_11.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
     currentTag = stackSpacerTag_11;
     stackSpacerTagResult_11 = stackSpacerTag_11.doStartTag();
-    if (stackSpacerTagResult_11 != 0) {
-      if (stackSpacerTagResult_11 == 2) {
+    if (stackSpacerTagResult_11 != Tag.SKIP_BODY) {
+      if (stackSpacerTagResult_11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (stackSpacerTag_11.doEndTag() == 5) {
+    if (stackSpacerTag_11.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, stackSpacerTag_11);
       return true;
@@ -1946,8 +1946,8 @@ public final class __selecthost extends JspBase implements StaleIndicator
     pageHeaderTag_16.setParent(pageLayoutTag);
     currentTag = pageHeaderTag_16;
     pageHeaderTagResult_16 = pageHeaderTag_16.doStartTag();
-    if (pageHeaderTagResult_16 != 0) {
-      if (pageHeaderTagResult_16 == 2) {
+    if (pageHeaderTagResult_16 != Tag.SKIP_BODY) {
+      if (pageHeaderTagResult_16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1956,7 +1956,7 @@ public final class __selecthost extends JspBase implements StaleIndicator
       bw.write(block2Bytes, "\n");
     }
 
-    if (pageHeaderTag_16.doEndTag() == 5) {
+    if (pageHeaderTag_16.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, pageHeaderTag_16);
       return true;
@@ -1989,8 +1989,8 @@ public final class __selecthost extends JspBase implements StaleIndicator
     globalHeaderTag_17.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
     currentTag = globalHeaderTag_17;
     globalHeaderTagResult_17 = globalHeaderTag_17.doStartTag();
-    if (globalHeaderTagResult_17 != 0) {
-      if (globalHeaderTagResult_17 == 2) {
+    if (globalHeaderTagResult_17 != Tag.SKIP_BODY) {
+      if (globalHeaderTagResult_17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1999,7 +1999,7 @@ public final class __selecthost extends JspBase implements StaleIndicator
       bw.write(block4Bytes, "\n  ");
     }
 
-    if (globalHeaderTag_17.doEndTag() == 5) {
+    if (globalHeaderTag_17.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, globalHeaderTag_17);
       return true;
@@ -2031,8 +2031,8 @@ public final class __selecthost extends JspBase implements StaleIndicator
     globalHeaderContentsTag_18.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
     currentTag = globalHeaderContentsTag_18;
     globalHeaderContentsTagResult_18 = globalHeaderContentsTag_18.doStartTag();
-    if (globalHeaderContentsTagResult_18 != 0) {
-      if (globalHeaderContentsTagResult_18 == 2) {
+    if (globalHeaderContentsTagResult_18 != Tag.SKIP_BODY) {
+      if (globalHeaderContentsTagResult_18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2041,7 +2041,7 @@ public final class __selecthost extends JspBase implements StaleIndicator
       bw.write(block5Bytes, "\n    ");
     }
 
-    if (globalHeaderContentsTag_18.doEndTag() == 5) {
+    if (globalHeaderContentsTag_18.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, globalHeaderContentsTag_18);
       return true;
@@ -2076,13 +2076,13 @@ public final class __selecthost extends JspBase implements StaleIndicator
     globalHeaderLinkTag_19.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
     currentTag = globalHeaderLinkTag_19;
     globalHeaderLinkTagResult_19 = globalHeaderLinkTag_19.doStartTag();
-    if (globalHeaderLinkTagResult_19 != 0) {
-      if (globalHeaderLinkTagResult_19 == 2) {
+    if (globalHeaderLinkTagResult_19 != Tag.SKIP_BODY) {
+      if (globalHeaderLinkTagResult_19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (globalHeaderLinkTag_19.doEndTag() == 5) {
+    if (globalHeaderLinkTag_19.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, globalHeaderLinkTag_19);
       return true;
@@ -2109,8 +2109,8 @@ public final class __selecthost extends JspBase implements StaleIndicator
     copyrightTag_20.setParent(pageLayoutTag);
     currentTag = copyrightTag_20;
     copyrightTagResult_20 = copyrightTag_20.doStartTag();
-    if (copyrightTagResult_20 != 0) {
-      if (copyrightTagResult_20 == 2) {
+    if (copyrightTagResult_20 != Tag.SKIP_BODY) {
+      if (copyrightTagResult_20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2119,7 +2119,7 @@ public final class __selecthost extends JspBase implements StaleIndicator
       bw.write(block2Bytes, "\n");
     }
 
-    if (copyrightTag_20.doEndTag() == 5) {
+    if (copyrightTag_20.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, copyrightTag_20);
       return true;
@@ -2146,8 +2146,8 @@ public final class __selecthost extends JspBase implements StaleIndicator
     copyrightDataScopeTag_21.setParent(copyrightTag);
     currentTag = copyrightDataScopeTag_21;
     copyrightDataScopeTagResult_21 = copyrightDataScopeTag_21.doStartTag();
-    if (copyrightDataScopeTagResult_21 != 0) {
-      if (copyrightDataScopeTagResult_21 == 2) {
+    if (copyrightDataScopeTagResult_21 != Tag.SKIP_BODY) {
+      if (copyrightDataScopeTagResult_21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2158,7 +2158,7 @@ public final class __selecthost extends JspBase implements StaleIndicator
       bw.write(block9Bytes, " \n  ");
     }
 
-    if (copyrightDataScopeTag_21.doEndTag() == 5) {
+    if (copyrightDataScopeTag_21.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, copyrightDataScopeTag_21);
       return true;
@@ -2189,13 +2189,13 @@ public final class __selecthost extends JspBase implements StaleIndicator
     sdkBundleTag_22.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
     currentTag = sdkBundleTag_22;
     sdkBundleTagResult_22 = sdkBundleTag_22.doStartTag();
-    if (sdkBundleTagResult_22 != 0) {
-      if (sdkBundleTagResult_22 == 2) {
+    if (sdkBundleTagResult_22 != Tag.SKIP_BODY) {
+      if (sdkBundleTagResult_22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (sdkBundleTag_22.doEndTag() == 5) {
+    if (sdkBundleTag_22.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, sdkBundleTag_22);
       return true;
@@ -2222,8 +2222,8 @@ public final class __selecthost extends JspBase implements StaleIndicator
     copyrightStackLayoutTag_23.setParent(copyrightDataScopeTag);
     currentTag = copyrightStackLayoutTag_23;
     copyrightStackLayoutTagResult_23 = copyrightStackLayoutTag_23.doStartTag();
-    if (copyrightStackLayoutTagResult_23 != 0) {
-      if (copyrightStackLayoutTagResult_23 == 2) {
+    if (copyrightStackLayoutTagResult_23 != Tag.SKIP_BODY) {
+      if (copyrightStackLayoutTagResult_23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2234,7 +2234,7 @@ public final class __selecthost extends JspBase implements StaleIndicator
       bw.write(block5Bytes, "\n    ");
     }
 
-    if (copyrightStackLayoutTag_23.doEndTag() == 5) {
+    if (copyrightStackLayoutTag_23.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, copyrightStackLayoutTag_23);
       return true;
@@ -2263,13 +2263,13 @@ public final class __selecthost extends JspBase implements StaleIndicator
     copyrightSpacerTag_24.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = copyrightSpacerTag_24;
     copyrightSpacerTagResult_24 = copyrightSpacerTag_24.doStartTag();
-    if (copyrightSpacerTagResult_24 != 0) {
-      if (copyrightSpacerTagResult_24 == 2) {
+    if (copyrightSpacerTagResult_24 != Tag.SKIP_BODY) {
+      if (copyrightSpacerTagResult_24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (copyrightSpacerTag_24.doEndTag() == 5) {
+    if (copyrightSpacerTag_24.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, copyrightSpacerTag_24);
       return true;
@@ -2302,8 +2302,8 @@ public final class __selecthost extends JspBase implements StaleIndicator
     copyrightSwitcherTag_25.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
     currentTag = copyrightSwitcherTag_25;
     copyrightSwitcherTagResult_25 = copyrightSwitcherTag_25.doStartTag();
-    if (copyrightSwitcherTagResult_25 != 0) {
-      if (copyrightSwitcherTagResult_25 == 2) {
+    if (copyrightSwitcherTagResult_25 != Tag.SKIP_BODY) {
+      if (copyrightSwitcherTagResult_25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2314,7 +2314,7 @@ public final class __selecthost extends JspBase implements StaleIndicator
       bw.write(block5Bytes, "\n    ");
     }
 
-    if (copyrightSwitcherTag_25.doEndTag() == 5) {
+    if (copyrightSwitcherTag_25.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, copyrightSwitcherTag_25);
       return true;
@@ -2343,8 +2343,8 @@ public final class __selecthost extends JspBase implements StaleIndicator
     copyrightCaseTag_26.setName((String)JspRuntimeUtils.convertType("false", String.class));
     currentTag = copyrightCaseTag_26;
     copyrightCaseTagResult_26 = copyrightCaseTag_26.doStartTag();
-    if (copyrightCaseTagResult_26 != 0) {
-      if (copyrightCaseTagResult_26 == 2) {
+    if (copyrightCaseTagResult_26 != Tag.SKIP_BODY) {
+      if (copyrightCaseTagResult_26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2353,7 +2353,7 @@ public final class __selecthost extends JspBase implements StaleIndicator
       bw.write(block13Bytes, "\n      ");
     }
 
-    if (copyrightCaseTag_26.doEndTag() == 5) {
+    if (copyrightCaseTag_26.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, copyrightCaseTag_26);
       return true;
@@ -2381,13 +2381,13 @@ public final class __selecthost extends JspBase implements StaleIndicator
     copyrightFormattedTextTag_27.setText((String)JspRuntimeUtils.convertType("", String.class));
     currentTag = copyrightFormattedTextTag_27;
     copyrightFormattedTextTagResult_27 = copyrightFormattedTextTag_27.doStartTag();
-    if (copyrightFormattedTextTagResult_27 != 0) {
-      if (copyrightFormattedTextTagResult_27 == 2) {
+    if (copyrightFormattedTextTagResult_27 != Tag.SKIP_BODY) {
+      if (copyrightFormattedTextTagResult_27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (copyrightFormattedTextTag_27.doEndTag() == 5) {
+    if (copyrightFormattedTextTag_27.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, copyrightFormattedTextTag_27);
       return true;
@@ -2414,8 +2414,8 @@ public final class __selecthost extends JspBase implements StaleIndicator
     copyrightDefaultTag_28.setParent(switcherTag);
     currentTag = copyrightDefaultTag_28;
     copyrightDefaultTagResult_28 = copyrightDefaultTag_28.doStartTag();
-    if (copyrightDefaultTagResult_28 != 0) {
-      if (copyrightDefaultTagResult_28 == 2) {
+    if (copyrightDefaultTagResult_28 != Tag.SKIP_BODY) {
+      if (copyrightDefaultTagResult_28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2424,7 +2424,7 @@ public final class __selecthost extends JspBase implements StaleIndicator
       bw.write(block13Bytes, "\n      ");
     }
 
-    if (copyrightDefaultTag_28.doEndTag() == 5) {
+    if (copyrightDefaultTag_28.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, copyrightDefaultTag_28);
       return true;
@@ -2452,13 +2452,13 @@ public final class __selecthost extends JspBase implements StaleIndicator
     copyrightDefaultTextTag_29.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
     currentTag = copyrightDefaultTextTag_29;
     copyrightDefaultTextTagResult_29 = copyrightDefaultTextTag_29.doStartTag();
-    if (copyrightDefaultTextTagResult_29 != 0) {
-      if (copyrightDefaultTextTagResult_29 == 2) {
+    if (copyrightDefaultTextTagResult_29 != Tag.SKIP_BODY) {
+      if (copyrightDefaultTextTagResult_29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (copyrightDefaultTextTag_29.doEndTag() == 5) {
+    if (copyrightDefaultTextTag_29.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, copyrightDefaultTextTag_29);
       return true;
@@ -2491,8 +2491,8 @@ public final class __selecthost extends JspBase implements StaleIndicator
     packInfoSwitcherTag_30.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
     currentTag = packInfoSwitcherTag_30;
     packInfoSwitcherTagResult_30 = packInfoSwitcherTag_30.doStartTag();
-    if (packInfoSwitcherTagResult_30 != 0) {
-      if (packInfoSwitcherTagResult_30 == 2) {
+    if (packInfoSwitcherTagResult_30 != Tag.SKIP_BODY) {
+      if (packInfoSwitcherTagResult_30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2505,7 +2505,7 @@ public final class __selecthost extends JspBase implements StaleIndicator
       bw.write(block5Bytes, "\n    ");
     }
 
-    if (packInfoSwitcherTag_30.doEndTag() == 5) {
+    if (packInfoSwitcherTag_30.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, packInfoSwitcherTag_30);
       return true;
@@ -2538,8 +2538,8 @@ public final class __selecthost extends JspBase implements StaleIndicator
     packInfoCaseTag_31.setName((String)JspRuntimeUtils.convertType("false", String.class));
     currentTag = packInfoCaseTag_31;
     packInfoCaseTagResult_31 = packInfoCaseTag_31.doStartTag();
-    if (packInfoCaseTagResult_31 != 0) {
-      if (packInfoCaseTagResult_31 == 2) {
+    if (packInfoCaseTagResult_31 != Tag.SKIP_BODY) {
+      if (packInfoCaseTagResult_31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2548,7 +2548,7 @@ public final class __selecthost extends JspBase implements StaleIndicator
       bw.write(block13Bytes, "\n      ");
     }
 
-    if (packInfoCaseTag_31.doEndTag() == 5) {
+    if (packInfoCaseTag_31.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, packInfoCaseTag_31);
       return true;
@@ -2579,8 +2579,8 @@ public final class __selecthost extends JspBase implements StaleIndicator
     packInfoRowLayoutTag_32.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = packInfoRowLayoutTag_32;
     packInfoRowLayoutTagResult_32 = packInfoRowLayoutTag_32.doStartTag();
-    if (packInfoRowLayoutTagResult_32 != 0) {
-      if (packInfoRowLayoutTagResult_32 == 2) {
+    if (packInfoRowLayoutTagResult_32 != Tag.SKIP_BODY) {
+      if (packInfoRowLayoutTagResult_32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2593,7 +2593,7 @@ public final class __selecthost extends JspBase implements StaleIndicator
       bw.write(block14Bytes, "\n        ");
     }
 
-    if (packInfoRowLayoutTag_32.doEndTag() == 5) {
+    if (packInfoRowLayoutTag_32.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, packInfoRowLayoutTag_32);
       return true;
@@ -2625,13 +2625,13 @@ public final class __selecthost extends JspBase implements StaleIndicator
     packInfoStyledTextTag_33.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
     currentTag = packInfoStyledTextTag_33;
     packInfoStyledTextTagResult_33 = packInfoStyledTextTag_33.doStartTag();
-    if (packInfoStyledTextTagResult_33 != 0) {
-      if (packInfoStyledTextTagResult_33 == 2) {
+    if (packInfoStyledTextTagResult_33 != Tag.SKIP_BODY) {
+      if (packInfoStyledTextTagResult_33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (packInfoStyledTextTag_33.doEndTag() == 5) {
+    if (packInfoStyledTextTag_33.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, packInfoStyledTextTag_33);
       return true;
@@ -2662,13 +2662,13 @@ public final class __selecthost extends JspBase implements StaleIndicator
     packInfoSpacerTag_34.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = packInfoSpacerTag_34;
     packInfoSpacerTagResult_34 = packInfoSpacerTag_34.doStartTag();
-    if (packInfoSpacerTagResult_34 != 0) {
-      if (packInfoSpacerTagResult_34 == 2) {
+    if (packInfoSpacerTagResult_34 != Tag.SKIP_BODY) {
+      if (packInfoSpacerTagResult_34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (packInfoSpacerTag_34.doEndTag() == 5) {
+    if (packInfoSpacerTag_34.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, packInfoSpacerTag_34);
       return true;
@@ -2713,13 +2713,13 @@ public final class __selecthost extends JspBase implements StaleIndicator
     packInfoImageTag_35.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     currentTag = packInfoImageTag_35;
     packInfoImageTagResult_35 = packInfoImageTag_35.doStartTag();
-    if (packInfoImageTagResult_35 != 0) {
-      if (packInfoImageTagResult_35 == 2) {
+    if (packInfoImageTagResult_35 != Tag.SKIP_BODY) {
+      if (packInfoImageTagResult_35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (packInfoImageTag_35.doEndTag() == 5) {
+    if (packInfoImageTag_35.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, packInfoImageTag_35);
       return true;
@@ -2752,8 +2752,8 @@ public final class __selecthost extends JspBase implements StaleIndicator
     packInfoTrueCaseTag_36.setName((String)JspRuntimeUtils.convertType("true", String.class));
     currentTag = packInfoTrueCaseTag_36;
     packInfoTrueCaseTagResult_36 = packInfoTrueCaseTag_36.doStartTag();
-    if (packInfoTrueCaseTagResult_36 != 0) {
-      if (packInfoTrueCaseTagResult_36 == 2) {
+    if (packInfoTrueCaseTagResult_36 != Tag.SKIP_BODY) {
+      if (packInfoTrueCaseTagResult_36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2762,7 +2762,7 @@ public final class __selecthost extends JspBase implements StaleIndicator
       bw.write(block13Bytes, "\n      ");
     }
 
-    if (packInfoTrueCaseTag_36.doEndTag() == 5) {
+    if (packInfoTrueCaseTag_36.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, packInfoTrueCaseTag_36);
       return true;
@@ -2794,8 +2794,8 @@ public final class __selecthost extends JspBase implements StaleIndicator
     packInfoTrueRowLayoutTag_37.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = packInfoTrueRowLayoutTag_37;
     packInfoTrueRowLayoutTagResult_37 = packInfoTrueRowLayoutTag_37.doStartTag();
-    if (packInfoTrueRowLayoutTagResult_37 != 0) {
-      if (packInfoTrueRowLayoutTagResult_37 == 2) {
+    if (packInfoTrueRowLayoutTagResult_37 != Tag.SKIP_BODY) {
+      if (packInfoTrueRowLayoutTagResult_37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2812,7 +2812,7 @@ public final class __selecthost extends JspBase implements StaleIndicator
       bw.write(block26Bytes, "            \n          ");
     }
 
-    if (packInfoTrueRowLayoutTag_37.doEndTag() == 5) {
+    if (packInfoTrueRowLayoutTag_37.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, packInfoTrueRowLayoutTag_37);
       return true;
@@ -2846,15 +2846,15 @@ public final class __selecthost extends JspBase implements StaleIndicator
     packInfoTrueStyledTextTag_38.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
     currentTag = packInfoTrueStyledTextTag_38;
     packInfoTrueStyledTextTagResult_38 = packInfoTrueStyledTextTag_38.doStartTag();
-    if (packInfoTrueStyledTextTagResult_38 != 0) {
-      if (packInfoTrueStyledTextTagResult_38 == 2) {
+    if (packInfoTrueStyledTextTagResult_38 != Tag.SKIP_BODY) {
+      if (packInfoTrueStyledTextTagResult_38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       bw.write(block15Bytes, "\n          ");
     }
 
-    if (packInfoTrueStyledTextTag_38.doEndTag() == 5) {
+    if (packInfoTrueStyledTextTag_38.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, packInfoTrueStyledTextTag_38);
       return true;
@@ -2885,13 +2885,13 @@ public final class __selecthost extends JspBase implements StaleIndicator
     packInfoTrueSpacerTag_39.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = packInfoTrueSpacerTag_39;
     packInfoTrueSpacerTagResult_39 = packInfoTrueSpacerTag_39.doStartTag();
-    if (packInfoTrueSpacerTagResult_39 != 0) {
-      if (packInfoTrueSpacerTagResult_39 == 2) {
+    if (packInfoTrueSpacerTagResult_39 != Tag.SKIP_BODY) {
+      if (packInfoTrueSpacerTagResult_39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (packInfoTrueSpacerTag_39.doEndTag() == 5) {
+    if (packInfoTrueSpacerTag_39.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, packInfoTrueSpacerTag_39);
       return true;
@@ -2932,13 +2932,13 @@ public final class __selecthost extends JspBase implements StaleIndicator
     packInfoMinimizeImageTag_40.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     currentTag = packInfoMinimizeImageTag_40;
     packInfoMinimizeImageTagResult_40 = packInfoMinimizeImageTag_40.doStartTag();
-    if (packInfoMinimizeImageTagResult_40 != 0) {
-      if (packInfoMinimizeImageTagResult_40 == 2) {
+    if (packInfoMinimizeImageTagResult_40 != Tag.SKIP_BODY) {
+      if (packInfoMinimizeImageTagResult_40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (packInfoMinimizeImageTag_40.doEndTag() == 5) {
+    if (packInfoMinimizeImageTag_40.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, packInfoMinimizeImageTag_40);
       return true;
@@ -2970,13 +2970,13 @@ public final class __selecthost extends JspBase implements StaleIndicator
     packInfoSpacerFiveTag_41.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
     currentTag = packInfoSpacerFiveTag_41;
     packInfoSpacerFiveTagResult_41 = packInfoSpacerFiveTag_41.doStartTag();
-    if (packInfoSpacerFiveTagResult_41 != 0) {
-      if (packInfoSpacerFiveTagResult_41 == 2) {
+    if (packInfoSpacerFiveTagResult_41 != Tag.SKIP_BODY) {
+      if (packInfoSpacerFiveTagResult_41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (packInfoSpacerFiveTag_41.doEndTag() == 5) {
+    if (packInfoSpacerFiveTag_41.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, packInfoSpacerFiveTag_41);
       return true;
@@ -3010,13 +3010,13 @@ public final class __selecthost extends JspBase implements StaleIndicator
     packInfoMsgTextTag_42.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
     currentTag = packInfoMsgTextTag_42;
     packInfoMsgTextTagResult_42 = packInfoMsgTextTag_42.doStartTag();
-    if (packInfoMsgTextTagResult_42 != 0) {
-      if (packInfoMsgTextTagResult_42 == 2) {
+    if (packInfoMsgTextTagResult_42 != Tag.SKIP_BODY) {
+      if (packInfoMsgTextTagResult_42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (packInfoMsgTextTag_42.doEndTag() == 5) {
+    if (packInfoMsgTextTag_42.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, packInfoMsgTextTag_42);
       return true;
@@ -3046,8 +3046,8 @@ public final class __selecthost extends JspBase implements StaleIndicator
     packInfoDefaultTag_43.setParent(switcherTag);
     currentTag = packInfoDefaultTag_43;
     packInfoDefaultTagResult_43 = packInfoDefaultTag_43.doStartTag();
-    if (packInfoDefaultTagResult_43 != 0) {
-      if (packInfoDefaultTagResult_43 == 2) {
+    if (packInfoDefaultTagResult_43 != Tag.SKIP_BODY) {
+      if (packInfoDefaultTagResult_43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3056,7 +3056,7 @@ public final class __selecthost extends JspBase implements StaleIndicator
       bw.write(block13Bytes, "\n      ");
     }
 
-    if (packInfoDefaultTag_43.doEndTag() == 5) {
+    if (packInfoDefaultTag_43.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, packInfoDefaultTag_43);
       return true;
@@ -3087,8 +3087,8 @@ public final class __selecthost extends JspBase implements StaleIndicator
     packInfoDefaultRowLayoutTag_44.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = packInfoDefaultRowLayoutTag_44;
     packInfoDefaultRowLayoutTagResult_44 = packInfoDefaultRowLayoutTag_44.doStartTag();
-    if (packInfoDefaultRowLayoutTagResult_44 != 0) {
-      if (packInfoDefaultRowLayoutTagResult_44 == 2) {
+    if (packInfoDefaultRowLayoutTagResult_44 != Tag.SKIP_BODY) {
+      if (packInfoDefaultRowLayoutTagResult_44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3097,7 +3097,7 @@ public final class __selecthost extends JspBase implements StaleIndicator
       bw.write(block14Bytes, "\n        ");
     }
 
-    if (packInfoDefaultRowLayoutTag_44.doEndTag() == 5) {
+    if (packInfoDefaultRowLayoutTag_44.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, packInfoDefaultRowLayoutTag_44);
       return true;
@@ -3131,15 +3131,15 @@ public final class __selecthost extends JspBase implements StaleIndicator
     packInfoDefaultStyledTextTag_45.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
     currentTag = packInfoDefaultStyledTextTag_45;
     packInfoDefaultStyledTextTagResult_45 = packInfoDefaultStyledTextTag_45.doStartTag();
-    if (packInfoDefaultStyledTextTagResult_45 != 0) {
-      if (packInfoDefaultStyledTextTagResult_45 == 2) {
+    if (packInfoDefaultStyledTextTagResult_45 != Tag.SKIP_BODY) {
+      if (packInfoDefaultStyledTextTagResult_45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       bw.write(block15Bytes, "\n          ");
     }
 
-    if (packInfoDefaultStyledTextTag_45.doEndTag() == 5) {
+    if (packInfoDefaultStyledTextTag_45.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, packInfoDefaultStyledTextTag_45);
       return true;
@@ -3173,13 +3173,13 @@ public final class __selecthost extends JspBase implements StaleIndicator
     aboutFormValueTag_46.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
     currentTag = aboutFormValueTag_46;
     aboutFormValueTagResult_46 = aboutFormValueTag_46.doStartTag();
-    if (aboutFormValueTagResult_46 != 0) {
-      if (aboutFormValueTagResult_46 == 2) {
+    if (aboutFormValueTagResult_46 != Tag.SKIP_BODY) {
+      if (aboutFormValueTagResult_46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (aboutFormValueTag_46.doEndTag() == 5) {
+    if (aboutFormValueTag_46.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, aboutFormValueTag_46);
       return true;
@@ -3209,8 +3209,8 @@ public final class __selecthost extends JspBase implements StaleIndicator
     locationTag_47.setParent(pageLayoutTag);
     currentTag = locationTag_47;
     locationTagResult_47 = locationTag_47.doStartTag();
-    if (locationTagResult_47 != 0) {
-      if (locationTagResult_47 == 2) {
+    if (locationTagResult_47 != Tag.SKIP_BODY) {
+      if (locationTagResult_47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3219,7 +3219,7 @@ public final class __selecthost extends JspBase implements StaleIndicator
       bw.write(block2Bytes, "\n");
     }
 
-    if (locationTag_47.doEndTag() == 5) {
+    if (locationTag_47.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, locationTag_47);
       return true;
@@ -3251,13 +3251,13 @@ public final class __selecthost extends JspBase implements StaleIndicator
     locationIncludeTag_48.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
     currentTag = locationIncludeTag_48;
     locationIncludeTagResult_48 = locationIncludeTag_48.doStartTag();
-    if (locationIncludeTagResult_48 != 0) {
-      if (locationIncludeTagResult_48 == 2) {
+    if (locationIncludeTagResult_48 != Tag.SKIP_BODY) {
+      if (locationIncludeTagResult_48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (locationIncludeTag_48.doEndTag() == 5) {
+    if (locationIncludeTag_48.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, locationIncludeTag_48);
       return true;
@@ -3293,13 +3293,13 @@ public final class __selecthost extends JspBase implements StaleIndicator
     infoMessageBoxTag_49.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
     currentTag = infoMessageBoxTag_49;
     infoMessageBoxTagResult_49 = infoMessageBoxTag_49.doStartTag();
-    if (infoMessageBoxTagResult_49 != 0) {
-      if (infoMessageBoxTagResult_49 == 2) {
+    if (infoMessageBoxTagResult_49 != Tag.SKIP_BODY) {
+      if (infoMessageBoxTagResult_49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (infoMessageBoxTag_49.doEndTag() == 5) {
+    if (infoMessageBoxTag_49.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, infoMessageBoxTag_49);
       return true;
@@ -3335,13 +3335,13 @@ public final class __selecthost extends JspBase implements StaleIndicator
     errorMessageBoxTag_50.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
     currentTag = errorMessageBoxTag_50;
     errorMessageBoxTagResult_50 = errorMessageBoxTag_50.doStartTag();
-    if (errorMessageBoxTagResult_50 != 0) {
-      if (errorMessageBoxTagResult_50 == 2) {
+    if (errorMessageBoxTagResult_50 != Tag.SKIP_BODY) {
+      if (errorMessageBoxTagResult_50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (errorMessageBoxTag_50.doEndTag() == 5) {
+    if (errorMessageBoxTag_50.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, errorMessageBoxTag_50);
       return true;
@@ -3371,8 +3371,8 @@ public final class __selecthost extends JspBase implements StaleIndicator
     pageStatusTag_51.setParent(pageLayoutTag);
     currentTag = pageStatusTag_51;
     pageStatusTagResult_51 = pageStatusTag_51.doStartTag();
-    if (pageStatusTagResult_51 != 0) {
-      if (pageStatusTagResult_51 == 2) {
+    if (pageStatusTagResult_51 != Tag.SKIP_BODY) {
+      if (pageStatusTagResult_51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3381,7 +3381,7 @@ public final class __selecthost extends JspBase implements StaleIndicator
       bw.write(block13Bytes, "\n      ");
     }
 
-    if (pageStatusTag_51.doEndTag() == 5) {
+    if (pageStatusTag_51.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, pageStatusTag_51);
       return true;
@@ -3415,13 +3415,13 @@ public final class __selecthost extends JspBase implements StaleIndicator
     pageStatusStyledTextTag_52.setTextBinding((String)JspRuntimeUtils.convertType("INST_SELECT_HOSTS@msg", String.class));
     currentTag = pageStatusStyledTextTag_52;
     pageStatusStyledTextTagResult_52 = pageStatusStyledTextTag_52.doStartTag();
-    if (pageStatusStyledTextTagResult_52 != 0) {
-      if (pageStatusStyledTextTagResult_52 == 2) {
+    if (pageStatusStyledTextTagResult_52 != Tag.SKIP_BODY) {
+      if (pageStatusStyledTextTagResult_52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (pageStatusStyledTextTag_52.doEndTag() == 5) {
+    if (pageStatusStyledTextTag_52.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, pageStatusStyledTextTag_52);
       return true;
@@ -3453,13 +3453,13 @@ public final class __selecthost extends JspBase implements StaleIndicator
     pageSpacerTag_53.setHeight((String)JspRuntimeUtils.convertType("15", String.class));
     currentTag = pageSpacerTag_53;
     pageSpacerTagResult_53 = pageSpacerTag_53.doStartTag();
-    if (pageSpacerTagResult_53 != 0) {
-      if (pageSpacerTagResult_53 == 2) {
+    if (pageSpacerTagResult_53 != Tag.SKIP_BODY) {
+      if (pageSpacerTagResult_53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (pageSpacerTag_53.doEndTag() == 5) {
+    if (pageSpacerTag_53.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, pageSpacerTag_53);
       return true;
@@ -3493,13 +3493,13 @@ public final class __selecthost extends JspBase implements StaleIndicator
     cancelButtonTag_54.setDestinationBinding((String)JspRuntimeUtils.convertType("cancelURL@ofsBean@servletRequest", String.class));
     currentTag = cancelButtonTag_54;
     cancelButtonTagResult_54 = cancelButtonTag_54.doStartTag();
-    if (cancelButtonTagResult_54 != 0) {
-      if (cancelButtonTagResult_54 == 2) {
+    if (cancelButtonTagResult_54 != Tag.SKIP_BODY) {
+      if (cancelButtonTagResult_54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (cancelButtonTag_54.doEndTag() == 5) {
+    if (cancelButtonTag_54.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cancelButtonTag_54);
       return true;

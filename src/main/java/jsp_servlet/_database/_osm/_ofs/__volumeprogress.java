@@ -2931,10 +2931,10 @@ public final class __volumeprogress extends  weblogic.servlet.jsp.JspBase implem
     // A result of 0 (SKIP_BODY) skips the whole block below, including the whitespace, so neither
     // children nor body text are written.
     __asgnRslt = __casttag.doStartTag();
-    if (__asgnRslt != 0) {
+    if (__asgnRslt != Tag.SKIP_BODY) {
       // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return; failing here stops a plain tag's
       // body from being handled as if it had a buffer.
-      if (__asgnRslt == 2) {
+      if (__asgnRslt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2968,7 +2968,7 @@ public final class __volumeprogress extends  weblogic.servlet.jsp.JspBase implem
     }
  
     // 5 == SKIP_PAGE
-    if (__casttag.doEndTag() == 5) {
+    if (__casttag.doEndTag() == Tag.SKIP_PAGE) {
       // On SKIP_PAGE, cleanup is handed to _releaseTags; the preDestroy and release pair below
       // runs only when the page continues.
       __tag = null;
@@ -3020,8 +3020,8 @@ public final class __volumeprogress extends  weblogic.servlet.jsp.JspBase implem
 
     __tag = __casttag;
     __asgnRslt = __casttag.doStartTag();
-    if (__asgnRslt != 0) {
-      if (__asgnRslt == 2) {
+    if (__asgnRslt != Tag.SKIP_BODY) {
+      if (__asgnRslt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3029,7 +3029,7 @@ public final class __volumeprogress extends  weblogic.servlet.jsp.JspBase implem
  bw.write(_wl_block16Bytes, "\n          ");
     }
  
-    if (__casttag.doEndTag() == 5) {
+    if (__casttag.doEndTag() == Tag.SKIP_PAGE) {
       __tag = null;
       _releaseTags(pageContext, __casttag);
       return true;
@@ -3075,13 +3075,13 @@ public final class __volumeprogress extends  weblogic.servlet.jsp.JspBase implem
 
     __tag = __casttag;
     __asgnRslt = __casttag.doStartTag();
-    if (__asgnRslt != 0) {
-      if (__asgnRslt == 2) {
+    if (__asgnRslt != Tag.SKIP_BODY) {
+      if (__asgnRslt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
  
-    if (__casttag.doEndTag() == 5) {
+    if (__casttag.doEndTag() == Tag.SKIP_PAGE) {
       __tag = null;
       _releaseTags(pageContext, __casttag);
       return true;
@@ -3137,13 +3137,13 @@ public final class __volumeprogress extends  weblogic.servlet.jsp.JspBase implem
 
     __tag = __casttag;
     __asgnRslt = __casttag.doStartTag();
-    if (__asgnRslt != 0) {
-      if (__asgnRslt == 2) {
+    if (__asgnRslt != Tag.SKIP_BODY) {
+      if (__asgnRslt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
  
-    if (__casttag.doEndTag() == 5) {
+    if (__casttag.doEndTag() == Tag.SKIP_PAGE) {
       __tag = null;
       _releaseTags(pageContext, __casttag);
       return true;
@@ -3188,13 +3188,13 @@ public final class __volumeprogress extends  weblogic.servlet.jsp.JspBase implem
 
     __tag = __casttag;
     __asgnRslt = __casttag.doStartTag();
-    if (__asgnRslt != 0) {
-      if (__asgnRslt == 2) {
+    if (__asgnRslt != Tag.SKIP_BODY) {
+      if (__asgnRslt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
  
-    if (__casttag.doEndTag() == 5) {
+    if (__casttag.doEndTag() == Tag.SKIP_PAGE) {
       __tag = null;
       _releaseTags(pageContext, __casttag);
       return true;
@@ -3241,13 +3241,13 @@ public final class __volumeprogress extends  weblogic.servlet.jsp.JspBase implem
 
     __tag = __casttag;
     __asgnRslt = __casttag.doStartTag();
-    if (__asgnRslt != 0) {
-      if (__asgnRslt == 2) {
+    if (__asgnRslt != Tag.SKIP_BODY) {
+      if (__asgnRslt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
  
-    if (__casttag.doEndTag() == 5) {
+    if (__casttag.doEndTag() == Tag.SKIP_PAGE) {
       __tag = null;
       _releaseTags(pageContext, __casttag);
       return true;
@@ -3291,8 +3291,8 @@ public final class __volumeprogress extends  weblogic.servlet.jsp.JspBase implem
 
     __tag = __casttag;
     __asgnRslt = __casttag.doStartTag();
-    if (__asgnRslt != 0) {
-      if (__asgnRslt == 2) {
+    if (__asgnRslt != Tag.SKIP_BODY) {
+      if (__asgnRslt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3307,7 +3307,7 @@ public final class __volumeprogress extends  weblogic.servlet.jsp.JspBase implem
                  bw.write(_wl_block10Bytes, "\n      ");
     }
  
-    if (__casttag.doEndTag() == 5) {
+    if (__casttag.doEndTag() == Tag.SKIP_PAGE) {
       __tag = null;
       _releaseTags(pageContext, __casttag);
       return true;
@@ -3352,8 +3352,8 @@ public final class __volumeprogress extends  weblogic.servlet.jsp.JspBase implem
 
     __tag = __casttag;
     __asgnRslt = __casttag.doStartTag();
-    if (__asgnRslt != 0) {
-      if (__asgnRslt == 2) {
+    if (__asgnRslt != Tag.SKIP_BODY) {
+      if (__asgnRslt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3365,7 +3365,7 @@ public final class __volumeprogress extends  weblogic.servlet.jsp.JspBase implem
                  bw.write(_wl_block11Bytes, "\n        ");
     }
  
-    if (__casttag.doEndTag() == 5) {
+    if (__casttag.doEndTag() == Tag.SKIP_PAGE) {
       __tag = null;
       _releaseTags(pageContext, __casttag);
       return true;
@@ -3412,15 +3412,15 @@ public final class __volumeprogress extends  weblogic.servlet.jsp.JspBase implem
 
     __tag = __casttag;
     __asgnRslt = __casttag.doStartTag();
-    if (__asgnRslt != 0) {
-      if (__asgnRslt == 2) {
+    if (__asgnRslt != Tag.SKIP_BODY) {
+      if (__asgnRslt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
  bw.write(_wl_block16Bytes, "\n          ");
     }
  
-    if (__casttag.doEndTag() == 5) {
+    if (__casttag.doEndTag() == Tag.SKIP_PAGE) {
       __tag = null;
       _releaseTags(pageContext, __casttag);
       return true;
@@ -3467,13 +3467,13 @@ public final class __volumeprogress extends  weblogic.servlet.jsp.JspBase implem
 
     __tag = __casttag;
     __asgnRslt = __casttag.doStartTag();
-    if (__asgnRslt != 0) {
-      if (__asgnRslt == 2) {
+    if (__asgnRslt != Tag.SKIP_BODY) {
+      if (__asgnRslt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
  
-    if (__casttag.doEndTag() == 5) {
+    if (__casttag.doEndTag() == Tag.SKIP_PAGE) {
       __tag = null;
       _releaseTags(pageContext, __casttag);
       return true;
@@ -3518,8 +3518,8 @@ public final class __volumeprogress extends  weblogic.servlet.jsp.JspBase implem
 
     __tag = __casttag;
     __asgnRslt = __casttag.doStartTag();
-    if (__asgnRslt != 0) {
-      if (__asgnRslt == 2) {
+    if (__asgnRslt != Tag.SKIP_BODY) {
+      if (__asgnRslt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3532,7 +3532,7 @@ public final class __volumeprogress extends  weblogic.servlet.jsp.JspBase implem
                  bw.write(_wl_block1Bytes, "\n");
     }
  
-    if (__casttag.doEndTag() == 5) {
+    if (__casttag.doEndTag() == Tag.SKIP_PAGE) {
       __tag = null;
       _releaseTags(pageContext, __casttag);
       return true;
@@ -3578,13 +3578,13 @@ public final class __volumeprogress extends  weblogic.servlet.jsp.JspBase implem
 
     __tag = __casttag;
     __asgnRslt = __casttag.doStartTag();
-    if (__asgnRslt != 0) {
-      if (__asgnRslt == 2) {
+    if (__asgnRslt != Tag.SKIP_BODY) {
+      if (__asgnRslt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
  
-    if (__casttag.doEndTag() == 5) {
+    if (__casttag.doEndTag() == Tag.SKIP_PAGE) {
       __tag = null;
       _releaseTags(pageContext, __casttag);
       return true;

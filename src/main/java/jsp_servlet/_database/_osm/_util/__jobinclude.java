@@ -373,11 +373,11 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
             // doStartTag returns SKIP_BODY (0), EVAL_BODY_INCLUDE (1) or EVAL_BODY_BUFFERED (2),
             // as the JSP Tag interface defines. With 0 the body is skipped and control goes
             // straight to doEndTag; any other value renders the body into the current writer.
-            if (__result__tag0 != 0) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
                 // BuildTreeTag is handled as a plain Tag, so no BodyContent is ever pushed for it.
                 // A result of 2 would need one, so it becomes a JspTagException that the catch
                 // block reports. The same check follows every doStartTag below.
-                if (__result__tag0 == 2) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BuildTreeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block2Bytes, "\n\n");
@@ -393,8 +393,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                 __tag1.setParent(__tag0);
                 _activeTag = __tag1;
                 __result__tag1 = __tag1.doStartTag();
-                if (__result__tag1 != 0) {
-                    if (__result__tag1 == 2) {
+                if (__result__tag1 != Tag.SKIP_BODY) {
+                    if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block1Bytes, "\n");
@@ -426,8 +426,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                     __tag5.setParent(__tag1);
                     _activeTag = __tag5;
                     __result__tag5 = __tag5.doStartTag();
-                    if (__result__tag5 != 0) {
-                        if (__result__tag5 == 2) {
+                    if (__result__tag5 != Tag.SKIP_BODY) {
+                        if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block3Bytes, "\n\n    ");
@@ -458,8 +458,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                         __tag9.setLabelWidth((String) JspRuntimeUtils.convertType("15%", String.class));
                         _activeTag = __tag9;
                         __result__tag9 = __tag9.doStartTag();
-                        if (__result__tag9 != 0) {
-                            if (__result__tag9 == 2) {
+                        if (__result__tag9 != Tag.SKIP_BODY) {
+                            if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block6Bytes, "\n      ");
@@ -484,8 +484,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                             __tag11.setColumns((String) JspRuntimeUtils.convertType("60", String.class));
                             _activeTag = __tag11;
                             __result__tag11 = __tag11.doStartTag();
-                            if (__result__tag11 != 0) {
-                                if (__result__tag11 == 2) {
+                            if (__result__tag11 != Tag.SKIP_BODY) {
+                                if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 // findAttribute looks the bean up under the tag's id in page,
@@ -494,7 +494,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                 // an absent bean does not throw here.
                                 TextInputBean jobNameBean = (TextInputBean) pageContext.findAttribute("jobName");
                             }
-                            if (__tag11.doEndTag() == 5) {
+                            if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag11);
                                 return;
@@ -525,13 +525,13 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                             __tag13.setColumns((String) JspRuntimeUtils.convertType("60", String.class));
                             _activeTag = __tag13;
                             __result__tag13 = __tag13.doStartTag();
-                            if (__result__tag13 != 0) {
-                                if (__result__tag13 == 2) {
+                            if (__result__tag13 != Tag.SKIP_BODY) {
+                                if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 TextInputBean jobDescriptionBean = (TextInputBean) pageContext.findAttribute("jobDescription");
                             }
-                            if (__tag13.doEndTag() == 5) {
+                            if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag13);
                                 return;
@@ -541,7 +541,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                             __tag13.release();
                             bw.write(_wl_block4Bytes, "\n    ");
                         }
-                        if (__tag9.doEndTag() == 5) {
+                        if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag9);
                             return;
@@ -564,8 +564,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                 String.class));
                         _activeTag = __tag14;
                         __result__tag14 = __tag14.doStartTag();
-                        if (__result__tag14 != 0) {
-                            if (__result__tag14 == 2) {
+                        if (__result__tag14 != Tag.SKIP_BODY) {
+                            if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block9Bytes, "\n            ");
@@ -598,8 +598,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                             __tag19.setParent(__tag14);
                             _activeTag = __tag19;
                             __result__tag19 = __tag19.doStartTag();
-                            if (__result__tag19 != 0) {
-                                if (__result__tag19 == 2) {
+                            if (__result__tag19 != Tag.SKIP_BODY) {
+                                if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block12Bytes, "                   \n");
@@ -613,8 +613,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                 __tag20.setParent(__tag19);
                                 _activeTag = __tag20;
                                 __result__tag20 = __tag20.doStartTag();
-                                if (__result__tag20 != 0) {
-                                    if (__result__tag20 == 2) {
+                                if (__result__tag20 != Tag.SKIP_BODY) {
+                                    if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block13Bytes, "\n\n ");
@@ -636,8 +636,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                             String.class));
                                     _activeTag = __tag24;
                                     __result__tag24 = __tag24.doStartTag();
-                                    if (__result__tag24 != 0) {
-                                        if (__result__tag24 == 2) {
+                                    if (__result__tag24 != Tag.SKIP_BODY) {
+                                        if (__result__tag24 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block14Bytes, "\n  ");
@@ -651,8 +651,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                         __tag25.setParent(__tag24);
                                         _activeTag = __tag25;
                                         __result__tag25 = __tag25.doStartTag();
-                                        if (__result__tag25 != 0) {
-                                            if (__result__tag25 == 2) {
+                                        if (__result__tag25 != Tag.SKIP_BODY) {
+                                            if (__result__tag25 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block15Bytes, "\n   ");
@@ -706,8 +706,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                     String.class));
                                             _activeTag = __tag31;
                                             __result__tag31 = __tag31.doStartTag();
-                                            if (__result__tag31 != 0) {
-                                                if (__result__tag31 == 2) {
+                                            if (__result__tag31 != Tag.SKIP_BODY) {
+                                                if (__result__tag31 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 ChoiceBean roleChoice = (ChoiceBean) pageContext.findAttribute("role");
@@ -731,7 +731,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                 }
                                                 bw.write(_wl_block15Bytes, "\n   ");
                                             }
-                                            if (__tag31.doEndTag() == 5) {
+                                            if (__tag31.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag31);
                                                 return;
@@ -757,7 +757,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                             }
                                             bw.write(_wl_block25Bytes, "\n\n  ");
                                         }
-                                        if (__tag25.doEndTag() == 5) {
+                                        if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag25);
                                             return;
@@ -767,7 +767,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                         __tag25.release();
                                         bw.write(_wl_block16Bytes, "\n ");
                                     }
-                                    if (__tag24.doEndTag() == 5) {
+                                    if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag24);
                                         return;
@@ -781,7 +781,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                     }
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag20.doEndTag() == 5) {
+                                if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag20);
                                     return;
@@ -791,7 +791,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                 __tag20.release();
                                 bw.write(_wl_block1Bytes, "\n");
                             }
-                            if (__tag19.doEndTag() == 5) {
+                            if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag19);
                                 return;
@@ -802,7 +802,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                             bw.write(_wl_block12Bytes, "                   \n");
                             bw.write(_wl_block6Bytes, "\n      ");
                         }
-                        if (__tag14.doEndTag() == 5) {
+                        if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag14);
                             return;
@@ -826,8 +826,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                         __tag61.setCellSpacing((String) JspRuntimeUtils.convertType("2", String.class));
                         _activeTag = __tag61;
                         __result__tag61 = __tag61.doStartTag();
-                        if (__result__tag61 != 0) {
-                            if (__result__tag61 == 2) {
+                        if (__result__tag61 != Tag.SKIP_BODY) {
+                            if (__result__tag61 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block27Bytes, "          \n                ");
@@ -843,8 +843,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                             __tag62.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
                             _activeTag = __tag62;
                             __result__tag62 = __tag62.doStartTag();
-                            if (__result__tag62 != 0) {
-                                if (__result__tag62 == 2) {
+                            if (__result__tag62 != Tag.SKIP_BODY) {
+                                if (__result__tag62 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block28Bytes, "\n                  ");
@@ -861,8 +861,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                         String.class));
                                 _activeTag = __tag63;
                                 __result__tag63 = __tag63.doStartTag();
-                                if (__result__tag63 != 0) {
-                                    if (__result__tag63 == 2) {
+                                if (__result__tag63 != Tag.SKIP_BODY) {
+                                    if (__result__tag63 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block11Bytes, "\n                    ");
@@ -876,8 +876,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                     __tag64.setParent(__tag63);
                                     _activeTag = __tag64;
                                     __result__tag64 = __tag64.doStartTag();
-                                    if (__result__tag64 != 0) {
-                                        if (__result__tag64 == 2) {
+                                    if (__result__tag64 != Tag.SKIP_BODY) {
+                                        if (__result__tag64 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block29Bytes, "\n                      ");
@@ -894,8 +894,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                         __tag65.setLabelWidth((String) JspRuntimeUtils.convertType("25%", String.class));
                                         _activeTag = __tag65;
                                         __result__tag65 = __tag65.doStartTag();
-                                        if (__result__tag65 != 0) {
-                                            if (__result__tag65 == 2) {
+                                        if (__result__tag65 != Tag.SKIP_BODY) {
+                                            if (__result__tag65 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block30Bytes, "\n                        ");
@@ -909,8 +909,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                             __tag66.setParent(__tag65);
                                             _activeTag = __tag66;
                                             __result__tag66 = __tag66.doStartTag();
-                                            if (__result__tag66 != 0) {
-                                                if (__result__tag66 == 2) {
+                                            if (__result__tag66 != Tag.SKIP_BODY) {
+                                                if (__result__tag66 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block31Bytes, "\n                          ");
@@ -941,14 +941,14 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                         String.class));
                                                 _activeTag = __tag68;
                                                 __result__tag68 = __tag68.doStartTag();
-                                                if (__result__tag68 != 0) {
-                                                    if (__result__tag68 == 2) {
+                                                if (__result__tag68 != Tag.SKIP_BODY) {
+                                                    if (__result__tag68 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     TextInputBean targetUserNameBean =
                                                         (TextInputBean) pageContext.findAttribute("targetUserName");
                                                 }
-                                                if (__tag68.doEndTag() == 5) {
+                                                if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag68);
                                                     return;
@@ -991,14 +991,14 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                         String.class));
                                                 _activeTag = __tag70;
                                                 __result__tag70 = __tag70.doStartTag();
-                                                if (__result__tag70 != 0) {
-                                                    if (__result__tag70 == 2) {
+                                                if (__result__tag70 != Tag.SKIP_BODY) {
+                                                    if (__result__tag70 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     TextInputBean targetPasswordBean =
                                                         (TextInputBean) pageContext.findAttribute("targetPassword");
                                                 }
-                                                if (__tag70.doEndTag() == 5) {
+                                                if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag70);
                                                     return;
@@ -1008,7 +1008,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                 __tag70.release();
                                                 bw.write(_wl_block32Bytes, "\n                       ");
                                             }
-                                            if (__tag66.doEndTag() == 5) {
+                                            if (__tag66.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag66);
                                                 return;
@@ -1018,7 +1018,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                             __tag66.release();
                                             bw.write(_wl_block29Bytes, "\n                      ");
                                         }
-                                        if (__tag65.doEndTag() == 5) {
+                                        if (__tag65.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag65);
                                             return;
@@ -1028,7 +1028,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                         __tag65.release();
                                         bw.write(_wl_block11Bytes, "\n                    ");
                                     }
-                                    if (__tag64.doEndTag() == 5) {
+                                    if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag64);
                                         return;
@@ -1038,7 +1038,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                     __tag64.release();
                                     bw.write(_wl_block28Bytes, "\n                  ");
                                 }
-                                if (__tag63.doEndTag() == 5) {
+                                if (__tag63.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag63);
                                     return;
@@ -1048,7 +1048,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                 __tag63.release();
                                 bw.write(_wl_block33Bytes, "\n           \n                ");
                             }
-                            if (__tag62.doEndTag() == 5) {
+                            if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag62);
                                 return;
@@ -1058,7 +1058,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                             __tag62.release();
                             bw.write(_wl_block18Bytes, "\n        ");
                         }
-                        if (__tag61.doEndTag() == 5) {
+                        if (__tag61.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag61);
                             return;
@@ -1086,8 +1086,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                 String.class));
                         _activeTag = __tag72;
                         __result__tag72 = __tag72.doStartTag();
-                        if (__result__tag72 != 0) {
-                            if (__result__tag72 == 2) {
+                        if (__result__tag72 != Tag.SKIP_BODY) {
+                            if (__result__tag72 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block19Bytes, "\n          ");
@@ -1107,8 +1107,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                             __tag73.setParent(__tag72);
                             _activeTag = __tag73;
                             __result__tag73 = __tag73.doStartTag();
-                            if (__result__tag73 != 0) {
-                                if (__result__tag73 == 2) {
+                            if (__result__tag73 != Tag.SKIP_BODY) {
+                                if (__result__tag73 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block1Bytes, "\n");
@@ -1130,8 +1130,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                         String.class));
                                 _activeTag = __tag75;
                                 __result__tag75 = __tag75.doStartTag();
-                                if (__result__tag75 != 0) {
-                                    if (__result__tag75 == 2) {
+                                if (__result__tag75 != Tag.SKIP_BODY) {
+                                    if (__result__tag75 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block0Bytes, " \n\n");
@@ -1147,8 +1147,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                     __tag76.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
                                     _activeTag = __tag76;
                                     __result__tag76 = __tag76.doStartTag();
-                                    if (__result__tag76 != 0) {
-                                        if (__result__tag76 == 2) {
+                                    if (__result__tag76 != Tag.SKIP_BODY) {
+                                        if (__result__tag76 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block1Bytes, "\n");
@@ -1170,8 +1170,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                         __tag81.setParent(__tag76);
                                         _activeTag = __tag81;
                                         __result__tag81 = __tag81.doStartTag();
-                                        if (__result__tag81 != 0) {
-                                            if (__result__tag81 == 2) {
+                                        if (__result__tag81 != Tag.SKIP_BODY) {
+                                            if (__result__tag81 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block1Bytes, "\n");
@@ -1199,8 +1199,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                     String.class));
                                             _activeTag = __tag84;
                                             __result__tag84 = __tag84.doStartTag();
-                                            if (__result__tag84 != 0) {
-                                                if (__result__tag84 == 2) {
+                                            if (__result__tag84 != Tag.SKIP_BODY) {
+                                                if (__result__tag84 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block1Bytes, "\n");
@@ -1218,8 +1218,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                         String.class));
                                                 _activeTag = __tag85;
                                                 __result__tag85 = __tag85.doStartTag();
-                                                if (__result__tag85 != 0) {
-                                                    if (__result__tag85 == 2) {
+                                                if (__result__tag85 != Tag.SKIP_BODY) {
+                                                    if (__result__tag85 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block1Bytes, "\n");
@@ -1254,8 +1254,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                             String.class));
                                                     _activeTag = __tag86;
                                                     __result__tag86 = __tag86.doStartTag();
-                                                    if (__result__tag86 != 0) {
-                                                        if (__result__tag86 == 2) {
+                                                    if (__result__tag86 != Tag.SKIP_BODY) {
+                                                        if (__result__tag86 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         MessageDateFieldBean startDate =
@@ -1267,7 +1267,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                         }
                                                         bw.write(_wl_block1Bytes, "\n");
                                                     }
-                                                    if (__tag86.doEndTag() == 5) {
+                                                    if (__tag86.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag86);
                                                         return;
@@ -1277,7 +1277,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                     __tag86.release();
                                                     bw.write(_wl_block1Bytes, "\n");
                                                 }
-                                                if (__tag85.doEndTag() == 5) {
+                                                if (__tag85.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag85);
                                                     return;
@@ -1300,8 +1300,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                         String.class));
                                                 _activeTag = __tag89;
                                                 __result__tag89 = __tag89.doStartTag();
-                                                if (__result__tag89 != 0) {
-                                                    if (__result__tag89 == 2) {
+                                                if (__result__tag89 != Tag.SKIP_BODY) {
+                                                    if (__result__tag89 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block1Bytes, "\n");
@@ -1327,8 +1327,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                             String.class));
                                                     _activeTag = __tag90;
                                                     __result__tag90 = __tag90.doStartTag();
-                                                    if (__result__tag90 != 0) {
-                                                        if (__result__tag90 == 2) {
+                                                    if (__result__tag90 != Tag.SKIP_BODY) {
+                                                        if (__result__tag90 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         MessageDateFieldBean startDate2 =
@@ -1340,7 +1340,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                         }
                                                         bw.write(_wl_block1Bytes, "\n");
                                                     }
-                                                    if (__tag90.doEndTag() == 5) {
+                                                    if (__tag90.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag90);
                                                         return;
@@ -1350,7 +1350,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                     __tag90.release();
                                                     bw.write(_wl_block1Bytes, "\n");
                                                 }
-                                                if (__tag89.doEndTag() == 5) {
+                                                if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag89);
                                                     return;
@@ -1360,7 +1360,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                 __tag89.release();
                                                 bw.write(_wl_block1Bytes, "\n");
                                             }
-                                            if (__tag84.doEndTag() == 5) {
+                                            if (__tag84.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag84);
                                                 return;
@@ -1370,7 +1370,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                             __tag84.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (__tag81.doEndTag() == 5) {
+                                        if (__tag81.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag81);
                                             return;
@@ -1384,7 +1384,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                         }
                                         bw.write(_wl_block2Bytes, "\n\n");
                                     }
-                                    if (__tag76.doEndTag() == 5) {
+                                    if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag76);
                                         return;
@@ -1409,8 +1409,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                             String.class));
                                     _activeTag = __tag103;
                                     __result__tag103 = __tag103.doStartTag();
-                                    if (__result__tag103 != 0) {
-                                        if (__result__tag103 == 2) {
+                                    if (__result__tag103 != Tag.SKIP_BODY) {
+                                        if (__result__tag103 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block1Bytes, "\n");
@@ -1425,8 +1425,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                         __tag104.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                         _activeTag = __tag104;
                                         __result__tag104 = __tag104.doStartTag();
-                                        if (__result__tag104 != 0) {
-                                            if (__result__tag104 == 2) {
+                                        if (__result__tag104 != Tag.SKIP_BODY) {
+                                            if (__result__tag104 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block14Bytes, "\n  ");
@@ -1442,8 +1442,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                     String.class));
                                             _activeTag = __tag105;
                                             __result__tag105 = __tag105.doStartTag();
-                                            if (__result__tag105 != 0) {
-                                                if (__result__tag105 == 2) {
+                                            if (__result__tag105 != Tag.SKIP_BODY) {
+                                                if (__result__tag105 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block4Bytes, "\n    ");
@@ -1459,8 +1459,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                         String.class));
                                                 _activeTag = __tag106;
                                                 __result__tag106 = __tag106.doStartTag();
-                                                if (__result__tag106 != 0) {
-                                                    if (__result__tag106 == 2) {
+                                                if (__result__tag106 != Tag.SKIP_BODY) {
+                                                    if (__result__tag106 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block6Bytes, "\n      ");
@@ -1482,8 +1482,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                             String.class));
                                                     _activeTag = __tag107;
                                                     __result__tag107 = __tag107.doStartTag();
-                                                    if (__result__tag107 != 0) {
-                                                        if (__result__tag107 == 2) {
+                                                    if (__result__tag107 != Tag.SKIP_BODY) {
+                                                        if (__result__tag107 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block6Bytes, "\n      ");
@@ -1503,8 +1503,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                         __tag110.setParent(__tag107);
                                                         _activeTag = __tag110;
                                                         __result__tag110 = __tag110.doStartTag();
-                                                        if (__result__tag110 != 0) {
-                                                            if (__result__tag110 == 2) {
+                                                        if (__result__tag110 != Tag.SKIP_BODY) {
+                                                            if (__result__tag110 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block39Bytes, "\n\n      ");
@@ -1531,13 +1531,13 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                                     String.class));
                                                             _activeTag = __tag111;
                                                             __result__tag111 = __tag111.doStartTag();
-                                                            if (__result__tag111 != 0) {
-                                                                if (__result__tag111 == 2) {
+                                                            if (__result__tag111 != Tag.SKIP_BODY) {
+                                                                if (__result__tag111 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 StyledTextBean bean = (StyledTextBean) pageContext.findAttribute("startTimeZoneSB");
                                                             }
-                                                            if (__tag111.doEndTag() == 5) {
+                                                            if (__tag111.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag111);
                                                                 return;
@@ -1571,8 +1571,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                                     String.class));
                                                             _activeTag = __tag112;
                                                             __result__tag112 = __tag112.doStartTag();
-                                                            if (__result__tag112 != 0) {
-                                                                if (__result__tag112 == 2) {
+                                                            if (__result__tag112 != Tag.SKIP_BODY) {
+                                                                if (__result__tag112 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 ChoiceBean startTimeZoneRegionSB = (ChoiceBean) pageContext.findAttribute("startTimeZoneRegionSB");
@@ -1586,7 +1586,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                                 bw.write(_wl_block40Bytes,
                                                                         "                               \n      ");
                                                             }
-                                                            if (__tag112.doEndTag() == 5) {
+                                                            if (__tag112.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag112);
                                                                 return;
@@ -1603,7 +1603,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                             }
                                                             bw.write(_wl_block6Bytes, "\n      ");
                                                         }
-                                                        if (__tag110.doEndTag() == 5) {
+                                                        if (__tag110.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag110);
                                                             return;
@@ -1613,7 +1613,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                         __tag110.release();
                                                         bw.write(_wl_block6Bytes, "\n      ");
                                                     }
-                                                    if (__tag107.doEndTag() == 5) {
+                                                    if (__tag107.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag107);
                                                         return;
@@ -1624,7 +1624,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                     bw.write(_wl_block1Bytes, "\n");
                                                     bw.write(_wl_block4Bytes, "\n    ");
                                                 }
-                                                if (__tag106.doEndTag() == 5) {
+                                                if (__tag106.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag106);
                                                     return;
@@ -1634,7 +1634,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                 __tag106.release();
                                                 bw.write(_wl_block14Bytes, "\n  ");
                                             }
-                                            if (__tag105.doEndTag() == 5) {
+                                            if (__tag105.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag105);
                                                 return;
@@ -1644,7 +1644,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                             __tag105.release();
                                             bw.write(_wl_block2Bytes, "\n\n");
                                         }
-                                        if (__tag104.doEndTag() == 5) {
+                                        if (__tag104.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag104);
                                             return;
@@ -1654,7 +1654,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                         __tag104.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag103.doEndTag() == 5) {
+                                    if (__tag103.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag103);
                                         return;
@@ -1664,7 +1664,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                     __tag103.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag75.doEndTag() == 5) {
+                                if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag75);
                                     return;
@@ -1674,7 +1674,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                 __tag75.release();
                                 bw.write(_wl_block2Bytes, "\n\n");
                             }
-                            if (__tag73.doEndTag() == 5) {
+                            if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag73);
                                 return;
@@ -1685,7 +1685,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                             bw.write(_wl_block1Bytes, "\n");
                             bw.write(_wl_block4Bytes, "\n    ");
                         }
-                        if (__tag72.doEndTag() == 5) {
+                        if (__tag72.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag72);
                             return;
@@ -1695,7 +1695,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                         __tag72.release();
                         bw.write(_wl_block41Bytes, "\n    \n");
                     }
-                    if (__tag5.doEndTag() == 5) {
+                    if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag5);
                         return;
@@ -1705,7 +1705,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                     __tag5.release();
                     bw.write(_wl_block2Bytes, "\n\n");
                 }
-                if (__tag1.doEndTag() == 5) {
+                if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag1);
                     return;
@@ -1720,7 +1720,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
             // value, normally EVAL_PAGE (6), goes on. _activeTag is cleared first, so if
             // _releaseTags throws, the catch block is not handed the same tag again. Every tag
             // below ends the same way.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -4171,15 +4171,15 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         __tagResult0 = __tag.doStartTag();
         // 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE, and this tag has no body to run either way.
         // Only 2 (EVAL_BODY_BUFFERED) is rejected, since buffering needs a BodyTag.
-        if (__tagResult0 != 0) {
-            if (__tagResult0 == 2) {
+        if (__tagResult0 != Tag.SKIP_BODY) {
+            if (__tagResult0 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement "
                         + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // 5 is SKIP_PAGE. In that case the tag goes to _releaseTags instead of the normal
         // preDestroy and release path, and true is passed up.
-        if (__tag.doEndTag() == 5) {
+        if (__tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
 
             _releaseTags(pageContext, __tag);
@@ -4219,13 +4219,13 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         __tag.setRenderedBinding((String) JspRuntimeUtils.convertType("repMode@credsBean@servletRequest", String.class));
         _activeTag = __tag;
         __tagResult0 = __tag.doStartTag();
-        if (__tagResult0 != 0) {
-            if (__tagResult0 == 2) {
+        if (__tagResult0 != Tag.SKIP_BODY) {
+            if (__tagResult0 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement "
                         + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag.doEndTag() == 5) {
+        if (__tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
 
             _releaseTags(pageContext, __tag);
@@ -4276,13 +4276,13 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         __tag.setValue((String) JspRuntimeUtils.convertType("true", String.class));
         _activeTag = __tag;
         __tagResult0 = __tag.doStartTag();
-        if (__tagResult0 != 0) {
-            if (__tagResult0 == 2) {
+        if (__tagResult0 != Tag.SKIP_BODY) {
+            if (__tagResult0 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag,"
                         + " it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag.doEndTag() == 5) {
+        if (__tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
 
             _releaseTags(pageContext, __tag);
@@ -4319,13 +4319,13 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         __tag.setHeight((String) JspRuntimeUtils.convertType("5", String.class));
         _activeTag = __tag;
         __tagResult0 = __tag.doStartTag();
-        if (__tagResult0 != 0) {
-            if (__tagResult0 == 2) {
+        if (__tagResult0 != Tag.SKIP_BODY) {
+            if (__tagResult0 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag,"
                         + " it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag.doEndTag() == 5) {
+        if (__tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
 
             _releaseTags(pageContext, __tag);
@@ -4364,13 +4364,13 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         __tag.setRequired((String) JspRuntimeUtils.convertType("yes", String.class));
         _activeTag = __tag;
         __tagResult0 = __tag.doStartTag();
-        if (__tagResult0 != 0) {
-            if (__tagResult0 == 2) {
+        if (__tagResult0 != Tag.SKIP_BODY) {
+            if (__tagResult0 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement "
                         + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag.doEndTag() == 5) {
+        if (__tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
 
             _releaseTags(pageContext, __tag);
@@ -4409,13 +4409,13 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         __tag.setRequired((String) JspRuntimeUtils.convertType("yes", String.class));
         _activeTag = __tag;
         __tagResult0 = __tag.doStartTag();
-        if (__tagResult0 != 0) {
-            if (__tagResult0 == 2) {
+        if (__tagResult0 != Tag.SKIP_BODY) {
+            if (__tagResult0 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement "
                         + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag.doEndTag() == 5) {
+        if (__tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
 
             _releaseTags(pageContext, __tag);
@@ -4453,13 +4453,13 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         __tag.setWidth((String) JspRuntimeUtils.convertType("1", String.class));
         _activeTag = __tag;
         __tagResult0 = __tag.doStartTag();
-        if (__tagResult0 != 0) {
-            if (__tagResult0 == 2) {
+        if (__tagResult0 != Tag.SKIP_BODY) {
+            if (__tagResult0 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag,"
                         + " it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag.doEndTag() == 5) {
+        if (__tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
 
             _releaseTags(pageContext, __tag);
@@ -4497,13 +4497,13 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         __tag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
         _activeTag = __tag;
         __tagResult0 = __tag.doStartTag();
-        if (__tagResult0 != 0) {
-            if (__tagResult0 == 2) {
+        if (__tagResult0 != Tag.SKIP_BODY) {
+            if (__tagResult0 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it "
                         + "cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag.doEndTag() == 5) {
+        if (__tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
 
             _releaseTags(pageContext, __tag);
@@ -4539,8 +4539,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
 
         _activeTag = __tag;
         __tagResult0 = __tag.doStartTag();
-        if (__tagResult0 != 0) {
-            if (__tagResult0 == 2) {
+        if (__tagResult0 != Tag.SKIP_BODY) {
+            if (__tagResult0 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag,"
                         + " it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4556,7 +4556,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
 
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (__tag.doEndTag() == 5) {
+        if (__tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
 
             _releaseTags(pageContext, __tag);
@@ -4601,13 +4601,13 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         __tag.setStyleClass((String) JspRuntimeUtils.convertType("OraInstructionText", String.class));
         _activeTag = __tag;
         __tagResult0 = __tag.doStartTag();
-        if (__tagResult0 != 0) {
-            if (__tagResult0 == 2) {
+        if (__tagResult0 != Tag.SKIP_BODY) {
+            if (__tagResult0 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement "
                         + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag.doEndTag() == 5) {
+        if (__tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
 
             _releaseTags(pageContext, __tag);
@@ -4643,8 +4643,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
 
         _activeTag = __tag;
         __tagResult0 = __tag.doStartTag();
-        if (__tagResult0 != 0) {
-            if (__tagResult0 == 2) {
+        if (__tagResult0 != Tag.SKIP_BODY) {
+            if (__tagResult0 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag,"
                         + " it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4658,7 +4658,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
             // trailing whitespace of this row.
             bw.write(_wl_block36Bytes, "\t\n");
         }
-        if (__tag.doEndTag() == 5) {
+        if (__tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
 
             _releaseTags(pageContext, __tag);
@@ -5265,13 +5265,13 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
 		result97 = spacerTag97.doStartTag();
 		// In the JSP Tag contract 0 is SKIP_BODY and 2 is EVAL_BODY_BUFFERED. Buffering needs a
 		// BodyTag, which this class is not, so that result is rejected.
-		if (result97 != 0 && result97 == 2) {
+		if (result97 != Tag.SKIP_BODY && result97 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		// 5 is Tag.SKIP_PAGE. The tag is handed to _releaseTags and true is returned, so callers
 		// stop rendering.
-		if (spacerTag97.doEndTag() == 5) {
+		if (spacerTag97.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, spacerTag97);
 			return true;
@@ -5323,11 +5323,11 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
 
 		_activeTag = choiceTag98;
 		result98 = choiceTag98.doStartTag();
-		if (result98 != 0 && result98 == 2) {
+		if (result98 != Tag.SKIP_BODY && result98 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (choiceTag98.doEndTag() == 5) {
+		if (choiceTag98.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, choiceTag98);
 			return true;
@@ -5361,11 +5361,11 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
 
 		_activeTag = spacerTag99;
 		result99 = spacerTag99.doStartTag();
-		if (result99 != 0 && result99 == 2) {
+		if (result99 != Tag.SKIP_BODY && result99 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (spacerTag99.doEndTag() == 5) {
+		if (spacerTag99.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, spacerTag99);
 			return true;
@@ -5420,11 +5420,11 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
 
 		_activeTag = choiceTag100;
 		result100 = choiceTag100.doStartTag();
-		if (result100 != 0 && result100 == 2) {
+		if (result100 != Tag.SKIP_BODY && result100 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (choiceTag100.doEndTag() == 5) {
+		if (choiceTag100.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, choiceTag100);
 			return true;
@@ -5474,11 +5474,11 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
 
 		_activeTag = radioButtonTag101;
 		result101 = radioButtonTag101.doStartTag();
-		if (result101 != 0 && result101 == 2) {
+		if (result101 != Tag.SKIP_BODY && result101 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (radioButtonTag101.doEndTag() == 5) {
+		if (radioButtonTag101.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, radioButtonTag101);
 			return true;
@@ -5528,11 +5528,11 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
 
 		_activeTag = radioButtonTag102;
 		result102 = radioButtonTag102.doStartTag();
-		if (result102 != 0 && result102 == 2) {
+		if (result102 != Tag.SKIP_BODY && result102 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (radioButtonTag102.doEndTag() == 5) {
+		if (radioButtonTag102.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, radioButtonTag102);
 			return true;
@@ -5567,8 +5567,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
 		result108 = cellFormatTag108.doStartTag();
 		// Any nonzero start result other than 2 evaluates the body. With SKIP_BODY neither the
 		// whitespace nor the prompt is written.
-		if (result108 != 0) {
-			if (result108 == 2) {
+		if (result108 != Tag.SKIP_BODY) {
+			if (result108 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5581,7 +5581,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
 			}
 			bw.write(_wl_block6Bytes, "\n      ");
 		}
-		if (cellFormatTag108.doEndTag() == 5) {
+		if (cellFormatTag108.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, cellFormatTag108);
 			return true;
@@ -5616,11 +5616,11 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
 						java.lang.String.class));
 		_activeTag = messagePromptTag109;
 		result109 = messagePromptTag109.doStartTag();
-		if (result109 != 0 && result109 == 2) {
+		if (result109 != Tag.SKIP_BODY && result109 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (messagePromptTag109.doEndTag() == 5) {
+		if (messagePromptTag109.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, messagePromptTag109);
 			return true;
@@ -5657,8 +5657,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
 								java.lang.String.class));
 		_activeTag = contentsTag113;
 		result113 = contentsTag113.doStartTag();
-		if (result113 != 0) {
-			if (result113 == 2) {
+		if (result113 != Tag.SKIP_BODY) {
+			if (result113 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5673,7 +5673,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
 			}
 			bw.write(_wl_block18Bytes, "\n        ");
 		}
-		if (contentsTag113.doEndTag() == 5) {
+		if (contentsTag113.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, contentsTag113);
 			return true;
@@ -5705,11 +5705,11 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
 				.convertType("value", java.lang.String.class));
 		_activeTag = optionTag114;
 		result114 = optionTag114.doStartTag();
-		if (result114 != 0 && result114 == 2) {
+		if (result114 != Tag.SKIP_BODY && result114 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (optionTag114.doEndTag() == 5) {
+		if (optionTag114.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, optionTag114);
 			return true;
@@ -5764,11 +5764,11 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
 								java.lang.String.class));
 		_activeTag = choiceTag115;
 		result115 = choiceTag115.doStartTag();
-		if (result115 != 0 && result115 == 2) {
+		if (result115 != Tag.SKIP_BODY && result115 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (choiceTag115.doEndTag() == 5) {
+		if (choiceTag115.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, choiceTag115);
 			return true;

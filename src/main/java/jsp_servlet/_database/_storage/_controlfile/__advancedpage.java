@@ -4029,7 +4029,7 @@ public final class __advancedpage extends weblogic.servlet.jsp.JspBase implement
       tagResult = cellFormat.doStartTag();
       // Zero is SKIP_BODY. The child and its surrounding whitespace are skipped, but doEndTag
       // below still runs.
-      if (tagResult != 0)
+      if (tagResult != Tag.SKIP_BODY)
       {
         // The tag is driven as a plain Tag with no body buffer, so a buffered-body request fails
         // loudly instead of being ignored.
@@ -4090,7 +4090,7 @@ public final class __advancedpage extends weblogic.servlet.jsp.JspBase implement
       tagResult = messagePrompt.doStartTag();
       // Even with a nonzero start result there is no body to write, but a buffered request is
       // still rejected.
-      if (tagResult != 0)
+      if (tagResult != Tag.SKIP_BODY)
       {
         if (tagResult == BodyTag.EVAL_BODY_BUFFERED)
         {
@@ -4131,7 +4131,7 @@ public final class __advancedpage extends weblogic.servlet.jsp.JspBase implement
       // No alignment attribute is set, so the tag's own default applies.
       _activeTag = cellFormat;
       tagResult = cellFormat.doStartTag();
-      if (tagResult != 0)
+      if (tagResult != Tag.SKIP_BODY)
       {
         if (tagResult == BodyTag.EVAL_BODY_BUFFERED)
         {
@@ -4182,7 +4182,7 @@ public final class __advancedpage extends weblogic.servlet.jsp.JspBase implement
           String.class));
       _activeTag = styledText;
       tagResult = styledText.doStartTag();
-      if (tagResult != 0)
+      if (tagResult != Tag.SKIP_BODY)
       {
         if (tagResult == BodyTag.EVAL_BODY_BUFFERED)
         {
@@ -4221,7 +4221,7 @@ public final class __advancedpage extends weblogic.servlet.jsp.JspBase implement
       rowLayout.setParent(parent);
       _activeTag = rowLayout;
       tagResult = rowLayout.doStartTag();
-      if (tagResult != 0)
+      if (tagResult != Tag.SKIP_BODY)
       {
         if (tagResult == BodyTag.EVAL_BODY_BUFFERED)
         {
@@ -4278,7 +4278,7 @@ public final class __advancedpage extends weblogic.servlet.jsp.JspBase implement
           String.class));
       _activeTag = cellFormat;
       tagResult = cellFormat.doStartTag();
-      if (tagResult != 0)
+      if (tagResult != Tag.SKIP_BODY)
       {
         if (tagResult == BodyTag.EVAL_BODY_BUFFERED)
         {
@@ -4326,7 +4326,7 @@ public final class __advancedpage extends weblogic.servlet.jsp.JspBase implement
           String.class));
       _activeTag = messagePrompt;
       tagResult = messagePrompt.doStartTag();
-      if (tagResult != 0)
+      if (tagResult != Tag.SKIP_BODY)
       {
         if (tagResult == BodyTag.EVAL_BODY_BUFFERED)
         {
@@ -4364,7 +4364,7 @@ public final class __advancedpage extends weblogic.servlet.jsp.JspBase implement
       cellFormat.setParent(parent);
       _activeTag = cellFormat;
       tagResult = cellFormat.doStartTag();
-      if (tagResult != 0)
+      if (tagResult != Tag.SKIP_BODY)
       {
         if (tagResult == BodyTag.EVAL_BODY_BUFFERED)
         {
@@ -4413,7 +4413,7 @@ public final class __advancedpage extends weblogic.servlet.jsp.JspBase implement
           String.class));
       _activeTag = styledText;
       tagResult = styledText.doStartTag();
-      if (tagResult != 0)
+      if (tagResult != Tag.SKIP_BODY)
       {
         if (tagResult == BodyTag.EVAL_BODY_BUFFERED)
         {
@@ -4452,7 +4452,7 @@ public final class __advancedpage extends weblogic.servlet.jsp.JspBase implement
       rowLayout.setParent(parent);
       _activeTag = rowLayout;
       tagResult = rowLayout.doStartTag();
-      if (tagResult != 0)
+      if (tagResult != Tag.SKIP_BODY)
       {
         if (tagResult == BodyTag.EVAL_BODY_BUFFERED)
         {
@@ -4505,7 +4505,7 @@ public final class __advancedpage extends weblogic.servlet.jsp.JspBase implement
           String.class));
       _activeTag = cellFormat;
       tagResult = cellFormat.doStartTag();
-      if (tagResult != 0)
+      if (tagResult != Tag.SKIP_BODY)
       {
         if (tagResult == BodyTag.EVAL_BODY_BUFFERED)
         {
@@ -4552,7 +4552,7 @@ public final class __advancedpage extends weblogic.servlet.jsp.JspBase implement
           String.class));
       _activeTag = messagePrompt;
       tagResult = messagePrompt.doStartTag();
-      if (tagResult != 0)
+      if (tagResult != Tag.SKIP_BODY)
       {
         if (tagResult == BodyTag.EVAL_BODY_BUFFERED)
         {
@@ -4590,7 +4590,7 @@ public final class __advancedpage extends weblogic.servlet.jsp.JspBase implement
       cellFormat.setParent(parent);
       _activeTag = cellFormat;
       tagResult = cellFormat.doStartTag();
-      if (tagResult != 0)
+      if (tagResult != Tag.SKIP_BODY)
       {
         if (tagResult == BodyTag.EVAL_BODY_BUFFERED)
         {
@@ -4640,7 +4640,7 @@ public final class __advancedpage extends weblogic.servlet.jsp.JspBase implement
           String.class));
       _activeTag = styledText;
       tagResult = styledText.doStartTag();
-      if (tagResult != 0)
+      if (tagResult != Tag.SKIP_BODY)
       {
         if (tagResult == BodyTag.EVAL_BODY_BUFFERED)
         {
@@ -4702,9 +4702,9 @@ public final class __advancedpage extends weblogic.servlet.jsp.JspBase implement
     result91 = tag91.doStartTag();
     // 0 is SKIP_BODY, so nothing nested is written. 1 is EVAL_BODY_INCLUDE, which writes the body
     // straight through. 2 asks for a buffered body, which this tag cannot have, so it fails.
-    if (result91 != 0)
+    if (result91 != Tag.SKIP_BODY)
     {
-      if (result91 == 2) {
+      if (result91 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4729,7 +4729,7 @@ public final class __advancedpage extends weblogic.servlet.jsp.JspBase implement
 
     // 5 is SKIP_PAGE: the tag is handed to _releaseTags and true is passed up, so no further
     // output is written.
-    if (tag91.doEndTag() == 5)
+    if (tag91.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag91);
@@ -4773,9 +4773,9 @@ public final class __advancedpage extends weblogic.servlet.jsp.JspBase implement
 
     currentTag = tag92;
     result92 = tag92.doStartTag();
-    if (result92 != 0)
+    if (result92 != Tag.SKIP_BODY)
     {
-      if (result92 == 2) {
+      if (result92 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4789,7 +4789,7 @@ public final class __advancedpage extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block29Bytes, "\n                  ");
     }
 
-    if (tag92.doEndTag() == 5)
+    if (tag92.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag92);
@@ -4831,14 +4831,14 @@ public final class __advancedpage extends weblogic.servlet.jsp.JspBase implement
 
     currentTag = tag93;
     result93 = tag93.doStartTag();
-    if (result93 != 0)
+    if (result93 != Tag.SKIP_BODY)
     {
-      if (result93 == 2) {
+      if (result93 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag93.doEndTag() == 5)
+    if (tag93.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag93);
@@ -4877,9 +4877,9 @@ public final class __advancedpage extends weblogic.servlet.jsp.JspBase implement
 
     currentTag = tag94;
     result94 = tag94.doStartTag();
-    if (result94 != 0)
+    if (result94 != Tag.SKIP_BODY)
     {
-      if (result94 == 2) {
+      if (result94 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4892,7 +4892,7 @@ public final class __advancedpage extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block29Bytes, "\n                  ");
     }
 
-    if (tag94.doEndTag() == 5)
+    if (tag94.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag94);
@@ -4935,14 +4935,14 @@ public final class __advancedpage extends weblogic.servlet.jsp.JspBase implement
 
     currentTag = tag95;
     result95 = tag95.doStartTag();
-    if (result95 != 0)
+    if (result95 != Tag.SKIP_BODY)
     {
-      if (result95 == 2) {
+      if (result95 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag95.doEndTag() == 5)
+    if (tag95.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag95);
@@ -4981,9 +4981,9 @@ public final class __advancedpage extends weblogic.servlet.jsp.JspBase implement
 
     currentTag = tag96;
     result96 = tag96.doStartTag();
-    if (result96 != 0)
+    if (result96 != Tag.SKIP_BODY)
     {
-      if (result96 == 2) {
+      if (result96 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5004,7 +5004,7 @@ public final class __advancedpage extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block35Bytes, "\n                ");
     }
 
-    if (tag96.doEndTag() == 5)
+    if (tag96.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag96);
@@ -5044,9 +5044,9 @@ public final class __advancedpage extends weblogic.servlet.jsp.JspBase implement
 
     currentTag = tag97;
     result97 = tag97.doStartTag();
-    if (result97 != 0)
+    if (result97 != Tag.SKIP_BODY)
     {
-      if (result97 == 2) {
+      if (result97 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5059,7 +5059,7 @@ public final class __advancedpage extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block29Bytes, "\n                  ");
     }
 
-    if (tag97.doEndTag() == 5)
+    if (tag97.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag97);
@@ -5100,14 +5100,14 @@ public final class __advancedpage extends weblogic.servlet.jsp.JspBase implement
 
     currentTag = tag98;
     result98 = tag98.doStartTag();
-    if (result98 != 0)
+    if (result98 != Tag.SKIP_BODY)
     {
-      if (result98 == 2) {
+      if (result98 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag98.doEndTag() == 5)
+    if (tag98.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag98);
@@ -5145,9 +5145,9 @@ public final class __advancedpage extends weblogic.servlet.jsp.JspBase implement
 
     currentTag = tag99;
     result99 = tag99.doStartTag();
-    if (result99 != 0)
+    if (result99 != Tag.SKIP_BODY)
     {
-      if (result99 == 2) {
+      if (result99 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5160,7 +5160,7 @@ public final class __advancedpage extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block29Bytes, "\n                  ");
     }
 
-    if (tag99.doEndTag() == 5)
+    if (tag99.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag99);
@@ -5202,14 +5202,14 @@ public final class __advancedpage extends weblogic.servlet.jsp.JspBase implement
 
     currentTag = tag100;
     result100 = tag100.doStartTag();
-    if (result100 != 0)
+    if (result100 != Tag.SKIP_BODY)
     {
-      if (result100 == 2) {
+      if (result100 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag100.doEndTag() == 5)
+    if (tag100.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag100);
@@ -5247,9 +5247,9 @@ public final class __advancedpage extends weblogic.servlet.jsp.JspBase implement
 
     currentTag = tag101;
     result101 = tag101.doStartTag();
-    if (result101 != 0)
+    if (result101 != Tag.SKIP_BODY)
     {
-      if (result101 == 2) {
+      if (result101 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5269,7 +5269,7 @@ public final class __advancedpage extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block35Bytes, "\n                ");
     }
 
-    if (tag101.doEndTag() == 5)
+    if (tag101.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag101);
@@ -5309,9 +5309,9 @@ public final class __advancedpage extends weblogic.servlet.jsp.JspBase implement
 
     currentTag = tag102;
     result102 = tag102.doStartTag();
-    if (result102 != 0)
+    if (result102 != Tag.SKIP_BODY)
     {
-      if (result102 == 2) {
+      if (result102 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5324,7 +5324,7 @@ public final class __advancedpage extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block29Bytes, "\n                  ");
     }
 
-    if (tag102.doEndTag() == 5)
+    if (tag102.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag102);
@@ -5366,14 +5366,14 @@ public final class __advancedpage extends weblogic.servlet.jsp.JspBase implement
 
     currentTag = tag103;
     result103 = tag103.doStartTag();
-    if (result103 != 0)
+    if (result103 != Tag.SKIP_BODY)
     {
-      if (result103 == 2) {
+      if (result103 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag103.doEndTag() == 5)
+    if (tag103.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag103);

@@ -405,13 +405,13 @@ public final class __ctlfileinfo extends weblogic.servlet.jsp.JspBase implements
             renderingStatus = result.doStartTag();
             // A start status of 0 is SKIP_BODY. Then nothing nested is rendered, but doEndTag
             // below still runs.
-            if(renderingStatus != 0)
+            if(renderingStatus != Tag.SKIP_BODY)
             {
                 // A status of 2 is EVAL_BODY_BUFFERED, which only a
                 // javax.servlet.jsp.tagext.BodyTag may return. The BodyTag imported by this class
                 // is the UI body tag, a different type, so the message names the JSP interface and
                 // not that import.
-                if(renderingStatus == 2)
+                if(renderingStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 ServletRenderingContext renderingcontext = (ServletRenderingContext)pagecontext.findAttribute("renderingContext");
                 // Each _jsp__tag helper returns true when the rest of the page must be skipped.
@@ -431,9 +431,9 @@ public final class __ctlfileinfo extends weblogic.servlet.jsp.JspBase implements
                 documenttag.setParent(result);
                 _activeTag = documenttag;
                 documentStatus = documenttag.doStartTag();
-                if(documentStatus != 0)
+                if(documentStatus != Tag.SKIP_BODY)
                 {
-                    if(documentStatus == 2)
+                    if(documentStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(_wl_block5Bytes, "\n\n  ");
                     if(_jsp__tag3(request, response, pagecontext, _activeTag, documenttag))
@@ -450,9 +450,9 @@ public final class __ctlfileinfo extends weblogic.servlet.jsp.JspBase implements
                     bodytag.setParent(documenttag);
                     _activeTag = bodytag;
                     bodyStatus = bodytag.doStartTag();
-                    if(bodyStatus != 0)
+                    if(bodyStatus != Tag.SKIP_BODY)
                     {
-                        if(bodyStatus == 2)
+                        if(bodyStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         bw.write(_wl_block8Bytes, "\n    ");
                         FormTag formtag = null;
@@ -472,9 +472,9 @@ public final class __ctlfileinfo extends weblogic.servlet.jsp.JspBase implements
                         formtag.setCopyParams((String)JspRuntimeUtils.convertType("target,type,oname,otype,cancelURL", String.class));
                         _activeTag = formtag;
                         formStatus = formtag.doStartTag();
-                        if(formStatus != 0)
+                        if(formStatus != Tag.SKIP_BODY)
                         {
-                            if(formStatus == 2)
+                            if(formStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             bw.write(_wl_block8Bytes, "\n    ");
                             if(_jsp__tag7(request, response, pagecontext, _activeTag, formtag))
@@ -492,9 +492,9 @@ public final class __ctlfileinfo extends weblogic.servlet.jsp.JspBase implements
                             pageLayoutTag.setTitleBinding((String)JspRuntimeUtils.convertType("header@objectBean@servletRequest", String.class));
                             _activeTag = pageLayoutTag;
                             pageLayoutStatus = pageLayoutTag.doStartTag();
-                            if(pageLayoutStatus != 0)
+                            if(pageLayoutStatus != Tag.SKIP_BODY)
                             {
-                                if(pageLayoutStatus == 2)
+                                if(pageLayoutStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 bw.write(_wl_block10Bytes, "\n    \n      ");
                                 bw.write(_wl_block3Bytes, "\n\n");
@@ -516,9 +516,9 @@ public final class __ctlfileinfo extends weblogic.servlet.jsp.JspBase implements
                                 tabstag.setParent(pageLayoutTag);
                                 _activeTag = tabstag;
                                 tabsStatus = tabstag.doStartTag();
-                                if(tabsStatus != 0)
+                                if(tabsStatus != Tag.SKIP_BODY)
                                 {
-                                    if(tabsStatus == 2)
+                                    if(tabsStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     bw.write(_wl_block12Bytes, "\n  ");
                                     DataScopeTag datascopetag = null;
@@ -537,9 +537,9 @@ public final class __ctlfileinfo extends weblogic.servlet.jsp.JspBase implements
                                     datascopetag.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                     _activeTag = datascopetag;
                                     dataScopeStatus = datascopetag.doStartTag();
-                                    if(dataScopeStatus != 0)
+                                    if(dataScopeStatus != Tag.SKIP_BODY)
                                     {
-                                        if(dataScopeStatus == 2)
+                                        if(dataScopeStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         bw.write(_wl_block8Bytes, "\n    ");
                                         RowLayoutTag rowlayouttag = null;
@@ -558,9 +558,9 @@ public final class __ctlfileinfo extends weblogic.servlet.jsp.JspBase implements
                                         rowlayouttag.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = rowlayouttag;
                                         rowLayoutStatus = rowlayouttag.doStartTag();
-                                        if(rowLayoutStatus != 0)
+                                        if(rowLayoutStatus != Tag.SKIP_BODY)
                                         {
-                                            if(rowLayoutStatus == 2)
+                                            if(rowLayoutStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             bw.write(_wl_block13Bytes, "\n      ");
                                             CellFormatTag celltag = null;
@@ -576,9 +576,9 @@ public final class __ctlfileinfo extends weblogic.servlet.jsp.JspBase implements
                                             celltag.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = celltag;
                                             cellStatus = celltag.doStartTag();
-                                            if(cellStatus != 0)
+                                            if(cellStatus != Tag.SKIP_BODY)
                                             {
-                                                if(cellStatus == 2)
+                                                if(cellStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 bw.write(_wl_block14Bytes, "\n        ");
                                                 ImageTag imagetag1 = null;
@@ -598,13 +598,13 @@ public final class __ctlfileinfo extends weblogic.servlet.jsp.JspBase implements
                                                 imagetag1.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                 _activeTag = imagetag1;
                                                 imageStatus = imagetag1.doStartTag();
-                                                if(imageStatus != 0)
+                                                if(imageStatus != Tag.SKIP_BODY)
                                                 {
-                                                    if(imageStatus == 2)
+                                                    if(imageStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     ImageBean imagebean = (ImageBean)pagecontext.findAttribute("productBrandingImage");
                                                 }
-                                                if(imagetag1.doEndTag() == 5)
+                                                if(imagetag1.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     _activeTag = null;
                                                     _releaseTags(pagecontext, imagetag1);
@@ -618,7 +618,7 @@ public final class __ctlfileinfo extends weblogic.servlet.jsp.JspBase implements
                                                 imagetag1.release();
                                                 bw.write(_wl_block13Bytes, "\n      ");
                                             }
-                                            if(celltag.doEndTag() == 5)
+                                            if(celltag.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 _activeTag = null;
                                                 _releaseTags(pagecontext, celltag);
@@ -645,9 +645,9 @@ public final class __ctlfileinfo extends weblogic.servlet.jsp.JspBase implements
                                             celltag1.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = celltag1;
                                             cell1Status = celltag1.doStartTag();
-                                            if(cell1Status != 0)
+                                            if(cell1Status != Tag.SKIP_BODY)
                                             {
-                                                if(cell1Status == 2)
+                                                if(cell1Status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 bw.write(_wl_block14Bytes, "\n        ");
                                                 StackLayoutTag stacklayouttag = null;
@@ -661,9 +661,9 @@ public final class __ctlfileinfo extends weblogic.servlet.jsp.JspBase implements
                                                 stacklayouttag.setParent(celltag1);
                                                 _activeTag = stacklayouttag;
                                                 stackLayoutStatus = stacklayouttag.doStartTag();
-                                                if(stackLayoutStatus != 0)
+                                                if(stackLayoutStatus != Tag.SKIP_BODY)
                                                 {
-                                                    if(stackLayoutStatus == 2)
+                                                    if(stackLayoutStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     bw.write(_wl_block15Bytes, "\n          ");
                                                     if(_jsp__tag18(request, response, pagecontext, _activeTag, stacklayouttag))
@@ -684,7 +684,7 @@ public final class __ctlfileinfo extends weblogic.servlet.jsp.JspBase implements
                                                             return;
                                                         bw.write(_wl_block18Bytes, "\n         ");
                                                     }
-                                                    if(stacklayouttag.doEndTag() == 5)
+                                                    if(stacklayouttag.doEndTag() == Tag.SKIP_PAGE)
                                                     {
                                                         _activeTag = null;
                                                         _releaseTags(pagecontext, stacklayouttag);
@@ -695,7 +695,7 @@ public final class __ctlfileinfo extends weblogic.servlet.jsp.JspBase implements
                                                     stacklayouttag.release();
                                                     bw.write(_wl_block23Bytes, "\n       ");
                                                 }
-                                                if(celltag1.doEndTag() == 5)
+                                                if(celltag1.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     _activeTag = null;
                                                     _releaseTags(pagecontext, celltag1);
@@ -706,7 +706,7 @@ public final class __ctlfileinfo extends weblogic.servlet.jsp.JspBase implements
                                                 celltag1.release();
                                                 bw.write(_wl_block24Bytes, "\n     ");
                                             }
-                                            if(rowlayouttag.doEndTag() == 5)
+                                            if(rowlayouttag.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 _activeTag = null;
                                                 _releaseTags(pagecontext, rowlayouttag);
@@ -717,7 +717,7 @@ public final class __ctlfileinfo extends weblogic.servlet.jsp.JspBase implements
                                             rowlayouttag.release();
                                             bw.write(_wl_block6Bytes, "\n   ");
                                         }
-                                        if(datascopetag.doEndTag() == 5)
+                                        if(datascopetag.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                             _activeTag = null;
                                             _releaseTags(pagecontext, datascopetag);
@@ -728,7 +728,7 @@ public final class __ctlfileinfo extends weblogic.servlet.jsp.JspBase implements
                                         datascopetag.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if(tabstag.doEndTag() == 5)
+                                    if(tabstag.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                         _activeTag = null;
                                         _releaseTags(pagecontext, tabstag);
@@ -763,9 +763,9 @@ public final class __ctlfileinfo extends weblogic.servlet.jsp.JspBase implements
                                 abouttag.setParent(pageLayoutTag);
                                 _activeTag = abouttag;
                                 aboutStatus = abouttag.doStartTag();
-                                if(aboutStatus != 0)
+                                if(aboutStatus != Tag.SKIP_BODY)
                                 {
-                                    if(aboutStatus == 2)
+                                    if(aboutStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     bw.write(_wl_block12Bytes, "\n  ");
                                     DataScopeTag datascopetag1 = null;
@@ -782,9 +782,9 @@ public final class __ctlfileinfo extends weblogic.servlet.jsp.JspBase implements
                                     datascopetag1.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                     _activeTag = datascopetag1;
                                     dataScope1Status = datascopetag1.doStartTag();
-                                    if(dataScope1Status != 0)
+                                    if(dataScope1Status != Tag.SKIP_BODY)
                                     {
-                                        if(dataScope1Status == 2)
+                                        if(dataScope1Status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         bw.write(_wl_block8Bytes, "\n    ");
                                         if(_jsp__tag42(request, response, pagecontext, _activeTag, datascopetag1))
@@ -811,12 +811,12 @@ public final class __ctlfileinfo extends weblogic.servlet.jsp.JspBase implements
                                         // Unlike the other tags here, this raw text tag may ask
                                         // for a buffered body, so a status of 2 is handled rather
                                         // than rejected.
-                                        if(rawTextStatus != 0)
+                                        if(rawTextStatus != Tag.SKIP_BODY)
                                         {
                                             try
                                             {
                                                 // A buffered body is written into a pushed body content
-                                                if(rawTextStatus == 2)
+                                                if(rawTextStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 {
                                                     // From here until the matching pop, out and bw point
                                                     // at the pushed body content. The script is
@@ -843,7 +843,7 @@ public final class __ctlfileinfo extends weblogic.servlet.jsp.JspBase implements
                                                     bw.write(_wl_block28Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                     ((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while(rawtexttag1.doAfterBody() == 2);
+                                                } while(rawtexttag1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             }
                                             finally
                                             {
@@ -851,7 +851,7 @@ public final class __ctlfileinfo extends weblogic.servlet.jsp.JspBase implements
                                                 // even when the body or doAfterBody throws. The
                                                 // catch block at the end then starts from a writer
                                                 // stack with one less level.
-                                                if(rawTextStatus == 2)
+                                                if(rawTextStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 {
                                                     // Restores out and bw to the enclosing writer, so
                                                     // the newline written after the tag is released goes
@@ -863,7 +863,7 @@ public final class __ctlfileinfo extends weblogic.servlet.jsp.JspBase implements
                                         }
                                         // The end tag runs after the body is popped, so the tag
                                         // has the finished body content when it ends.
-                                        if(rawtexttag1.doEndTag() == 5)
+                                        if(rawtexttag1.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                             _activeTag = null;
                                             _releaseTags(pagecontext, rawtexttag1);
@@ -874,7 +874,7 @@ public final class __ctlfileinfo extends weblogic.servlet.jsp.JspBase implements
                                         rawtexttag1.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if(datascopetag1.doEndTag() == 5)
+                                    if(datascopetag1.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                         _activeTag = null;
                                         _releaseTags(pagecontext, datascopetag1);
@@ -885,7 +885,7 @@ public final class __ctlfileinfo extends weblogic.servlet.jsp.JspBase implements
                                     datascopetag1.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if(abouttag.doEndTag() == 5)
+                                if(abouttag.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                     _activeTag = null;
                                     _releaseTags(pagecontext, abouttag);
@@ -918,7 +918,7 @@ public final class __ctlfileinfo extends weblogic.servlet.jsp.JspBase implements
                             // The page layout is ended only after every helper above has run. A
                             // skip-page result from any of them has already returned before this
                             // point.
-                            if(pageLayoutTag.doEndTag() == 5)
+                            if(pageLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                             {
                                 _activeTag = null;
                                 _releaseTags(pagecontext, pageLayoutTag);
@@ -931,7 +931,7 @@ public final class __ctlfileinfo extends weblogic.servlet.jsp.JspBase implements
                         }
                         // The form ends after the page layout has been released. Its closing
                         // markup therefore encloses everything the page layout wrote.
-                        if(formtag.doEndTag() == 5)
+                        if(formtag.doEndTag() == Tag.SKIP_PAGE)
                         {
                             _activeTag = null;
                             _releaseTags(pagecontext, formtag);
@@ -942,7 +942,7 @@ public final class __ctlfileinfo extends weblogic.servlet.jsp.JspBase implements
                         formtag.release();
                         bw.write(_wl_block12Bytes, "\n  ");
                     }
-                    if(bodytag.doEndTag() == 5)
+                    if(bodytag.doEndTag() == Tag.SKIP_PAGE)
                     {
                         _activeTag = null;
                         _releaseTags(pagecontext, bodytag);
@@ -953,7 +953,7 @@ public final class __ctlfileinfo extends weblogic.servlet.jsp.JspBase implements
                     bodytag.release();
                     bw.write(_wl_block4Bytes, "\n ");
                 }
-                if(documenttag.doEndTag() == 5)
+                if(documenttag.doEndTag() == Tag.SKIP_PAGE)
                 {
                     _activeTag = null;
                     _releaseTags(pagecontext, documenttag);
@@ -967,7 +967,7 @@ public final class __ctlfileinfo extends weblogic.servlet.jsp.JspBase implements
             // An end status of 5 is SKIP_PAGE. The tag chain is released from this tag and the
             // method returns, so no later markup is written. Every doEndTag check in this method
             // follows the same rule.
-            if(result.doEndTag() == 5)
+            if(result.doEndTag() == Tag.SKIP_PAGE)
             {
                 _activeTag = null;
                 _releaseTags(pagecontext, result);
@@ -1055,14 +1055,14 @@ public final class __ctlfileinfo extends weblogic.servlet.jsp.JspBase implements
 
 		// A nonzero result other than 2 means the body should be evaluated. This tag has no body,
 		// so nothing further is written.
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		// On SKIP_PAGE the tag goes to _releaseTags instead of the preDestroy and release steps
 		// below.
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -1098,8 +1098,8 @@ public final class __ctlfileinfo extends weblogic.servlet.jsp.JspBase implements
 
 		result = tag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			// The body text and the child are written only when doStartTag returned a code other
@@ -1111,7 +1111,7 @@ public final class __ctlfileinfo extends weblogic.servlet.jsp.JspBase implements
 				return true;
 			bw.write(_wl_block7Bytes, "\t\n  ");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -1148,12 +1148,12 @@ public final class __ctlfileinfo extends weblogic.servlet.jsp.JspBase implements
 
 		result = tag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -1192,12 +1192,12 @@ public final class __ctlfileinfo extends weblogic.servlet.jsp.JspBase implements
 
 		result = tag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -1233,8 +1233,8 @@ public final class __ctlfileinfo extends weblogic.servlet.jsp.JspBase implements
 
 		result = tag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block12Bytes, "\n  ");
@@ -1242,7 +1242,7 @@ public final class __ctlfileinfo extends weblogic.servlet.jsp.JspBase implements
 				return true;
 			bw.write(_wl_block1Bytes, "\n");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -1277,12 +1277,12 @@ public final class __ctlfileinfo extends weblogic.servlet.jsp.JspBase implements
 
 		result = tag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -1318,8 +1318,8 @@ public final class __ctlfileinfo extends weblogic.servlet.jsp.JspBase implements
 
 		result = tag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block16Bytes, "\n            ");
@@ -1327,7 +1327,7 @@ public final class __ctlfileinfo extends weblogic.servlet.jsp.JspBase implements
 				return true;
 			bw.write(_wl_block18Bytes, "\n         ");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -1364,8 +1364,8 @@ public final class __ctlfileinfo extends weblogic.servlet.jsp.JspBase implements
 
 		result = tag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block17Bytes, "\n              ");
@@ -1373,7 +1373,7 @@ public final class __ctlfileinfo extends weblogic.servlet.jsp.JspBase implements
 				return true;
 			bw.write(_wl_block16Bytes, "\n            ");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -1416,12 +1416,12 @@ public final class __ctlfileinfo extends weblogic.servlet.jsp.JspBase implements
 
 		result = tag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -1457,12 +1457,12 @@ public final class __ctlfileinfo extends weblogic.servlet.jsp.JspBase implements
 
 		result = tag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -1498,8 +1498,8 @@ public final class __ctlfileinfo extends weblogic.servlet.jsp.JspBase implements
 
 		result = tag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block21Bytes, "\n             ");
@@ -1507,7 +1507,7 @@ public final class __ctlfileinfo extends weblogic.servlet.jsp.JspBase implements
 				return true;
 			bw.write(_wl_block20Bytes, "\n           ");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -1541,8 +1541,8 @@ public final class __ctlfileinfo extends weblogic.servlet.jsp.JspBase implements
 
 		result = tag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block22Bytes, "\n               ");
@@ -1550,7 +1550,7 @@ public final class __ctlfileinfo extends weblogic.servlet.jsp.JspBase implements
 				return true;
 			bw.write(_wl_block21Bytes, "\n             ");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -1586,8 +1586,8 @@ public final class __ctlfileinfo extends weblogic.servlet.jsp.JspBase implements
 
 		result = tag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block22Bytes, "\n               ");
@@ -1598,7 +1598,7 @@ public final class __ctlfileinfo extends weblogic.servlet.jsp.JspBase implements
 				return true;
 			bw.write(_wl_block22Bytes, "\n               ");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -3333,8 +3333,8 @@ public final class __ctlfileinfo extends weblogic.servlet.jsp.JspBase implements
     // 0 is Tag.SKIP_BODY, in which case neither the whitespace nor the child tags are written and
     // control goes straight to doEndTag. Any other value except 2, such as Tag.EVAL_BODY_INCLUDE
     // (1), writes the body directly to out.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement "
           + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3350,7 +3350,7 @@ public final class __ctlfileinfo extends weblogic.servlet.jsp.JspBase implements
     }
     // On SKIP_PAGE, the tag is handed to _releaseTags and true is returned so callers stop too.
     // Otherwise preDestroy runs first, then release. That pair runs only on the normal path.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3383,8 +3383,8 @@ public final class __ctlfileinfo extends weblogic.servlet.jsp.JspBase implements
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag does not implement "
           + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3392,7 +3392,7 @@ public final class __ctlfileinfo extends weblogic.servlet.jsp.JspBase implements
       if (_jsp__tag66(request, response, pageContext, currentTag, tag)) return true;
       bw.write(_wl_block14Bytes, "\n        ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3428,8 +3428,8 @@ public final class __ctlfileinfo extends weblogic.servlet.jsp.JspBase implements
     tag.setSelectedIndex((String) JspRuntimeUtils.convertType( "1", String.class ));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabBarTag does not implement "
           + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3439,7 +3439,7 @@ public final class __ctlfileinfo extends weblogic.servlet.jsp.JspBase implements
       if (_jsp__tag68(request, response, pageContext, currentTag, tag)) return true;
       bw.write(_wl_block15Bytes, "\n          ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3479,11 +3479,11 @@ public final class __ctlfileinfo extends weblogic.servlet.jsp.JspBase implements
     result = tag.doStartTag();
     // result != 0 && result == 2 is the same as result == 2. A link has no body, so nothing is
     // written between start and end, whatever doStartTag returns.
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement "
         + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3517,11 +3517,11 @@ public final class __ctlfileinfo extends weblogic.servlet.jsp.JspBase implements
     tag.setTextBinding((String) JspRuntimeUtils.convertType( "FILEINFO@uixDBObjectBundle@servletRequest", String.class ));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement "
         + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3555,11 +3555,11 @@ public final class __ctlfileinfo extends weblogic.servlet.jsp.JspBase implements
     tag.setTextBinding((String) JspRuntimeUtils.convertType( "FILE_MAP@uixDBObjectBundle@servletRequest", String.class ));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement "
         + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3595,8 +3595,8 @@ public final class __ctlfileinfo extends weblogic.servlet.jsp.JspBase implements
     tag.setCellSpacing((String) JspRuntimeUtils.convertType( "5", String.class ));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement "
           + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3610,7 +3610,7 @@ public final class __ctlfileinfo extends weblogic.servlet.jsp.JspBase implements
       if (_jsp__tag86(request, response, pageContext, currentTag, tag)) return true;
       bw.write(_wl_block13Bytes, "\n      ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3643,8 +3643,8 @@ public final class __ctlfileinfo extends weblogic.servlet.jsp.JspBase implements
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement "
           + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3654,7 +3654,7 @@ public final class __ctlfileinfo extends weblogic.servlet.jsp.JspBase implements
       if (_jsp__tag74(request, response, pageContext, currentTag, tag)) return true;
       bw.write(_wl_block13Bytes, "\n      ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3690,8 +3690,8 @@ public final class __ctlfileinfo extends weblogic.servlet.jsp.JspBase implements
     tag.sethAlign((String) JspRuntimeUtils.convertType( "right", String.class ));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement "
           + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3699,7 +3699,7 @@ public final class __ctlfileinfo extends weblogic.servlet.jsp.JspBase implements
       if (_jsp__tag73(request, response, pageContext, currentTag, tag)) return true;
       bw.write(_wl_block23Bytes, "\n       ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3733,11 +3733,11 @@ public final class __ctlfileinfo extends weblogic.servlet.jsp.JspBase implements
     tag.setPromptBinding((String) JspRuntimeUtils.convertType( "FILE_STATUS@uixDBObjectBundle@servletRequest", String.class ));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement "
         + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3773,8 +3773,8 @@ public final class __ctlfileinfo extends weblogic.servlet.jsp.JspBase implements
     tag.sethAlign((String) JspRuntimeUtils.convertType( "left", String.class ));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement "
           + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3782,7 +3782,7 @@ public final class __ctlfileinfo extends weblogic.servlet.jsp.JspBase implements
       if (_jsp__tag75(request, response, pageContext, currentTag, tag)) return true;
       bw.write(_wl_block23Bytes, "\n       ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3817,11 +3817,11 @@ public final class __ctlfileinfo extends weblogic.servlet.jsp.JspBase implements
     tag.setTextBinding((String) JspRuntimeUtils.convertType( "topologyFileStatus@servletRequest", String.class ));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement "
         + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;

@@ -402,7 +402,7 @@ public final class __ctlstoragelayout extends JspBase implements StaleIndicator 
 				// 2 is BodyTag.EVAL_BODY_BUFFERED, as the message states. Classic tags may only
 				// return SKIP_BODY or EVAL_BODY_INCLUDE, so buffering is rejected before any body
 				// output.
-				if (evalRenderingContextTag==2) {
+				if (evalRenderingContextTag==BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RenderingContextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				oracle.cabo.ui.ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -433,7 +433,7 @@ public final class __ctlstoragelayout extends JspBase implements StaleIndicator 
 				evalDocumentTag = documentTag.doStartTag();
 
 				if (evalDocumentTag != Tag.SKIP_BODY) {
-					if (evalDocumentTag==2) {
+					if (evalDocumentTag==BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DocumentTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
 
@@ -460,7 +460,7 @@ public final class __ctlstoragelayout extends JspBase implements StaleIndicator 
 					evalBodyTag = bodyTag.doStartTag();
 
 					if (evalBodyTag != Tag.SKIP_BODY) {
-						if (evalBodyTag==2) {
+						if (evalBodyTag==BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BodyTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
 
@@ -491,7 +491,7 @@ public final class __ctlstoragelayout extends JspBase implements StaleIndicator 
 						evalFormTag = formTag.doStartTag();
 
 						if (evalFormTag != Tag.SKIP_BODY) {
-							if (evalFormTag==2) {
+							if (evalFormTag==BodyTag.EVAL_BODY_BUFFERED) {
 								throw new JspTagException("Since tag class " + "oracle.sysman.db.tag.FormTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 							}
 
@@ -522,7 +522,7 @@ public final class __ctlstoragelayout extends JspBase implements StaleIndicator 
 							evalPageLayoutTag = pageLayoutTag.doStartTag();
 
 							if (evalPageLayoutTag != Tag.SKIP_BODY) {
-								if (evalPageLayoutTag==2) {
+								if (evalPageLayoutTag==BodyTag.EVAL_BODY_BUFFERED) {
 									throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 								}
 
@@ -555,7 +555,7 @@ public final class __ctlstoragelayout extends JspBase implements StaleIndicator 
 								evalTabsTag = tabsTag.doStartTag();
 
 								if (evalTabsTag != Tag.SKIP_BODY) {
-									if (evalTabsTag==2) {
+									if (evalTabsTag==BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TabsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
 
@@ -582,7 +582,7 @@ public final class __ctlstoragelayout extends JspBase implements StaleIndicator 
 									evalDataScopeTag = dataScopeTag.doStartTag();
 
 									if (evalDataScopeTag != Tag.SKIP_BODY) {
-										if (evalDataScopeTag==2) {
+										if (evalDataScopeTag==BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
 
@@ -605,7 +605,7 @@ public final class __ctlstoragelayout extends JspBase implements StaleIndicator 
 										evalRowLayoutTag = rowLayoutTag.doStartTag();
 
 										if (evalRowLayoutTag != Tag.SKIP_BODY) {
-											if (evalRowLayoutTag==2) {
+											if (evalRowLayoutTag==BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
 
@@ -633,7 +633,7 @@ public final class __ctlstoragelayout extends JspBase implements StaleIndicator 
 											evalCellFormatTag = cellFormatTag.doStartTag();
 
 											if (evalCellFormatTag != Tag.SKIP_BODY) {
-												if (evalCellFormatTag==2) {
+												if (evalCellFormatTag==BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 
@@ -664,7 +664,7 @@ public final class __ctlstoragelayout extends JspBase implements StaleIndicator 
 												evalImageTag = imageTag.doStartTag();
 
 												if (evalImageTag != Tag.SKIP_BODY) {
-													if (evalImageTag==2) {
+													if (evalImageTag==BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
 													oracle.cabo.ui.beans.ImageBean productBrandingImage = (oracle.cabo.ui.beans.ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -719,7 +719,7 @@ public final class __ctlstoragelayout extends JspBase implements StaleIndicator 
 											evalCellFormatTag_1 = cellFormatTag_1.doStartTag();
 
 											if (evalCellFormatTag_1 != Tag.SKIP_BODY) {
-												if (evalCellFormatTag_1==2) {
+												if (evalCellFormatTag_1==BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 
@@ -740,7 +740,7 @@ public final class __ctlstoragelayout extends JspBase implements StaleIndicator 
 												evalStackLayoutTag = stackLayoutTag.doStartTag();
 
 												if (evalStackLayoutTag != Tag.SKIP_BODY) {
-													if (evalStackLayoutTag==2) {
+													if (evalStackLayoutTag==BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
 
@@ -858,7 +858,7 @@ public final class __ctlstoragelayout extends JspBase implements StaleIndicator 
 								evalAboutTag = aboutTag.doStartTag();
 
 								if (evalAboutTag != Tag.SKIP_BODY) {
-									if (evalAboutTag==2) {
+									if (evalAboutTag==BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.AboutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
 
@@ -881,7 +881,7 @@ public final class __ctlstoragelayout extends JspBase implements StaleIndicator 
 									evalDataScopeTag_1 = dataScopeTag_1.doStartTag();
 
 									if (evalDataScopeTag_1 != Tag.SKIP_BODY) {
-										if (evalDataScopeTag_1==2) {
+										if (evalDataScopeTag_1==BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
 
@@ -1045,7 +1045,7 @@ public final class __ctlstoragelayout extends JspBase implements StaleIndicator 
 								evalSubTabLayoutTag = subTabLayoutTag.doStartTag();
 
 								if (evalSubTabLayoutTag != Tag.SKIP_BODY) {
-									if (evalSubTabLayoutTag==2) {
+									if (evalSubTabLayoutTag==BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SubTabLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
 
@@ -1095,7 +1095,7 @@ public final class __ctlstoragelayout extends JspBase implements StaleIndicator 
 									evalHeaderTag = headerTag.doStartTag();
 
 									if (evalHeaderTag != Tag.SKIP_BODY) {
-										if (evalHeaderTag==2) {
+										if (evalHeaderTag==BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
 
@@ -1121,7 +1121,7 @@ public final class __ctlstoragelayout extends JspBase implements StaleIndicator 
 										evalSwitcherTag = switcherTag.doStartTag();
 
 										if (evalSwitcherTag != Tag.SKIP_BODY) {
-											if (evalSwitcherTag==2) {
+											if (evalSwitcherTag==BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
 
@@ -1147,7 +1147,7 @@ public final class __ctlstoragelayout extends JspBase implements StaleIndicator 
 											evalCaseTag = caseTag.doStartTag();
 
 											if (evalCaseTag != Tag.SKIP_BODY) {
-												if (evalCaseTag==2) {
+												if (evalCaseTag==BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 
@@ -1201,7 +1201,7 @@ public final class __ctlstoragelayout extends JspBase implements StaleIndicator 
 												evalHGridTag = hGridTag.doStartTag();
 
 												if (evalHGridTag != Tag.SKIP_BODY) {
-													if (evalHGridTag==2) {
+													if (evalHGridTag==BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HGridTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
 													oracle.cabo.ui.beans.table.HGridBean topology = (oracle.cabo.ui.beans.table.HGridBean) pageContext.findAttribute("topology");
@@ -1310,7 +1310,7 @@ public final class __ctlstoragelayout extends JspBase implements StaleIndicator 
 											evalCaseTag_1 = caseTag_1.doStartTag();
 
 											if (evalCaseTag_1 != Tag.SKIP_BODY) {
-												if (evalCaseTag_1==2) {
+												if (evalCaseTag_1==BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 
@@ -2327,8 +2327,8 @@ public final class __ctlstoragelayout extends JspBase implements StaleIndicator 
       _activeTag = __tag26;
       __result__tag26 = __tag26.doStartTag();
 
-      if (__result__tag26 != 0) {
-          if (__result__tag26 == 2) {
+      if (__result__tag26 != Tag.SKIP_BODY) {
+          if (__result__tag26 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           // The opening and closing text differ, and together they keep the indentation around the
@@ -2340,7 +2340,7 @@ public final class __ctlstoragelayout extends JspBase implements StaleIndicator 
 
           bw.write(_wl_block1Bytes, "\n");
       }
-      if (__tag26.doEndTag() == 5) {
+      if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag26);
           return true;
@@ -2375,8 +2375,8 @@ public final class __ctlstoragelayout extends JspBase implements StaleIndicator 
       _activeTag = __tag27;
       __result__tag27 = __tag27.doStartTag();
 
-      if (__result__tag27 != 0) {
-          if (__result__tag27 == 2) {
+      if (__result__tag27 != Tag.SKIP_BODY) {
+          if (__result__tag27 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block7Bytes, "\n    ");
@@ -2386,7 +2386,7 @@ public final class __ctlstoragelayout extends JspBase implements StaleIndicator 
 
           bw.write(_wl_block4Bytes, "\n  ");
       }
-      if (__tag27.doEndTag() == 5) {
+      if (__tag27.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag27);
           return true;
@@ -2420,8 +2420,8 @@ public final class __ctlstoragelayout extends JspBase implements StaleIndicator 
       _activeTag = __tag28;
       __result__tag28 = __tag28.doStartTag();
 
-      if (__result__tag28 != 0) {
-          if (__result__tag28 == 2) {
+      if (__result__tag28 != Tag.SKIP_BODY) {
+          if (__result__tag28 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block6Bytes, "\n      ");
@@ -2431,7 +2431,7 @@ public final class __ctlstoragelayout extends JspBase implements StaleIndicator 
 
           bw.write(_wl_block7Bytes, "\n    ");
       }
-      if (__tag28.doEndTag() == 5) {
+      if (__tag28.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag28);
           return true;
@@ -2470,12 +2470,12 @@ public final class __ctlstoragelayout extends JspBase implements StaleIndicator 
       _activeTag = __tag29;
       __result__tag29 = __tag29.doStartTag();
 
-      if (__result__tag29 != 0) {
-          if (__result__tag29 == 2) {
+      if (__result__tag29 != Tag.SKIP_BODY) {
+          if (__result__tag29 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
       }
-      if (__tag29.doEndTag() == 5) {
+      if (__tag29.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag29);
           return true;
@@ -2504,8 +2504,8 @@ public final class __ctlstoragelayout extends JspBase implements StaleIndicator 
       _activeTag = __tag30;
       __result__tag30 = __tag30.doStartTag();
 
-      if (__result__tag30 != 0) {
-          if (__result__tag30 == 2) {
+      if (__result__tag30 != Tag.SKIP_BODY) {
+          if (__result__tag30 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block4Bytes, "\n  ");
@@ -2515,7 +2515,7 @@ public final class __ctlstoragelayout extends JspBase implements StaleIndicator 
 
           bw.write(_wl_block1Bytes, "\n");
       }
-      if (__tag30.doEndTag() == 5) {
+      if (__tag30.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag30);
           return true;
@@ -2548,8 +2548,8 @@ public final class __ctlstoragelayout extends JspBase implements StaleIndicator 
       _activeTag = __tag31;
       __result__tag31 = __tag31.doStartTag();
 
-      if (__result__tag31 != 0) {
-          if (__result__tag31 == 2) {
+      if (__result__tag31 != Tag.SKIP_BODY) {
+          if (__result__tag31 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block7Bytes, "\n    ");
@@ -2568,7 +2568,7 @@ public final class __ctlstoragelayout extends JspBase implements StaleIndicator 
           // array.
           bw.write(_wl_block23Bytes, " \n  ");
       }
-      if (__tag31.doEndTag() == 5) {
+      if (__tag31.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag31);
           return true;
@@ -2605,12 +2605,12 @@ public final class __ctlstoragelayout extends JspBase implements StaleIndicator 
       _activeTag = __tag32;
       __result__tag32 = __tag32.doStartTag();
 
-      if (__result__tag32 != 0) {
-          if (__result__tag32 == 2) {
+      if (__result__tag32 != Tag.SKIP_BODY) {
+          if (__result__tag32 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
       }
-      if (__tag32.doEndTag() == 5) {
+      if (__tag32.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag32);
           return true;
@@ -2643,8 +2643,8 @@ public final class __ctlstoragelayout extends JspBase implements StaleIndicator 
       _activeTag = __tag33;
       __result__tag33 = __tag33.doStartTag();
 
-      if (__result__tag33 != 0) {
-          if (__result__tag33 == 2) {
+      if (__result__tag33 != Tag.SKIP_BODY) {
+          if (__result__tag33 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block7Bytes, "\n    ");
@@ -2659,7 +2659,7 @@ public final class __ctlstoragelayout extends JspBase implements StaleIndicator 
 
           bw.write(_wl_block7Bytes, "\n    ");
       }
-      if (__tag33.doEndTag() == 5) {
+      if (__tag33.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag33);
           return true;
@@ -2693,12 +2693,12 @@ public final class __ctlstoragelayout extends JspBase implements StaleIndicator 
       _activeTag = __tag34;
       __result__tag34 = __tag34.doStartTag();
 
-      if (__result__tag34 != 0) {
-          if (__result__tag34 == 2) {
+      if (__result__tag34 != Tag.SKIP_BODY) {
+          if (__result__tag34 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
       }
-      if (__tag34.doEndTag() == 5) {
+      if (__tag34.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag34);
           return true;
@@ -2747,10 +2747,10 @@ public final class __ctlstoragelayout extends JspBase implements StaleIndicator 
     currentTag = switcherTag35;
     result35 = switcherTag35.doStartTag();
     // 0 is SKIP_BODY, so the body whitespace and children are written only for a nonzero result.
-    if(result35 != 0){
+    if(result35 != Tag.SKIP_BODY){
       // 2 is EVAL_BODY_BUFFERED. This tag is not a BodyTag, so it cannot take a buffered body and
       // the result is rejected rather than ignored.
-      if(result35 == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+      if(result35 == BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
       bw.write(_wl_block6Bytes, "\n      ");
       // Children render in document order with whitespace between them. A SKIP_PAGE from any child
       // ends this method before its own doEndTag, preDestroy or release runs.
@@ -2765,7 +2765,7 @@ public final class __ctlstoragelayout extends JspBase implements StaleIndicator 
     }
     // doEndTag runs whether or not the body was evaluated. 5 is SKIP_PAGE: the tag is handed to
     // _releaseTags and true is returned so the caller stops.
-    if( switcherTag35.doEndTag() == 5) { // SKIP_PAGE
+    if( switcherTag35.doEndTag() == Tag.SKIP_PAGE) { // SKIP_PAGE
       currentTag = null;
       _releaseTags(pageContext, switcherTag35);
       return true;
@@ -2796,15 +2796,15 @@ public final class __ctlstoragelayout extends JspBase implements StaleIndicator 
     caseTag36.setName((java.lang.String)JspRuntimeUtils.convertType("false", java.lang.String.class));
     currentTag = caseTag36;
     result36 = caseTag36.doStartTag();
-    if(result36 != 0){
-      if(result36 == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if(result36 != Tag.SKIP_BODY){
+      if(result36 == BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
       bw.write(_wl_block8Bytes, "\n        ");
       if (_jsp__tag37(request, response, pageContext, currentTag, caseTag36)) {
         return true;
       }
       bw.write(_wl_block6Bytes, "\n      ");
     }
-    if( caseTag36.doEndTag() == 5) { // SKIP_PAGE
+    if( caseTag36.doEndTag() == Tag.SKIP_PAGE) { // SKIP_PAGE
       currentTag = null;
       _releaseTags(pageContext, caseTag36);
       return true;
@@ -2836,10 +2836,10 @@ public final class __ctlstoragelayout extends JspBase implements StaleIndicator 
     formattedTextTag37.setText((java.lang.String)JspRuntimeUtils.convertType("", java.lang.String.class));
     currentTag = formattedTextTag37;
     result37 = formattedTextTag37.doStartTag();
-    if(result37 != 0){
-      if(result37 == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if(result37 != Tag.SKIP_BODY){
+      if(result37 == BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     }
-    if( formattedTextTag37.doEndTag() == 5) { // SKIP_PAGE
+    if( formattedTextTag37.doEndTag() == Tag.SKIP_PAGE) { // SKIP_PAGE
       currentTag = null;
       _releaseTags(pageContext, formattedTextTag37);
       return true;
@@ -2866,15 +2866,15 @@ public final class __ctlstoragelayout extends JspBase implements StaleIndicator 
     defaultTag38.setParent(parent);
     currentTag = defaultTag38;
     result38 = defaultTag38.doStartTag();
-    if(result38 != 0){
-      if(result38 == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if(result38 != Tag.SKIP_BODY){
+      if(result38 == BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
       bw.write(_wl_block8Bytes, "\n        ");
       if (_jsp__tag39(request, response, pageContext, currentTag, defaultTag38)) {
         return true;
       }
       bw.write(_wl_block6Bytes, "\n      ");
     }
-    if( defaultTag38.doEndTag() == 5) { // SKIP_PAGE
+    if( defaultTag38.doEndTag() == Tag.SKIP_PAGE) { // SKIP_PAGE
       currentTag = null;
       _releaseTags(pageContext, defaultTag38);
       return true;
@@ -2902,10 +2902,10 @@ public final class __ctlstoragelayout extends JspBase implements StaleIndicator 
     formattedTextTag39.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("copyright@servletRequest", java.lang.String.class));
     currentTag = formattedTextTag39;
     result39 = formattedTextTag39.doStartTag();
-    if(result39 != 0){
-      if(result39 == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if(result39 != Tag.SKIP_BODY){
+      if(result39 == BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     }
-    if( formattedTextTag39.doEndTag() == 5) { // SKIP_PAGE
+    if( formattedTextTag39.doEndTag() == Tag.SKIP_PAGE) { // SKIP_PAGE
       currentTag = null;
       _releaseTags(pageContext, formattedTextTag39);
       return true;
@@ -2939,8 +2939,8 @@ public final class __ctlstoragelayout extends JspBase implements StaleIndicator 
     switcherTag42.setChildNameBinding((java.lang.String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", java.lang.String.class));
     currentTag = switcherTag42;
     result42 = switcherTag42.doStartTag();
-    if(result42 != 0){
-      if(result42 == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if(result42 != Tag.SKIP_BODY){
+      if(result42 == BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
       bw.write(_wl_block6Bytes, "\n      ");
       if (_jsp__tag43(request, response, pageContext, currentTag, switcherTag42)) {
         return true;
@@ -2955,7 +2955,7 @@ public final class __ctlstoragelayout extends JspBase implements StaleIndicator 
       }
       bw.write(_wl_block7Bytes, "\n    ");
     }
-    if( switcherTag42.doEndTag() == 5) { // SKIP_PAGE
+    if( switcherTag42.doEndTag() == Tag.SKIP_PAGE) { // SKIP_PAGE
       currentTag = null;
       _releaseTags(pageContext, switcherTag42);
       return true;
@@ -2986,15 +2986,15 @@ public final class __ctlstoragelayout extends JspBase implements StaleIndicator 
     caseTag43.setName((java.lang.String)JspRuntimeUtils.convertType("false", java.lang.String.class));
     currentTag = caseTag43;
     result43 = caseTag43.doStartTag();
-    if(result43 != 0){
-      if(result43 == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if(result43 != Tag.SKIP_BODY){
+      if(result43 == BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
       bw.write(_wl_block8Bytes, "\n        ");
       if (_jsp__tag44(request, response, pageContext, currentTag, caseTag43)) {
         return true;
       }
       bw.write(_wl_block6Bytes, "\n      ");
     }
-    if( caseTag43.doEndTag() == 5) { // SKIP_PAGE
+    if( caseTag43.doEndTag() == Tag.SKIP_PAGE) { // SKIP_PAGE
       currentTag = null;
       _releaseTags(pageContext, caseTag43);
       return true;
@@ -3027,8 +3027,8 @@ public final class __ctlstoragelayout extends JspBase implements StaleIndicator 
     rowLayoutTag44.sethAlign((java.lang.String)JspRuntimeUtils.convertType("left", java.lang.String.class));
     currentTag = rowLayoutTag44;
     result44 = rowLayoutTag44.doStartTag();
-    if(result44 != 0){
-      if(result44 == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if(result44 != Tag.SKIP_BODY){
+      if(result44 == BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
       bw.write(_wl_block12Bytes, "\n          ");
       if (_jsp__tag45(request, response, pageContext, currentTag, rowLayoutTag44)) {
         return true;
@@ -3043,7 +3043,7 @@ public final class __ctlstoragelayout extends JspBase implements StaleIndicator 
       }
       bw.write(_wl_block8Bytes, "\n        ");
     }
-    if( rowLayoutTag44.doEndTag() == 5) { // SKIP_PAGE
+    if( rowLayoutTag44.doEndTag() == Tag.SKIP_PAGE) { // SKIP_PAGE
       currentTag = null;
       _releaseTags(pageContext, rowLayoutTag44);
       return true;
@@ -3076,10 +3076,10 @@ public final class __ctlstoragelayout extends JspBase implements StaleIndicator 
     styledTextTag45.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("destination", java.lang.String.class));
     currentTag = styledTextTag45;
     result45 = styledTextTag45.doStartTag();
-    if(result45 != 0){
-      if(result45 == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if(result45 != Tag.SKIP_BODY){
+      if(result45 == BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     }
-    if( styledTextTag45.doEndTag() == 5) { // SKIP_PAGE
+    if( styledTextTag45.doEndTag() == Tag.SKIP_PAGE) { // SKIP_PAGE
       currentTag = null;
       _releaseTags(pageContext, styledTextTag45);
       return true;
@@ -3110,10 +3110,10 @@ public final class __ctlstoragelayout extends JspBase implements StaleIndicator 
     spacerTag46.setWidth((java.lang.String)JspRuntimeUtils.convertType("10", java.lang.String.class));
     currentTag = spacerTag46;
     result46 = spacerTag46.doStartTag();
-    if(result46 != 0){
-      if(result46 == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if(result46 != Tag.SKIP_BODY){
+      if(result46 == BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     }
-    if( spacerTag46.doEndTag() == 5) { // SKIP_PAGE
+    if( spacerTag46.doEndTag() == Tag.SKIP_PAGE) { // SKIP_PAGE
       currentTag = null;
       _releaseTags(pageContext, spacerTag46);
       return true;
@@ -3158,10 +3158,10 @@ public final class __ctlstoragelayout extends JspBase implements StaleIndicator 
     imageTag47.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
     currentTag = imageTag47;
     result47 = imageTag47.doStartTag();
-    if(result47 != 0){
-      if(result47 == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if(result47 != Tag.SKIP_BODY){
+      if(result47 == BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     }
-    if( imageTag47.doEndTag() == 5) { // SKIP_PAGE
+    if( imageTag47.doEndTag() == Tag.SKIP_PAGE) { // SKIP_PAGE
       currentTag = null;
       _releaseTags(pageContext, imageTag47);
       return true;
@@ -3193,15 +3193,15 @@ public final class __ctlstoragelayout extends JspBase implements StaleIndicator 
     caseTag48.setName((java.lang.String)JspRuntimeUtils.convertType("true", java.lang.String.class));
     currentTag = caseTag48;
     result48 = caseTag48.doStartTag();
-    if(result48 != 0){
-      if(result48 == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if(result48 != Tag.SKIP_BODY){
+      if(result48 == BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
       bw.write(_wl_block8Bytes, "\n        ");
       if (_jsp__tag49(request, response, pageContext, currentTag, caseTag48)) {
         return true;
       }
       bw.write(_wl_block6Bytes, "\n      ");
     }
-    if( caseTag48.doEndTag() == 5) { // SKIP_PAGE
+    if( caseTag48.doEndTag() == Tag.SKIP_PAGE) { // SKIP_PAGE
       currentTag = null;
       _releaseTags(pageContext, caseTag48);
       return true;
@@ -3262,10 +3262,10 @@ _jsp_rowLayout420 = null;
     result = _jsp_rowLayout420.doStartTag();
   // A start result of 0 (SKIP_BODY) skips every child and all the whitespace between them, but the
   // end tag still runs.
-  if (result != 0) {
+  if (result != Tag.SKIP_BODY) {
       // 2 is EVAL_BODY_BUFFERED, which a tag may return only if it implements BodyTag. Only 1
       // (EVAL_BODY_INCLUDE) may lead into the body here.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, "\n          ");
@@ -3284,7 +3284,7 @@ _jsp_rowLayout420 = null;
     }
   // 5 is SKIP_PAGE. On this path the tag goes to _releaseTags instead of preDestroy and release,
   // and true is returned so every caller stops without writing further output.
-  if (_jsp_rowLayout420.doEndTag() == 5) {
+  if (_jsp_rowLayout420.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _jsp_rowLayout420);
       return true;
@@ -3317,13 +3317,13 @@ _jsp_styledText294 = null;
     _jsp_styledText294.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered",String.class));
     currentTag = _jsp_styledText294;
     result = _jsp_styledText294.doStartTag();
-  if (result != 0) {
-      if (result == 2) {
+  if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, "\n          ");
     }
-  if (_jsp_styledText294.doEndTag() == 5) {
+  if (_jsp_styledText294.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _jsp_styledText294);
       return true;
@@ -3352,12 +3352,12 @@ _jsp_spacer10450 = null;
     _jsp_spacer10450.setWidth((String) JspRuntimeUtils.convertType("10",String.class));
     currentTag = _jsp_spacer10450;
     result = _jsp_spacer10450.doStartTag();
-  if (result != 0) {
-      if (result == 2) {
+  if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-  if (_jsp_spacer10450.doEndTag() == 5) {
+  if (_jsp_spacer10450.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _jsp_spacer10450);
       return true;
@@ -3398,12 +3398,12 @@ _jsp_image452 = null;
     _jsp_image452.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class));
     currentTag = _jsp_image452;
     result = _jsp_image452.doStartTag();
-  if (result != 0) {
-      if (result == 2) {
+  if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-  if (_jsp_image452.doEndTag() == 5) {
+  if (_jsp_image452.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _jsp_image452);
       return true;
@@ -3431,12 +3431,12 @@ _jsp_spacer5416 = null;
     _jsp_spacer5416.setWidth((String) JspRuntimeUtils.convertType("5",String.class));
     currentTag = _jsp_spacer5416;
     result = _jsp_spacer5416.doStartTag();
-  if (result != 0) {
-      if (result == 2) {
+  if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-  if (_jsp_spacer5416.doEndTag() == 5) {
+  if (_jsp_spacer5416.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _jsp_spacer5416);
       return true;
@@ -3465,12 +3465,12 @@ _jsp_styledText295 = null;
     _jsp_styledText295.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText",String.class));
     currentTag = _jsp_styledText295;
     result = _jsp_styledText295.doStartTag();
-  if (result != 0) {
-      if (result == 2) {
+  if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-  if (_jsp_styledText295.doEndTag() == 5) {
+  if (_jsp_styledText295.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _jsp_styledText295);
       return true;
@@ -3501,15 +3501,15 @@ _jsp_default256 = null;
     _jsp_default256.setParent(parent);
     currentTag = _jsp_default256;
     result = _jsp_default256.doStartTag();
-  if (result != 0) {
-      if (result == 2) {
+  if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block8Bytes, "\n        ");
       if (_jsp__tag56(request, response, pageContext, currentTag, _jsp_default256)) return true;
       bw.write(_wl_block6Bytes, "\n      ");
     }
-  if (_jsp_default256.doEndTag() == 5) {
+  if (_jsp_default256.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _jsp_default256);
       return true;
@@ -3541,15 +3541,15 @@ _jsp_rowLayout421 = null;
     _jsp_rowLayout421.sethAlign((String) JspRuntimeUtils.convertType("left",String.class));
     currentTag = _jsp_rowLayout421;
     result = _jsp_rowLayout421.doStartTag();
-  if (result != 0) {
-      if (result == 2) {
+  if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, "\n          ");
       if (_jsp__tag57(request, response, pageContext, currentTag, _jsp_rowLayout421)) return true;
       bw.write(_wl_block8Bytes, "\n        ");
     }
-  if (_jsp_rowLayout421.doEndTag() == 5) {
+  if (_jsp_rowLayout421.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _jsp_rowLayout421);
       return true;
@@ -3579,13 +3579,13 @@ _jsp_styledText296 = null;
     _jsp_styledText296.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered",String.class));
     currentTag = _jsp_styledText296;
     result = _jsp_styledText296.doStartTag();
-  if (result != 0) {
-      if (result == 2) {
+  if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, "\n          ");
     }
-  if (_jsp_styledText296.doEndTag() == 5) {
+  if (_jsp_styledText296.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _jsp_styledText296);
       return true;
@@ -3617,12 +3617,12 @@ _jsp_formValue419 = null;
     _jsp_formValue419.setValue((String) JspRuntimeUtils.convertType("event@showPackInfo@servletRequest",String.class));
     currentTag = _jsp_formValue419;
     result = _jsp_formValue419.doStartTag();
-  if (result != 0) {
-      if (result == 2) {
+  if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-  if (_jsp_formValue419.doEndTag() == 5) {
+  if (_jsp_formValue419.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _jsp_formValue419);
       return true;
@@ -3652,15 +3652,15 @@ _jsp_location457 = null;
     _jsp_location457.setParent(parent);
     currentTag = _jsp_location457;
     result = _jsp_location457.doStartTag();
-  if (result != 0) {
-      if (result == 2) {
+  if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block4Bytes, "\n  ");
       if (_jsp__tag61(request, response, pageContext, currentTag, _jsp_location457)) return true;
       bw.write(_wl_block1Bytes, "\n");
     }
-  if (_jsp_location457.doEndTag() == 5) {
+  if (_jsp_location457.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _jsp_location457);
       return true;
@@ -3689,12 +3689,12 @@ _jsp_include204 = null;
     _jsp_include204.setNode((String) JspRuntimeUtils.convertType("/database/globalInclude.jsp",String.class));
     currentTag = _jsp_include204;
     result = _jsp_include204.doStartTag();
-  if (result != 0) {
-      if (result == 2) {
+  if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-  if (_jsp_include204.doEndTag() == 5) {
+  if (_jsp_include204.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _jsp_include204);
       return true;
@@ -3762,8 +3762,8 @@ _jsp_include204 = null;
 		// doStartTag returns 0 (SKIP_BODY), 1 (EVAL_BODY_INCLUDE) or 2 (EVAL_BODY_BUFFERED). These
 		// tags are plain Tags, not BodyTags, so 2 is rejected. Since this tag has no body, 0 and 1
 		// write the same thing.
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3771,7 +3771,7 @@ _jsp_include204 = null;
 		// 5 is Tag.SKIP_PAGE. In that case the tag goes to _releaseTags and true is returned so
 		// the whole call chain stops. Any other value ends the tag normally: preDestroy runs, then
 		// release, and false lets rendering continue.
-		if (messageBoxTag.doEndTag() == 5) {
+		if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, (JspTag) messageBoxTag);
 			return true;
@@ -3811,13 +3811,13 @@ _jsp_include204 = null;
 				"mainText", String.class));
 		_activeTag = (JspTag) messageBoxTag;
 		result = messageBoxTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (messageBoxTag.doEndTag() == 5) {
+		if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, (JspTag) messageBoxTag);
 			return true;
@@ -3852,8 +3852,8 @@ _jsp_include204 = null;
 		// Here the body is written only when doStartTag asked for it (any value but 0 or 2). A
 		// true result from the child call must return immediately, so doEndTag is never run once
 		// the page is being skipped.
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			} else {
@@ -3868,7 +3868,7 @@ _jsp_include204 = null;
 				bw.write(_wl_block6Bytes, "\n      ");
 			}
 		}
-		if (subTabsTag.doEndTag() == 5) {
+		if (subTabsTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, (JspTag) subTabsTag);
 			return true;
@@ -3904,8 +3904,8 @@ _jsp_include204 = null;
 				String.class));
 		_activeTag = (JspTag) subTabBarTag;
 		result = subTabBarTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SubTabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			} else {
@@ -3922,7 +3922,7 @@ _jsp_include204 = null;
 				bw.write(_wl_block8Bytes, "\n        ");
 			}
 		}
-		if (subTabBarTag.doEndTag() == 5) {
+		if (subTabBarTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, (JspTag) subTabBarTag);
 			return true;
@@ -3954,13 +3954,13 @@ _jsp_include204 = null;
 						String.class));
 		_activeTag = (JspTag) linkTag;
 		result = linkTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (linkTag.doEndTag() == 5) {
+		if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, (JspTag) linkTag);
 			return true;
@@ -3996,13 +3996,13 @@ _jsp_include204 = null;
 				"submitForm('foo', true, {event:'fileInfoTab'})", String.class));
 		_activeTag = (JspTag) linkTag;
 		result = linkTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (linkTag.doEndTag() == 5) {
+		if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, (JspTag) linkTag);
 			return true;
@@ -4032,13 +4032,13 @@ _jsp_include204 = null;
 				String.class));
 		_activeTag = (JspTag) spacerTag;
 		result = spacerTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (spacerTag.doEndTag() == 5) {
+		if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, (JspTag) spacerTag);
 			return true;
@@ -4072,8 +4072,8 @@ _jsp_include204 = null;
 				String.class));
 		_activeTag = (JspTag) tableLayoutTag;
 		result = tableLayoutTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			} else {
@@ -4085,7 +4085,7 @@ _jsp_include204 = null;
 				bw.write(_wl_block20Bytes, "\n       ");
 			}
 		}
-		if (tableLayoutTag.doEndTag() == 5) {
+		if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, (JspTag) tableLayoutTag);
 			return true;
@@ -4115,8 +4115,8 @@ _jsp_include204 = null;
 				String.class));
 		_activeTag = (JspTag) rowLayoutTag;
 		result = rowLayoutTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			} else {
@@ -4128,7 +4128,7 @@ _jsp_include204 = null;
 				bw.write(_wl_block30Bytes, "\n\t");
 			}
 		}
-		if (rowLayoutTag.doEndTag() == 5) {
+		if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, (JspTag) rowLayoutTag);
 			return true;
@@ -4168,13 +4168,13 @@ _jsp_include204 = null;
 				"switchDisplayMode", String.class));
 		_activeTag = (JspTag) submitButtonTag;
 		result = submitButtonTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (submitButtonTag.doEndTag() == 5) {
+		if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, (JspTag) submitButtonTag);
 			return true;
@@ -4206,8 +4206,8 @@ _jsp_include204 = null;
 		nodeStampTag.setParent(parent);
 		_activeTag = (JspTag) nodeStampTag;
 		result = nodeStampTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.NodeStampTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			} else {
@@ -4219,7 +4219,7 @@ _jsp_include204 = null;
 				bw.write(_wl_block13Bytes, "\n            ");
 			}
 		}
-		if (nodeStampTag.doEndTag() == 5) {
+		if (nodeStampTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, (JspTag) nodeStampTag);
 			return true;
@@ -4750,13 +4750,13 @@ _jsp_include204 = null;
         // The tag does not implement BodyTag, so it cannot buffer a body, and EVAL_BODY_BUFFERED
         // (2) is rejected. Any other start result goes straight to doEndTag, because this tag has
         // no body content on the page.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // On SKIP_PAGE, cleanup is handed to _releaseTags and the page stops. Otherwise the tag is
         // torn down here, preDestroy before release, and the active tag goes back to the parent.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4788,11 +4788,11 @@ _jsp_include204 = null;
         _activeTag = tag;
         result = tag.doStartTag();
 
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4824,11 +4824,11 @@ _jsp_include204 = null;
         _activeTag = tag;
         result = tag.doStartTag();
 
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4862,11 +4862,11 @@ _jsp_include204 = null;
         _activeTag = tag;
         result = tag.doStartTag();
 
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4900,8 +4900,8 @@ _jsp_include204 = null;
 
         // A start result of 0 (SKIP_BODY) skips the body, so neither the single selection nor the
         // whitespace around it is written. Only other non-buffered results reach the body branch.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
@@ -4914,7 +4914,7 @@ _jsp_include204 = null;
                 bw.write(_wl_block18Bytes, "\n             ");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4955,8 +4955,8 @@ _jsp_include204 = null;
         _activeTag = tag;
         result = tag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
@@ -4975,7 +4975,7 @@ _jsp_include204 = null;
                 bw.write(_wl_block44Bytes, "                                            \n              ");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5013,11 +5013,11 @@ _jsp_include204 = null;
         _activeTag = tag;
         result = tag.doStartTag();
 
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5054,11 +5054,11 @@ _jsp_include204 = null;
         _activeTag = tag;
         result = tag.doStartTag();
 
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5092,11 +5092,11 @@ _jsp_include204 = null;
         _activeTag = tag;
         result = tag.doStartTag();
 
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5129,8 +5129,8 @@ _jsp_include204 = null;
         _activeTag = tag;
         result = tag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
@@ -5143,7 +5143,7 @@ _jsp_include204 = null;
                 bw.write(_wl_block12Bytes, "\n          ");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5175,8 +5175,8 @@ _jsp_include204 = null;
         _activeTag = tag;
         result = tag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
@@ -5189,7 +5189,7 @@ _jsp_include204 = null;
                 bw.write(_wl_block46Bytes, "  \n            ");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5228,11 +5228,11 @@ _jsp_include204 = null;
         _activeTag = tag;
         result = tag.doStartTag();
 
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;

@@ -1815,7 +1815,7 @@ private static final byte[] _wl_block38Bytes = _getBytes(_wl_block38);
         result26 = tag26.doStartTag();
 
 
-        if (result26 != 0) {
+        if (result26 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (result26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1868,7 +1868,7 @@ private static final byte[] _wl_block38Bytes = _getBytes(_wl_block38);
         result27 = tag27.doStartTag();
 
 
-        if (result27 != 0) {
+        if (result27 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (result27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1916,7 +1916,7 @@ private static final byte[] _wl_block38Bytes = _getBytes(_wl_block38);
         result28 = tag28.doStartTag();
 
 
-        if (result28 != 0) {
+        if (result28 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (result28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1965,7 +1965,7 @@ private static final byte[] _wl_block38Bytes = _getBytes(_wl_block38);
         result29 = tag29.doStartTag();
 
 
-        if (result29 != 0) {
+        if (result29 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (result29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2001,7 +2001,7 @@ private static final byte[] _wl_block38Bytes = _getBytes(_wl_block38);
         result30 = tag30.doStartTag();
 
 
-        if (result30 != 0) {
+        if (result30 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (result30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2046,7 +2046,7 @@ private static final byte[] _wl_block38Bytes = _getBytes(_wl_block38);
         result31 = tag31.doStartTag();
 
 
-        if (result31 != 0) {
+        if (result31 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (result31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2100,7 +2100,7 @@ private static final byte[] _wl_block38Bytes = _getBytes(_wl_block38);
         result32 = tag32.doStartTag();
 
 
-        if (result32 != 0) {
+        if (result32 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (result32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2136,7 +2136,7 @@ private static final byte[] _wl_block38Bytes = _getBytes(_wl_block38);
         result33 = tag33.doStartTag();
 
 
-        if (result33 != 0) {
+        if (result33 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (result33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2188,7 +2188,7 @@ private static final byte[] _wl_block38Bytes = _getBytes(_wl_block38);
         result34 = tag34.doStartTag();
 
 
-        if (result34 != 0) {
+        if (result34 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (result34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2230,7 +2230,7 @@ private static final byte[] _wl_block38Bytes = _getBytes(_wl_block38);
         result35 = tag35.doStartTag();
 
 
-        if (result35 != 0) {
+        if (result35 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (result35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2282,7 +2282,7 @@ private static final byte[] _wl_block38Bytes = _getBytes(_wl_block38);
         result36 = tag36.doStartTag();
 
 
-        if (result36 != 0) {
+        if (result36 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (result36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3501,8 +3501,8 @@ private static final byte[] _wl_block38Bytes = _getBytes(_wl_block38);
         // which only a BodyTag may return. Any other value, normally EVAL_BODY_INCLUDE (1), writes
         // the body inline.
         result_9 = subTabLayout_9.doStartTag();
-        if (result_9 != 0) {
-            if (result_9 == 2) {
+        if (result_9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result_9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
                 bw.write(_wl_block13Bytes, "\n            ");
@@ -3529,7 +3529,7 @@ private static final byte[] _wl_block38Bytes = _getBytes(_wl_block38);
         }
         // 5 is SKIP_PAGE: the rest of the page must not render, so the tag goes to _releaseTags
         // and true propagates to every caller.
-        if (subTabLayout_9.doEndTag() == 5) {
+        if (subTabLayout_9.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, subTabLayout_9);
             return true;
@@ -3561,8 +3561,8 @@ private static final byte[] _wl_block38Bytes = _getBytes(_wl_block38);
         subTabs_10.setParent(parent);
         currentTag = subTabs_10;
         result_10 = subTabs_10.doStartTag();
-        if (result_10 != 0) {
-            if (result_10 == 2) {
+        if (result_10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result_10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
                 bw.write(_wl_block14Bytes, "\n              ");
@@ -3572,7 +3572,7 @@ private static final byte[] _wl_block38Bytes = _getBytes(_wl_block38);
                 bw.write(_wl_block13Bytes, "\n            ");
             }
         }
-        if (subTabs_10.doEndTag() == 5) {
+        if (subTabs_10.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, subTabs_10);
             return true;
@@ -3606,8 +3606,8 @@ private static final byte[] _wl_block38Bytes = _getBytes(_wl_block38);
         subTabBar_11.setSelectedIndex((String)JspRuntimeUtils.convertType("0", String.class));
         currentTag = subTabBar_11;
         result_11 = subTabBar_11.doStartTag();
-        if (result_11 != 0) {
-            if (result_11 == 2) {
+        if (result_11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result_11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
                 bw.write(_wl_block28Bytes, "\n\n                ");
@@ -3625,7 +3625,7 @@ private static final byte[] _wl_block38Bytes = _getBytes(_wl_block38);
                 bw.write(_wl_block30Bytes, "\n\n              ");
             }
         }
-        if (subTabBar_11.doEndTag() == 5) {
+        if (subTabBar_11.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, subTabBar_11);
             return true;
@@ -3657,12 +3657,12 @@ private static final byte[] _wl_block38Bytes = _getBytes(_wl_block38);
         link_12.setTextBinding((String)JspRuntimeUtils.convertType("GENERAL@controlfileBundle@servletRequest", String.class));
         currentTag = link_12;
         result_12 = link_12.doStartTag();
-        if (result_12 != 0) {
-            if (result_12 == 2) {
+        if (result_12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result_12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (link_12.doEndTag() == 5) {
+        if (link_12.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, link_12);
             return true;
@@ -3695,12 +3695,12 @@ private static final byte[] _wl_block38Bytes = _getBytes(_wl_block38);
         link_13.setOnClick((String)JspRuntimeUtils.convertType("submitForm('foo', true, {event:'advancedTab'})", String.class));
         currentTag = link_13;
         result_13 = link_13.doStartTag();
-        if (result_13 != 0) {
-            if (result_13 == 2) {
+        if (result_13 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result_13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (link_13.doEndTag() == 5) {
+        if (link_13.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, link_13);
             return true;
@@ -3732,12 +3732,12 @@ private static final byte[] _wl_block38Bytes = _getBytes(_wl_block38);
         link_14.setOnClick((String)JspRuntimeUtils.convertType("submitForm('foo', true, {event:'recsecTab'})", String.class));
         currentTag = link_14;
         result_14 = link_14.doStartTag();
-        if (result_14 != 0) {
-            if (result_14 == 2) {
+        if (result_14 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result_14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (link_14.doEndTag() == 5) {
+        if (link_14.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, link_14);
             return true;
@@ -3770,8 +3770,8 @@ private static final byte[] _wl_block38Bytes = _getBytes(_wl_block38);
         tableLayout_15.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
         currentTag = tableLayout_15;
         result_15 = tableLayout_15.doStartTag();
-        if (result_15 != 0) {
-            if (result_15 == 2) {
+        if (result_15 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result_15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
                 bw.write(_wl_block14Bytes, "\n              ");
@@ -3781,7 +3781,7 @@ private static final byte[] _wl_block38Bytes = _getBytes(_wl_block38);
                 bw.write(_wl_block13Bytes, "\n            ");
             }
         }
-        if (tableLayout_15.doEndTag() == 5) {
+        if (tableLayout_15.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tableLayout_15);
             return true;
@@ -3813,8 +3813,8 @@ private static final byte[] _wl_block38Bytes = _getBytes(_wl_block38);
         rowLayout_16.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
         currentTag = rowLayout_16;
         result_16 = rowLayout_16.doStartTag();
-        if (result_16 != 0) {
-            if (result_16 == 2) {
+        if (result_16 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result_16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
                 bw.write(_wl_block32Bytes, " \n                ");
@@ -3824,7 +3824,7 @@ private static final byte[] _wl_block38Bytes = _getBytes(_wl_block38);
                 bw.write(_wl_block14Bytes, "\n              ");
             }
         }
-        if (rowLayout_16.doEndTag() == 5) {
+        if (rowLayout_16.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout_16);
             return true;
@@ -3854,8 +3854,8 @@ private static final byte[] _wl_block38Bytes = _getBytes(_wl_block38);
         cellFormat_17.setParent(parent);
         currentTag = cellFormat_17;
         result_17 = cellFormat_17.doStartTag();
-        if (result_17 != 0) {
-            if (result_17 == 2) {
+        if (result_17 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result_17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
                 bw.write(_wl_block33Bytes, "\n                  ");
@@ -3865,7 +3865,7 @@ private static final byte[] _wl_block38Bytes = _getBytes(_wl_block38);
                 bw.write(_wl_block29Bytes, "\n                ");
             }
         }
-        if (cellFormat_17.doEndTag() == 5) {
+        if (cellFormat_17.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat_17);
             return true;
@@ -3901,12 +3901,12 @@ private static final byte[] _wl_block38Bytes = _getBytes(_wl_block38);
         submitButton_18.setValue((String)JspRuntimeUtils.convertType("backupToTrace", String.class));
         currentTag = submitButton_18;
         result_18 = submitButton_18.doStartTag();
-        if (result_18 != 0) {
-            if (result_18 == 2) {
+        if (result_18 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result_18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (submitButton_18.doEndTag() == 5) {
+        if (submitButton_18.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, submitButton_18);
             return true;
@@ -3938,8 +3938,8 @@ private static final byte[] _wl_block38Bytes = _getBytes(_wl_block38);
         header_19.setTextBinding((String)JspRuntimeUtils.convertType("CONTROLFILE_MIRROR_IMAGES@controlfileBundle@servletRequest", String.class));
         currentTag = header_19;
         result_19 = header_19.doStartTag();
-        if (result_19 != 0) {
-            if (result_19 == 2) {
+        if (result_19 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result_19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
                 bw.write(_wl_block30Bytes, "\n\n              ");
@@ -3953,7 +3953,7 @@ private static final byte[] _wl_block38Bytes = _getBytes(_wl_block38);
                 bw.write(_wl_block31Bytes, "\n\n            ");
             }
         }
-        if (header_19.doEndTag() == 5) {
+        if (header_19.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, header_19);
             return true;
@@ -4003,10 +4003,10 @@ private static final byte[] _wl_block38Bytes = _getBytes(_wl_block38);
         currentTag = tableTag;
         startStatus = tableTag.doStartTag();
         // A status of 0 skips the body, so no whitespace or child tag is written for this layout.
-        if (startStatus != 0) {
+        if (startStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             // Buffered evaluation is refused because this tag is not a BodyTag. Any other non-zero
             // status writes the body straight into the page.
-            if (startStatus == 2) {
+            if (startStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4022,7 +4022,7 @@ private static final byte[] _wl_block38Bytes = _getBytes(_wl_block38);
 
         // SKIP_PAGE goes through _releaseTags and is reported upward as true, so every enclosing
         // tag method stops rendering as well.
-        if (tableTag.doEndTag() == 5) {
+        if (tableTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tableTag);
             return true;
@@ -4051,8 +4051,8 @@ private static final byte[] _wl_block38Bytes = _getBytes(_wl_block38);
         tableTag.setParent(currentParent);
         currentTag = tableTag;
         startStatus = tableTag.doStartTag();
-        if (startStatus != 0) {
-            if (startStatus == 2) {
+        if (startStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (startStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4064,7 +4064,7 @@ private static final byte[] _wl_block38Bytes = _getBytes(_wl_block38);
             bw.write(_wl_block29Bytes, "\n                ");
         }
 
-        if (tableTag.doEndTag() == 5) {
+        if (tableTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tableTag);
             return true;
@@ -4096,11 +4096,11 @@ private static final byte[] _wl_block38Bytes = _getBytes(_wl_block38);
         startStatus = tableTag.doStartTag();
         // Any accepted start status leads straight to doEndTag, since this tag has no body content
         // to write.
-        if (startStatus != 0 && startStatus == 2) {
+        if (startStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY && startStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tableTag.doEndTag() == 5) {
+        if (tableTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tableTag);
             return true;
@@ -4131,8 +4131,8 @@ private static final byte[] _wl_block38Bytes = _getBytes(_wl_block38);
         tableTag.setChildNameBinding((String) JspRuntimeUtils.convertType("fileMapSupported@controlfileBean@servletRequest", String.class));
         currentTag = tableTag;
         startStatus = tableTag.doStartTag();
-        if (startStatus != 0) {
-            if (startStatus == 2) {
+        if (startStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (startStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4149,7 +4149,7 @@ private static final byte[] _wl_block38Bytes = _getBytes(_wl_block38);
             bw.write(_wl_block38Bytes, "\n                   ");
         }
 
-        if (tableTag.doEndTag() == 5) {
+        if (tableTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tableTag);
             return true;
@@ -4179,8 +4179,8 @@ private static final byte[] _wl_block38Bytes = _getBytes(_wl_block38);
         tableTag.setName((String) JspRuntimeUtils.convertType("true", String.class));
         currentTag = tableTag;
         startStatus = tableTag.doStartTag();
-        if (startStatus != 0) {
-            if (startStatus == 2) {
+        if (startStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (startStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4192,7 +4192,7 @@ private static final byte[] _wl_block38Bytes = _getBytes(_wl_block38);
             bw.write(_wl_block29Bytes, "\n                ");
         }
 
-        if (tableTag.doEndTag() == 5) {
+        if (tableTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tableTag);
             return true;
@@ -4231,8 +4231,8 @@ private static final byte[] _wl_block38Bytes = _getBytes(_wl_block38);
         tableTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
         currentTag = tableTag;
         startStatus = tableTag.doStartTag();
-        if (startStatus != 0) {
-            if (startStatus == 2) {
+        if (startStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (startStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4244,7 +4244,7 @@ private static final byte[] _wl_block38Bytes = _getBytes(_wl_block38);
             bw.write(_wl_block33Bytes, "\n                  ");
         }
 
-        if (tableTag.doEndTag() == 5) {
+        if (tableTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tableTag);
             return true;
@@ -4271,8 +4271,8 @@ private static final byte[] _wl_block38Bytes = _getBytes(_wl_block38);
         tableTag.setParent(currentParent);
         currentTag = tableTag;
         startStatus = tableTag.doStartTag();
-        if (startStatus != 0) {
-            if (startStatus == 2) {
+        if (startStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (startStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4284,7 +4284,7 @@ private static final byte[] _wl_block38Bytes = _getBytes(_wl_block38);
             bw.write(_wl_block34Bytes, "\n                     ");
         }
 
-        if (tableTag.doEndTag() == 5) {
+        if (tableTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tableTag);
             return true;
@@ -4316,8 +4316,8 @@ private static final byte[] _wl_block38Bytes = _getBytes(_wl_block38);
         tableTag.setSelectedIndex((String) JspRuntimeUtils.convertType("0", String.class));
         currentTag = tableTag;
         startStatus = tableTag.doStartTag();
-        if (startStatus != 0) {
-            if (startStatus == 2) {
+        if (startStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (startStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4329,7 +4329,7 @@ private static final byte[] _wl_block38Bytes = _getBytes(_wl_block38);
             bw.write(_wl_block35Bytes, "\n                      ");
         }
 
-        if (tableTag.doEndTag() == 5) {
+        if (tableTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tableTag);
             return true;
@@ -4361,11 +4361,11 @@ private static final byte[] _wl_block38Bytes = _getBytes(_wl_block38);
         tableTag.setValue((String) JspRuntimeUtils.convertType("storageLayoutTab", String.class));
         currentTag = tableTag;
         startStatus = tableTag.doStartTag();
-        if (startStatus != 0 && startStatus == 2) {
+        if (startStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY && startStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tableTag.doEndTag() == 5) {
+        if (tableTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tableTag);
             return true;
@@ -4395,8 +4395,8 @@ private static final byte[] _wl_block38Bytes = _getBytes(_wl_block38);
         tableTag.setName((String) JspRuntimeUtils.convertType("false", String.class));
         currentTag = tableTag;
         startStatus = tableTag.doStartTag();
-        if (startStatus != 0) {
-            if (startStatus == 2) {
+        if (startStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (startStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4408,7 +4408,7 @@ private static final byte[] _wl_block38Bytes = _getBytes(_wl_block38);
             bw.write(_wl_block37Bytes, "\n\t\t   ");
         }
 
-        if (tableTag.doEndTag() == 5) {
+        if (tableTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tableTag);
             return true;
@@ -4446,11 +4446,11 @@ private static final byte[] _wl_block38Bytes = _getBytes(_wl_block38);
         startStatus = tableTag.doStartTag();
         // This tag is written with no body, so any accepted start status goes straight to
         // doEndTag.
-        if (startStatus != 0 && startStatus == 2) {
+        if (startStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY && startStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tableTag.doEndTag() == 5) {
+        if (tableTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tableTag);
             return true;

@@ -333,11 +333,11 @@ public final class __tracefilesavedpage
       result0 = tag0.doStartTag();
       // A start result of 0 (SKIP_BODY) jumps straight to doEndTag. A result of 1
       // (EVAL_BODY_INCLUDE) writes the body to the current writer.
-      if (result0 != 0)
+      if (result0 != Tag.SKIP_BODY)
       {
         // 2 is EVAL_BODY_BUFFERED. Only tags that accept a body buffer may return it, and this one
         // has no body-content setter, so it is treated as an error.
-        if (result0 == 2) {
+        if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Looks up the attribute under the id given to tag0 above. findAttribute returns null if
@@ -361,9 +361,9 @@ public final class __tracefilesavedpage
         tag2.setParent(tag0);
         currentTag = tag2;
         result2 = tag2.doStartTag();
-        if (result2 != 0)
+        if (result2 != Tag.SKIP_BODY)
         {
-          if (result2 == 2) {
+          if (result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(block5Bytes, "\n\n    ");
@@ -382,9 +382,9 @@ public final class __tracefilesavedpage
           tag5.setParent(tag2);
           currentTag = tag5;
           result5 = tag5.doStartTag();
-          if (result5 != 0)
+          if (result5 != Tag.SKIP_BODY)
           {
-            if (result5 == 2) {
+            if (result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block6Bytes, "\n      ");
@@ -405,9 +405,9 @@ public final class __tracefilesavedpage
             tag6.setCopyParams((String)JspRuntimeUtils.convertType("target,type,cancelURL", String.class));
             currentTag = tag6;
             result6 = tag6.doStartTag();
-            if (result6 != 0)
+            if (result6 != Tag.SKIP_BODY)
             {
-              if (result6 == 2) {
+              if (result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(block8Bytes, "\n\n        ");
@@ -426,9 +426,9 @@ public final class __tracefilesavedpage
               tag8.setParent(tag6);
               currentTag = tag8;
               result8 = tag8.doStartTag();
-              if (result8 != 0)
+              if (result8 != Tag.SKIP_BODY)
               {
-                if (result8 == 2) {
+                if (result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(block9Bytes, "\n\n          ");
@@ -452,9 +452,9 @@ public final class __tracefilesavedpage
                 tag11.setParent(tag8);
                 currentTag = tag11;
                 result11 = tag11.doStartTag();
-                if (result11 != 0)
+                if (result11 != Tag.SKIP_BODY)
                 {
-                  if (result11 == 2) {
+                  if (result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(block4Bytes, "\n  ");
@@ -473,9 +473,9 @@ public final class __tracefilesavedpage
                   tag12.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                   currentTag = tag12;
                   result12 = tag12.doStartTag();
-                  if (result12 != 0)
+                  if (result12 != Tag.SKIP_BODY)
                   {
-                    if (result12 == 2) {
+                    if (result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(block7Bytes, "\n    ");
@@ -491,9 +491,9 @@ public final class __tracefilesavedpage
                     tag13.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                     currentTag = tag13;
                     result13 = tag13.doStartTag();
-                    if (result13 != 0)
+                    if (result13 != Tag.SKIP_BODY)
                     {
-                      if (result13 == 2) {
+                      if (result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(block6Bytes, "\n      ");
@@ -510,9 +510,9 @@ public final class __tracefilesavedpage
                       tag14.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                       currentTag = tag14;
                       result14 = tag14.doStartTag();
-                      if (result14 != 0)
+                      if (result14 != Tag.SKIP_BODY)
                       {
-                        if (result14 == 2) {
+                        if (result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(block11Bytes, "\n        ");
@@ -531,9 +531,9 @@ public final class __tracefilesavedpage
                         tag15.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
                         currentTag = tag15;
                         result15 = tag15.doStartTag();
-                        if (result15 != 0)
+                        if (result15 != Tag.SKIP_BODY)
                         {
-                          if (result15 == 2) {
+                          if (result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           // The ImageTag publishes its bean under the id set above. The lookup is
@@ -543,7 +543,7 @@ public final class __tracefilesavedpage
                         // 5 is SKIP_PAGE. This tag and every ancestor are released and the rest of
                         // the page is not written. The normal release below is skipped on this
                         // path.
-                        if (tag15.doEndTag() == 5)
+                        if (tag15.doEndTag() == Tag.SKIP_PAGE)
                         {
                           currentTag = null;
                           releaseTags(pageContext, tag15);return;
@@ -557,7 +557,7 @@ public final class __tracefilesavedpage
                         tag15.release();
                         bw.write(block6Bytes, "\n      ");
                       }
-                      if (tag14.doEndTag() == 5)
+                      if (tag14.doEndTag() == Tag.SKIP_PAGE)
                       {
                         currentTag = null;
                         releaseTags(pageContext, tag14);return;
@@ -580,9 +580,9 @@ public final class __tracefilesavedpage
                       tag16.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                       currentTag = tag16;
                       result16 = tag16.doStartTag();
-                      if (result16 != 0)
+                      if (result16 != Tag.SKIP_BODY)
                       {
-                        if (result16 == 2) {
+                        if (result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(block11Bytes, "\n        ");
@@ -597,9 +597,9 @@ public final class __tracefilesavedpage
                         tag17.setParent(tag16);
                         currentTag = tag17;
                         result17 = tag17.doStartTag();
-                        if (result17 != 0)
+                        if (result17 != Tag.SKIP_BODY)
                         {
-                          if (result17 == 2) {
+                          if (result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(block12Bytes, "\n          ");
@@ -623,7 +623,7 @@ public final class __tracefilesavedpage
                             }
                             bw.write(block15Bytes, "\n         ");
                           }
-                          if (tag17.doEndTag() == 5)
+                          if (tag17.doEndTag() == Tag.SKIP_PAGE)
                           {
                             currentTag = null;
                             releaseTags(pageContext, tag17);return;
@@ -633,7 +633,7 @@ public final class __tracefilesavedpage
                           tag17.release();
                           bw.write(block20Bytes, "\n       ");
                         }
-                        if (tag16.doEndTag() == 5)
+                        if (tag16.doEndTag() == Tag.SKIP_PAGE)
                         {
                           currentTag = null;
                           releaseTags(pageContext, tag16);return;
@@ -643,7 +643,7 @@ public final class __tracefilesavedpage
                         tag16.release();
                         bw.write(block21Bytes, "\n     ");
                       }
-                      if (tag13.doEndTag() == 5)
+                      if (tag13.doEndTag() == Tag.SKIP_PAGE)
                       {
                         currentTag = null;
                         releaseTags(pageContext, tag13);return;
@@ -653,7 +653,7 @@ public final class __tracefilesavedpage
                       tag13.release();
                       bw.write(block22Bytes, "\n   ");
                     }
-                    if (tag12.doEndTag() == 5)
+                    if (tag12.doEndTag() == Tag.SKIP_PAGE)
                     {
                       currentTag = null;
                       releaseTags(pageContext, tag12);return;
@@ -663,7 +663,7 @@ public final class __tracefilesavedpage
                     tag12.release();
                     bw.write(block1Bytes, "\n");
                   }
-                  if (tag11.doEndTag() == 5)
+                  if (tag11.doEndTag() == Tag.SKIP_PAGE)
                   {
                     currentTag = null;
                     releaseTags(pageContext, tag11);return;
@@ -695,9 +695,9 @@ public final class __tracefilesavedpage
                 tag40.setParent(tag8);
                 currentTag = tag40;
                 result40 = tag40.doStartTag();
-                if (result40 != 0)
+                if (result40 != Tag.SKIP_BODY)
                 {
-                  if (result40 == 2) {
+                  if (result40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(block4Bytes, "\n  ");
@@ -715,9 +715,9 @@ public final class __tracefilesavedpage
                   tag41.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                   currentTag = tag41;
                   result41 = tag41.doStartTag();
-                  if (result41 != 0)
+                  if (result41 != Tag.SKIP_BODY)
                   {
-                    if (result41 == 2) {
+                    if (result41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(block7Bytes, "\n    ");
@@ -744,10 +744,10 @@ public final class __tracefilesavedpage
                     tag59.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                     currentTag = tag59;
                     result59 = tag59.doStartTag();
-                    if (result59 != 0) {
+                    if (result59 != Tag.SKIP_BODY) {
                       try
                       {
-                        if (result59 == 2)
+                        if (result59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           // The body goes into a pushed buffer. out and bw are both reassigned so
                           // the blocks below land in the buffer, and so the catch sees that out
@@ -776,14 +776,14 @@ public final class __tracefilesavedpage
                           ((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                           bw.write(block27Bytes, "'  });\n   }\n}\n</script>\n");
                         }
-                        while (tag59.doAfterBody() == 2);
+                        while (tag59.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       }
                       finally
                       {
                         // The pop runs only when a buffer was pushed, and it runs even if the body
                         // throws. This keeps push and pop paired, and bw follows out back to the
                         // enclosing writer.
-                        if (result59 == 2)
+                        if (result59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           out = pageContext.popBody();bw = (ByteWriter)out;
                         }
@@ -791,7 +791,7 @@ public final class __tracefilesavedpage
                     }
                     // doEndTag runs whether or not the body was evaluated. If this tag buffered
                     // its body, the buffer has already been popped at this point.
-                    if (tag59.doEndTag() == 5)
+                    if (tag59.doEndTag() == Tag.SKIP_PAGE)
                     {
                       currentTag = null;
                       releaseTags(pageContext, tag59);return;
@@ -801,7 +801,7 @@ public final class __tracefilesavedpage
                     tag59.release();
                     bw.write(block1Bytes, "\n");
                   }
-                  if (tag41.doEndTag() == 5)
+                  if (tag41.doEndTag() == Tag.SKIP_PAGE)
                   {
                     currentTag = null;
                     releaseTags(pageContext, tag41);return;
@@ -811,7 +811,7 @@ public final class __tracefilesavedpage
                   tag41.release();
                   bw.write(block1Bytes, "\n");
                 }
-                if (tag40.doEndTag() == 5)
+                if (tag40.doEndTag() == Tag.SKIP_PAGE)
                 {
                   currentTag = null;
                   releaseTags(pageContext, tag40);return;
@@ -841,7 +841,7 @@ public final class __tracefilesavedpage
                 }
                 bw.write(block8Bytes, "\n\n        ");
               }
-              if (tag8.doEndTag() == 5)
+              if (tag8.doEndTag() == Tag.SKIP_PAGE)
               {
                 currentTag = null;
                 releaseTags(pageContext, tag8);return;
@@ -851,7 +851,7 @@ public final class __tracefilesavedpage
               tag8.release();
               bw.write(block6Bytes, "\n      ");
             }
-            if (tag6.doEndTag() == 5)
+            if (tag6.doEndTag() == Tag.SKIP_PAGE)
             {
               currentTag = null;
               releaseTags(pageContext, tag6);return;
@@ -861,7 +861,7 @@ public final class __tracefilesavedpage
             tag6.release();
             bw.write(block7Bytes, "\n    ");
           }
-          if (tag5.doEndTag() == 5)
+          if (tag5.doEndTag() == Tag.SKIP_PAGE)
           {
             currentTag = null;
             releaseTags(pageContext, tag5);return;
@@ -871,7 +871,7 @@ public final class __tracefilesavedpage
           tag5.release();
           bw.write(block30Bytes, "\n\n  ");
         }
-        if (tag2.doEndTag() == 5)
+        if (tag2.doEndTag() == Tag.SKIP_PAGE)
         {
           currentTag = null;
           releaseTags(pageContext, tag2);return;
@@ -881,7 +881,7 @@ public final class __tracefilesavedpage
         tag2.release();
         bw.write(block1Bytes, "\n");
       }
-      if (tag0.doEndTag() == 5)
+      if (tag0.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         releaseTags(pageContext, tag0);return;
@@ -941,12 +941,12 @@ public final class __tracefilesavedpage
     result1 = tag1.doStartTag();
     // This tag has no body text, so a non-zero start result only needs to be checked against
     // EVAL_BODY_BUFFERED.
-    if (result1 != 0) {
-      if (result1 == 2) {
+    if (result1 != Tag.SKIP_BODY) {
+      if (result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag1.doEndTag() == 5)
+    if (tag1.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag1);return true;
@@ -979,9 +979,9 @@ public final class __tracefilesavedpage
     tag3.setParent(parent);
     currentTag = tag3;
     result3 = tag3.doStartTag();
-    if (result3 != 0)
+    if (result3 != Tag.SKIP_BODY)
     {
-      if (result3 == 2) {
+      if (result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block6Bytes, "\n      ");
@@ -990,7 +990,7 @@ public final class __tracefilesavedpage
       }
       bw.write(block7Bytes, "\n    ");
     }
-    if (tag3.doEndTag() == 5)
+    if (tag3.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag3);return true;
@@ -1024,12 +1024,12 @@ public final class __tracefilesavedpage
     tag4.setTitleBinding((String)JspRuntimeUtils.convertType("CONFIRMATION_TITLE@controlfileBundle@servletRequest", String.class));
     currentTag = tag4;
     result4 = tag4.doStartTag();
-    if (result4 != 0) {
-      if (result4 == 2) {
+    if (result4 != Tag.SKIP_BODY) {
+      if (result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag4.doEndTag() == 5)
+    if (tag4.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag4);return true;
@@ -1063,12 +1063,12 @@ public final class __tracefilesavedpage
     tag7.setValue((String)JspRuntimeUtils.convertType("/database/storage/controlfile/tracefileSavedPage", String.class));
     currentTag = tag7;
     result7 = tag7.doStartTag();
-    if (result7 != 0) {
-      if (result7 == 2) {
+    if (result7 != Tag.SKIP_BODY) {
+      if (result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag7.doEndTag() == 5)
+    if (tag7.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag7);return true;
@@ -1101,9 +1101,9 @@ public final class __tracefilesavedpage
     tag9.setParent(parent);
     currentTag = tag9;
     result9 = tag9.doStartTag();
-    if (result9 != 0)
+    if (result9 != Tag.SKIP_BODY)
     {
-      if (result9 == 2) {
+      if (result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block4Bytes, "\n  ");
@@ -1112,7 +1112,7 @@ public final class __tracefilesavedpage
       }
       bw.write(block1Bytes, "\n");
     }
-    if (tag9.doEndTag() == 5)
+    if (tag9.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag9);return true;
@@ -1144,12 +1144,12 @@ public final class __tracefilesavedpage
     tag10.setParent(parent);
     currentTag = tag10;
     result10 = tag10.doStartTag();
-    if (result10 != 0) {
-      if (result10 == 2) {
+    if (result10 != Tag.SKIP_BODY) {
+      if (result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag10.doEndTag() == 5)
+    if (tag10.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag10);return true;
@@ -1182,9 +1182,9 @@ public final class __tracefilesavedpage
     tag18.setParent(parent);
     currentTag = tag18;
     result18 = tag18.doStartTag();
-    if (result18 != 0)
+    if (result18 != Tag.SKIP_BODY)
     {
-      if (result18 == 2) {
+      if (result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block13Bytes, "\n            ");
@@ -1193,7 +1193,7 @@ public final class __tracefilesavedpage
       }
       bw.write(block15Bytes, "\n         ");
     }
-    if (tag18.doEndTag() == 5)
+    if (tag18.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag18);return true;
@@ -1227,9 +1227,9 @@ public final class __tracefilesavedpage
     tag19.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
     currentTag = tag19;
     result19 = tag19.doStartTag();
-    if (result19 != 0)
+    if (result19 != Tag.SKIP_BODY)
     {
-      if (result19 == 2) {
+      if (result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block14Bytes, "\n              ");
@@ -1238,7 +1238,7 @@ public final class __tracefilesavedpage
       }
       bw.write(block13Bytes, "\n            ");
     }
-    if (tag19.doEndTag() == 5)
+    if (tag19.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag19);return true;
@@ -1275,12 +1275,12 @@ public final class __tracefilesavedpage
     tag20.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
     currentTag = tag20;
     result20 = tag20.doStartTag();
-    if (result20 != 0) {
-      if (result20 == 2) {
+    if (result20 != Tag.SKIP_BODY) {
+      if (result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag20.doEndTag() == 5)
+    if (tag20.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag20);return true;
@@ -1313,12 +1313,12 @@ public final class __tracefilesavedpage
     tag21.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
     currentTag = tag21;
     result21 = tag21.doStartTag();
-    if (result21 != 0) {
-      if (result21 == 2) {
+    if (result21 != Tag.SKIP_BODY) {
+      if (result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag21.doEndTag() == 5)
+    if (tag21.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag21);return true;
@@ -1526,9 +1526,9 @@ public final class __tracefilesavedpage
     tag26.setParent(parent);
     currentTag = tag26;
     result26 = tag26.doStartTag();
-    if (result26 != 0)
+    if (result26 != Tag.SKIP_BODY)
     {
-      if (result26 == 2) {
+      if (result26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block4Bytes, "\n  ");
@@ -1537,7 +1537,7 @@ public final class __tracefilesavedpage
       }
       bw.write(block1Bytes, "\n");
     }
-    if (tag26.doEndTag() == 5)
+    if (tag26.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag26);return true;
@@ -1571,9 +1571,9 @@ public final class __tracefilesavedpage
     tag27.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
     currentTag = tag27;
     result27 = tag27.doStartTag();
-    if (result27 != 0)
+    if (result27 != Tag.SKIP_BODY)
     {
-      if (result27 == 2) {
+      if (result27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block7Bytes, "\n    ");
@@ -1582,7 +1582,7 @@ public final class __tracefilesavedpage
       }
       bw.write(block4Bytes, "\n  ");
     }
-    if (tag27.doEndTag() == 5)
+    if (tag27.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag27);return true;
@@ -1616,9 +1616,9 @@ public final class __tracefilesavedpage
     tag28.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
     currentTag = tag28;
     result28 = tag28.doStartTag();
-    if (result28 != 0)
+    if (result28 != Tag.SKIP_BODY)
     {
-      if (result28 == 2) {
+      if (result28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block6Bytes, "\n      ");
@@ -1627,7 +1627,7 @@ public final class __tracefilesavedpage
       }
       bw.write(block7Bytes, "\n    ");
     }
-    if (tag28.doEndTag() == 5)
+    if (tag28.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag28);return true;
@@ -1664,12 +1664,12 @@ public final class __tracefilesavedpage
     tag29.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
     currentTag = tag29;
     result29 = tag29.doStartTag();
-    if (result29 != 0) {
-      if (result29 == 2) {
+    if (result29 != Tag.SKIP_BODY) {
+      if (result29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag29.doEndTag() == 5)
+    if (tag29.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag29);return true;
@@ -1698,9 +1698,9 @@ public final class __tracefilesavedpage
     tag30.setParent(parent);
     currentTag = tag30;
     result30 = tag30.doStartTag();
-    if (result30 != 0)
+    if (result30 != Tag.SKIP_BODY)
     {
-      if (result30 == 2) {
+      if (result30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block4Bytes, "\n  ");
@@ -1709,7 +1709,7 @@ public final class __tracefilesavedpage
       }
       bw.write(block1Bytes, "\n");
     }
-    if (tag30.doEndTag() == 5)
+    if (tag30.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag30);return true;
@@ -1742,9 +1742,9 @@ public final class __tracefilesavedpage
     tag31.setParent(parent);
     currentTag = tag31;
     result31 = tag31.doStartTag();
-    if (result31 != 0)
+    if (result31 != Tag.SKIP_BODY)
     {
-      if (result31 == 2) {
+      if (result31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block7Bytes, "\n    ");
@@ -1757,7 +1757,7 @@ public final class __tracefilesavedpage
       }
       bw.write(block23Bytes, " \n  ");
     }
-    if (tag31.doEndTag() == 5)
+    if (tag31.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag31);return true;
@@ -1791,12 +1791,12 @@ public final class __tracefilesavedpage
     tag32.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
     currentTag = tag32;
     result32 = tag32.doStartTag();
-    if (result32 != 0) {
-      if (result32 == 2) {
+    if (result32 != Tag.SKIP_BODY) {
+      if (result32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag32.doEndTag() == 5)
+    if (tag32.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag32);return true;
@@ -1825,9 +1825,9 @@ public final class __tracefilesavedpage
     tag33.setParent(parent);
     currentTag = tag33;
     result33 = tag33.doStartTag();
-    if (result33 != 0)
+    if (result33 != Tag.SKIP_BODY)
     {
-      if (result33 == 2) {
+      if (result33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block7Bytes, "\n    ");
@@ -1840,7 +1840,7 @@ public final class __tracefilesavedpage
       }
       bw.write(block7Bytes, "\n    ");
     }
-    if (tag33.doEndTag() == 5)
+    if (tag33.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag33);return true;
@@ -1873,12 +1873,12 @@ public final class __tracefilesavedpage
     tag34.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = tag34;
     result34 = tag34.doStartTag();
-    if (result34 != 0) {
-      if (result34 == 2) {
+    if (result34 != Tag.SKIP_BODY) {
+      if (result34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag34.doEndTag() == 5)
+    if (tag34.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag34);return true;
@@ -1908,9 +1908,9 @@ public final class __tracefilesavedpage
     tag35.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
     currentTag = tag35;
     result35 = tag35.doStartTag();
-    if (result35 != 0)
+    if (result35 != Tag.SKIP_BODY)
     {
-      if (result35 == 2) {
+      if (result35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block6Bytes, "\n      ");
@@ -1923,7 +1923,7 @@ public final class __tracefilesavedpage
       }
       bw.write(block7Bytes, "\n    ");
     }
-    if (tag35.doEndTag() == 5)
+    if (tag35.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag35);return true;
@@ -1953,9 +1953,9 @@ public final class __tracefilesavedpage
     tag36.setName((String)JspRuntimeUtils.convertType("false", String.class));
     currentTag = tag36;
     result36 = tag36.doStartTag();
-    if (result36 != 0)
+    if (result36 != Tag.SKIP_BODY)
     {
-      if (result36 == 2) {
+      if (result36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block11Bytes, "\n        ");
@@ -1964,7 +1964,7 @@ public final class __tracefilesavedpage
       }
       bw.write(block6Bytes, "\n      ");
     }
-    if (tag36.doEndTag() == 5)
+    if (tag36.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag36);return true;
@@ -1994,12 +1994,12 @@ public final class __tracefilesavedpage
     tag37.setText((String)JspRuntimeUtils.convertType("", String.class));
     currentTag = tag37;
     result37 = tag37.doStartTag();
-    if (result37 != 0) {
-      if (result37 == 2) {
+    if (result37 != Tag.SKIP_BODY) {
+      if (result37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag37.doEndTag() == 5)
+    if (tag37.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag37);return true;
@@ -2028,9 +2028,9 @@ public final class __tracefilesavedpage
     tag38.setParent(parent);
     currentTag = tag38;
     result38 = tag38.doStartTag();
-    if (result38 != 0)
+    if (result38 != Tag.SKIP_BODY)
     {
-      if (result38 == 2) {
+      if (result38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block11Bytes, "\n        ");
@@ -2039,7 +2039,7 @@ public final class __tracefilesavedpage
       }
       bw.write(block6Bytes, "\n      ");
     }
-    if (tag38.doEndTag() == 5)
+    if (tag38.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag38);return true;
@@ -2069,12 +2069,12 @@ public final class __tracefilesavedpage
     tag39.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
     currentTag = tag39;
     result39 = tag39.doStartTag();
-    if (result39 != 0) {
-      if (result39 == 2) {
+    if (result39 != Tag.SKIP_BODY) {
+      if (result39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag39.doEndTag() == 5)
+    if (tag39.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag39);return true;
@@ -2109,9 +2109,9 @@ public final class __tracefilesavedpage
     tag42.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
     currentTag = tag42;
     result42 = tag42.doStartTag();
-    if (result42 != 0)
+    if (result42 != Tag.SKIP_BODY)
     {
-      if (result42 == 2) {
+      if (result42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block6Bytes, "\n      ");
@@ -2128,7 +2128,7 @@ public final class __tracefilesavedpage
       }
       bw.write(block7Bytes, "\n    ");
     }
-    if (tag42.doEndTag() == 5)
+    if (tag42.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag42);return true;
@@ -2161,9 +2161,9 @@ public final class __tracefilesavedpage
     tag43.setName((String)JspRuntimeUtils.convertType("false", String.class));
     currentTag = tag43;
     result43 = tag43.doStartTag();
-    if (result43 != 0)
+    if (result43 != Tag.SKIP_BODY)
     {
-      if (result43 == 2) {
+      if (result43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block11Bytes, "\n        ");
@@ -2172,7 +2172,7 @@ public final class __tracefilesavedpage
       }
       bw.write(block6Bytes, "\n      ");
     }
-    if (tag43.doEndTag() == 5)
+    if (tag43.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag43);return true;
@@ -2205,9 +2205,9 @@ public final class __tracefilesavedpage
     tag44.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = tag44;
     result44 = tag44.doStartTag();
-    if (result44 != 0)
+    if (result44 != Tag.SKIP_BODY)
     {
-      if (result44 == 2) {
+      if (result44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block12Bytes, "\n          ");
@@ -2224,7 +2224,7 @@ public final class __tracefilesavedpage
       }
       bw.write(block11Bytes, "\n        ");
     }
-    if (tag44.doEndTag() == 5)
+    if (tag44.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag44);return true;
@@ -2258,12 +2258,12 @@ public final class __tracefilesavedpage
     tag45.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
     currentTag = tag45;
     result45 = tag45.doStartTag();
-    if (result45 != 0) {
-      if (result45 == 2) {
+    if (result45 != Tag.SKIP_BODY) {
+      if (result45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag45.doEndTag() == 5)
+    if (tag45.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag45);return true;
@@ -2296,12 +2296,12 @@ public final class __tracefilesavedpage
     tag46.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = tag46;
     result46 = tag46.doStartTag();
-    if (result46 != 0) {
-      if (result46 == 2) {
+    if (result46 != Tag.SKIP_BODY) {
+      if (result46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag46.doEndTag() == 5)
+    if (tag46.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag46);return true;
@@ -2345,12 +2345,12 @@ public final class __tracefilesavedpage
     tag47.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     currentTag = tag47;
     result47 = tag47.doStartTag();
-    if (result47 != 0) {
-      if (result47 == 2) {
+    if (result47 != Tag.SKIP_BODY) {
+      if (result47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag47.doEndTag() == 5)
+    if (tag47.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag47);return true;
@@ -2383,9 +2383,9 @@ public final class __tracefilesavedpage
     tag48.setName((String)JspRuntimeUtils.convertType("true", String.class));
     currentTag = tag48;
     result48 = tag48.doStartTag();
-    if (result48 != 0)
+    if (result48 != Tag.SKIP_BODY)
     {
-      if (result48 == 2) {
+      if (result48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block11Bytes, "\n        ");
@@ -2394,7 +2394,7 @@ public final class __tracefilesavedpage
       }
       bw.write(block6Bytes, "\n      ");
     }
-    if (tag48.doEndTag() == 5)
+    if (tag48.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag48);return true;
@@ -2428,9 +2428,9 @@ public final class __tracefilesavedpage
     tag49.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = tag49;
     result49 = tag49.doStartTag();
-    if (result49 != 0)
+    if (result49 != Tag.SKIP_BODY)
     {
-      if (result49 == 2) {
+      if (result49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block12Bytes, "\n          ");
@@ -2455,7 +2455,7 @@ public final class __tracefilesavedpage
       }
       bw.write(block24Bytes, "            \n          ");
     }
-    if (tag49.doEndTag() == 5)
+    if (tag49.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag49);return true;
@@ -2491,14 +2491,14 @@ public final class __tracefilesavedpage
     tag50.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
     currentTag = tag50;
     result50 = tag50.doStartTag();
-    if (result50 != 0)
+    if (result50 != Tag.SKIP_BODY)
     {
-      if (result50 == 2) {
+      if (result50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block12Bytes, "\n          ");
     }
-    if (tag50.doEndTag() == 5)
+    if (tag50.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag50);return true;
@@ -2531,12 +2531,12 @@ public final class __tracefilesavedpage
     tag51.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = tag51;
     result51 = tag51.doStartTag();
-    if (result51 != 0) {
-      if (result51 == 2) {
+    if (result51 != Tag.SKIP_BODY) {
+      if (result51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag51.doEndTag() == 5)
+    if (tag51.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag51);return true;
@@ -2578,12 +2578,12 @@ public final class __tracefilesavedpage
     tag52.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     currentTag = tag52;
     result52 = tag52.doStartTag();
-    if (result52 != 0) {
-      if (result52 == 2) {
+    if (result52 != Tag.SKIP_BODY) {
+      if (result52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag52.doEndTag() == 5)
+    if (tag52.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag52);return true;
@@ -2616,12 +2616,12 @@ public final class __tracefilesavedpage
     tag53.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
     currentTag = tag53;
     result53 = tag53.doStartTag();
-    if (result53 != 0) {
-      if (result53 == 2) {
+    if (result53 != Tag.SKIP_BODY) {
+      if (result53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag53.doEndTag() == 5)
+    if (tag53.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag53);return true;
@@ -2656,12 +2656,12 @@ public final class __tracefilesavedpage
     tag54.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
     currentTag = tag54;
     result54 = tag54.doStartTag();
-    if (result54 != 0) {
-      if (result54 == 2) {
+    if (result54 != Tag.SKIP_BODY) {
+      if (result54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag54.doEndTag() == 5)
+    if (tag54.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag54);return true;
@@ -2694,9 +2694,9 @@ public final class __tracefilesavedpage
     tag55.setParent(parent);
     currentTag = tag55;
     result55 = tag55.doStartTag();
-    if (result55 != 0)
+    if (result55 != Tag.SKIP_BODY)
     {
-      if (result55 == 2) {
+      if (result55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block11Bytes, "\n        ");
@@ -2705,7 +2705,7 @@ public final class __tracefilesavedpage
       }
       bw.write(block6Bytes, "\n      ");
     }
-    if (tag55.doEndTag() == 5)
+    if (tag55.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag55);return true;
@@ -2738,9 +2738,9 @@ public final class __tracefilesavedpage
     tag56.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = tag56;
     result56 = tag56.doStartTag();
-    if (result56 != 0)
+    if (result56 != Tag.SKIP_BODY)
     {
-      if (result56 == 2) {
+      if (result56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block12Bytes, "\n          ");
@@ -2749,7 +2749,7 @@ public final class __tracefilesavedpage
       }
       bw.write(block11Bytes, "\n        ");
     }
-    if (tag56.doEndTag() == 5)
+    if (tag56.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag56);return true;
@@ -2784,14 +2784,14 @@ public final class __tracefilesavedpage
     tag57.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
     currentTag = tag57;
     result57 = tag57.doStartTag();
-    if (result57 != 0)
+    if (result57 != Tag.SKIP_BODY)
     {
-      if (result57 == 2) {
+      if (result57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block12Bytes, "\n          ");
     }
-    if (tag57.doEndTag() == 5)
+    if (tag57.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag57);return true;
@@ -2825,12 +2825,12 @@ public final class __tracefilesavedpage
     tag58.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
     currentTag = tag58;
     result58 = tag58.doStartTag();
-    if (result58 != 0) {
-      if (result58 == 2) {
+    if (result58 != Tag.SKIP_BODY) {
+      if (result58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag58.doEndTag() == 5)
+    if (tag58.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag58);return true;
@@ -2863,9 +2863,9 @@ public final class __tracefilesavedpage
     tag60.setParent(parent);
     currentTag = tag60;
     result60 = tag60.doStartTag();
-    if (result60 != 0)
+    if (result60 != Tag.SKIP_BODY)
     {
-      if (result60 == 2) {
+      if (result60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block4Bytes, "\n  ");
@@ -2874,7 +2874,7 @@ public final class __tracefilesavedpage
       }
       bw.write(block1Bytes, "\n");
     }
-    if (tag60.doEndTag() == 5)
+    if (tag60.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag60);return true;
@@ -2907,12 +2907,12 @@ public final class __tracefilesavedpage
     tag61.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
     currentTag = tag61;
     result61 = tag61.doStartTag();
-    if (result61 != 0) {
-      if (result61 == 2) {
+    if (result61 != Tag.SKIP_BODY) {
+      if (result61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag61.doEndTag() == 5)
+    if (tag61.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag61);return true;
@@ -2949,12 +2949,12 @@ public final class __tracefilesavedpage
     tag62.setMainTextKey((String)JspRuntimeUtils.convertType("msgText", String.class));
     currentTag = tag62;
     result62 = tag62.doStartTag();
-    if (result62 != 0) {
-      if (result62 == 2) {
+    if (result62 != Tag.SKIP_BODY) {
+      if (result62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag62.doEndTag() == 5)
+    if (tag62.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag62);return true;
@@ -2987,9 +2987,9 @@ public final class __tracefilesavedpage
     tag63.setParent(parent);
     currentTag = tag63;
     result63 = tag63.doStartTag();
-    if (result63 != 0)
+    if (result63 != Tag.SKIP_BODY)
     {
-      if (result63 == 2) {
+      if (result63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentFooterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block13Bytes, "\n            ");
@@ -2998,7 +2998,7 @@ public final class __tracefilesavedpage
       }
       bw.write(block12Bytes, "\n          ");
     }
-    if (tag63.doEndTag() == 5)
+    if (tag63.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag63);return true;
@@ -3030,9 +3030,9 @@ public final class __tracefilesavedpage
     tag64.setParent(parent);
     currentTag = tag64;
     result64 = tag64.doStartTag();
-    if (result64 != 0)
+    if (result64 != Tag.SKIP_BODY)
     {
-      if (result64 == 2) {
+      if (result64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block28Bytes, "\n\n              ");
@@ -3041,7 +3041,7 @@ public final class __tracefilesavedpage
       }
       bw.write(block29Bytes, "  \n\n            ");
     }
-    if (tag64.doEndTag() == 5)
+    if (tag64.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag64);return true;
@@ -3076,12 +3076,12 @@ public final class __tracefilesavedpage
     tag65.setDestinationBinding((String)JspRuntimeUtils.convertType("backURL@servletRequest", String.class));
     currentTag = tag65;
     result65 = tag65.doStartTag();
-    if (result65 != 0) {
-      if (result65 == 2) {
+    if (result65 != Tag.SKIP_BODY) {
+      if (result65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag65.doEndTag() == 5)
+    if (tag65.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag65);return true;

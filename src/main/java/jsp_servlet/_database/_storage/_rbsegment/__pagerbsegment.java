@@ -551,8 +551,8 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
             renderingContextTag1.setId((java.lang.String) JspRuntimeUtils.convertType("renderingContext", java.lang.String.class));
             _activeTag = renderingContextTag1;
             result1 = renderingContextTag1.doStartTag();
-            if (result1 != 0) {
-                if (result1 == 2) {
+            if (result1 != Tag.SKIP_BODY) {
+                if (result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -569,8 +569,8 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                 documentTag3.setParent(renderingContextTag1);
                 _activeTag = documentTag3;
                 result3 = documentTag3.doStartTag();
-                if (result3 != 0) {
-                    if (result3 == 2) {
+                if (result3 != Tag.SKIP_BODY) {
+                    if (result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -590,8 +590,8 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                     bodyTag10.setParent(documentTag3);
                     _activeTag = bodyTag10;
                     result10 = bodyTag10.doStartTag();
-                    if (result10 != 0) {
-                        if (result10 == 2) {
+                    if (result10 != Tag.SKIP_BODY) {
+                        if (result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -606,8 +606,8 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                         contentsTag11.setParent(bodyTag10);
                         _activeTag = contentsTag11;
                         result11 = contentsTag11.doStartTag();
-                        if (result11 != 0) {
-                            if (result11 == 2) {
+                        if (result11 != Tag.SKIP_BODY) {
+                            if (result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
 
@@ -626,8 +626,8 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                             formTag12.setCopyParams((java.lang.String) JspRuntimeUtils.convertType("target,type,cancelURL,oname,otype", java.lang.String.class));
                             _activeTag = formTag12;
                             result12 = formTag12.doStartTag();
-                            if (result12 != 0) {
-                                if (result12 == 2) {
+                            if (result12 != Tag.SKIP_BODY) {
+                                if (result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
 
@@ -645,8 +645,8 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                                 pageLayoutTag14.setTitleBinding((java.lang.String) JspRuntimeUtils.convertType("header@objectBean@servletRequest", java.lang.String.class));
                                 _activeTag = pageLayoutTag14;
                                 result14 = pageLayoutTag14.doStartTag();
-                                if (result14 != 0) {
-                                    if (result14 == 2) {
+                                if (result14 != Tag.SKIP_BODY) {
+                                    if (result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -668,8 +668,8 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                                     tabsTag17.setParent(pageLayoutTag14);
                                     _activeTag = tabsTag17;
                                     result17 = tabsTag17.doStartTag();
-                                    if (result17 != 0) {
-                                        if (result17 == 2) {
+                                    if (result17 != Tag.SKIP_BODY) {
+                                        if (result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
 
@@ -686,8 +686,8 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                                         dataScopeTag18.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class));
                                         _activeTag = dataScopeTag18;
                                         result18 = dataScopeTag18.doStartTag();
-                                        if (result18 != 0) {
-                                            if (result18 == 2) {
+                                        if (result18 != Tag.SKIP_BODY) {
+                                            if (result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
 
@@ -703,8 +703,8 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                                             rowLayoutTag19.setWidth((java.lang.String) JspRuntimeUtils.convertType("100%", java.lang.String.class));
                                             _activeTag = rowLayoutTag19;
                                             result19 = rowLayoutTag19.doStartTag();
-                                            if (result19 != 0) {
-                                                if (result19 == 2) {
+                                            if (result19 != Tag.SKIP_BODY) {
+                                                if (result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -721,8 +721,8 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                                                 cellFormatTag20.setvAlign((java.lang.String) JspRuntimeUtils.convertType("bottom", java.lang.String.class));
                                                 _activeTag = cellFormatTag20;
                                                 result20 = cellFormatTag20.doStartTag();
-                                                if (result20 != 0) {
-                                                    if (result20 == 2) {
+                                                if (result20 != Tag.SKIP_BODY) {
+                                                    if (result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -741,14 +741,14 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                                                     imageTag21.setId((java.lang.String) JspRuntimeUtils.convertType("productBrandingImage", java.lang.String.class));
                                                     _activeTag = imageTag21;
                                                     result21 = imageTag21.doStartTag();
-                                                    if (result21 != 0) {
-                                                        if (result21 == 2) {
+                                                    if (result21 != Tag.SKIP_BODY) {
+                                                        if (result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
 
                                                         ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                     }
-                                                    if (imageTag21.doEndTag() == 5) {
+                                                    if (imageTag21.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, imageTag21);
                                                         return;
@@ -759,7 +759,7 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                                                     imageTag21.release();
                                                     bw.write(_wl_block9Bytes, "\n      ");
                                                 }
-                                                if (cellFormatTag20.doEndTag() == 5) {
+                                                if (cellFormatTag20.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, cellFormatTag20);
                                                     return;
@@ -782,8 +782,8 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                                                 cellFormatTag22.setvAlign((java.lang.String) JspRuntimeUtils.convertType("bottom", java.lang.String.class));
                                                 _activeTag = cellFormatTag22;
                                                 result22 = cellFormatTag22.doStartTag();
-                                                if (result22 != 0) {
-                                                    if (result22 == 2) {
+                                                if (result22 != Tag.SKIP_BODY) {
+                                                    if (result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -798,8 +798,8 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                                                     stackLayoutTag23.setParent(cellFormatTag22);
                                                     _activeTag = stackLayoutTag23;
                                                     result23 = stackLayoutTag23.doStartTag();
-                                                    if (result23 != 0) {
-                                                        if (result23 == 2) {
+                                                    if (result23 != Tag.SKIP_BODY) {
+                                                        if (result23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
 
@@ -814,7 +814,7 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                                                             if (_jsp__tag28(request, response, pageContext, _activeTag, stackLayoutTag23)) return;
                                                             bw.write(_wl_block17Bytes, "\n         ");
                                                         }
-                                                        if (stackLayoutTag23.doEndTag() == 5) {
+                                                        if (stackLayoutTag23.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, stackLayoutTag23);
                                                             return;
@@ -825,7 +825,7 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                                                         stackLayoutTag23.release();
                                                         bw.write(_wl_block22Bytes, "\n       ");
                                                     }
-                                                    if (cellFormatTag22.doEndTag() == 5) {
+                                                    if (cellFormatTag22.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, cellFormatTag22);
                                                         return;
@@ -836,7 +836,7 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                                                     cellFormatTag22.release();
                                                     bw.write(_wl_block23Bytes, "\n     ");
                                                 }
-                                                if (rowLayoutTag19.doEndTag() == 5) {
+                                                if (rowLayoutTag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, rowLayoutTag19);
                                                     return;
@@ -847,7 +847,7 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                                                 rowLayoutTag19.release();
                                                 bw.write(_wl_block24Bytes, "\n   ");
                                             }
-                                            if (dataScopeTag18.doEndTag() == 5) {
+                                            if (dataScopeTag18.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, dataScopeTag18);
                                                 return;
@@ -858,7 +858,7 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                                             dataScopeTag18.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (tabsTag17.doEndTag() == 5) {
+                                        if (tabsTag17.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, tabsTag17);
                                             return;
@@ -884,8 +884,8 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                                     aboutTag46.setParent(pageLayoutTag14);
                                     _activeTag = aboutTag46;
                                     result46 = aboutTag46.doStartTag();
-                                    if (result46 != 0) {
-                                        if (result46 == 2) {
+                                    if (result46 != Tag.SKIP_BODY) {
+                                        if (result46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
 
@@ -901,8 +901,8 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                                         dataScopeTag47.setCurrentDataBinding((java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", java.lang.String.class));
                                         _activeTag = dataScopeTag47;
                                         result47 = dataScopeTag47.doStartTag();
-                                        if (result47 != 0) {
-                                            if (result47 == 2) {
+                                        if (result47 != Tag.SKIP_BODY) {
+                                            if (result47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
 
@@ -922,10 +922,10 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                                             rawTextTag65.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
                                             _activeTag = rawTextTag65;
                                             result65 = rawTextTag65.doStartTag();
-                                            if (result65 != 0) {
+                                            if (result65 != Tag.SKIP_BODY) {
                                                 try {
                                                     // A buffered body is written into a pushed body content.
-                                                    if (result65 == 2) {
+                                                    if (result65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.pushBody();
                                                         bw = (ByteWriter) out;
                                                         rawTextTag65.setBodyContent((BodyContent) out);
@@ -939,16 +939,16 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                                                         out.print( URLUtil.encode(request.getParameter("event")!=null ? request.getParameter("event") : "") );
                                                         bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
                                                     }
-                                                    while (rawTextTag65.doAfterBody() == 2);
+                                                    while (rawTextTag65.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                 }
                                                 finally {
-                                                    if (result65 == 2) {
+                                                    if (result65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter) out;
                                                     }
                                                 }
                                             }
-                                            if (rawTextTag65.doEndTag() == 5) {
+                                            if (rawTextTag65.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, rawTextTag65);
                                                 return;
@@ -959,7 +959,7 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                                             rawTextTag65.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (dataScopeTag47.doEndTag() == 5) {
+                                        if (dataScopeTag47.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, dataScopeTag47);
                                             return;
@@ -970,7 +970,7 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                                         dataScopeTag47.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (aboutTag46.doEndTag() == 5) {
+                                    if (aboutTag46.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, aboutTag46);
                                         return;
@@ -1001,8 +1001,8 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                                     switcherTag70.setChildNameBinding((java.lang.String) JspRuntimeUtils.convertType("creating@objectBean@servletRequest", java.lang.String.class));
                                     _activeTag = switcherTag70;
                                     result70 = switcherTag70.doStartTag();
-                                    if (result70 != 0) {
-                                        if (result70 == 2) {
+                                    if (result70 != Tag.SKIP_BODY) {
+                                        if (result70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
 
@@ -1018,8 +1018,8 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                                         caseTag71.setName((java.lang.String) JspRuntimeUtils.convertType("true", java.lang.String.class));
                                         _activeTag = caseTag71;
                                         result71 = caseTag71.doStartTag();
-                                        if (result71 != 0) {
-                                            if (result71 == 2) {
+                                        if (result71 != Tag.SKIP_BODY) {
+                                            if (result71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
 
@@ -1035,8 +1035,8 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                                             labeledFieldLayoutTag72.setLabelWidth((java.lang.String) JspRuntimeUtils.convertType("20%", java.lang.String.class));
                                             _activeTag = labeledFieldLayoutTag72;
                                             result72 = labeledFieldLayoutTag72.doStartTag();
-                                            if (result72 != 0) {
-                                                if (result72 == 2) {
+                                            if (result72 != Tag.SKIP_BODY) {
+                                                if (result72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -1051,8 +1051,8 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                                                 contentsTag73.setParent(labeledFieldLayoutTag72);
                                                 _activeTag = contentsTag73;
                                                 result73 = contentsTag73.doStartTag();
-                                                if (result73 != 0) {
-                                                    if (result73 == 2) {
+                                                if (result73 != Tag.SKIP_BODY) {
+                                                    if (result73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -1069,8 +1069,8 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                                                     stackLayoutTag75.setParent(contentsTag73);
                                                     _activeTag = stackLayoutTag75;
                                                     result75 = stackLayoutTag75.doStartTag();
-                                                    if (result75 != 0) {
-                                                        if (result75 == 2) {
+                                                    if (result75 != Tag.SKIP_BODY) {
+                                                        if (result75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
 
@@ -1089,14 +1089,14 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                                                         textInputTag76.setColumns((java.lang.String) JspRuntimeUtils.convertType("40", java.lang.String.class));
                                                         _activeTag = textInputTag76;
                                                         result76 = textInputTag76.doStartTag();
-                                                        if (result76 != 0) {
-                                                            if (result76 == 2) {
+                                                        if (result76 != Tag.SKIP_BODY) {
+                                                            if (result76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
 
                                                             TextInputBean rbsegmentName = (TextInputBean) pageContext.findAttribute("rbsegmentName");
                                                         }
-                                                        if (textInputTag76.doEndTag() == 5) {
+                                                        if (textInputTag76.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, textInputTag76);
                                                             return;
@@ -1109,7 +1109,7 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                                                         if (_jsp__tag77(request, response, pageContext, _activeTag, stackLayoutTag75)) return;
                                                         bw.write(_wl_block32Bytes, "\n                    ");
                                                     }
-                                                    if (stackLayoutTag75.doEndTag() == 5) {
+                                                    if (stackLayoutTag75.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, stackLayoutTag75);
                                                         return;
@@ -1131,8 +1131,8 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                                                     stackLayoutTag79.setParent(contentsTag73);
                                                     _activeTag = stackLayoutTag79;
                                                     result79 = stackLayoutTag79.doStartTag();
-                                                    if (result79 != 0) {
-                                                        if (result79 == 2) {
+                                                    if (result79 != Tag.SKIP_BODY) {
+                                                        if (result79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
 
@@ -1152,14 +1152,14 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                                                         lovFieldTag80.setOnClick((java.lang.String) JspRuntimeUtils.convertType("startLov(\'tablespace\', \'ListTablespaceAll\')", java.lang.String.class));
                                                         _activeTag = lovFieldTag80;
                                                         result80 = lovFieldTag80.doStartTag();
-                                                        if (result80 != 0) {
-                                                            if (result80 == 2) {
+                                                        if (result80 != Tag.SKIP_BODY) {
+                                                            if (result80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
 
                                                             LovFieldBean tablespace = (LovFieldBean) pageContext.findAttribute("tablespace");
                                                         }
-                                                        if (lovFieldTag80.doEndTag() == 5) {
+                                                        if (lovFieldTag80.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, lovFieldTag80);
                                                             return;
@@ -1172,7 +1172,7 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                                                         if (_jsp__tag81(request, response, pageContext, _activeTag, stackLayoutTag79)) return;
                                                         bw.write(_wl_block32Bytes, "\n                    ");
                                                     }
-                                                    if (stackLayoutTag79.doEndTag() == 5) {
+                                                    if (stackLayoutTag79.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, stackLayoutTag79);
                                                         return;
@@ -1191,7 +1191,7 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                                                     if (_jsp__tag85(request, response, pageContext, _activeTag, contentsTag73)) return;
                                                     bw.write(_wl_block31Bytes, "\n                  ");
                                                 }
-                                                if (contentsTag73.doEndTag() == 5) {
+                                                if (contentsTag73.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, contentsTag73);
                                                     return;
@@ -1202,7 +1202,7 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                                                 contentsTag73.release();
                                                 bw.write(_wl_block30Bytes, "\n                ");
                                             }
-                                            if (labeledFieldLayoutTag72.doEndTag() == 5) {
+                                            if (labeledFieldLayoutTag72.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, labeledFieldLayoutTag72);
                                                 return;
@@ -1213,7 +1213,7 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                                             labeledFieldLayoutTag72.release();
                                             bw.write(_wl_block16Bytes, "\n              ");
                                         }
-                                        if (caseTag71.doEndTag() == 5) {
+                                        if (caseTag71.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, caseTag71);
                                             return;
@@ -1226,7 +1226,7 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                                         if (_jsp__tag88(request, response, pageContext, _activeTag, switcherTag70)) return;
                                         bw.write(_wl_block13Bytes, "\n            ");
                                     }
-                                    if (switcherTag70.doEndTag() == 5) {
+                                    if (switcherTag70.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, switcherTag70);
                                         return;
@@ -1248,8 +1248,8 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                                     headerTag103.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("TAB_EXTENTS@uixRbsegmentBundle@servletRequest", java.lang.String.class));
                                     _activeTag = headerTag103;
                                     result103 = headerTag103.doStartTag();
-                                    if (result103 != 0) {
-                                        if (result103 == 2) {
+                                    if (result103 != Tag.SKIP_BODY) {
+                                        if (result103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
 
@@ -1265,8 +1265,8 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                                         tableLayoutTag104.setCellSpacing((java.lang.String) JspRuntimeUtils.convertType("5", java.lang.String.class));
                                         _activeTag = tableLayoutTag104;
                                         result104 = tableLayoutTag104.doStartTag();
-                                        if (result104 != 0) {
-                                            if (result104 == 2) {
+                                        if (result104 != Tag.SKIP_BODY) {
+                                            if (result104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
 
@@ -1281,8 +1281,8 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                                             rowLayoutTag105.setParent(tableLayoutTag104);
                                             _activeTag = rowLayoutTag105;
                                             result105 = rowLayoutTag105.doStartTag();
-                                            if (result105 != 0) {
-                                                if (result105 == 2) {
+                                            if (result105 != Tag.SKIP_BODY) {
+                                                if (result105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -1299,8 +1299,8 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                                                 stackLayoutTag108.setParent(rowLayoutTag105);
                                                 _activeTag = stackLayoutTag108;
                                                 result108 = stackLayoutTag108.doStartTag();
-                                                if (result108 != 0) {
-                                                    if (result108 == 2) {
+                                                if (result108 != Tag.SKIP_BODY) {
+                                                    if (result108 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -1315,8 +1315,8 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                                                     flowLayoutTag109.setParent(stackLayoutTag108);
                                                     _activeTag = flowLayoutTag109;
                                                     result109 = flowLayoutTag109.doStartTag();
-                                                    if (result109 != 0) {
-                                                        if (result109 == 2) {
+                                                    if (result109 != Tag.SKIP_BODY) {
+                                                        if (result109 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
 
@@ -1336,14 +1336,14 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                                                         textInputTag110.setColumns((java.lang.String) JspRuntimeUtils.convertType("30", java.lang.String.class));
                                                         _activeTag = textInputTag110;
                                                         result110 = textInputTag110.doStartTag();
-                                                        if (result110 != 0) {
-                                                            if (result110 == 2) {
+                                                        if (result110 != Tag.SKIP_BODY) {
+                                                            if (result110 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
 
                                                             TextInputBean initSize = (TextInputBean) pageContext.findAttribute("initSize");
                                                         }
-                                                        if (textInputTag110.doEndTag() == 5) {
+                                                        if (textInputTag110.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, textInputTag110);
                                                             return;
@@ -1356,7 +1356,7 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                                                         if (_jsp__tag111(request, response, pageContext, _activeTag, flowLayoutTag109)) return;
                                                         bw.write(_wl_block32Bytes, "\n                    ");
                                                     }
-                                                    if (flowLayoutTag109.doEndTag() == 5) {
+                                                    if (flowLayoutTag109.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, flowLayoutTag109);
                                                         return;
@@ -1369,7 +1369,7 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                                                     if (_jsp__tag116(request, response, pageContext, _activeTag, stackLayoutTag108)) return;
                                                     bw.write(_wl_block31Bytes, "\n                  ");
                                                 }
-                                                if (stackLayoutTag108.doEndTag() == 5) {
+                                                if (stackLayoutTag108.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, stackLayoutTag108);
                                                     return;
@@ -1380,7 +1380,7 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                                                 stackLayoutTag108.release();
                                                 bw.write(_wl_block30Bytes, "\n                ");
                                             }
-                                            if (rowLayoutTag105.doEndTag() == 5) {
+                                            if (rowLayoutTag105.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, rowLayoutTag105);
                                                 return;
@@ -1400,8 +1400,8 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                                             rowLayoutTag117.setParent(tableLayoutTag104);
                                             _activeTag = rowLayoutTag117;
                                             result117 = rowLayoutTag117.doStartTag();
-                                            if (result117 != 0) {
-                                                if (result117 == 2) {
+                                            if (result117 != Tag.SKIP_BODY) {
+                                                if (result117 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -1418,8 +1418,8 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                                                 stackLayoutTag120.setParent(rowLayoutTag117);
                                                 _activeTag = stackLayoutTag120;
                                                 result120 = stackLayoutTag120.doStartTag();
-                                                if (result120 != 0) {
-                                                    if (result120 == 2) {
+                                                if (result120 != Tag.SKIP_BODY) {
+                                                    if (result120 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -1434,8 +1434,8 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                                                     flowLayoutTag121.setParent(stackLayoutTag120);
                                                     _activeTag = flowLayoutTag121;
                                                     result121 = flowLayoutTag121.doStartTag();
-                                                    if (result121 != 0) {
-                                                        if (result121 == 2) {
+                                                    if (result121 != Tag.SKIP_BODY) {
+                                                        if (result121 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
 
@@ -1455,14 +1455,14 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                                                         textInputTag122.setColumns((java.lang.String) JspRuntimeUtils.convertType("30", java.lang.String.class));
                                                         _activeTag = textInputTag122;
                                                         result122 = textInputTag122.doStartTag();
-                                                        if (result122 != 0) {
-                                                            if (result122 == 2) {
+                                                        if (result122 != Tag.SKIP_BODY) {
+                                                            if (result122 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
 
                                                             TextInputBean nextSize = (TextInputBean) pageContext.findAttribute("nextSize");
                                                         }
-                                                        if (textInputTag122.doEndTag() == 5) {
+                                                        if (textInputTag122.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, textInputTag122);
                                                             return;
@@ -1475,7 +1475,7 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                                                         if (_jsp__tag123(request, response, pageContext, _activeTag, flowLayoutTag121)) return;
                                                         bw.write(_wl_block32Bytes, "\n                    ");
                                                     }
-                                                    if (flowLayoutTag121.doEndTag() == 5) {
+                                                    if (flowLayoutTag121.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, flowLayoutTag121);
                                                         return;
@@ -1488,7 +1488,7 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                                                     if (_jsp__tag128(request, response, pageContext, _activeTag, stackLayoutTag120)) return;
                                                     bw.write(_wl_block31Bytes, "\n                  ");
                                                 }
-                                                if (stackLayoutTag120.doEndTag() == 5) {
+                                                if (stackLayoutTag120.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, stackLayoutTag120);
                                                     return;
@@ -1499,7 +1499,7 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                                                 stackLayoutTag120.release();
                                                 bw.write(_wl_block30Bytes, "\n                ");
                                             }
-                                            if (rowLayoutTag117.doEndTag() == 5) {
+                                            if (rowLayoutTag117.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, rowLayoutTag117);
                                                 return;
@@ -1519,8 +1519,8 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                                             rowLayoutTag129.setParent(tableLayoutTag104);
                                             _activeTag = rowLayoutTag129;
                                             result129 = rowLayoutTag129.doStartTag();
-                                            if (result129 != 0) {
-                                                if (result129 == 2) {
+                                            if (result129 != Tag.SKIP_BODY) {
+                                                if (result129 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -1537,8 +1537,8 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                                                 stackLayoutTag132.setParent(rowLayoutTag129);
                                                 _activeTag = stackLayoutTag132;
                                                 result132 = stackLayoutTag132.doStartTag();
-                                                if (result132 != 0) {
-                                                    if (result132 == 2) {
+                                                if (result132 != Tag.SKIP_BODY) {
+                                                    if (result132 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -1553,8 +1553,8 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                                                     flowLayoutTag133.setParent(stackLayoutTag132);
                                                     _activeTag = flowLayoutTag133;
                                                     result133 = flowLayoutTag133.doStartTag();
-                                                    if (result133 != 0) {
-                                                        if (result133 == 2) {
+                                                    if (result133 != Tag.SKIP_BODY) {
+                                                        if (result133 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
 
@@ -1574,14 +1574,14 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                                                         textInputTag134.setColumns((java.lang.String) JspRuntimeUtils.convertType("30", java.lang.String.class));
                                                         _activeTag = textInputTag134;
                                                         result134 = textInputTag134.doStartTag();
-                                                        if (result134 != 0) {
-                                                            if (result134 == 2) {
+                                                        if (result134 != Tag.SKIP_BODY) {
+                                                            if (result134 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
 
                                                             TextInputBean optSize = (TextInputBean) pageContext.findAttribute("optSize");
                                                         }
-                                                        if (textInputTag134.doEndTag() == 5) {
+                                                        if (textInputTag134.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, textInputTag134);
                                                             return;
@@ -1594,7 +1594,7 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                                                         if (_jsp__tag135(request, response, pageContext, _activeTag, flowLayoutTag133)) return;
                                                         bw.write(_wl_block32Bytes, "\n                    ");
                                                     }
-                                                    if (flowLayoutTag133.doEndTag() == 5) {
+                                                    if (flowLayoutTag133.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, flowLayoutTag133);
                                                         return;
@@ -1607,7 +1607,7 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                                                     if (_jsp__tag140(request, response, pageContext, _activeTag, stackLayoutTag132)) return;
                                                     bw.write(_wl_block31Bytes, "\n                  ");
                                                 }
-                                                if (stackLayoutTag132.doEndTag() == 5) {
+                                                if (stackLayoutTag132.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, stackLayoutTag132);
                                                     return;
@@ -1618,7 +1618,7 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                                                 stackLayoutTag132.release();
                                                 bw.write(_wl_block30Bytes, "\n                ");
                                             }
-                                            if (rowLayoutTag129.doEndTag() == 5) {
+                                            if (rowLayoutTag129.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, rowLayoutTag129);
                                                 return;
@@ -1638,8 +1638,8 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                                             rowLayoutTag141.setParent(tableLayoutTag104);
                                             _activeTag = rowLayoutTag141;
                                             result141 = rowLayoutTag141.doStartTag();
-                                            if (result141 != 0) {
-                                                if (result141 == 2) {
+                                            if (result141 != Tag.SKIP_BODY) {
+                                                if (result141 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -1656,8 +1656,8 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                                                 stackLayoutTag144.setParent(rowLayoutTag141);
                                                 _activeTag = stackLayoutTag144;
                                                 result144 = stackLayoutTag144.doStartTag();
-                                                if (result144 != 0) {
-                                                    if (result144 == 2) {
+                                                if (result144 != Tag.SKIP_BODY) {
+                                                    if (result144 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -1672,8 +1672,8 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                                                     flowLayoutTag145.setParent(stackLayoutTag144);
                                                     _activeTag = flowLayoutTag145;
                                                     result145 = flowLayoutTag145.doStartTag();
-                                                    if (result145 != 0) {
-                                                        if (result145 == 2) {
+                                                    if (result145 != Tag.SKIP_BODY) {
+                                                        if (result145 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
 
@@ -1693,14 +1693,14 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                                                         textInputTag146.setColumns((java.lang.String) JspRuntimeUtils.convertType("40", java.lang.String.class));
                                                         _activeTag = textInputTag146;
                                                         result146 = textInputTag146.doStartTag();
-                                                        if (result146 != 0) {
-                                                            if (result146 == 2) {
+                                                        if (result146 != Tag.SKIP_BODY) {
+                                                            if (result146 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
 
                                                             TextInputBean minimum = (TextInputBean) pageContext.findAttribute("minimum");
                                                         }
-                                                        if (textInputTag146.doEndTag() == 5) {
+                                                        if (textInputTag146.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, textInputTag146);
                                                             return;
@@ -1711,7 +1711,7 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                                                         textInputTag146.release();
                                                         bw.write(_wl_block32Bytes, "\n                    ");
                                                     }
-                                                    if (flowLayoutTag145.doEndTag() == 5) {
+                                                    if (flowLayoutTag145.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, flowLayoutTag145);
                                                         return;
@@ -1724,7 +1724,7 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                                                     if (_jsp__tag147(request, response, pageContext, _activeTag, stackLayoutTag144)) return;
                                                     bw.write(_wl_block31Bytes, "\n                  ");
                                                 }
-                                                if (stackLayoutTag144.doEndTag() == 5) {
+                                                if (stackLayoutTag144.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, stackLayoutTag144);
                                                     return;
@@ -1735,7 +1735,7 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                                                 stackLayoutTag144.release();
                                                 bw.write(_wl_block30Bytes, "\n                ");
                                             }
-                                            if (rowLayoutTag141.doEndTag() == 5) {
+                                            if (rowLayoutTag141.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, rowLayoutTag141);
                                                 return;
@@ -1748,7 +1748,7 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                                             if (_jsp__tag148(request, response, pageContext, _activeTag, tableLayoutTag104)) return;
                                             bw.write(_wl_block16Bytes, "\n              ");
                                         }
-                                        if (tableLayoutTag104.doEndTag() == 5) {
+                                        if (tableLayoutTag104.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, tableLayoutTag104);
                                             return;
@@ -1759,7 +1759,7 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                                         tableLayoutTag104.release();
                                         bw.write(_wl_block13Bytes, "\n            ");
                                     }
-                                    if (headerTag103.doEndTag() == 5) {
+                                    if (headerTag103.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, headerTag103);
                                         return;
@@ -1784,8 +1784,8 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                                     pageButtonsTag174.setParent(pageLayoutTag14);
                                     _activeTag = pageButtonsTag174;
                                     result174 = pageButtonsTag174.doStartTag();
-                                    if (result174 != 0) {
-                                        if (result174 == 2) {
+                                    if (result174 != Tag.SKIP_BODY) {
+                                        if (result174 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
 
@@ -1800,8 +1800,8 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                                         pageButtonBarTag175.setParent(pageButtonsTag174);
                                         _activeTag = pageButtonBarTag175;
                                         result175 = pageButtonBarTag175.doStartTag();
-                                        if (result175 != 0) {
-                                            if (result175 == 2) {
+                                        if (result175 != Tag.SKIP_BODY) {
+                                            if (result175 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
 
@@ -1823,7 +1823,7 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                                             if (_jsp__tag176(request, response, pageContext, _activeTag, pageButtonBarTag175)) return;
                                             bw.write(_wl_block16Bytes, "\n              ");
                                         }
-                                        if (pageButtonBarTag175.doEndTag() == 5) {
+                                        if (pageButtonBarTag175.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, pageButtonBarTag175);
                                             return;
@@ -1834,7 +1834,7 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                                         pageButtonBarTag175.release();
                                         bw.write(_wl_block13Bytes, "\n            ");
                                     }
-                                    if (pageButtonsTag174.doEndTag() == 5) {
+                                    if (pageButtonsTag174.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, pageButtonsTag174);
                                         return;
@@ -1845,7 +1845,7 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                                     pageButtonsTag174.release();
                                     bw.write(_wl_block12Bytes, "\n\n          ");
                                 }
-                                if (pageLayoutTag14.doEndTag() == 5) {
+                                if (pageLayoutTag14.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, pageLayoutTag14);
                                     return;
@@ -1856,7 +1856,7 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                                 pageLayoutTag14.release();
                                 bw.write(_wl_block15Bytes, "\n        ");
                             }
-                            if (formTag12.doEndTag() == 5) {
+                            if (formTag12.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, formTag12);
                                 return;
@@ -1867,7 +1867,7 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                             formTag12.release();
                             bw.write(_wl_block9Bytes, "\n      ");
                         }
-                        if (contentsTag11.doEndTag() == 5) {
+                        if (contentsTag11.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, contentsTag11);
                             return;
@@ -1878,7 +1878,7 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                         contentsTag11.release();
                         bw.write(_wl_block6Bytes, "\n    ");
                     }
-                    if (bodyTag10.doEndTag() == 5) {
+                    if (bodyTag10.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, bodyTag10);
                         return;
@@ -1889,7 +1889,7 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                     bodyTag10.release();
                     bw.write(_wl_block4Bytes, "\n  ");
                 }
-                if (documentTag3.doEndTag() == 5) {
+                if (documentTag3.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, documentTag3);
                     return;
@@ -1900,7 +1900,7 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                 documentTag3.release();
                 bw.write(_wl_block1Bytes, "\n");
             }
-            if (renderingContextTag1.doEndTag() == 5) {
+            if (renderingContextTag1.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, renderingContextTag1);
                 return;
@@ -3171,12 +3171,12 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
             currentTag = bundleTag;
                         result = bundleTag.doStartTag();
                 // 0 is Tag.SKIP_BODY. Any other value means the body is evaluated.
-                if (result != 0 ) {
+                if (result != Tag.SKIP_BODY ) {
 
                     // 2 is BodyTag.EVAL_BODY_BUFFERED. These handlers are plain Tags with no body
                     // buffer to hand over, so that value is rejected instead of being treated as
                     // an included body.
-                    if (result == 2) {
+                    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -3220,9 +3220,9 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
 
             currentTag = stackLayoutTag;
                         result = stackLayoutTag.doStartTag();
-                if (result != 0 ) {
+                if (result != Tag.SKIP_BODY ) {
 
-                    if (result == 2) {
+                    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -3280,9 +3280,9 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
 
             currentTag = spacerTag;
                         result = spacerTag.doStartTag();
-                if (result != 0 ) {
+                if (result != Tag.SKIP_BODY ) {
 
-                    if (result == 2) {
+                    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -3324,9 +3324,9 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
 
             currentTag = switcherTag;
                         result = switcherTag.doStartTag();
-                if (result != 0 ) {
+                if (result != Tag.SKIP_BODY ) {
 
-                    if (result == 2) {
+                    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -3379,9 +3379,9 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
 
             currentTag = caseTag;
                         result = caseTag.doStartTag();
-                if (result != 0 ) {
+                if (result != Tag.SKIP_BODY ) {
 
-                    if (result == 2) {
+                    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -3427,9 +3427,9 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
 
             currentTag = formattedTextTag;
                         result = formattedTextTag.doStartTag();
-                if (result != 0 ) {
+                if (result != Tag.SKIP_BODY ) {
 
-                    if (result == 2) {
+                    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -3466,9 +3466,9 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
 
             currentTag = defaultTag;
                         result = defaultTag.doStartTag();
-                if (result != 0 ) {
+                if (result != Tag.SKIP_BODY ) {
 
-                    if (result == 2) {
+                    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -3512,9 +3512,9 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
 
             currentTag = formattedTextTag;
                         result = formattedTextTag.doStartTag();
-                if (result != 0 ) {
+                if (result != Tag.SKIP_BODY ) {
 
-                    if (result == 2) {
+                    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -3558,9 +3558,9 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
 
             currentTag = switcherTag;
                         result = switcherTag.doStartTag();
-                if (result != 0 ) {
+                if (result != Tag.SKIP_BODY ) {
 
-                    if (result == 2) {
+                    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -3613,9 +3613,9 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
 
             currentTag = caseTag;
                         result = caseTag.doStartTag();
-                if (result != 0 ) {
+                if (result != Tag.SKIP_BODY ) {
 
-                    if (result == 2) {
+                    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -3662,9 +3662,9 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
 
             currentTag = rowLayoutTag;
                         result = rowLayoutTag.doStartTag();
-                if (result != 0 ) {
+                if (result != Tag.SKIP_BODY ) {
 
-                    if (result == 2) {
+                    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -3723,9 +3723,9 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
 
             currentTag = styledTextTag;
                         result = styledTextTag.doStartTag();
-                if (result != 0 ) {
+                if (result != Tag.SKIP_BODY ) {
 
-                    if (result == 2) {
+                    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -3765,9 +3765,9 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
 
             currentTag = spacerTag;
                         result = spacerTag.doStartTag();
-                if (result != 0 ) {
+                if (result != Tag.SKIP_BODY ) {
 
-                    if (result == 2) {
+                    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -3852,8 +3852,8 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
 		// 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE. 2 is EVAL_BODY_BUFFERED, which a plain Tag
 		// may not return.
 		result = imageTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3861,7 +3861,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
 		}
 		// 5 is SKIP_PAGE. The tag goes to _releaseTags and true is returned, so callers up the
 		// chain stop writing.
-		if (imageTag.doEndTag() == 5) {
+		if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, imageTag);
 			return true;
@@ -3902,8 +3902,8 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
 
 		currentTag = caseTag;
 		result = caseTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3919,7 +3919,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
 			}
 			bw.write(_wl_block9Bytes, "\n      ");
 		}
-		if (caseTag.doEndTag() == 5) {
+		if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, caseTag);
 			return true;
@@ -3960,8 +3960,8 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
 
 		currentTag = rowLayoutTag;
 		result = rowLayoutTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3995,7 +3995,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
 			// separators between children.
 			bw.write(_wl_block25Bytes, "            \n          ");
 		}
-		if (rowLayoutTag.doEndTag() == 5) {
+		if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, rowLayoutTag);
 			return true;
@@ -4042,8 +4042,8 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
 
 		currentTag = styledTextTag;
 		result = styledTextTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4051,7 +4051,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
 			// This tag writes its own trailing whitespace only when doStartTag asks for the body.
 			bw.write(_wl_block11Bytes, "\n          ");
 		}
-		if (styledTextTag.doEndTag() == 5) {
+		if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, styledTextTag);
 			return true;
@@ -4090,14 +4090,14 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
 
 		currentTag = spacerTag;
 		result = spacerTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
 		}
-		if (spacerTag.doEndTag() == 5) {
+		if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, spacerTag);
 			return true;
@@ -4163,14 +4163,14 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
 
 		currentTag = imageTag;
 		result = imageTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
 		}
-		if (imageTag.doEndTag() == 5) {
+		if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, imageTag);
 			return true;
@@ -4209,14 +4209,14 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
 
 		currentTag = spacerTag;
 		result = spacerTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
 		}
-		if (spacerTag.doEndTag() == 5) {
+		if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, spacerTag);
 			return true;
@@ -4261,14 +4261,14 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
 
 		currentTag = styledTextTag;
 		result = styledTextTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
 		}
-		if (styledTextTag.doEndTag() == 5) {
+		if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, styledTextTag);
 			return true;
@@ -4305,8 +4305,8 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
 
 		currentTag = defaultTag;
 		result = defaultTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4320,7 +4320,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
 			}
 			bw.write(_wl_block9Bytes, "\n      ");
 		}
-		if (defaultTag.doEndTag() == 5) {
+		if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, defaultTag);
 			return true;
@@ -4359,8 +4359,8 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
 
 		currentTag = rowLayoutTag;
 		result = rowLayoutTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4373,7 +4373,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
 			// This row closes with the shorter block, unlike the five-child row.
 			bw.write(_wl_block15Bytes, "\n        ");
 		}
-		if (rowLayoutTag.doEndTag() == 5) {
+		if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, rowLayoutTag);
 			return true;
@@ -4419,15 +4419,15 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
 
 		currentTag = styledTextTag;
 		result = styledTextTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
 			bw.write(_wl_block11Bytes, "\n          ");
 		}
-		if (styledTextTag.doEndTag() == 5) {
+		if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, styledTextTag);
 			return true;
@@ -4474,14 +4474,14 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
 
 		currentTag = formValueTag;
 		result = formValueTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
 		}
-		if (formValueTag.doEndTag() == 5) {
+		if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, formValueTag);
 			return true;
@@ -5086,8 +5086,8 @@ private boolean _jsp__tag86(ServletRequest request, ServletResponse response, fi
 		// 2 is BodyTag.EVAL_BODY_BUFFERED, which is only legal for BodyTag handlers, so it is
 		// rejected here. 0 (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) both fall through to doEndTag,
 		// because this tag has no body to run.
-		if ((activeTagLocal_childTag_eval_A != 0)
-				&& (activeTagLocal_childTag_eval_A == 2)) {
+		if ((activeTagLocal_childTag_eval_A != Tag.SKIP_BODY)
+				&& (activeTagLocal_childTag_eval_A == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -5096,7 +5096,7 @@ private boolean _jsp__tag86(ServletRequest request, ServletResponse response, fi
 		// return true without writing its own closing whitespace or calling its own doEndTag. For
 		// example, if _jsp__tag93 returns true, _jsp__tag90 never runs _jsp__tag94 to
 		// _jsp__tag100, and _jsp__tag89 and _jsp__tag88 also return true.
-		if (activeTagLocal_childTag_A.doEndTag() == 5) {
+		if (activeTagLocal_childTag_A.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			// On the SKIP_PAGE path the tag goes to _releaseTags instead of the preDestroy and
 			// release calls below. Any cleanup added to one path must be added to the other.
@@ -5145,8 +5145,8 @@ private boolean _jsp__tag86(ServletRequest request, ServletResponse response, fi
 
 		// The body runs only when doStartTag returns something other than 0 (SKIP_BODY). A
 		// SKIP_BODY case writes none of the whitespace below and goes straight to doEndTag.
-		if (activeTagLocal_childTag_eval_A != 0) {
-			if (activeTagLocal_childTag_eval_A == 2) {
+		if (activeTagLocal_childTag_eval_A != Tag.SKIP_BODY) {
+			if (activeTagLocal_childTag_eval_A == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5166,7 +5166,7 @@ private boolean _jsp__tag86(ServletRequest request, ServletResponse response, fi
 			byteWriter.write(_wl_block16Bytes, "\n              ");
 		}
 
-		if (activeTagLocal_childTag_A.doEndTag() == 5) {
+		if (activeTagLocal_childTag_A.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, activeTagLocal_childTag_A);
 			return true;
@@ -5208,8 +5208,8 @@ private boolean _jsp__tag86(ServletRequest request, ServletResponse response, fi
 
 		activeTagLocal_childTag_eval_A = activeTagLocal_childTag_A.doStartTag();
 
-		if (activeTagLocal_childTag_eval_A != 0) {
-			if (activeTagLocal_childTag_eval_A == 2) {
+		if (activeTagLocal_childTag_eval_A != Tag.SKIP_BODY) {
+			if (activeTagLocal_childTag_eval_A == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5224,7 +5224,7 @@ private boolean _jsp__tag86(ServletRequest request, ServletResponse response, fi
 			byteWriter.write(_wl_block30Bytes, "\n                ");
 		}
 
-		if (activeTagLocal_childTag_A.doEndTag() == 5) {
+		if (activeTagLocal_childTag_A.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, activeTagLocal_childTag_A);
 			return true;
@@ -5264,8 +5264,8 @@ private boolean _jsp__tag86(ServletRequest request, ServletResponse response, fi
 
 		activeTagLocal_childTag_eval_A = activeTagLocal_childTag_A.doStartTag();
 
-		if (activeTagLocal_childTag_eval_A != 0) {
-			if (activeTagLocal_childTag_eval_A == 2) {
+		if (activeTagLocal_childTag_eval_A != Tag.SKIP_BODY) {
+			if (activeTagLocal_childTag_eval_A == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5348,7 +5348,7 @@ private boolean _jsp__tag86(ServletRequest request, ServletResponse response, fi
 			byteWriter.write(_wl_block31Bytes, "\n                  ");
 		}
 
-		if (activeTagLocal_childTag_A.doEndTag() == 5) {
+		if (activeTagLocal_childTag_A.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, activeTagLocal_childTag_A);
 			return true;
@@ -5388,13 +5388,13 @@ private boolean _jsp__tag86(ServletRequest request, ServletResponse response, fi
 
 		activeTagLocal_childTag_eval_A = activeTagLocal_childTag_A.doStartTag();
 
-		if ((activeTagLocal_childTag_eval_A != 0)
-				&& (activeTagLocal_childTag_eval_A == 2)) {
+		if ((activeTagLocal_childTag_eval_A != Tag.SKIP_BODY)
+				&& (activeTagLocal_childTag_eval_A == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (activeTagLocal_childTag_A.doEndTag() == 5) {
+		if (activeTagLocal_childTag_A.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, activeTagLocal_childTag_A);
 			return true;
@@ -5436,13 +5436,13 @@ private boolean _jsp__tag86(ServletRequest request, ServletResponse response, fi
 
 		activeTagLocal_childTag_eval_A = activeTagLocal_childTag_A.doStartTag();
 
-		if ((activeTagLocal_childTag_eval_A != 0)
-				&& (activeTagLocal_childTag_eval_A == 2)) {
+		if ((activeTagLocal_childTag_eval_A != Tag.SKIP_BODY)
+				&& (activeTagLocal_childTag_eval_A == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (activeTagLocal_childTag_A.doEndTag() == 5) {
+		if (activeTagLocal_childTag_A.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, activeTagLocal_childTag_A);
 			return true;
@@ -5482,13 +5482,13 @@ private boolean _jsp__tag86(ServletRequest request, ServletResponse response, fi
 
 		activeTagLocal_childTag_eval_A = activeTagLocal_childTag_A.doStartTag();
 
-		if ((activeTagLocal_childTag_eval_A != 0)
-				&& (activeTagLocal_childTag_eval_A == 2)) {
+		if ((activeTagLocal_childTag_eval_A != Tag.SKIP_BODY)
+				&& (activeTagLocal_childTag_eval_A == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (activeTagLocal_childTag_A.doEndTag() == 5) {
+		if (activeTagLocal_childTag_A.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, activeTagLocal_childTag_A);
 			return true;
@@ -5526,13 +5526,13 @@ private boolean _jsp__tag86(ServletRequest request, ServletResponse response, fi
 
 		activeTagLocal_childTag_eval_A = activeTagLocal_childTag_A.doStartTag();
 
-		if ((activeTagLocal_childTag_eval_A != 0)
-				&& (activeTagLocal_childTag_eval_A == 2)) {
+		if ((activeTagLocal_childTag_eval_A != Tag.SKIP_BODY)
+				&& (activeTagLocal_childTag_eval_A == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (activeTagLocal_childTag_A.doEndTag() == 5) {
+		if (activeTagLocal_childTag_A.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, activeTagLocal_childTag_A);
 			return true;
@@ -5575,13 +5575,13 @@ private boolean _jsp__tag86(ServletRequest request, ServletResponse response, fi
 
 		activeTagLocal_childTag_eval_A = activeTagLocal_childTag_A.doStartTag();
 
-		if ((activeTagLocal_childTag_eval_A != 0)
-				&& (activeTagLocal_childTag_eval_A == 2)) {
+		if ((activeTagLocal_childTag_eval_A != Tag.SKIP_BODY)
+				&& (activeTagLocal_childTag_eval_A == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (activeTagLocal_childTag_A.doEndTag() == 5) {
+		if (activeTagLocal_childTag_A.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, activeTagLocal_childTag_A);
 			return true;
@@ -5625,13 +5625,13 @@ private boolean _jsp__tag86(ServletRequest request, ServletResponse response, fi
 
 		activeTagLocal_childTag_eval_A = activeTagLocal_childTag_A.doStartTag();
 
-		if ((activeTagLocal_childTag_eval_A != 0)
-				&& (activeTagLocal_childTag_eval_A == 2)) {
+		if ((activeTagLocal_childTag_eval_A != Tag.SKIP_BODY)
+				&& (activeTagLocal_childTag_eval_A == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (activeTagLocal_childTag_A.doEndTag() == 5) {
+		if (activeTagLocal_childTag_A.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, activeTagLocal_childTag_A);
 			return true;
@@ -5672,13 +5672,13 @@ private boolean _jsp__tag86(ServletRequest request, ServletResponse response, fi
 
 		activeTagLocal_childTag_eval_A = activeTagLocal_childTag_A.doStartTag();
 
-		if ((activeTagLocal_childTag_eval_A != 0)
-				&& (activeTagLocal_childTag_eval_A == 2)) {
+		if ((activeTagLocal_childTag_eval_A != Tag.SKIP_BODY)
+				&& (activeTagLocal_childTag_eval_A == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (activeTagLocal_childTag_A.doEndTag() == 5) {
+		if (activeTagLocal_childTag_A.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, activeTagLocal_childTag_A);
 			return true;
@@ -5727,13 +5727,13 @@ private boolean _jsp__tag86(ServletRequest request, ServletResponse response, fi
 
 		activeTagLocal_childTag_eval_A = activeTagLocal_childTag_A.doStartTag();
 
-		if ((activeTagLocal_childTag_eval_A != 0)
-				&& (activeTagLocal_childTag_eval_A == 2)) {
+		if ((activeTagLocal_childTag_eval_A != Tag.SKIP_BODY)
+				&& (activeTagLocal_childTag_eval_A == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (activeTagLocal_childTag_A.doEndTag() == 5) {
+		if (activeTagLocal_childTag_A.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, activeTagLocal_childTag_A);
 			return true;
@@ -5787,13 +5787,13 @@ private boolean _jsp__tag86(ServletRequest request, ServletResponse response, fi
         result = promptTag.doStartTag();
         // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag handler may return. Any other
         // value is accepted, and since this tag has no body, nothing more is written for it.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is Tag.SKIP_PAGE, meaning the tag asks that the rest of the page not be evaluated. The
         // handler is released here and true is returned, and every caller passes that true
         // straight up without writing any more output.
-        if (promptTag.doEndTag() == 5) {
+        if (promptTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, promptTag);
             return true;
@@ -5825,8 +5825,8 @@ private boolean _jsp__tag86(ServletRequest request, ServletResponse response, fi
         // 0 is SKIP_BODY. Any other allowed value renders the body in place: the indentation text
         // and both radio buttons, in that order. If a child returns true, this layout's own
         // doEndTag is never reached.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block33Bytes, "\n                      ");
@@ -5840,7 +5840,7 @@ private boolean _jsp__tag86(ServletRequest request, ServletResponse response, fi
             }
             bw.write(_wl_block32Bytes, "\n                    ");
         }
-        if (layoutTag.doEndTag() == 5) {
+        if (layoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, layoutTag);
             return true;
@@ -5877,10 +5877,10 @@ private boolean _jsp__tag86(ServletRequest request, ServletResponse response, fi
         radioTag.setValue((String) JspRuntimeUtils.convertType("ONLINE", String.class));
         _activeTag = radioTag;
         result = radioTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (radioTag.doEndTag() == 5) {
+        if (radioTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, radioTag);
             return true;
@@ -5912,10 +5912,10 @@ private boolean _jsp__tag86(ServletRequest request, ServletResponse response, fi
         radioTag.setValue((String) JspRuntimeUtils.convertType("OFFLINE", String.class));
         _activeTag = radioTag;
         result = radioTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (radioTag.doEndTag() == 5) {
+        if (radioTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, radioTag);
             return true;
@@ -5943,8 +5943,8 @@ private boolean _jsp__tag86(ServletRequest request, ServletResponse response, fi
         cellTag.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         _activeTag = cellTag;
         result = cellTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block32Bytes, "\n                    ");
@@ -5954,7 +5954,7 @@ private boolean _jsp__tag86(ServletRequest request, ServletResponse response, fi
             bw.write(_wl_block31Bytes, "\n                  ");
         }
         // The same SKIP_PAGE check as elsewhere. A true here ends the row's rendering as well.
-        if (cellTag.doEndTag() == 5) {
+        if (cellTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellTag);
             return true;
@@ -5985,10 +5985,10 @@ private boolean _jsp__tag86(ServletRequest request, ServletResponse response, fi
                 String.class));
         _activeTag = promptTag;
         result = promptTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (promptTag.doEndTag() == 5) {
+        if (promptTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, promptTag);
             return true;
@@ -6023,8 +6023,8 @@ private boolean _jsp__tag86(ServletRequest request, ServletResponse response, fi
                 String.class));
         _activeTag = choiceTag;
         result = choiceTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block35Bytes, "\n                        ");
@@ -6035,7 +6035,7 @@ private boolean _jsp__tag86(ServletRequest request, ServletResponse response, fi
             }
             bw.write(_wl_block33Bytes, "\n                      ");
         }
-        if (choiceTag.doEndTag() == 5) {
+        if (choiceTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, choiceTag);
             return true;
@@ -6061,8 +6061,8 @@ private boolean _jsp__tag86(ServletRequest request, ServletResponse response, fi
         contentsTag.setParent(parent);
         _activeTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The three options are written in call order: bytes, then KBYTES, then MBYTES. That
@@ -6081,7 +6081,7 @@ private boolean _jsp__tag86(ServletRequest request, ServletResponse response, fi
             }
             bw.write(_wl_block35Bytes, "\n                        ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -6113,10 +6113,10 @@ private boolean _jsp__tag86(ServletRequest request, ServletResponse response, fi
                 String.class));
         _activeTag = optionTag;
         result = optionTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (optionTag.doEndTag() == 5) {
+        if (optionTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, optionTag);
             return true;
@@ -6148,10 +6148,10 @@ private boolean _jsp__tag86(ServletRequest request, ServletResponse response, fi
                 String.class));
         _activeTag = optionTag;
         result = optionTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (optionTag.doEndTag() == 5) {
+        if (optionTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, optionTag);
             return true;
@@ -6181,10 +6181,10 @@ private boolean _jsp__tag86(ServletRequest request, ServletResponse response, fi
                 String.class));
         _activeTag = optionTag;
         result = optionTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (optionTag.doEndTag() == 5) {
+        if (optionTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, optionTag);
             return true;
@@ -6215,12 +6215,12 @@ private boolean _jsp__tag86(ServletRequest request, ServletResponse response, fi
                 String.class));
         _activeTag = messageTag;
         result = messageTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The same end-of-tag handling as for the other handlers. A message with nothing to show
         // still runs through release.
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, messageTag);
             return true;

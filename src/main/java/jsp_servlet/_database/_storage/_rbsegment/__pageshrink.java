@@ -343,8 +343,8 @@ public final class __pageshrink extends JspBase implements StaleIndicator
             // return of 2 (EVAL_BODY_BUFFERED) is rejected because this tag gives no body buffer.
             // Any other non-zero value, such as 1 (EVAL_BODY_INCLUDE), renders the body straight
             // into the page.
-            if (startTag != 0){
-                if (startTag == 2)
+            if (startTag != Tag.SKIP_BODY){
+                if (startTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 
 
@@ -372,8 +372,8 @@ ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.
                 t0.setParent(t);
                 _activeTag = t0;
                 i0 = t0.doStartTag();
-                if (i0 != 0){
-                    if (i0 == 2)
+                if (i0 != Tag.SKIP_BODY){
+                    if (i0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(_wl_block5Bytes, "\n\n    ");
                     if(_jsp__tag3(request, response, pageContext, _activeTag, t0))
@@ -396,8 +396,8 @@ ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.
                     t1.setParent(t0);
                     _activeTag = t1;
                     i1 = t1.doStartTag();
-                    if (i1 != 0){
-                        if (i1 == 2)
+                    if (i1 != Tag.SKIP_BODY){
+                        if (i1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         bw.write(_wl_block9Bytes, "\n      ");
 
@@ -413,8 +413,8 @@ ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.
                         t2.setParent(t1);
                         _activeTag = t2;
                         i2 = t2.doStartTag();
-                        if (i2 != 0){
-                            if (i2 == 2)
+                        if (i2 != Tag.SKIP_BODY){
+                            if (i2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             bw.write(_wl_block10Bytes, "\n\n        ");
 
@@ -446,8 +446,8 @@ ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.
                             		String.class));
                             _activeTag = t3;
                             i3 = t3.doStartTag();
-                            if (i3 != 0){
-                                if (i3 == 2)
+                            if (i3 != Tag.SKIP_BODY){
+                                if (i3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 bw.write(_wl_block11Bytes, "\n          ");
                                 if(_jsp__tag11(request, response, pageContext, _activeTag, t3))
@@ -471,8 +471,8 @@ ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.
                                 		String.class));
                                 _activeTag = t4;
                                 i4 = t4.doStartTag();
-                                if (i4 != 0){
-                                    if (i4 == 2)
+                                if (i4 != Tag.SKIP_BODY){
+                                    if (i4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     bw.write(_wl_block13Bytes, "\n            ");
                                     bw.write(_wl_block3Bytes, "\n\n");
@@ -496,8 +496,8 @@ ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.
                                     t5.setParent(t4);
                                     _activeTag = t5;
                                     i5 = t5.doStartTag();
-                                    if (i5 != 0){
-                                        if (i5 == 2)
+                                    if (i5 != Tag.SKIP_BODY){
+                                        if (i5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         bw.write(_wl_block4Bytes, "\n  ");
 
@@ -522,8 +522,8 @@ ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.
                                         		String.class));
                                         _activeTag = t6;
                                         i6 = t6.doStartTag();
-                                        if (i6 != 0){
-                                            if (i6 == 2)
+                                        if (i6 != Tag.SKIP_BODY){
+                                            if (i6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             bw.write(_wl_block6Bytes, "\n    ");
 
@@ -544,8 +544,8 @@ ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.
                                             		String.class));
                                             _activeTag = t7;
                                             i7 = t7.doStartTag();
-                                            if (i7 != 0){
-                                                if (i7 == 2)
+                                            if (i7 != Tag.SKIP_BODY){
+                                                if (i7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 bw.write(_wl_block9Bytes, "\n      ");
 
@@ -567,8 +567,8 @@ ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.
                                                 		String.class));
                                                 _activeTag = t8;
                                                 i8 = t8.doStartTag();
-                                                if (i8 != 0){
-                                                    if (i8 == 2)
+                                                if (i8 != Tag.SKIP_BODY){
+                                                    if (i8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     bw.write(_wl_block15Bytes, "\n        ");
 
@@ -596,15 +596,15 @@ ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.
                                                     		String.class));
                                                     _activeTag = t9;
                                                     i9 = t9.doStartTag();
-                                                    if (i9 != 0){
-                                                        if (i9 == 2)
+                                                    if (i9 != Tag.SKIP_BODY){
+                                                        if (i9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         // The image tag publishes its bean under the id
                                                         // productBrandingImage, so the lookup has to follow
                                                         // doStartTag.
                                                         ImageBean productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
                                                     }
-                                                    if (t9.doEndTag() == 5){
+                                                    if (t9.doEndTag() == Tag.SKIP_PAGE){
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, t9);
                                                         return;
@@ -617,7 +617,7 @@ ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.
                                                     t9.release();
                                                     bw.write(_wl_block9Bytes, "\n      ");
                                                 }
-                                                if (t8.doEndTag() == 5){
+                                                if (t8.doEndTag() == Tag.SKIP_PAGE){
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, t8);
                                                     return;
@@ -653,8 +653,8 @@ ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.
                                                 		String.class));
                                                 _activeTag = t10;
                                                 i10 = t10.doStartTag();
-                                                if (i10 != 0){
-                                                    if (i10 == 2)
+                                                if (i10 != Tag.SKIP_BODY){
+                                                    if (i10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     bw.write(_wl_block15Bytes, "\n        ");
 
@@ -670,8 +670,8 @@ ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.
                                                     t11.setParent(t10);
                                                     _activeTag = t11;
                                                     i11 = t11.doStartTag();
-                                                    if (i11 != 0){
-                                                        if (i11 == 2)
+                                                    if (i11 != Tag.SKIP_BODY){
+                                                        if (i11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         bw.write(_wl_block11Bytes, "\n          ");
                                                         if(_jsp__tag22(request, response, pageContext, _activeTag, t11))
@@ -695,7 +695,7 @@ ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.
                                                         // enclosing cell, row, scope and outer tags are
                                                         // handled by _releaseTags starting from this tag,
                                                         // not by their own release calls.
-                                                        if (t11.doEndTag() == 5){
+                                                        if (t11.doEndTag() == Tag.SKIP_PAGE){
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, t11);
                                                             return;
@@ -705,7 +705,7 @@ ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.
                                                         t11.release();
                                                         bw.write(_wl_block22Bytes, "\n       ");
                                                     }
-                                                    if (t10.doEndTag() == 5){
+                                                    if (t10.doEndTag() == Tag.SKIP_PAGE){
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, t10);
                                                         return;
@@ -715,7 +715,7 @@ ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.
                                                     t10.release();
                                                     bw.write(_wl_block23Bytes, "\n     ");
                                                 }
-                                                if (t7.doEndTag() == 5){
+                                                if (t7.doEndTag() == Tag.SKIP_PAGE){
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, t7);
                                                     return;
@@ -725,7 +725,7 @@ ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.
                                                 t7.release();
                                                 bw.write(_wl_block24Bytes, "\n   ");
                                             }
-                                            if (t6.doEndTag() == 5){
+                                            if (t6.doEndTag() == Tag.SKIP_PAGE){
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, t6);
                                                 return;
@@ -735,7 +735,7 @@ ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.
                                             t6.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (t5.doEndTag() == 5){
+                                        if (t5.doEndTag() == Tag.SKIP_PAGE){
                                             _activeTag = null;
                                             _releaseTags(pageContext, t5);
                                             return;
@@ -768,8 +768,8 @@ ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.
                                     t12.setParent(t4);
                                     _activeTag = t12;
                                     i12 = t12.doStartTag();
-                                    if (i12 != 0){
-                                        if (i12 == 2)
+                                    if (i12 != Tag.SKIP_BODY){
+                                        if (i12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         bw.write(_wl_block4Bytes, "\n  ");
 
@@ -791,8 +791,8 @@ ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.
                                         		String.class));
                                         _activeTag = t13;
                                         i13 = t13.doStartTag();
-                                        if (i13 != 0){
-                                            if (i13 == 2)
+                                        if (i13 != Tag.SKIP_BODY){
+                                            if (i13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             bw.write(_wl_block6Bytes, "\n    ");
                                             if(_jsp__tag46(request, response, pageContext, _activeTag, t13))
@@ -824,9 +824,9 @@ ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.
                                             // (EVAL_BODY_BUFFERED), so it is the only place a body
                                             // is pushed. A return of 1 writes the script straight
                                             // to the page writer.
-                                            if (i14 != 0){
+                                            if (i14 != Tag.SKIP_BODY){
                                                 try {
-                                                   if (i14 == 2) {
+                                                   if (i14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                              // A buffered body sends all output into a
                                                              // BodyContent, so out and bw must both be switched
                                                              // to it. setBodyContent and doInitBody must run
@@ -854,7 +854,7 @@ ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.
                                                      out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event"):""));
                                                      bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
 
-                                                   } while (t14.doAfterBody() == 2);
+                                                   } while (t14.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                 } finally {
                                                   // popBody runs in finally so the page writer is
                                                   // restored even when the body throws. Without it,
@@ -862,13 +862,13 @@ ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.
                                                   // into the tag's buffer. The catch block relies on
                                                   // out being back at initialOut once every pushed
                                                   // body is popped.
-                                                  if (i14 == 2) {
+                                                  if (i14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                   }
                                                 }
                                             }
-                                            if (t14.doEndTag() == 5){
+                                            if (t14.doEndTag() == Tag.SKIP_PAGE){
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, t14);
                                                 return;
@@ -878,7 +878,7 @@ ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.
                                             t14.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (t13.doEndTag() == 5){
+                                        if (t13.doEndTag() == Tag.SKIP_PAGE){
                                             _activeTag = null;
                                             _releaseTags(pageContext, t13);
                                             return;
@@ -888,7 +888,7 @@ ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.
                                         t13.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (t12.doEndTag() == 5){
+                                    if (t12.doEndTag() == Tag.SKIP_PAGE){
                                         _activeTag = null;
                                         _releaseTags(pageContext, t12);
                                         return;
@@ -919,7 +919,7 @@ ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.
                                         return;
                                     bw.write(_wl_block12Bytes, "\n\n          ");
                                 }
-                                if (t4.doEndTag() == 5){
+                                if (t4.doEndTag() == Tag.SKIP_PAGE){
                                     _activeTag = null;
                                     _releaseTags(pageContext, t4);
                                     return;
@@ -929,7 +929,7 @@ ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.
                                 t4.release();
                                 bw.write(_wl_block15Bytes, "\n        ");
                             }
-                            if (t3.doEndTag() == 5){
+                            if (t3.doEndTag() == Tag.SKIP_PAGE){
                                 _activeTag = null;
                                 _releaseTags(pageContext, t3);
                                 return;
@@ -939,7 +939,7 @@ ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.
                             t3.release();
                             bw.write(_wl_block9Bytes, "\n      ");
                         }
-                        if (t2.doEndTag() == 5){
+                        if (t2.doEndTag() == Tag.SKIP_PAGE){
                             _activeTag = null;
                             _releaseTags(pageContext, t2);
                             return;
@@ -949,7 +949,7 @@ ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.
                         t2.release();
                         bw.write(_wl_block6Bytes, "\n    ");
                     }
-                    if (t1.doEndTag() == 5){
+                    if (t1.doEndTag() == Tag.SKIP_PAGE){
                         _activeTag = null;
                         _releaseTags(pageContext, t1);
                         return;
@@ -959,7 +959,7 @@ ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.
                     t1.release();
                     bw.write(_wl_block4Bytes, "\n  ");
                 }
-                if (t0.doEndTag() == 5){
+                if (t0.doEndTag() == Tag.SKIP_PAGE){
                     _activeTag = null;
                     _releaseTags(pageContext, t0);
                     return;
@@ -971,7 +971,7 @@ ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.
             }
             // A return of 5 (SKIP_PAGE) releases this tag and ends the request without writing the
             // trailing blocks. Any other value goes on with the page.
-            if (t.doEndTag() == 5){
+            if (t.doEndTag() == Tag.SKIP_PAGE){
                 // This is cleared before _releaseTags, so a later failure in this method cannot
                 // release the same tags a second time.
                 _activeTag = null;
@@ -1782,11 +1782,11 @@ ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.
         result = tabBar.doStartTag();
         // 0 is Tag.SKIP_BODY. Any other result writes the body text and runs the child tag; a
         // skipped body writes nothing at all, not even the indentation.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag is run as
             // a plain Tag, so that result is turned into an error rather than a body nobody
             // captures.
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block20Bytes, "\n             ");
@@ -1797,7 +1797,7 @@ ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.
         }
         // 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags and true is returned, so every
         // enclosing method stops without writing its closing text or ending its own tag.
-        if (tabBar.doEndTag() == 5) {
+        if (tabBar.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tabBar);
             return true;
@@ -1949,8 +1949,8 @@ ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.
         pageHeader.setParent(parent);
         _activeTag = pageHeader;
         result = pageHeader.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block4Bytes, "\n  ");
@@ -1959,7 +1959,7 @@ ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (pageHeader.doEndTag() == 5) {
+        if (pageHeader.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, pageHeader);
             return true;
@@ -1990,8 +1990,8 @@ ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.
         globalHeader.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
         _activeTag = globalHeader;
         result = globalHeader.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, "\n    ");
@@ -2000,7 +2000,7 @@ ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.
             }
             bw.write(_wl_block4Bytes, "\n  ");
         }
-        if (globalHeader.doEndTag() == 5) {
+        if (globalHeader.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, globalHeader);
             return true;
@@ -2030,8 +2030,8 @@ ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.
         contents.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
         _activeTag = contents;
         result = contents.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block9Bytes, "\n      ");
@@ -2040,7 +2040,7 @@ ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.
             }
             bw.write(_wl_block6Bytes, "\n    ");
         }
-        if (contents.doEndTag() == 5) {
+        if (contents.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contents);
             return true;
@@ -2074,10 +2074,10 @@ ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.
         link.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         _activeTag = link;
         result = link.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (link.doEndTag() == 5) {
+        if (link.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, link);
             return true;
@@ -2102,8 +2102,8 @@ ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.
         copyright.setParent(parent);
         _activeTag = copyright;
         result = copyright.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block4Bytes, "\n  ");
@@ -2112,7 +2112,7 @@ ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (copyright.doEndTag() == 5) {
+        if (copyright.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, copyright);
             return true;
@@ -2140,8 +2140,8 @@ ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.
         dataScope.setParent(parent);
         _activeTag = dataScope;
         result = dataScope.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, "\n    ");
@@ -2157,7 +2157,7 @@ ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.
             // This closing text is written only after both children have ended normally.
             bw.write(_wl_block8Bytes, " \n  ");
         }
-        if (dataScope.doEndTag() == 5) {
+        if (dataScope.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, dataScope);
             return true;
@@ -2187,10 +2187,10 @@ ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.
         bundle.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
         _activeTag = bundle;
         result = bundle.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (bundle.doEndTag() == 5) {
+        if (bundle.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, bundle);
             return true;
@@ -2219,8 +2219,8 @@ ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.
         stackLayout.setParent(parent);
         _activeTag = stackLayout;
         result = stackLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, "\n    ");
@@ -2235,7 +2235,7 @@ ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.
             }
             bw.write(_wl_block6Bytes, "\n    ");
         }
-        if (stackLayout.doEndTag() == 5) {
+        if (stackLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, stackLayout);
             return true;
@@ -2265,10 +2265,10 @@ ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.
         spacer.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         _activeTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -2317,9 +2317,9 @@ ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.
 		// 0 is SKIP_BODY and leaves out the children and the whitespace around them; 1 includes
 		// the body.
 		result = switcherTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			// 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return, so it is refused here.
-			if (result == 2) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2338,7 +2338,7 @@ ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.
 
 		// 5 is SKIP_PAGE. _releaseTags cleans up from this tag outward, so the normal preDestroy
 		// and release below must not run as well.
-		if (switcherTag.doEndTag() == 5) {
+		if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, switcherTag);
 			return true;
@@ -2372,8 +2372,8 @@ ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.
 		caseTag.setName((String) JspRuntimeUtils.convertType("false", String.class));
 		_activeTag = caseTag;
 		result = caseTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2384,7 +2384,7 @@ ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.
 			bw.write(_wl_block9Bytes, "\n      ");
 		}
 
-		if (caseTag.doEndTag() == 5) {
+		if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, caseTag);
 			return true;
@@ -2415,8 +2415,8 @@ ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.
 		formattedTextTag.setText((String) JspRuntimeUtils.convertType("", String.class));
 		_activeTag = formattedTextTag;
 		result = formattedTextTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2424,7 +2424,7 @@ ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.
 
 		// A leaf tag without a body still has to pass its end result up, so SKIP_PAGE stops the
 		// page here as well.
-		if (formattedTextTag.doEndTag() == 5) {
+		if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, formattedTextTag);
 			return true;
@@ -2455,8 +2455,8 @@ ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.
 
 		_activeTag = defaultTag;
 		result = defaultTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2469,7 +2469,7 @@ ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.
 			bw.write(_wl_block9Bytes, "\n      ");
 		}
 
-		if (defaultTag.doEndTag() == 5) {
+		if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, defaultTag);
 			return true;
@@ -2499,14 +2499,14 @@ ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.
 				(String) JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
 		_activeTag = formattedTextTag;
 		result = formattedTextTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
-		if (formattedTextTag.doEndTag() == 5) {
+		if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, formattedTextTag);
 			return true;
@@ -2539,10 +2539,10 @@ ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.
 				(String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
 		_activeTag = switcherTag;
 		result = switcherTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			// Same rule as for every tag here: none of these tags are BodyTags, so buffered body
 			// evaluation is an error.
-			if (result == 2) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2561,7 +2561,7 @@ ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.
 			bw.write(_wl_block6Bytes, "\n    ");
 		}
 
-		if (switcherTag.doEndTag() == 5) {
+		if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, switcherTag);
 			return true;
@@ -2593,8 +2593,8 @@ ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.
 		caseTag.setName((String) JspRuntimeUtils.convertType("false", String.class));
 		_activeTag = caseTag;
 		result = caseTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2607,7 +2607,7 @@ ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.
 			bw.write(_wl_block9Bytes, "\n      ");
 		}
 
-		if (caseTag.doEndTag() == 5) {
+		if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, caseTag);
 			return true;
@@ -2638,8 +2638,8 @@ ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.
 		rowLayoutTag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
 		_activeTag = rowLayoutTag;
 		result = rowLayoutTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2660,7 +2660,7 @@ ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.
 			bw.write(_wl_block15Bytes, "\n        ");
 		}
 
-		if (rowLayoutTag.doEndTag() == 5) {
+		if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, rowLayoutTag);
 			return true;
@@ -2695,14 +2695,14 @@ ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.
 				.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
 		_activeTag = styledTextTag;
 		result = styledTextTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
-		if (styledTextTag.doEndTag() == 5) {
+		if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, styledTextTag);
 			return true;
@@ -2733,14 +2733,14 @@ ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.
 		spacerTag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
 		_activeTag = spacerTag;
 		result = spacerTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
-		if (spacerTag.doEndTag() == 5) {
+		if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, spacerTag);
 			return true;
@@ -2788,14 +2788,14 @@ ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.
 				(String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
 		_activeTag = imageTag;
 		result = imageTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
-		if (imageTag.doEndTag() == 5) {
+		if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, imageTag);
 			return true;
@@ -2829,8 +2829,8 @@ ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.
 		caseTag.setName((String) JspRuntimeUtils.convertType("true", String.class));
 		_activeTag = caseTag;
 		result = caseTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2841,7 +2841,7 @@ ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.
 			bw.write(_wl_block9Bytes, "\n      ");
 		}
 
-		if (caseTag.doEndTag() == 5) {
+		if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, caseTag);
 			return true;

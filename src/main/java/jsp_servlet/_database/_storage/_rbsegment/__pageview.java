@@ -460,8 +460,8 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
       _activeTag = __tag0;
       __result__tag0 = __tag0.doStartTag();
       // A result of 0 means skip the body. Control then goes straight to doEndTag.
-      if (__result__tag0 != 0) {
-        if (__result__tag0 == 2) {
+      if (__result__tag0 != Tag.SKIP_BODY) {
+        if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // RenderingContextTag is not a body tag, so a buffered-body request cannot be honoured.
           // The page fails rather than dropping the body.
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -486,8 +486,8 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
         __tag2.setParent(__tag0);
         _activeTag = __tag2;
         __result__tag2 = __tag2.doStartTag();
-        if (__result__tag2 != 0) {
-          if (__result__tag2 == 2) {
+        if (__result__tag2 != Tag.SKIP_BODY) {
+          if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block5Bytes, "\n\n    ");
@@ -510,8 +510,8 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
           __tag8.setParent(__tag2);
           _activeTag = __tag8;
           __result__tag8 = __tag8.doStartTag();
-          if (__result__tag8 != 0) {
-            if (__result__tag8 == 2) {
+          if (__result__tag8 != Tag.SKIP_BODY) {
+            if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block9Bytes, "\n      ");
@@ -525,8 +525,8 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
             __tag9.setParent(__tag8);
             _activeTag = __tag9;
             __result__tag9 = __tag9.doStartTag();
-            if (__result__tag9 != 0) {
-              if (__result__tag9 == 2) {
+            if (__result__tag9 != Tag.SKIP_BODY) {
+              if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block10Bytes, "\n\n        ");
@@ -550,8 +550,8 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                   String.class));
               _activeTag = __tag10;
               __result__tag10 = __tag10.doStartTag();
-              if (__result__tag10 != 0) {
-                if (__result__tag10 == 2) {
+              if (__result__tag10 != Tag.SKIP_BODY) {
+                if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block11Bytes, "\n          ");
@@ -574,8 +574,8 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                     String.class));
                 _activeTag = __tag12;
                 __result__tag12 = __tag12.doStartTag();
-                if (__result__tag12 != 0) {
-                  if (__result__tag12 == 2) {
+                if (__result__tag12 != Tag.SKIP_BODY) {
+                  if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block13Bytes, "\n            ");
@@ -598,8 +598,8 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                   __tag15.setParent(__tag12);
                   _activeTag = __tag15;
                   __result__tag15 = __tag15.doStartTag();
-                  if (__result__tag15 != 0) {
-                    if (__result__tag15 == 2) {
+                  if (__result__tag15 != Tag.SKIP_BODY) {
+                    if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block4Bytes, "\n  ");
@@ -619,8 +619,8 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                         String.class));
                     _activeTag = __tag16;
                     __result__tag16 = __tag16.doStartTag();
-                    if (__result__tag16 != 0) {
-                      if (__result__tag16 == 2) {
+                    if (__result__tag16 != Tag.SKIP_BODY) {
+                      if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block6Bytes, "\n    ");
@@ -637,8 +637,8 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                       __tag17.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                       _activeTag = __tag17;
                       __result__tag17 = __tag17.doStartTag();
-                      if (__result__tag17 != 0) {
-                        if (__result__tag17 == 2) {
+                      if (__result__tag17 != Tag.SKIP_BODY) {
+                        if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block9Bytes, "\n      ");
@@ -658,8 +658,8 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                         __tag18.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                         _activeTag = __tag18;
                         __result__tag18 = __tag18.doStartTag();
-                        if (__result__tag18 != 0) {
-                          if (__result__tag18 == 2) {
+                        if (__result__tag18 != Tag.SKIP_BODY) {
+                          if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block15Bytes, "\n        ");
@@ -679,15 +679,15 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                           __tag19.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                           _activeTag = __tag19;
                           __result__tag19 = __tag19.doStartTag();
-                          if (__result__tag19 != 0) {
-                            if (__result__tag19 == 2) {
+                          if (__result__tag19 != Tag.SKIP_BODY) {
+                            if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
                           }
                           // A result of 5 (SKIP_PAGE) releases this tag and returns without
                           // writing the rest of the page.
-                          if (__tag19.doEndTag() == 5) {
+                          if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag19);
                             return;
@@ -699,7 +699,7 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                           __tag19.release();
                           bw.write(_wl_block9Bytes, "\n      ");
                         }
-                        if (__tag18.doEndTag() == 5) {
+                        if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag18);
                           return;
@@ -724,8 +724,8 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                         __tag20.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                         _activeTag = __tag20;
                         __result__tag20 = __tag20.doStartTag();
-                        if (__result__tag20 != 0) {
-                          if (__result__tag20 == 2) {
+                        if (__result__tag20 != Tag.SKIP_BODY) {
+                          if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block15Bytes, "\n        ");
@@ -739,8 +739,8 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                           __tag21.setParent(__tag20);
                           _activeTag = __tag21;
                           __result__tag21 = __tag21.doStartTag();
-                          if (__result__tag21 != 0) {
-                            if (__result__tag21 == 2) {
+                          if (__result__tag21 != Tag.SKIP_BODY) {
+                            if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block11Bytes, "\n          ");
@@ -762,7 +762,7 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                               }
                               bw.write(_wl_block17Bytes, "\n         ");
                             }
-                            if (__tag21.doEndTag() == 5) {
+                            if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag21);
                               return;
@@ -772,7 +772,7 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                             __tag21.release();
                             bw.write(_wl_block22Bytes, "\n       ");
                           }
-                          if (__tag20.doEndTag() == 5) {
+                          if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag20);
                             return;
@@ -782,7 +782,7 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                           __tag20.release();
                           bw.write(_wl_block23Bytes, "\n     ");
                         }
-                        if (__tag17.doEndTag() == 5) {
+                        if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag17);
                           return;
@@ -792,7 +792,7 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                         __tag17.release();
                         bw.write(_wl_block24Bytes, "\n   ");
                       }
-                      if (__tag16.doEndTag() == 5) {
+                      if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag16);
                         return;
@@ -802,7 +802,7 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                       __tag16.release();
                       bw.write(_wl_block1Bytes, "\n");
                     }
-                    if (__tag15.doEndTag() == 5) {
+                    if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag15);
                       return;
@@ -831,8 +831,8 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                   __tag44.setParent(__tag12);
                   _activeTag = __tag44;
                   __result__tag44 = __tag44.doStartTag();
-                  if (__result__tag44 != 0) {
-                    if (__result__tag44 == 2) {
+                  if (__result__tag44 != Tag.SKIP_BODY) {
+                    if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block4Bytes, "\n  ");
@@ -849,8 +849,8 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                         String.class));
                     _activeTag = __tag45;
                     __result__tag45 = __tag45.doStartTag();
-                    if (__result__tag45 != 0) {
-                      if (__result__tag45 == 2) {
+                    if (__result__tag45 != Tag.SKIP_BODY) {
+                      if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block6Bytes, "\n    ");
@@ -878,12 +878,12 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                           String.class));
                       _activeTag = __tag63;
                       __result__tag63 = __tag63.doStartTag();
-                      if (__result__tag63 != 0) {
+                      if (__result__tag63 != Tag.SKIP_BODY) {
                         // RawTextTag accepts a buffered body. When asked for one, output is
                         // redirected into a BodyContent, and bw is re-pointed with out so that
                         // both writers stay the same object.
                         try {
-                          if (__result__tag63 == 2) {
+                          if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.pushBody();
                             bw = (ByteWriter) out;
                             __tag63.setBodyContent((BodyContent) out);
@@ -900,17 +900,17 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                             ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null
                                 ? request.getParameter("event") : ""));
                             bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
-                          } while (__tag63.doAfterBody() == 2);
+                          } while (__tag63.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                         } finally {
                           // In finally so that the pushed body is popped even when the body
                           // throws. Later writes then go to the page writer again.
-                          if (__result__tag63 == 2) {
+                          if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                           }
                         }
                       }
-                      if (__tag63.doEndTag() == 5) {
+                      if (__tag63.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag63);
                         return;
@@ -920,7 +920,7 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                       __tag63.release();
                       bw.write(_wl_block1Bytes, "\n");
                     }
-                    if (__tag45.doEndTag() == 5) {
+                    if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag45);
                       return;
@@ -930,7 +930,7 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                     __tag45.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (__tag44.doEndTag() == 5) {
+                  if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag44);
                     return;
@@ -974,8 +974,8 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                   __tag127.setParent(__tag12);
                   _activeTag = __tag127;
                   __result__tag127 = __tag127.doStartTag();
-                  if (__result__tag127 != 0) {
-                    if (__result__tag127 == 2) {
+                  if (__result__tag127 != Tag.SKIP_BODY) {
+                    if (__result__tag127 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block16Bytes, "\n              ");
@@ -989,8 +989,8 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                     __tag128.setParent(__tag127);
                     _activeTag = __tag128;
                     __result__tag128 = __tag128.doStartTag();
-                    if (__result__tag128 != 0) {
-                      if (__result__tag128 == 2) {
+                    if (__result__tag128 != Tag.SKIP_BODY) {
+                      if (__result__tag128 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block21Bytes, "\n               ");
@@ -1008,8 +1008,8 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                           String.class));
                       _activeTag = __tag129;
                       __result__tag129 = __tag129.doStartTag();
-                      if (__result__tag129 != 0) {
-                        if (__result__tag129 == 2) {
+                      if (__result__tag129 != Tag.SKIP_BODY) {
+                        if (__result__tag129 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block30Bytes, "\n                ");
@@ -1024,8 +1024,8 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                         __tag130.setName((String) JspRuntimeUtils.convertType("false", String.class));
                         _activeTag = __tag130;
                         __result__tag130 = __tag130.doStartTag();
-                        if (__result__tag130 != 0) {
-                          if (__result__tag130 == 2) {
+                        if (__result__tag130 != Tag.SKIP_BODY) {
+                          if (__result__tag130 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block31Bytes, "\n\n                ");
@@ -1054,7 +1054,7 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                           }
                           bw.write(_wl_block21Bytes, "\n               ");
                         }
-                        if (__tag130.doEndTag() == 5) {
+                        if (__tag130.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag130);
                           return;
@@ -1068,7 +1068,7 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                         }
                         bw.write(_wl_block21Bytes, "\n               ");
                       }
-                      if (__tag129.doEndTag() == 5) {
+                      if (__tag129.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag129);
                         return;
@@ -1078,7 +1078,7 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                       __tag129.release();
                       bw.write(_wl_block16Bytes, "\n              ");
                     }
-                    if (__tag128.doEndTag() == 5) {
+                    if (__tag128.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag128);
                       return;
@@ -1088,7 +1088,7 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                     __tag128.release();
                     bw.write(_wl_block13Bytes, "\n            ");
                   }
-                  if (__tag127.doEndTag() == 5) {
+                  if (__tag127.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag127);
                     return;
@@ -1098,7 +1098,7 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                   __tag127.release();
                   bw.write(_wl_block12Bytes, "\n\n          ");
                 }
-                if (__tag12.doEndTag() == 5) {
+                if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag12);
                   return;
@@ -1108,7 +1108,7 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                 __tag12.release();
                 bw.write(_wl_block15Bytes, "\n        ");
               }
-              if (__tag10.doEndTag() == 5) {
+              if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag10);
                 return;
@@ -1118,7 +1118,7 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
               __tag10.release();
               bw.write(_wl_block9Bytes, "\n      ");
             }
-            if (__tag9.doEndTag() == 5) {
+            if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, __tag9);
               return;
@@ -1128,7 +1128,7 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
             __tag9.release();
             bw.write(_wl_block6Bytes, "\n    ");
           }
-          if (__tag8.doEndTag() == 5) {
+          if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag8);
             return;
@@ -1138,7 +1138,7 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
           __tag8.release();
           bw.write(_wl_block4Bytes, "\n  ");
         }
-        if (__tag2.doEndTag() == 5) {
+        if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag2);
           return;
@@ -1148,7 +1148,7 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
         __tag2.release();
         bw.write(_wl_block1Bytes, "\n");
       }
-      if (__tag0.doEndTag() == 5) {
+      if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag0);
         return;
@@ -3184,11 +3184,11 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
 		// doEndTag still runs below.
 		result = rowLayout.doStartTag();
 
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 
 			// A result of 2 is BodyTag.EVAL_BODY_BUFFERED. That value is only legal for BodyTag
 			// implementations, so it is rejected rather than rendered unbuffered.
-			if (result == 2) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -3273,9 +3273,9 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
 
 		result = styledText.doStartTag();
 
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 
-			if (result == 2) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -3319,9 +3319,9 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
 
 		result = spacer.doStartTag();
 
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 
-			if (result == 2) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -3373,9 +3373,9 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
 
 		result = image.doStartTag();
 
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 
-			if (result == 2) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -3416,9 +3416,9 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
 
 		result = spacer.doStartTag();
 
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 
-			if (result == 2) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -3461,9 +3461,9 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
 
 		result = styledText.doStartTag();
 
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 
-			if (result == 2) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -3504,9 +3504,9 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
 
 		result = defaultTag.doStartTag();
 
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 
-			if (result == 2) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -3557,9 +3557,9 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
 
 		result = rowLayout.doStartTag();
 
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 
-			if (result == 2) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -3609,9 +3609,9 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
 
 		result = styledText.doStartTag();
 
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 
-			if (result == 2) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -3657,9 +3657,9 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
 
 		result = formValue.doStartTag();
 
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 
-			if (result == 2) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -3700,9 +3700,9 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
 
 		result = location.doStartTag();
 
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 
-			if (result == 2) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -3753,9 +3753,9 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
 
 		result = include.doStartTag();
 
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 
-			if (result == 2) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -3802,9 +3802,9 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
 
 		result = messageBox.doStartTag();
 
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 
-			if (result == 2) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 

@@ -5306,10 +5306,10 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
     _jspx_eval_tag_tmp = tag.doStartTag();
     // 0 is Tag.SKIP_BODY. Any other accepted value (EVAL_BODY_INCLUDE) writes the body straight to
     // the page writer.
-    if (_jspx_eval_tag_tmp != 0) {
+    if (_jspx_eval_tag_tmp != Tag.SKIP_BODY) {
       // 2 is BodyTag.EVAL_BODY_BUFFERED. No body buffer is pushed for this tag, so buffered body
       // output would have nowhere to go, and the request fails instead.
-      if( _jspx_eval_tag_tmp == 2 ) {
+      if( _jspx_eval_tag_tmp == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       }
       bw.write(_wl_block34Bytes, "\n                        ");
@@ -5321,7 +5321,7 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
     }
     // A return of 5 is Tag.SKIP_PAGE. Returning true makes every enclosing caller return true at
     // once, so the tag chain unwinds without writing more output.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       // This early exit skips the preDestroy and release steps below and leaves cleanup to
       // _releaseTags. _activeTag is cleared first so this tag is no longer treated as the open
@@ -5362,12 +5362,12 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
     _activeTag=tag;
     _jspx_eval_tag_tmp = tag.doStartTag();
     // This option has no body content. Any accepted start result goes straight on to doEndTag.
-    if (_jspx_eval_tag_tmp != 0) {
-      if( _jspx_eval_tag_tmp == 2 ) {
+    if (_jspx_eval_tag_tmp != Tag.SKIP_BODY) {
+      if( _jspx_eval_tag_tmp == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags( pageContext, tag );
       return true;
@@ -5399,8 +5399,8 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
     tag.sethAlign((String)JspRuntimeUtils.convertType("right",String.class));
     _activeTag=tag;
     _jspx_eval_tag_tmp = tag.doStartTag();
-    if (_jspx_eval_tag_tmp != 0) {
-      if( _jspx_eval_tag_tmp == 2 ) {
+    if (_jspx_eval_tag_tmp != Tag.SKIP_BODY) {
+      if( _jspx_eval_tag_tmp == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       }
       bw.write(_wl_block47Bytes, "                             \n                        ");
@@ -5408,7 +5408,7 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
           return true;
       bw.write(_wl_block33Bytes, "\n                      ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags( pageContext, tag );
       return true;
@@ -5439,12 +5439,12 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
     tag.setPromptBinding((String)JspRuntimeUtils.convertType("ALIAS_DIRECTORY@AsmBundle",String.class));
     _activeTag=tag;
     _jspx_eval_tag_tmp = tag.doStartTag();
-    if (_jspx_eval_tag_tmp != 0) {
-      if( _jspx_eval_tag_tmp == 2 ) {
+    if (_jspx_eval_tag_tmp != Tag.SKIP_BODY) {
+      if( _jspx_eval_tag_tmp == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags( pageContext, tag );
       return true;
@@ -5478,12 +5478,12 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
     tag.setMessageType((String)JspRuntimeUtils.convertType("error",String.class));
     _activeTag=tag;
     _jspx_eval_tag_tmp = tag.doStartTag();
-    if (_jspx_eval_tag_tmp != 0) {
-      if( _jspx_eval_tag_tmp == 2 ) {
+    if (_jspx_eval_tag_tmp != Tag.SKIP_BODY) {
+      if( _jspx_eval_tag_tmp == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags( pageContext, tag );
       return true;
@@ -5515,8 +5515,8 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
     tag.sethAlign((String)JspRuntimeUtils.convertType("right",String.class));
     _activeTag=tag;
     _jspx_eval_tag_tmp = tag.doStartTag();
-    if (_jspx_eval_tag_tmp != 0) {
-      if( _jspx_eval_tag_tmp == 2 ) {
+    if (_jspx_eval_tag_tmp != Tag.SKIP_BODY) {
+      if( _jspx_eval_tag_tmp == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       }
       bw.write(_wl_block43Bytes, "                             \n                    ");
@@ -5524,7 +5524,7 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
           return true;
       bw.write(_wl_block30Bytes, "\n                  ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags( pageContext, tag );
       return true;
@@ -5555,12 +5555,12 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
     tag.setPromptBinding((String)JspRuntimeUtils.convertType("ALIAS_NAME@AsmBundle",String.class));
     _activeTag=tag;
     _jspx_eval_tag_tmp = tag.doStartTag();
-    if (_jspx_eval_tag_tmp != 0) {
-      if( _jspx_eval_tag_tmp == 2 ) {
+    if (_jspx_eval_tag_tmp != Tag.SKIP_BODY) {
+      if( _jspx_eval_tag_tmp == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags( pageContext, tag );
       return true;
@@ -5594,12 +5594,12 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
     tag.setMessageType((String)JspRuntimeUtils.convertType("error",String.class));
     _activeTag=tag;
     _jspx_eval_tag_tmp = tag.doStartTag();
-    if (_jspx_eval_tag_tmp != 0) {
-      if( _jspx_eval_tag_tmp == 2 ) {
+    if (_jspx_eval_tag_tmp != Tag.SKIP_BODY) {
+      if( _jspx_eval_tag_tmp == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags( pageContext, tag );
       return true;
@@ -5631,8 +5631,8 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
     tag.sethAlign((String)JspRuntimeUtils.convertType("right",String.class));
     _activeTag=tag;
     _jspx_eval_tag_tmp = tag.doStartTag();
-    if (_jspx_eval_tag_tmp != 0) {
-      if( _jspx_eval_tag_tmp == 2 ) {
+    if (_jspx_eval_tag_tmp != Tag.SKIP_BODY) {
+      if( _jspx_eval_tag_tmp == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       }
       bw.write(_wl_block34Bytes, "\n                        ");
@@ -5640,7 +5640,7 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
           return true;
       bw.write(_wl_block33Bytes, "\n                      ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags( pageContext, tag );
       return true;
@@ -5673,12 +5673,12 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
     tag.setPromptBinding((String)JspRuntimeUtils.convertType("FILE_NAME@redologBundle@servletRequest",String.class));
     _activeTag=tag;
     _jspx_eval_tag_tmp = tag.doStartTag();
-    if (_jspx_eval_tag_tmp != 0) {
-      if( _jspx_eval_tag_tmp == 2 ) {
+    if (_jspx_eval_tag_tmp != Tag.SKIP_BODY) {
+      if( _jspx_eval_tag_tmp == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags( pageContext, tag );
       return true;
@@ -5712,12 +5712,12 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
     tag.setMessageType((String)JspRuntimeUtils.convertType("error",String.class));
     _activeTag=tag;
     _jspx_eval_tag_tmp = tag.doStartTag();
-    if (_jspx_eval_tag_tmp != 0) {
-      if( _jspx_eval_tag_tmp == 2 ) {
+    if (_jspx_eval_tag_tmp != Tag.SKIP_BODY) {
+      if( _jspx_eval_tag_tmp == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags( pageContext, tag );
       return true;
@@ -5750,8 +5750,8 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
     tag.setName((String)JspRuntimeUtils.convertType("false",String.class));
     _activeTag=tag;
     _jspx_eval_tag_tmp = tag.doStartTag();
-    if (_jspx_eval_tag_tmp != 0) {
-      if( _jspx_eval_tag_tmp == 2 ) {
+    if (_jspx_eval_tag_tmp != Tag.SKIP_BODY) {
+      if( _jspx_eval_tag_tmp == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       }
       // These writes only emit layout whitespace before the child. Their order changes only the
@@ -5764,7 +5764,7 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
           return true;
       bw.write(_wl_block30Bytes, "\n                  ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags( pageContext, tag );
       return true;
@@ -5819,10 +5819,10 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
     currentTag = rowLayoutTag128;
     result128 = rowLayoutTag128.doStartTag();
     // Zero is SKIP_BODY. The whitespace and child tags are skipped, but doEndTag still runs below.
-    if( result128 != 0 ) {
+    if( result128 != Tag.SKIP_BODY ) {
       // Only tags that implement BodyTag may return EVAL_BODY_BUFFERED (2). Any other nonzero
       // result writes the body straight to the page.
-      if( result128 == 2 ) {
+      if( result128 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
       byteWriter.write( _wl_block33Bytes, "\n                      " );
@@ -5835,7 +5835,7 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
     }
     // Five is SKIP_PAGE, and cleanup on that path is left to _releaseTags. This means preDestroy
     // and release below run only when the page goes on.
-    if( rowLayoutTag128.doEndTag() == 5 ) {
+    if( rowLayoutTag128.doEndTag() == Tag.SKIP_PAGE ) {
       currentTag = null;
       _releaseTags( pageContext, rowLayoutTag128 );
       return true;
@@ -5870,8 +5870,8 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
     cellFormatTag129.sethAlign( (String)JspRuntimeUtils.convertType( "right", String.class ) );
     currentTag = cellFormatTag129;
     result129 = cellFormatTag129.doStartTag();
-    if( result129 != 0 ) {
-      if( result129 == 2 ) {
+    if( result129 != Tag.SKIP_BODY ) {
+      if( result129 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
       byteWriter.write( _wl_block56Bytes, "                                 \n                        " );
@@ -5880,7 +5880,7 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
       if( _jsp__tag130( request, response, pageContext, currentTag, cellFormatTag129 ) ) return true;
       byteWriter.write( _wl_block33Bytes, "\n                      " );
     }
-    if( cellFormatTag129.doEndTag() == 5 ) {
+    if( cellFormatTag129.doEndTag() == Tag.SKIP_PAGE ) {
       currentTag = null;
       _releaseTags( pageContext, cellFormatTag129 );
       return true;
@@ -5914,13 +5914,13 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
     result130 = messagePromptTag130.doStartTag();
     // This check still rejects a buffered-body request even though there is no body content to
     // write.
-    if( result130 != 0 ) {
-      if( result130 == 2 ) {
+    if( result130 != Tag.SKIP_BODY ) {
+      if( result130 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
 
     }
-    if( messagePromptTag130.doEndTag() == 5 ) {
+    if( messagePromptTag130.doEndTag() == Tag.SKIP_PAGE ) {
       currentTag = null;
       _releaseTags( pageContext, messagePromptTag130 );
       return true;
@@ -5953,13 +5953,13 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
     styledTextTag131.setTextBinding( (String)JspRuntimeUtils.convertType( "addMemberName@redoLogBean@servletRequest", String.class ) );
     currentTag = styledTextTag131;
     result131 = styledTextTag131.doStartTag();
-    if( result131 != 0 ) {
-      if( result131 == 2 ) {
+    if( result131 != Tag.SKIP_BODY ) {
+      if( result131 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
 
     }
-    if( styledTextTag131.doEndTag() == 5 ) {
+    if( styledTextTag131.doEndTag() == Tag.SKIP_PAGE ) {
       currentTag = null;
       _releaseTags( pageContext, styledTextTag131 );
       return true;
@@ -5990,8 +5990,8 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
     cellFormatTag137.sethAlign( (String)JspRuntimeUtils.convertType( "right", String.class ) );
     currentTag = cellFormatTag137;
     result137 = cellFormatTag137.doStartTag();
-    if( result137 != 0 ) {
-      if( result137 == 2 ) {
+    if( result137 != Tag.SKIP_BODY ) {
+      if( result137 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
       // This cell uses different leading whitespace from _jsp__tag129, although the cell structure
@@ -6000,7 +6000,7 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
       if( _jsp__tag138( request, response, pageContext, currentTag, cellFormatTag137 ) ) return true;
       byteWriter.write( _wl_block33Bytes, "\n                      " );
     }
-    if( cellFormatTag137.doEndTag() == 5 ) {
+    if( cellFormatTag137.doEndTag() == Tag.SKIP_PAGE ) {
       currentTag = null;
       _releaseTags( pageContext, cellFormatTag137 );
       return true;
@@ -6036,13 +6036,13 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
     messagePromptTag138.setPromptBinding( (String)JspRuntimeUtils.convertType( "FILE_DIR@redologBundle@servletRequest", String.class ) );
     currentTag = messagePromptTag138;
     result138 = messagePromptTag138.doStartTag();
-    if( result138 != 0 ) {
-      if( result138 == 2 ) {
+    if( result138 != Tag.SKIP_BODY ) {
+      if( result138 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
 
     }
-    if( messagePromptTag138.doEndTag() == 5 ) {
+    if( messagePromptTag138.doEndTag() == Tag.SKIP_PAGE ) {
       currentTag = null;
       _releaseTags( pageContext, messagePromptTag138 );
       return true;
@@ -6076,13 +6076,13 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
     messageTextTag141.setMessageType( (String)JspRuntimeUtils.convertType( "error", String.class ) );
     currentTag = messageTextTag141;
     result141 = messageTextTag141.doStartTag();
-    if( result141 != 0 ) {
-      if( result141 == 2 ) {
+    if( result141 != Tag.SKIP_BODY ) {
+      if( result141 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
 
     }
-    if( messageTextTag141.doEndTag() == 5 ) {
+    if( messageTextTag141.doEndTag() == Tag.SKIP_PAGE ) {
       currentTag = null;
       _releaseTags( pageContext, messageTextTag141 );
       return true;
@@ -6115,8 +6115,8 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
     caseTag142.setName( (String)JspRuntimeUtils.convertType( "false", String.class ) );
     currentTag = caseTag142;
     result142 = caseTag142.doStartTag();
-    if( result142 != 0 ) {
-      if( result142 == 2 ) {
+    if( result142 != Tag.SKIP_BODY ) {
+      if( result142 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
       // These four writes give the spacing before the nested row. They run only when the case body
@@ -6130,7 +6130,7 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
       if( _jsp__tag143( request, response, pageContext, currentTag, caseTag142 ) ) return true;
       byteWriter.write( _wl_block30Bytes, "\n                  " );
     }
-    if( caseTag142.doEndTag() == 5 ) {
+    if( caseTag142.doEndTag() == Tag.SKIP_PAGE ) {
       currentTag = null;
       _releaseTags( pageContext, caseTag142 );
       return true;
@@ -6161,8 +6161,8 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
     rowLayoutTag143.setParent( parent );
     currentTag = rowLayoutTag143;
     result143 = rowLayoutTag143.doStartTag();
-    if( result143 != 0 ) {
-      if( result143 == 2 ) {
+    if( result143 != Tag.SKIP_BODY ) {
+      if( result143 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
       // The whitespace before and after each cell must stay in this order to keep the row layout
@@ -6173,7 +6173,7 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
       if( _jsp__tag146( request, response, pageContext, currentTag, rowLayoutTag143 ) ) return true;
       byteWriter.write( _wl_block31Bytes, "\n                    " );
     }
-    if( rowLayoutTag143.doEndTag() == 5 ) {
+    if( rowLayoutTag143.doEndTag() == Tag.SKIP_PAGE ) {
       currentTag = null;
       _releaseTags( pageContext, rowLayoutTag143 );
       return true;
@@ -6204,15 +6204,15 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
     cellFormatTag144.sethAlign( (String)JspRuntimeUtils.convertType( "right", String.class ) );
     currentTag = cellFormatTag144;
     result144 = cellFormatTag144.doStartTag();
-    if( result144 != 0 ) {
-      if( result144 == 2 ) {
+    if( result144 != Tag.SKIP_BODY ) {
+      if( result144 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
       byteWriter.write( _wl_block56Bytes, "                                 \n                        " );
       if( _jsp__tag145( request, response, pageContext, currentTag, cellFormatTag144 ) ) return true;
       byteWriter.write( _wl_block33Bytes, "\n                      " );
     }
-    if( cellFormatTag144.doEndTag() == 5 ) {
+    if( cellFormatTag144.doEndTag() == Tag.SKIP_PAGE ) {
       currentTag = null;
       _releaseTags( pageContext, cellFormatTag144 );
       return true;
@@ -6244,13 +6244,13 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
     messagePromptTag145.setPromptBinding( (String)JspRuntimeUtils.convertType( "FILE_DIR@redologBundle@servletRequest", String.class ) );
     currentTag = messagePromptTag145;
     result145 = messagePromptTag145.doStartTag();
-    if( result145 != 0 ) {
-      if( result145 == 2 ) {
+    if( result145 != Tag.SKIP_BODY ) {
+      if( result145 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
 
     }
-    if( messagePromptTag145.doEndTag() == 5 ) {
+    if( messagePromptTag145.doEndTag() == Tag.SKIP_PAGE ) {
       currentTag = null;
       _releaseTags( pageContext, messagePromptTag145 );
       return true;
@@ -6284,13 +6284,13 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
     styledTextTag146.setTextBinding( (String)JspRuntimeUtils.convertType( "addMemberPath@redoLogBean@servletRequest", String.class ) );
     currentTag = styledTextTag146;
     result146 = styledTextTag146.doStartTag();
-    if( result146 != 0 ) {
-      if( result146 == 2 ) {
+    if( result146 != Tag.SKIP_BODY ) {
+      if( result146 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
 
     }
-    if( styledTextTag146.doEndTag() == 5 ) {
+    if( styledTextTag146.doEndTag() == Tag.SKIP_PAGE ) {
       currentTag = null;
       _releaseTags( pageContext, styledTextTag146 );
       return true;

@@ -460,7 +460,7 @@ public final class __redologfileinfo extends weblogic.servlet.jsp.JspBase implem
             // BodyTag.EVAL_BODY_BUFFERED, which needs body-content handling that this tag is not
             // given, so that result is refused as an error.
             if (_jspx_eval_rdc_0 != Tag.SKIP_BODY) {
-                if (_jspx_eval_rdc_0 == 2) {
+                if (_jspx_eval_rdc_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -487,7 +487,7 @@ public final class __redologfileinfo extends weblogic.servlet.jsp.JspBase implem
                 activeTag = _jspx_th_dd_2;
                 _jspx_eval_dd_2 = _jspx_th_dd_2.doStartTag();
                 if (_jspx_eval_dd_2 != Tag.SKIP_BODY) {
-                    if (_jspx_eval_dd_2 == 2) {
+                    if (_jspx_eval_dd_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException(
                                 "Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -511,7 +511,7 @@ public final class __redologfileinfo extends weblogic.servlet.jsp.JspBase implem
                     activeTag = _jspx_th_hd_4;
                     _jspx_eval_hd_4 = _jspx_th_hd_4.doStartTag();
                     if (_jspx_eval_hd_4 != Tag.SKIP_BODY) {
-                        if (_jspx_eval_hd_4 == 2) {
+                        if (_jspx_eval_hd_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException(
                                     "Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -542,7 +542,7 @@ public final class __redologfileinfo extends weblogic.servlet.jsp.JspBase implem
                         activeTag = _jspx_th_oradb_6;
                         _jspx_eval_oradb_6 = _jspx_th_oradb_6.doStartTag();
                         if (_jspx_eval_oradb_6 != Tag.SKIP_BODY) {
-                            if (_jspx_eval_oradb_6 == 2) {
+                            if (_jspx_eval_oradb_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException(
                                         "Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -571,7 +571,7 @@ public final class __redologfileinfo extends weblogic.servlet.jsp.JspBase implem
                             activeTag = _jspx_th_pl_8;
                             _jspx_eval_pl_8 = _jspx_th_pl_8.doStartTag();
                             if (_jspx_eval_pl_8 != Tag.SKIP_BODY) {
-                                if (_jspx_eval_pl_8 == 2) {
+                                if (_jspx_eval_pl_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException(
                                             "Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
@@ -604,7 +604,7 @@ public final class __redologfileinfo extends weblogic.servlet.jsp.JspBase implem
                                 activeTag = _jspx_th_tabs_10;
                                 _jspx_eval_tabs_10 = _jspx_th_tabs_10.doStartTag();
                                 if (_jspx_eval_tabs_10 != Tag.SKIP_BODY) {
-                                    if (_jspx_eval_tabs_10 == 2) {
+                                    if (_jspx_eval_tabs_10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -633,7 +633,7 @@ public final class __redologfileinfo extends weblogic.servlet.jsp.JspBase implem
                                     activeTag = _jspx_th_ds_12;
                                     _jspx_eval_ds_12 = _jspx_th_ds_12.doStartTag();
                                     if (_jspx_eval_ds_12 != Tag.SKIP_BODY) {
-                                        if (_jspx_eval_ds_12 == 2) {
+                                        if (_jspx_eval_ds_12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -655,7 +655,7 @@ public final class __redologfileinfo extends weblogic.servlet.jsp.JspBase implem
                                         activeTag = _jspx_th_rw_14;
                                         _jspx_eval_rw_14 = _jspx_th_rw_14.doStartTag();
                                         if (_jspx_eval_rw_14 != Tag.SKIP_BODY) {
-                                            if (_jspx_eval_rw_14 == 2) {
+                                            if (_jspx_eval_rw_14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -680,7 +680,7 @@ public final class __redologfileinfo extends weblogic.servlet.jsp.JspBase implem
                                             activeTag = _jspx_th_cf_16;
                                             _jspx_eval_cf_16 = _jspx_th_cf_16.doStartTag();
                                             if (_jspx_eval_cf_16 != Tag.SKIP_BODY) {
-                                                if (_jspx_eval_cf_16 == 2) {
+                                                if (_jspx_eval_cf_16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -716,7 +716,7 @@ public final class __redologfileinfo extends weblogic.servlet.jsp.JspBase implem
                                                 activeTag = _jspx_th_im_18;
                                                 _jspx_eval_im_18 = _jspx_th_im_18.doStartTag();
                                                 if (_jspx_eval_im_18 != Tag.SKIP_BODY) {
-                                                    if (_jspx_eval_im_18 == 2) {
+                                                    if (_jspx_eval_im_18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -778,7 +778,7 @@ public final class __redologfileinfo extends weblogic.servlet.jsp.JspBase implem
                                             activeTag = _jspx_th_cf_20;
                                             _jspx_eval_cf_20 = _jspx_th_cf_20.doStartTag();
                                             if (_jspx_eval_cf_20 != Tag.SKIP_BODY) {
-                                                if (_jspx_eval_cf_20 == 2) {
+                                                if (_jspx_eval_cf_20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -797,7 +797,7 @@ public final class __redologfileinfo extends weblogic.servlet.jsp.JspBase implem
                                                 activeTag = _jspx_th_sl_22;
                                                 _jspx_eval_sl_22 = _jspx_th_sl_22.doStartTag();
                                                 if (_jspx_eval_sl_22 != Tag.SKIP_BODY) {
-                                                    if (_jspx_eval_sl_22 == 2) {
+                                                    if (_jspx_eval_sl_22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -910,7 +910,7 @@ public final class __redologfileinfo extends weblogic.servlet.jsp.JspBase implem
                                 activeTag = _jspx_th_about_38;
                                 _jspx_eval_about_38 = _jspx_th_about_38.doStartTag();
                                 if (_jspx_eval_about_38 != Tag.SKIP_BODY) {
-                                    if (_jspx_eval_about_38 == 2) {
+                                    if (_jspx_eval_about_38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -933,7 +933,7 @@ public final class __redologfileinfo extends weblogic.servlet.jsp.JspBase implem
                                     activeTag = _jspx_th_ds_40;
                                     _jspx_eval_ds_40 = _jspx_th_ds_40.doStartTag();
                                     if (_jspx_eval_ds_40 != Tag.SKIP_BODY) {
-                                        if (_jspx_eval_ds_40 == 2) {
+                                        if (_jspx_eval_ds_40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -971,7 +971,7 @@ public final class __redologfileinfo extends weblogic.servlet.jsp.JspBase implem
                                         _jspx_eval_raw_98 = _jspx_th_raw_98.doStartTag();
                                         if (_jspx_eval_raw_98 != Tag.SKIP_BODY) {
                                             try {
-                                                if (_jspx_eval_raw_98 == 2) {
+                                                if (_jspx_eval_raw_98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // EVAL_BODY_BUFFERED (2) swaps the page writer for a
                                                     // BodyContent buffer that the RawText tag reads. bw
                                                     // has to be reassigned along with out, because every
@@ -1007,13 +1007,13 @@ public final class __redologfileinfo extends weblogic.servlet.jsp.JspBase implem
                                                                     .getParameter("event") : ""));
                                                     bw.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");// template
                                                                                                             // data
-                                                } while (_jspx_th_raw_98.doAfterBody() == 2);
+                                                } while (_jspx_th_raw_98.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // This runs even when the body throws, so the
                                                 // pushBody above is matched by exactly one popBody.
                                                 // It leaves out and bw back on the enclosing writer
                                                 // before doEndTag or the error handler runs.
-                                                if (_jspx_eval_raw_98 == 2) {
+                                                if (_jspx_eval_raw_98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
@@ -1192,14 +1192,14 @@ public final class __redologfileinfo extends weblogic.servlet.jsp.JspBase implem
         startResult = setURLEncoderTag.doStartTag();
         // 0 is SKIP_BODY. Any other result goes on to doEndTag, except 2, EVAL_BODY_BUFFERED,
         // which a tag that is not a BodyTag may not return.
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // 5 is Tag.SKIP_PAGE. Here the handler goes to _releaseTags instead of the preDestroy and
         // release pair used on the normal path.
-        if (setURLEncoderTag.doEndTag() == 5) {
+        if (setURLEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, setURLEncoderTag);
             return true;
@@ -1231,8 +1231,8 @@ public final class __redologfileinfo extends weblogic.servlet.jsp.JspBase implem
         tag.setParent(parent);
         currentTag = tag;
         startResult = tag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Leading and trailing whitespace are written only with the body. With SKIP_BODY
@@ -1245,7 +1245,7 @@ public final class __redologfileinfo extends weblogic.servlet.jsp.JspBase implem
             }
             writer.write(_wl_block7Bytes, "\t\n  ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1278,12 +1278,12 @@ public final class __redologfileinfo extends weblogic.servlet.jsp.JspBase implem
         tag.setTitleBinding((String) JspRuntimeUtils.convertType("title@objectBean@servletRequest", String.class));
         currentTag = tag;
         startResult = tag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1317,12 +1317,12 @@ public final class __redologfileinfo extends weblogic.servlet.jsp.JspBase implem
         tag.setValue((String) JspRuntimeUtils.convertType("/database/storage/controlfile/redoLogFileInfo", String.class));
         currentTag = tag;
         startResult = tag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1352,8 +1352,8 @@ public final class __redologfileinfo extends weblogic.servlet.jsp.JspBase implem
         globalButtonsTag.setParent(parent);
         currentTag = globalButtonsTag;
         startResult = globalButtonsTag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block12Bytes, "\n  ");
@@ -1362,7 +1362,7 @@ public final class __redologfileinfo extends weblogic.servlet.jsp.JspBase implem
             }
             writer.write(_wl_block1Bytes, "\n");
         }
-        if (globalButtonsTag.doEndTag() == 5) {
+        if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, globalButtonsTag);
             return true;
@@ -1391,12 +1391,12 @@ public final class __redologfileinfo extends weblogic.servlet.jsp.JspBase implem
         tag.setParent(parent);
         currentTag = tag;
         startResult = tag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1426,8 +1426,8 @@ public final class __redologfileinfo extends weblogic.servlet.jsp.JspBase implem
         tag.setParent(parent);
         currentTag = tag;
         startResult = tag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block16Bytes, "\n            ");
@@ -1436,7 +1436,7 @@ public final class __redologfileinfo extends weblogic.servlet.jsp.JspBase implem
             }
             writer.write(_wl_block18Bytes, "\n         ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1469,8 +1469,8 @@ public final class __redologfileinfo extends weblogic.servlet.jsp.JspBase implem
         contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
         currentTag = contentsTag;
         startResult = contentsTag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block17Bytes, "\n              ");
@@ -1479,7 +1479,7 @@ public final class __redologfileinfo extends weblogic.servlet.jsp.JspBase implem
             }
             writer.write(_wl_block16Bytes, "\n            ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -1515,12 +1515,12 @@ public final class __redologfileinfo extends weblogic.servlet.jsp.JspBase implem
         tag.setSelectedBinding((String) JspRuntimeUtils.convertType("selected", String.class));
         currentTag = tag;
         startResult = tag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1551,12 +1551,12 @@ public final class __redologfileinfo extends weblogic.servlet.jsp.JspBase implem
         tag.setHeight((String) JspRuntimeUtils.convertType("1", String.class));
         currentTag = tag;
         startResult = tag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;

@@ -369,8 +369,8 @@ public final class __redologview extends JspBase implements weblogic.servlet.jsp
       // of 1 (EVAL_BODY_INCLUDE) writes the body to the current writer. A result of 2
       // (EVAL_BODY_BUFFERED) is refused because no body is buffered for this tag. The same check
       // repeats for every tag below except RawTextTag.
-      if (renderingContextResult != 0) {
-        if (renderingContextResult == 2) {
+      if (renderingContextResult != Tag.SKIP_BODY) {
+        if (renderingContextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.findAttribute("renderingContext");
@@ -392,8 +392,8 @@ public final class __redologview extends JspBase implements weblogic.servlet.jsp
         _activeTag = documentTag;
         documentResult = documentTag.doStartTag();
 
-        if (documentResult != 0) {
-          if (documentResult == 2) {
+        if (documentResult != Tag.SKIP_BODY) {
+          if (documentResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block5Bytes, "\n\n    ");
@@ -415,8 +415,8 @@ public final class __redologview extends JspBase implements weblogic.servlet.jsp
           _activeTag = bodyTag;
           bodyResult = bodyTag.doStartTag();
 
-          if (bodyResult != 0) {
-            if (bodyResult == 2) {
+          if (bodyResult != Tag.SKIP_BODY) {
+            if (bodyResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, "\n      ");
@@ -438,8 +438,8 @@ public final class __redologview extends JspBase implements weblogic.servlet.jsp
             _activeTag = formTag;
             formResult = formTag.doStartTag();
 
-            if (formResult != 0) {
-              if (formResult == 2) {
+            if (formResult != Tag.SKIP_BODY) {
+              if (formResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block8Bytes, "\n\n        ");
@@ -465,8 +465,8 @@ public final class __redologview extends JspBase implements weblogic.servlet.jsp
               _activeTag = pageLayoutTag;
               pageLayoutResult = pageLayoutTag.doStartTag();
 
-              if (pageLayoutResult != 0) {
-                if (pageLayoutResult == 2) {
+              if (pageLayoutResult != Tag.SKIP_BODY) {
+                if (pageLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block9Bytes, "\n\n          ");
@@ -498,8 +498,8 @@ public final class __redologview extends JspBase implements weblogic.servlet.jsp
                 _activeTag = tabsTag;
                 tabsResult = tabsTag.doStartTag();
 
-                if (tabsResult != 0) {
-                  if (tabsResult == 2) {
+                if (tabsResult != Tag.SKIP_BODY) {
+                  if (tabsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block4Bytes, "\n  ");
@@ -519,8 +519,8 @@ public final class __redologview extends JspBase implements weblogic.servlet.jsp
                   _activeTag = dataScopeTag;
                   dataScopeResult = dataScopeTag.doStartTag();
 
-                  if (dataScopeResult != 0) {
-                    if (dataScopeResult == 2) {
+                  if (dataScopeResult != Tag.SKIP_BODY) {
+                    if (dataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block7Bytes, "\n    ");
@@ -539,8 +539,8 @@ public final class __redologview extends JspBase implements weblogic.servlet.jsp
                     _activeTag = rowLayoutTag;
                     rowLayoutResult = rowLayoutTag.doStartTag();
 
-                    if (rowLayoutResult != 0) {
-                      if (rowLayoutResult == 2) {
+                    if (rowLayoutResult != Tag.SKIP_BODY) {
+                      if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block6Bytes, "\n      ");
@@ -560,8 +560,8 @@ public final class __redologview extends JspBase implements weblogic.servlet.jsp
                       _activeTag = cellFormatTag;
                       cellFormatResult = cellFormatTag.doStartTag();
 
-                      if (cellFormatResult != 0) {
-                        if (cellFormatResult == 2) {
+                      if (cellFormatResult != Tag.SKIP_BODY) {
+                        if (cellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block11Bytes, "\n        ");
@@ -585,8 +585,8 @@ public final class __redologview extends JspBase implements weblogic.servlet.jsp
                         _activeTag = imageTag;
                         imageResult = imageTag.doStartTag();
 
-                        if (imageResult != 0) {
-                          if (imageResult == 2) {
+                        if (imageResult != Tag.SKIP_BODY) {
+                          if (imageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           ImageBean productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
@@ -594,7 +594,7 @@ public final class __redologview extends JspBase implements weblogic.servlet.jsp
                         // A doEndTag result of 5 (SKIP_PAGE) abandons the rest of the page.
                         // _activeTag is cleared, the tag is handed to _releaseTags, and the method
                         // returns. Every doEndTag below follows this pattern.
-                        if (imageTag.doEndTag() == 5) {
+                        if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, imageTag);
                           return;
@@ -608,7 +608,7 @@ public final class __redologview extends JspBase implements weblogic.servlet.jsp
                         bw.write(_wl_block6Bytes, "\n      ");
 
                       }
-                      if (cellFormatTag.doEndTag() == 5) {
+                      if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, cellFormatTag);
                         return;
@@ -635,8 +635,8 @@ public final class __redologview extends JspBase implements weblogic.servlet.jsp
                       _activeTag = rightCellFormatTag;
                       rightCellFormatResult = rightCellFormatTag.doStartTag();
 
-                      if (rightCellFormatResult != 0) {
-                        if (rightCellFormatResult == 2) {
+                      if (rightCellFormatResult != Tag.SKIP_BODY) {
+                        if (rightCellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block11Bytes, "\n        ");
@@ -653,8 +653,8 @@ public final class __redologview extends JspBase implements weblogic.servlet.jsp
                         _activeTag = stackLayoutTag;
                         stackLayoutResult = stackLayoutTag.doStartTag();
 
-                        if (stackLayoutResult != 0) {
-                          if (stackLayoutResult == 2) {
+                        if (stackLayoutResult != Tag.SKIP_BODY) {
+                          if (stackLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block12Bytes, "\n          ");
@@ -684,7 +684,7 @@ public final class __redologview extends JspBase implements weblogic.servlet.jsp
 
                           }
 
-                          if (stackLayoutTag.doEndTag() == 5) {
+                          if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, stackLayoutTag);
                             return;
@@ -696,7 +696,7 @@ public final class __redologview extends JspBase implements weblogic.servlet.jsp
                           bw.write(_wl_block20Bytes, "\n       ");
 
                         }
-                        if (rightCellFormatTag.doEndTag() == 5) {
+                        if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, rightCellFormatTag);
                           return;
@@ -708,7 +708,7 @@ public final class __redologview extends JspBase implements weblogic.servlet.jsp
                         bw.write(_wl_block21Bytes, "\n     ");
 
                       }
-                      if (rowLayoutTag.doEndTag() == 5) {
+                      if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, rowLayoutTag);
                         return;
@@ -720,7 +720,7 @@ public final class __redologview extends JspBase implements weblogic.servlet.jsp
                       bw.write(_wl_block22Bytes, "\n   ");
 
                     }
-                    if (dataScopeTag.doEndTag() == 5) {
+                    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, dataScopeTag);
                       return;
@@ -732,7 +732,7 @@ public final class __redologview extends JspBase implements weblogic.servlet.jsp
                     bw.write(_wl_block1Bytes, "\n");
 
                   }
-                  if (tabsTag.doEndTag() == 5) {
+                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, tabsTag);
                     return;
@@ -771,8 +771,8 @@ public final class __redologview extends JspBase implements weblogic.servlet.jsp
                 _activeTag = aboutTag;
                 aboutResult = aboutTag.doStartTag();
 
-                if (aboutResult != 0) {
-                  if (aboutResult == 2) {
+                if (aboutResult != Tag.SKIP_BODY) {
+                  if (aboutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block4Bytes, "\n  ");
@@ -793,8 +793,8 @@ public final class __redologview extends JspBase implements weblogic.servlet.jsp
                   _activeTag = dataScopeTag;
                   dataScopeResult = dataScopeTag.doStartTag();
 
-                  if (dataScopeResult != 0) {
-                    if (dataScopeResult == 2) {
+                  if (dataScopeResult != Tag.SKIP_BODY) {
+                    if (dataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block7Bytes, "\n    ");
@@ -827,9 +827,9 @@ public final class __redologview extends JspBase implements weblogic.servlet.jsp
                     // body then goes into a pushed BodyContent that the tag receives through
                     // setBodyContent and doInitBody. A result of 1 writes the body straight to the
                     // current writer, and 0 skips it.
-                    if (rawTextResult != 0)
+                    if (rawTextResult != Tag.SKIP_BODY)
                       try {
-                        if (rawTextResult == 2) {
+                        if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.pushBody();
                           bw = (ByteWriter)out;
                           rawTextTag.setBodyContent((BodyContent)out);
@@ -858,18 +858,18 @@ public final class __redologview extends JspBase implements weblogic.servlet.jsp
                           bw.write(_wl_block27Bytes, "'  });\n   }\n}\n</script>\n");
 
                         }
-                        while (rawTextTag.doAfterBody() == 2);
+                        while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       }
                       finally {
                         // Popping in finally restores the outer writer even if the body throws. bw
                         // is re-pointed as well, because out and bw must always name the same
                         // writer for the writes that follow.
-                        if (rawTextResult == 2) {
+                        if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           bw = (ByteWriter)out;
                         }
                       }
-                    if (rawTextTag.doEndTag() == 5) {
+                    if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, rawTextTag);
                       return;
@@ -881,7 +881,7 @@ public final class __redologview extends JspBase implements weblogic.servlet.jsp
                     bw.write(_wl_block1Bytes, "\n");
 
                   }
-                  if (dataScopeTag.doEndTag() == 5) {
+                  if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, dataScopeTag);
                     return;
@@ -893,7 +893,7 @@ public final class __redologview extends JspBase implements weblogic.servlet.jsp
                   bw.write(_wl_block1Bytes, "\n");
 
                 }
-                if (aboutTag.doEndTag() == 5) {
+                if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, aboutTag);
                   return;
@@ -949,8 +949,8 @@ public final class __redologview extends JspBase implements weblogic.servlet.jsp
                 _activeTag = pageButtonsTag;
                 pageButtonsResult = pageButtonsTag.doStartTag();
 
-                if (pageButtonsResult != 0) {
-                  if (pageButtonsResult == 2) {
+                if (pageButtonsResult != Tag.SKIP_BODY) {
+                  if (pageButtonsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block13Bytes, "\n            ");
@@ -967,8 +967,8 @@ public final class __redologview extends JspBase implements weblogic.servlet.jsp
                   _activeTag = pageButtonBarTag;
                   pageButtonBarResult = pageButtonBarTag.doStartTag();
 
-                  if (pageButtonBarResult != 0) {
-                    if (pageButtonBarResult == 2) {
+                  if (pageButtonBarResult != Tag.SKIP_BODY) {
+                    if (pageButtonBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block34Bytes, "\n\n              ");
@@ -995,7 +995,7 @@ public final class __redologview extends JspBase implements weblogic.servlet.jsp
                     bw.write(_wl_block31Bytes, "\n\n            ");
 
                   }
-                  if (pageButtonBarTag.doEndTag() == 5) {
+                  if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, pageButtonBarTag);
                     return;
@@ -1007,7 +1007,7 @@ public final class __redologview extends JspBase implements weblogic.servlet.jsp
                   bw.write(_wl_block12Bytes, "\n          ");
 
                 }
-                if (pageButtonsTag.doEndTag() == 5) {
+                if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, pageButtonsTag);
                   return;
@@ -1019,7 +1019,7 @@ public final class __redologview extends JspBase implements weblogic.servlet.jsp
                 bw.write(_wl_block8Bytes, "\n\n        ");
 
               }
-              if (pageLayoutTag.doEndTag() == 5) {
+              if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, pageLayoutTag);
                 return;
@@ -1031,7 +1031,7 @@ public final class __redologview extends JspBase implements weblogic.servlet.jsp
               bw.write(_wl_block6Bytes, "\n      ");
 
             }
-            if (formTag.doEndTag() == 5) {
+            if (formTag.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, formTag);
               return;
@@ -1043,7 +1043,7 @@ public final class __redologview extends JspBase implements weblogic.servlet.jsp
             bw.write(_wl_block7Bytes, "\n    ");
 
           }
-          if (bodyTag.doEndTag() == 5) {
+          if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, bodyTag);
             return;
@@ -1055,7 +1055,7 @@ public final class __redologview extends JspBase implements weblogic.servlet.jsp
           bw.write(_wl_block35Bytes, "\n\n  ");
 
         }
-        if (documentTag.doEndTag() == 5) {
+        if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, documentTag);
           return;
@@ -1067,7 +1067,7 @@ public final class __redologview extends JspBase implements weblogic.servlet.jsp
         bw.write(_wl_block1Bytes, "\n");
 
       }
-      if (renderingContextTag.doEndTag() == 5) {
+      if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, renderingContextTag);
         return;
@@ -2087,10 +2087,10 @@ public final class __redologview extends JspBase implements weblogic.servlet.jsp
         result35 = tag35.doStartTag();
         // 0 is Tag.SKIP_BODY. Children and the whitespace between them are written only when the
         // body is evaluated. A skipped switcher emits nothing between its start and end.
-        if (result35 != 0) {
+        if (result35 != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED, which this tag cannot honour. Any other non-zero
             // result is treated as including the body.
-            if (result35 == 2) {
+            if (result35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, "\n      ");
@@ -2107,7 +2107,7 @@ public final class __redologview extends JspBase implements weblogic.servlet.jsp
         }
         // 5 is Tag.SKIP_PAGE. Cleanup is handed to _releaseTags, and true is passed up through
         // every caller so no later output is written.
-        if (tag35.doEndTag() == 5) {
+        if (tag35.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag35);
             return true;
@@ -2140,8 +2140,8 @@ public final class __redologview extends JspBase implements weblogic.servlet.jsp
         tag36.setName((String) JspRuntimeUtils.convertType("false", String.class));
         currentTag = tag36;
         result36 = tag36.doStartTag();
-        if (result36 != 0) {
-            if (result36 == 2) {
+        if (result36 != Tag.SKIP_BODY) {
+            if (result36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block11Bytes, "\n        ");
@@ -2150,7 +2150,7 @@ public final class __redologview extends JspBase implements weblogic.servlet.jsp
             }
             bw.write(_wl_block6Bytes, "\n      ");
         }
-        if (tag36.doEndTag() == 5) {
+        if (tag36.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag36);
             return true;
@@ -2181,10 +2181,10 @@ public final class __redologview extends JspBase implements weblogic.servlet.jsp
         currentTag = tag37;
         result37 = tag37.doStartTag();
         // No children follow this tag, so a start result matters only when it is 2.
-        if (result37 != 0 && result37 == 2) {
+        if (result37 != Tag.SKIP_BODY && result37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag37.doEndTag() == 5) {
+        if (tag37.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag37);
             return true;
@@ -2213,8 +2213,8 @@ public final class __redologview extends JspBase implements weblogic.servlet.jsp
         tag38.setParent(parent);
         currentTag = tag38;
         result38 = tag38.doStartTag();
-        if (result38 != 0) {
-            if (result38 == 2) {
+        if (result38 != Tag.SKIP_BODY) {
+            if (result38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block11Bytes, "\n        ");
@@ -2223,7 +2223,7 @@ public final class __redologview extends JspBase implements weblogic.servlet.jsp
             }
             bw.write(_wl_block6Bytes, "\n      ");
         }
-        if (tag38.doEndTag() == 5) {
+        if (tag38.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag38);
             return true;
@@ -2254,10 +2254,10 @@ public final class __redologview extends JspBase implements weblogic.servlet.jsp
         tag39.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         currentTag = tag39;
         result39 = tag39.doStartTag();
-        if (result39 != 0 && result39 == 2) {
+        if (result39 != Tag.SKIP_BODY && result39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag39.doEndTag() == 5) {
+        if (tag39.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag39);
             return true;
@@ -2289,8 +2289,8 @@ public final class __redologview extends JspBase implements weblogic.servlet.jsp
                 String.class));
         currentTag = tag42;
         result42 = tag42.doStartTag();
-        if (result42 != 0) {
-            if (result42 == 2) {
+        if (result42 != Tag.SKIP_BODY) {
+            if (result42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, "\n      ");
@@ -2307,7 +2307,7 @@ public final class __redologview extends JspBase implements weblogic.servlet.jsp
             }
             bw.write(_wl_block7Bytes, "\n    ");
         }
-        if (tag42.doEndTag() == 5) {
+        if (tag42.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag42);
             return true;
@@ -2337,8 +2337,8 @@ public final class __redologview extends JspBase implements weblogic.servlet.jsp
         tag43.setName((String) JspRuntimeUtils.convertType("false", String.class));
         currentTag = tag43;
         result43 = tag43.doStartTag();
-        if (result43 != 0) {
-            if (result43 == 2) {
+        if (result43 != Tag.SKIP_BODY) {
+            if (result43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block11Bytes, "\n        ");
@@ -2347,7 +2347,7 @@ public final class __redologview extends JspBase implements weblogic.servlet.jsp
             }
             bw.write(_wl_block6Bytes, "\n      ");
         }
-        if (tag43.doEndTag() == 5) {
+        if (tag43.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag43);
             return true;
@@ -2378,8 +2378,8 @@ public final class __redologview extends JspBase implements weblogic.servlet.jsp
         tag44.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         currentTag = tag44;
         result44 = tag44.doStartTag();
-        if (result44 != 0) {
-            if (result44 == 2) {
+        if (result44 != Tag.SKIP_BODY) {
+            if (result44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block12Bytes, "\n          ");
@@ -2396,7 +2396,7 @@ public final class __redologview extends JspBase implements weblogic.servlet.jsp
             }
             bw.write(_wl_block11Bytes, "\n        ");
         }
-        if (tag44.doEndTag() == 5) {
+        if (tag44.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag44);
             return true;
@@ -2429,10 +2429,10 @@ public final class __redologview extends JspBase implements weblogic.servlet.jsp
         tag45.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         currentTag = tag45;
         result45 = tag45.doStartTag();
-        if (result45 != 0 && result45 == 2) {
+        if (result45 != Tag.SKIP_BODY && result45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag45.doEndTag() == 5) {
+        if (tag45.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag45);
             return true;
@@ -2462,10 +2462,10 @@ public final class __redologview extends JspBase implements weblogic.servlet.jsp
         tag46.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = tag46;
         result46 = tag46.doStartTag();
-        if (result46 != 0 && result46 == 2) {
+        if (result46 != Tag.SKIP_BODY && result46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag46.doEndTag() == 5) {
+        if (tag46.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag46);
             return true;
@@ -2509,10 +2509,10 @@ public final class __redologview extends JspBase implements weblogic.servlet.jsp
                 String.class));
         currentTag = tag47;
         result47 = tag47.doStartTag();
-        if (result47 != 0 && result47 == 2) {
+        if (result47 != Tag.SKIP_BODY && result47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag47.doEndTag() == 5) {
+        if (tag47.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag47);
             return true;
@@ -2568,10 +2568,10 @@ public final class __redologview extends JspBase implements weblogic.servlet.jsp
 
         // 0 is SKIP_BODY, so the body and its child tags are skipped. 1 (EVAL_BODY_INCLUDE)
         // renders the body straight into the page.
-        if (caseTagResult != 0) {
+        if (caseTagResult != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED. This handler cannot buffer a body, so that value is treated
             // as a tag error rather than ignored.
-            if (caseTagResult == 2) {
+            if (caseTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block11Bytes, "\n        ");
@@ -2586,7 +2586,7 @@ public final class __redologview extends JspBase implements weblogic.servlet.jsp
         // goes on.
         int caseTagEndTagReturn = caseTag.doEndTag();
         // 5 is SKIP_PAGE: stop rendering the rest of the page
-        if (caseTagEndTagReturn == 5) {
+        if (caseTagEndTagReturn == Tag.SKIP_PAGE) {
             _activeTag = null;
             // On SKIP_PAGE, cleanup goes to _releaseTags instead of the preDestroy/release pair
             // below. This keeps the handler from being released twice.
@@ -2631,8 +2631,8 @@ public final class __redologview extends JspBase implements weblogic.servlet.jsp
         _activeTag = rowLayoutTag;
         rowLayoutTagResult = rowLayoutTag.doStartTag();
 
-        if (rowLayoutTagResult != 0) {
-            if (rowLayoutTagResult == 2) {
+        if (rowLayoutTagResult != Tag.SKIP_BODY) {
+            if (rowLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The whitespace before each child is written only when the body is evaluated. A
@@ -2668,7 +2668,7 @@ public final class __redologview extends JspBase implements weblogic.servlet.jsp
 
         int rowLayoutTagEndTagReturn = rowLayoutTag.doEndTag();
         // 5 is SKIP_PAGE, as in _jsp__tag48.
-        if (rowLayoutTagEndTagReturn == 5) {
+        if (rowLayoutTagEndTagReturn == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -2712,15 +2712,15 @@ public final class __redologview extends JspBase implements weblogic.servlet.jsp
         _activeTag = textInRow;
         textInRowResult = textInRow.doStartTag();
 
-        if (textInRowResult != 0) {
-            if (textInRowResult == 2) {
+        if (textInRowResult != Tag.SKIP_BODY) {
+            if (textInRowResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block12Bytes, "\n          ");
         }
 
         int textInRowEndTagReturn = textInRow.doEndTag();
-        if (textInRowEndTagReturn == 5) {
+        if (textInRowEndTagReturn == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, textInRow);
             return true;
@@ -2760,14 +2760,14 @@ public final class __redologview extends JspBase implements weblogic.servlet.jsp
         _activeTag = spacerInRow;
         spacerInRowResult = spacerInRow.doStartTag();
 
-        if (spacerInRowResult != 0) {
-            if (spacerInRowResult == 2) {
+        if (spacerInRowResult != Tag.SKIP_BODY) {
+            if (spacerInRowResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
         int spacerInRowEndTagReturn = spacerInRow.doEndTag();
-        if (spacerInRowEndTagReturn == 5) {
+        if (spacerInRowEndTagReturn == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerInRow);
             return true;
@@ -2821,14 +2821,14 @@ public final class __redologview extends JspBase implements weblogic.servlet.jsp
         _activeTag = imageInRow;
         imageInRowResult = imageInRow.doStartTag();
 
-        if (imageInRowResult != 0) {
-            if (imageInRowResult == 2) {
+        if (imageInRowResult != Tag.SKIP_BODY) {
+            if (imageInRowResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
         int imageInRowEndTagReturn = imageInRow.doEndTag();
-        if (imageInRowEndTagReturn == 5) {
+        if (imageInRowEndTagReturn == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, imageInRow);
             return true;
@@ -2868,14 +2868,14 @@ public final class __redologview extends JspBase implements weblogic.servlet.jsp
         _activeTag = spacerAfterImage;
         spacerAfterImageResult = spacerAfterImage.doStartTag();
 
-        if (spacerAfterImageResult != 0) {
-            if (spacerAfterImageResult == 2) {
+        if (spacerAfterImageResult != Tag.SKIP_BODY) {
+            if (spacerAfterImageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
         int spacerAfterImageEndTagReturn = spacerAfterImage.doEndTag();
-        if (spacerAfterImageEndTagReturn == 5) {
+        if (spacerAfterImageEndTagReturn == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerAfterImage);
             return true;
@@ -2918,14 +2918,14 @@ public final class __redologview extends JspBase implements weblogic.servlet.jsp
         _activeTag = packMessage;
         packMessageResult = packMessage.doStartTag();
 
-        if (packMessageResult != 0) {
-            if (packMessageResult == 2) {
+        if (packMessageResult != Tag.SKIP_BODY) {
+            if (packMessageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
         int packMessageEndTagReturn = packMessage.doEndTag();
-        if (packMessageEndTagReturn == 5) {
+        if (packMessageEndTagReturn == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, packMessage);
             return true;
@@ -2964,8 +2964,8 @@ public final class __redologview extends JspBase implements weblogic.servlet.jsp
         _activeTag = defaultTag;
         defaultTagResult = defaultTag.doStartTag();
 
-        if (defaultTagResult != 0) {
-            if (defaultTagResult == 2) {
+        if (defaultTagResult != Tag.SKIP_BODY) {
+            if (defaultTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block11Bytes, "\n        ");
@@ -2979,7 +2979,7 @@ public final class __redologview extends JspBase implements weblogic.servlet.jsp
         }
 
         int defaultTagEndTagReturn = defaultTag.doEndTag();
-        if (defaultTagEndTagReturn == 5) {
+        if (defaultTagEndTagReturn == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, defaultTag);
             return true;
@@ -3018,8 +3018,8 @@ public final class __redologview extends JspBase implements weblogic.servlet.jsp
         _activeTag = defaultRowLayout;
         defaultRowLayoutResult = defaultRowLayout.doStartTag();
 
-        if (defaultRowLayoutResult != 0) {
-            if (defaultRowLayoutResult == 2) {
+        if (defaultRowLayoutResult != Tag.SKIP_BODY) {
+            if (defaultRowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block12Bytes, "\n          ");
@@ -3033,7 +3033,7 @@ public final class __redologview extends JspBase implements weblogic.servlet.jsp
         }
 
         int defaultRowLayoutEndTagReturn = defaultRowLayout.doEndTag();
-        if (defaultRowLayoutEndTagReturn == 5) {
+        if (defaultRowLayoutEndTagReturn == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, defaultRowLayout);
             return true;
@@ -3075,15 +3075,15 @@ public final class __redologview extends JspBase implements weblogic.servlet.jsp
         _activeTag = defaultText;
         defaultTextResult = defaultText.doStartTag();
 
-        if (defaultTextResult != 0) {
-            if (defaultTextResult == 2) {
+        if (defaultTextResult != Tag.SKIP_BODY) {
+            if (defaultTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block12Bytes, "\n          ");
         }
 
         int defaultTextEndTagReturn = defaultText.doEndTag();
-        if (defaultTextEndTagReturn == 5) {
+        if (defaultTextEndTagReturn == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, defaultText);
             return true;
@@ -3127,14 +3127,14 @@ public final class __redologview extends JspBase implements weblogic.servlet.jsp
         _activeTag = packEventValue;
         packEventValueResult = packEventValue.doStartTag();
 
-        if (packEventValueResult != 0) {
-            if (packEventValueResult == 2) {
+        if (packEventValueResult != Tag.SKIP_BODY) {
+            if (packEventValueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
         int packEventValueEndTagReturn = packEventValue.doEndTag();
-        if (packEventValueEndTagReturn == 5) {
+        if (packEventValueEndTagReturn == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, packEventValue);
             return true;

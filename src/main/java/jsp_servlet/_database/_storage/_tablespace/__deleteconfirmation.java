@@ -401,11 +401,11 @@ public final class __deleteconfirmation
       // tag upward.
       currentTag = tag0;
       result0 = tag0.doStartTag();
-      if (result0 != 0) {
+      if (result0 != Tag.SKIP_BODY) {
         // These handlers are classic tags without body buffering. A result of 2
         // (BodyTag.EVAL_BODY_BUFFERED) is rejected with JspTagException rather than treated as
         // body evaluation.
-        if (result0 == 2)
+        if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.findAttribute("renderingContext");
@@ -426,8 +426,8 @@ public final class __deleteconfirmation
 
         currentTag = tag2;
         result2 = tag2.doStartTag();
-        if (result2 != 0) {
-          if (result2 == 2)
+        if (result2 != Tag.SKIP_BODY) {
+          if (result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
           byteWriter.write(block5Bytes, "\n\n    ");
@@ -446,8 +446,8 @@ public final class __deleteconfirmation
 
           currentTag = tag5;
           result5 = tag5.doStartTag();
-          if (result5 != 0) {
-            if (result5 == 2)
+          if (result5 != Tag.SKIP_BODY) {
+            if (result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             byteWriter.write(block6Bytes, "\n      ");
@@ -475,8 +475,8 @@ public final class __deleteconfirmation
 
             currentTag = tag6;
             result6 = tag6.doStartTag();
-            if (result6 != 0) {
-              if (result6 == 2)
+            if (result6 != Tag.SKIP_BODY) {
+              if (result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
               byteWriter.write(block8Bytes, "\n        ");
@@ -495,8 +495,8 @@ public final class __deleteconfirmation
 
               currentTag = tag8;
               result8 = tag8.doStartTag();
-              if (result8 != 0) {
-                if (result8 == 2)
+              if (result8 != Tag.SKIP_BODY) {
+                if (result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                 byteWriter.write(block9Bytes, "\n          ");
@@ -516,8 +516,8 @@ public final class __deleteconfirmation
 
                 currentTag = tag9;
                 result9 = tag9.doStartTag();
-                if (result9 != 0) {
-                  if (result9 == 2)
+                if (result9 != Tag.SKIP_BODY) {
+                  if (result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                   byteWriter.write(block10Bytes, "\n          \n            ");
@@ -542,8 +542,8 @@ public final class __deleteconfirmation
 
                   currentTag = tag12;
                   result12 = tag12.doStartTag();
-                  if (result12 != 0) {
-                    if (result12 == 2)
+                  if (result12 != Tag.SKIP_BODY) {
+                    if (result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                     byteWriter.write(block4Bytes, "\n  ");
@@ -565,8 +565,8 @@ public final class __deleteconfirmation
 
                     currentTag = tag13;
                     result13 = tag13.doStartTag();
-                    if (result13 != 0) {
-                      if (result13 == 2)
+                    if (result13 != Tag.SKIP_BODY) {
+                      if (result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                       byteWriter.write(block7Bytes, "\n    ");
@@ -586,8 +586,8 @@ public final class __deleteconfirmation
 
                       currentTag = tag14;
                       result14 = tag14.doStartTag();
-                      if (result14 != 0) {
-                        if (result14 == 2)
+                      if (result14 != Tag.SKIP_BODY) {
+                        if (result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                         byteWriter.write(block6Bytes, "\n      ");
@@ -607,8 +607,8 @@ public final class __deleteconfirmation
 
                         currentTag = tag15;
                         result15 = tag15.doStartTag();
-                        if (result15 != 0) {
-                          if (result15 == 2)
+                        if (result15 != Tag.SKIP_BODY) {
+                          if (result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                           byteWriter.write(block8Bytes, "\n        ");
@@ -634,8 +634,8 @@ public final class __deleteconfirmation
 
                           currentTag = tag16;
                           result16 = tag16.doStartTag();
-                          if (result16 != 0) {
-                            if (result16 == 2)
+                          if (result16 != Tag.SKIP_BODY) {
+                            if (result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                             ImageBean bean = (ImageBean)pageContext.findAttribute("productBrandingImage");
@@ -645,7 +645,7 @@ public final class __deleteconfirmation
                           // The end tag runs whether or not the body was evaluated. On SKIP_PAGE
                           // this tag and all its ancestors are released here and the method
                           // returns, leaving the rest of the page unwritten.
-                          if (tag16.doEndTag() == 5) {
+                          if (tag16.doEndTag() == Tag.SKIP_PAGE) {
                             currentTag = null;
                             _releaseTags(pageContext, tag16);
                             return;
@@ -660,7 +660,7 @@ public final class __deleteconfirmation
                           byteWriter.write(block6Bytes, "\n      ");
                         }
 
-                        if (tag15.doEndTag() == 5) {
+                        if (tag15.doEndTag() == Tag.SKIP_PAGE) {
                           currentTag = null;
                           _releaseTags(pageContext, tag15);
                           return;
@@ -690,8 +690,8 @@ public final class __deleteconfirmation
 
                         currentTag = tag17;
                         result17 = tag17.doStartTag();
-                        if (result17 != 0) {
-                          if (result17 == 2)
+                        if (result17 != Tag.SKIP_BODY) {
+                          if (result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                           byteWriter.write(block8Bytes, "\n        ");
@@ -707,8 +707,8 @@ public final class __deleteconfirmation
 
                           currentTag = tag18;
                           result18 = tag18.doStartTag();
-                          if (result18 != 0) {
-                            if (result18 == 2)
+                          if (result18 != Tag.SKIP_BODY) {
+                            if (result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                             byteWriter.write(block9Bytes, "\n          ");
@@ -732,7 +732,7 @@ public final class __deleteconfirmation
 
                             }
 
-                            if (tag18.doEndTag() == 5) {
+                            if (tag18.doEndTag() == Tag.SKIP_PAGE) {
                               currentTag = null;
                               _releaseTags(pageContext, tag18);
                               return;
@@ -744,7 +744,7 @@ public final class __deleteconfirmation
                             byteWriter.write(block19Bytes, "\n       ");
                           }
 
-                          if (tag17.doEndTag() == 5) {
+                          if (tag17.doEndTag() == Tag.SKIP_PAGE) {
                             currentTag = null;
                             _releaseTags(pageContext, tag17);
                             return;
@@ -756,7 +756,7 @@ public final class __deleteconfirmation
                           byteWriter.write(block20Bytes, "\n     ");
                         }
 
-                        if (tag14.doEndTag() == 5) {
+                        if (tag14.doEndTag() == Tag.SKIP_PAGE) {
                           currentTag = null;
                           _releaseTags(pageContext, tag14);
                           return;
@@ -768,7 +768,7 @@ public final class __deleteconfirmation
                         byteWriter.write(block21Bytes, "\n   ");
                       }
 
-                      if (tag13.doEndTag() == 5) {
+                      if (tag13.doEndTag() == Tag.SKIP_PAGE) {
                         currentTag = null;
                         _releaseTags(pageContext, tag13);
                         return;
@@ -780,7 +780,7 @@ public final class __deleteconfirmation
                       byteWriter.write(block1Bytes, "\n");
                     }
 
-                    if (tag12.doEndTag() == 5) {
+                    if (tag12.doEndTag() == Tag.SKIP_PAGE) {
                       currentTag = null;
                       _releaseTags(pageContext, tag12);
                       return;
@@ -816,8 +816,8 @@ public final class __deleteconfirmation
 
                   currentTag = tag41;
                   result41 = tag41.doStartTag();
-                  if (result41 != 0) {
-                    if (result41 == 2)
+                  if (result41 != Tag.SKIP_BODY) {
+                    if (result41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                     byteWriter.write(block4Bytes, "\n  ");
@@ -835,8 +835,8 @@ public final class __deleteconfirmation
 
                     currentTag = tag42;
                     result42 = tag42.doStartTag();
-                    if (result42 != 0) {
-                      if (result42 == 2)
+                    if (result42 != Tag.SKIP_BODY) {
+                      if (result42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                       byteWriter.write(block7Bytes, "\n    ");
@@ -862,12 +862,12 @@ public final class __deleteconfirmation
 
                       currentTag = tag60;
                       result60 = tag60.doStartTag();
-                      if (result60 != 0) {
+                      if (result60 != Tag.SKIP_BODY) {
                         // pushBody and popBody must pair. The finally block pops only when this
                         // block pushed, so a body-included result leaves the writer stack alone.
                         try {
                           // A buffered body is written into a pushed body content.
-                          if (result60 == 2) {
+                          if (result60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.pushBody();
                             // byteWriter must follow out. Otherwise later block writes would
                             // bypass the pushed body content and reach the outer writer.
@@ -898,12 +898,12 @@ public final class __deleteconfirmation
                             byteWriter.write(block26Bytes, "'  });\n   }\n}\n</script>\n");
 
                           }
-                          while (tag60.doAfterBody() == 2);
+                          while (tag60.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                         } finally {
                           // Pops only when the body content was pushed at 760. Because this is a
                           // finally block, it also pops when the body throws, so the outer writer
                           // is back in place before the exception reaches the catch below.
-                          if (result60 == 2) {
+                          if (result60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
                           }
@@ -911,7 +911,7 @@ public final class __deleteconfirmation
 
                       }
 
-                      if (tag60.doEndTag() == 5) {
+                      if (tag60.doEndTag() == Tag.SKIP_PAGE) {
                         currentTag = null;
                         _releaseTags(pageContext, tag60);
                         return;
@@ -923,7 +923,7 @@ public final class __deleteconfirmation
                       byteWriter.write(block1Bytes, "\n");
                     }
 
-                    if (tag42.doEndTag() == 5) {
+                    if (tag42.doEndTag() == Tag.SKIP_PAGE) {
                       currentTag = null;
                       _releaseTags(pageContext, tag42);
                       return;
@@ -935,7 +935,7 @@ public final class __deleteconfirmation
                     byteWriter.write(block1Bytes, "\n");
                   }
 
-                  if (tag41.doEndTag() == 5) {
+                  if (tag41.doEndTag() == Tag.SKIP_PAGE) {
                     currentTag = null;
                     _releaseTags(pageContext, tag41);
                     return;
@@ -960,7 +960,7 @@ public final class __deleteconfirmation
 
                 }
 
-                if (tag9.doEndTag() == 5) {
+                if (tag9.doEndTag() == Tag.SKIP_PAGE) {
                   currentTag = null;
                   _releaseTags(pageContext, tag9);
                   return;
@@ -972,7 +972,7 @@ public final class __deleteconfirmation
                 byteWriter.write(block32Bytes, "\n            \n        ");
               }
 
-              if (tag8.doEndTag() == 5) {
+              if (tag8.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag8);
                 return;
@@ -984,7 +984,7 @@ public final class __deleteconfirmation
               byteWriter.write(block6Bytes, "\n      ");
             }
 
-            if (tag6.doEndTag() == 5) {
+            if (tag6.doEndTag() == Tag.SKIP_PAGE) {
               currentTag = null;
               _releaseTags(pageContext, tag6);
               return;
@@ -996,7 +996,7 @@ public final class __deleteconfirmation
             byteWriter.write(block7Bytes, "\n    ");
           }
 
-          if (tag5.doEndTag() == 5) {
+          if (tag5.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag5);
             return;
@@ -1008,7 +1008,7 @@ public final class __deleteconfirmation
           byteWriter.write(block4Bytes, "\n  ");
         }
 
-        if (tag2.doEndTag() == 5) {
+        if (tag2.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, tag2);
           return;
@@ -1021,7 +1021,7 @@ public final class __deleteconfirmation
       }
 
       // The root tag ends last. A SKIP_PAGE here still releases the root, through _releaseTags.
-      if (tag0.doEndTag() == 5) {
+      if (tag0.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tag0);
         return;
@@ -1077,13 +1077,13 @@ public final class __deleteconfirmation
 
     currentTag = tag1;
     result1 = tag1.doStartTag();
-    if (result1 != 0) {
-      if (result1 == 2)
+    if (result1 != Tag.SKIP_BODY) {
+      if (result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
 
-    if (tag1.doEndTag() == 5) {
+    if (tag1.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag1);
       return true;
@@ -1116,8 +1116,8 @@ public final class __deleteconfirmation
 
     currentTag = tag3;
     result3 = tag3.doStartTag();
-    if (result3 != 0) {
-      if (result3 == 2)
+    if (result3 != Tag.SKIP_BODY) {
+      if (result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       byteWriter.write(block6Bytes, "\n      ");
@@ -1127,7 +1127,7 @@ public final class __deleteconfirmation
 
     }
 
-    if (tag3.doEndTag() == 5) {
+    if (tag3.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag3);
       return true;
@@ -1163,13 +1163,13 @@ public final class __deleteconfirmation
 
     currentTag = tag4;
     result4 = tag4.doStartTag();
-    if (result4 != 0) {
-      if (result4 == 2)
+    if (result4 != Tag.SKIP_BODY) {
+      if (result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
 
-    if (tag4.doEndTag() == 5) {
+    if (tag4.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag4);
       return true;
@@ -1209,13 +1209,13 @@ public final class __deleteconfirmation
 
     currentTag = tag7;
     result7 = tag7.doStartTag();
-    if (result7 != 0) {
-      if (result7 == 2)
+    if (result7 != Tag.SKIP_BODY) {
+      if (result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
 
-    if (tag7.doEndTag() == 5) {
+    if (tag7.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag7);
       return true;
@@ -1248,8 +1248,8 @@ public final class __deleteconfirmation
 
     currentTag = tag10;
     result10 = tag10.doStartTag();
-    if (result10 != 0) {
-      if (result10 == 2)
+    if (result10 != Tag.SKIP_BODY) {
+      if (result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       byteWriter.write(block4Bytes, "\n  ");
@@ -1259,7 +1259,7 @@ public final class __deleteconfirmation
 
     }
 
-    if (tag10.doEndTag() == 5) {
+    if (tag10.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag10);
       return true;
@@ -1292,13 +1292,13 @@ public final class __deleteconfirmation
 
     currentTag = tag11;
     result11 = tag11.doStartTag();
-    if (result11 != 0) {
-      if (result11 == 2)
+    if (result11 != Tag.SKIP_BODY) {
+      if (result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
 
-    if (tag11.doEndTag() == 5) {
+    if (tag11.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag11);
       return true;
@@ -1332,8 +1332,8 @@ public final class __deleteconfirmation
 
     currentTag = tag19;
     result19 = tag19.doStartTag();
-    if (result19 != 0) {
-      if (result19 == 2)
+    if (result19 != Tag.SKIP_BODY) {
+      if (result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       byteWriter.write(block12Bytes, "\n            ");
@@ -1343,7 +1343,7 @@ public final class __deleteconfirmation
 
     }
 
-    if (tag19.doEndTag() == 5) {
+    if (tag19.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag19);
       return true;
@@ -1379,8 +1379,8 @@ public final class __deleteconfirmation
 
     currentTag = tag20;
     result20 = tag20.doStartTag();
-    if (result20 != 0) {
-      if (result20 == 2)
+    if (result20 != Tag.SKIP_BODY) {
+      if (result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       byteWriter.write(block13Bytes, "\n              ");
@@ -1390,7 +1390,7 @@ public final class __deleteconfirmation
 
     }
 
-    if (tag20.doEndTag() == 5) {
+    if (tag20.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag20);
       return true;
@@ -1432,13 +1432,13 @@ public final class __deleteconfirmation
 
     currentTag = tag21;
     result21 = tag21.doStartTag();
-    if (result21 != 0) {
-      if (result21 == 2)
+    if (result21 != Tag.SKIP_BODY) {
+      if (result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
 
-    if (tag21.doEndTag() == 5) {
+    if (tag21.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag21);
       return true;
@@ -1473,13 +1473,13 @@ public final class __deleteconfirmation
 
     currentTag = tag22;
     result22 = tag22.doStartTag();
-    if (result22 != 0) {
-      if (result22 == 2)
+    if (result22 != Tag.SKIP_BODY) {
+      if (result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
 
-    if (tag22.doEndTag() == 5) {
+    if (tag22.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag22);
       return true;
@@ -1696,8 +1696,8 @@ public final class __deleteconfirmation
 
     currentTag = tag27;
     result27 = tag27.doStartTag();
-    if (result27 != 0) {
-      if (result27 == 2)
+    if (result27 != Tag.SKIP_BODY) {
+      if (result27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       byteWriter.write(block4Bytes, "\n  ");
@@ -1707,7 +1707,7 @@ public final class __deleteconfirmation
 
     }
 
-    if (tag27.doEndTag() == 5) {
+    if (tag27.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag27);
       return true;
@@ -1743,8 +1743,8 @@ public final class __deleteconfirmation
 
     currentTag = tag28;
     result28 = tag28.doStartTag();
-    if (result28 != 0) {
-      if (result28 == 2)
+    if (result28 != Tag.SKIP_BODY) {
+      if (result28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       byteWriter.write(block7Bytes, "\n    ");
@@ -1754,7 +1754,7 @@ public final class __deleteconfirmation
 
     }
 
-    if (tag28.doEndTag() == 5) {
+    if (tag28.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag28);
       return true;
@@ -1789,8 +1789,8 @@ public final class __deleteconfirmation
 
     currentTag = tag29;
     result29 = tag29.doStartTag();
-    if (result29 != 0) {
-      if (result29 == 2)
+    if (result29 != Tag.SKIP_BODY) {
+      if (result29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       byteWriter.write(block6Bytes, "\n      ");
@@ -1800,7 +1800,7 @@ public final class __deleteconfirmation
 
     }
 
-    if (tag29.doEndTag() == 5) {
+    if (tag29.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag29);
       return true;
@@ -1844,13 +1844,13 @@ public final class __deleteconfirmation
 
     currentTag = tag30;
     result30 = tag30.doStartTag();
-    if (result30 != 0) {
-      if (result30 == 2)
+    if (result30 != Tag.SKIP_BODY) {
+      if (result30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
 
-    if (tag30.doEndTag() == 5) {
+    if (tag30.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag30);
       return true;
@@ -1880,8 +1880,8 @@ public final class __deleteconfirmation
 
     currentTag = tag31;
     result31 = tag31.doStartTag();
-    if (result31 != 0) {
-      if (result31 == 2)
+    if (result31 != Tag.SKIP_BODY) {
+      if (result31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       byteWriter.write(block4Bytes, "\n  ");
@@ -1891,7 +1891,7 @@ public final class __deleteconfirmation
 
     }
 
-    if (tag31.doEndTag() == 5) {
+    if (tag31.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag31);
       return true;
@@ -1921,8 +1921,8 @@ public final class __deleteconfirmation
 
     currentTag = tag32;
     result32 = tag32.doStartTag();
-    if (result32 != 0) {
-      if (result32 == 2)
+    if (result32 != Tag.SKIP_BODY) {
+      if (result32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       byteWriter.write(block7Bytes, "\n    ");
@@ -1935,7 +1935,7 @@ public final class __deleteconfirmation
 
     }
 
-    if (tag32.doEndTag() == 5) {
+    if (tag32.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag32);
       return true;
@@ -1972,13 +1972,13 @@ public final class __deleteconfirmation
 
     currentTag = tag33;
     result33 = tag33.doStartTag();
-    if (result33 != 0) {
-      if (result33 == 2)
+    if (result33 != Tag.SKIP_BODY) {
+      if (result33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
 
-    if (tag33.doEndTag() == 5) {
+    if (tag33.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag33);
       return true;
@@ -2008,8 +2008,8 @@ public final class __deleteconfirmation
 
     currentTag = tag34;
     result34 = tag34.doStartTag();
-    if (result34 != 0) {
-      if (result34 == 2)
+    if (result34 != Tag.SKIP_BODY) {
+      if (result34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       byteWriter.write(block7Bytes, "\n    ");
@@ -2022,7 +2022,7 @@ public final class __deleteconfirmation
 
     }
 
-    if (tag34.doEndTag() == 5) {
+    if (tag34.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag34);
       return true;
@@ -2057,13 +2057,13 @@ public final class __deleteconfirmation
 
     currentTag = tag35;
     result35 = tag35.doStartTag();
-    if (result35 != 0) {
-      if (result35 == 2)
+    if (result35 != Tag.SKIP_BODY) {
+      if (result35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
 
-    if (tag35.doEndTag() == 5) {
+    if (tag35.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag35);
       return true;
@@ -2095,8 +2095,8 @@ public final class __deleteconfirmation
 
     currentTag = tag36;
     result36 = tag36.doStartTag();
-    if (result36 != 0) {
-      if (result36 == 2)
+    if (result36 != Tag.SKIP_BODY) {
+      if (result36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       byteWriter.write(block6Bytes, "\n      ");
@@ -2109,7 +2109,7 @@ public final class __deleteconfirmation
 
     }
 
-    if (tag36.doEndTag() == 5) {
+    if (tag36.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag36);
       return true;
@@ -2144,8 +2144,8 @@ public final class __deleteconfirmation
 
     currentTag = tag37;
     result37 = tag37.doStartTag();
-    if (result37 != 0) {
-      if (result37 == 2)
+    if (result37 != Tag.SKIP_BODY) {
+      if (result37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       byteWriter.write(block8Bytes, "\n        ");
@@ -2155,7 +2155,7 @@ public final class __deleteconfirmation
 
     }
 
-    if (tag37.doEndTag() == 5) {
+    if (tag37.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag37);
       return true;
@@ -2187,13 +2187,13 @@ public final class __deleteconfirmation
 
     currentTag = tag38;
     result38 = tag38.doStartTag();
-    if (result38 != 0) {
-      if (result38 == 2)
+    if (result38 != Tag.SKIP_BODY) {
+      if (result38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
 
-    if (tag38.doEndTag() == 5) {
+    if (tag38.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag38);
       return true;
@@ -2223,8 +2223,8 @@ public final class __deleteconfirmation
 
     currentTag = tag39;
     result39 = tag39.doStartTag();
-    if (result39 != 0) {
-      if (result39 == 2)
+    if (result39 != Tag.SKIP_BODY) {
+      if (result39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       byteWriter.write(block8Bytes, "\n        ");
@@ -2234,7 +2234,7 @@ public final class __deleteconfirmation
 
     }
 
-    if (tag39.doEndTag() == 5) {
+    if (tag39.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag39);
       return true;
@@ -2266,13 +2266,13 @@ public final class __deleteconfirmation
 
     currentTag = tag40;
     result40 = tag40.doStartTag();
-    if (result40 != 0) {
-      if (result40 == 2)
+    if (result40 != Tag.SKIP_BODY) {
+      if (result40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
 
-    if (tag40.doEndTag() == 5) {
+    if (tag40.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag40);
       return true;
@@ -2308,8 +2308,8 @@ public final class __deleteconfirmation
 
     currentTag = tag43;
     result43 = tag43.doStartTag();
-    if (result43 != 0) {
-      if (result43 == 2)
+    if (result43 != Tag.SKIP_BODY) {
+      if (result43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       byteWriter.write(block6Bytes, "\n      ");
@@ -2325,7 +2325,7 @@ public final class __deleteconfirmation
 
     }
 
-    if (tag43.doEndTag() == 5) {
+    if (tag43.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag43);
       return true;
@@ -2360,8 +2360,8 @@ public final class __deleteconfirmation
 
     currentTag = tag44;
     result44 = tag44.doStartTag();
-    if (result44 != 0) {
-      if (result44 == 2)
+    if (result44 != Tag.SKIP_BODY) {
+      if (result44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       byteWriter.write(block8Bytes, "\n        ");
@@ -2371,7 +2371,7 @@ public final class __deleteconfirmation
 
     }
 
-    if (tag44.doEndTag() == 5) {
+    if (tag44.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag44);
       return true;
@@ -2407,8 +2407,8 @@ public final class __deleteconfirmation
 
     currentTag = tag45;
     result45 = tag45.doStartTag();
-    if (result45 != 0) {
-      if (result45 == 2)
+    if (result45 != Tag.SKIP_BODY) {
+      if (result45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       byteWriter.write(block9Bytes, "\n          ");
@@ -2424,7 +2424,7 @@ public final class __deleteconfirmation
 
     }
 
-    if (tag45.doEndTag() == 5) {
+    if (tag45.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag45);
       return true;
@@ -2461,13 +2461,13 @@ public final class __deleteconfirmation
 
     currentTag = tag46;
     result46 = tag46.doStartTag();
-    if (result46 != 0) {
-      if (result46 == 2)
+    if (result46 != Tag.SKIP_BODY) {
+      if (result46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
 
-    if (tag46.doEndTag() == 5) {
+    if (tag46.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag46);
       return true;
@@ -2502,13 +2502,13 @@ public final class __deleteconfirmation
 
     currentTag = tag47;
     result47 = tag47.doStartTag();
-    if (result47 != 0) {
-      if (result47 == 2)
+    if (result47 != Tag.SKIP_BODY) {
+      if (result47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
 
-    if (tag47.doEndTag() == 5) {
+    if (tag47.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag47);
       return true;
@@ -2561,13 +2561,13 @@ public final class __deleteconfirmation
 
     currentTag = tag48;
     result48 = tag48.doStartTag();
-    if (result48 != 0) {
-      if (result48 == 2)
+    if (result48 != Tag.SKIP_BODY) {
+      if (result48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
 
-    if (tag48.doEndTag() == 5) {
+    if (tag48.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag48);
       return true;
@@ -2603,8 +2603,8 @@ public final class __deleteconfirmation
 
     currentTag = tag49;
     result49 = tag49.doStartTag();
-    if (result49 != 0) {
-      if (result49 == 2)
+    if (result49 != Tag.SKIP_BODY) {
+      if (result49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       byteWriter.write(block8Bytes, "\n        ");
@@ -2614,7 +2614,7 @@ public final class __deleteconfirmation
 
     }
 
-    if (tag49.doEndTag() == 5) {
+    if (tag49.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag49);
       return true;
@@ -2650,8 +2650,8 @@ public final class __deleteconfirmation
 
     currentTag = tag50;
     result50 = tag50.doStartTag();
-    if (result50 != 0) {
-      if (result50 == 2)
+    if (result50 != Tag.SKIP_BODY) {
+      if (result50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       byteWriter.write(block9Bytes, "\n          ");
@@ -2673,7 +2673,7 @@ public final class __deleteconfirmation
 
     }
 
-    if (tag50.doEndTag() == 5) {
+    if (tag50.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag50);
       return true;
@@ -2713,15 +2713,15 @@ public final class __deleteconfirmation
 
     currentTag = tag51;
     result51 = tag51.doStartTag();
-    if (result51 != 0) {
-      if (result51 == 2)
+    if (result51 != Tag.SKIP_BODY) {
+      if (result51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       byteWriter.write(block9Bytes, "\n          ");
 
     }
 
-    if (tag51.doEndTag() == 5) {
+    if (tag51.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag51);
       return true;
@@ -2756,13 +2756,13 @@ public final class __deleteconfirmation
 
     currentTag = tag52;
     result52 = tag52.doStartTag();
-    if (result52 != 0) {
-      if (result52 == 2)
+    if (result52 != Tag.SKIP_BODY) {
+      if (result52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
 
-    if (tag52.doEndTag() == 5) {
+    if (tag52.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag52);
       return true;
@@ -2814,13 +2814,13 @@ public final class __deleteconfirmation
 
     currentTag = tag53;
     result53 = tag53.doStartTag();
-    if (result53 != 0) {
-      if (result53 == 2)
+    if (result53 != Tag.SKIP_BODY) {
+      if (result53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
 
-    if (tag53.doEndTag() == 5) {
+    if (tag53.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag53);
       return true;
@@ -2855,13 +2855,13 @@ public final class __deleteconfirmation
 
     currentTag = tag54;
     result54 = tag54.doStartTag();
-    if (result54 != 0) {
-      if (result54 == 2)
+    if (result54 != Tag.SKIP_BODY) {
+      if (result54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
 
-    if (tag54.doEndTag() == 5) {
+    if (tag54.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag54);
       return true;
@@ -2898,13 +2898,13 @@ public final class __deleteconfirmation
 
     currentTag = tag55;
     result55 = tag55.doStartTag();
-    if (result55 != 0) {
-      if (result55 == 2)
+    if (result55 != Tag.SKIP_BODY) {
+      if (result55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
 
-    if (tag55.doEndTag() == 5) {
+    if (tag55.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag55);
       return true;
@@ -2937,8 +2937,8 @@ public final class __deleteconfirmation
 
     currentTag = tag56;
     result56 = tag56.doStartTag();
-    if (result56 != 0) {
-      if (result56 == 2)
+    if (result56 != Tag.SKIP_BODY) {
+      if (result56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       byteWriter.write(block8Bytes, "\n        ");
@@ -2948,7 +2948,7 @@ public final class __deleteconfirmation
 
     }
 
-    if (tag56.doEndTag() == 5) {
+    if (tag56.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag56);
       return true;
@@ -2983,8 +2983,8 @@ public final class __deleteconfirmation
 
     currentTag = tag57;
     result57 = tag57.doStartTag();
-    if (result57 != 0) {
-      if (result57 == 2)
+    if (result57 != Tag.SKIP_BODY) {
+      if (result57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       byteWriter.write(block9Bytes, "\n          ");
@@ -2994,7 +2994,7 @@ public final class __deleteconfirmation
 
     }
 
-    if (tag57.doEndTag() == 5) {
+    if (tag57.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag57);
       return true;
@@ -3033,15 +3033,15 @@ public final class __deleteconfirmation
 
     currentTag = tag58;
     result58 = tag58.doStartTag();
-    if (result58 != 0) {
-      if (result58 == 2)
+    if (result58 != Tag.SKIP_BODY) {
+      if (result58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       byteWriter.write(block9Bytes, "\n          ");
 
     }
 
-    if (tag58.doEndTag() == 5) {
+    if (tag58.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag58);
       return true;
@@ -3078,13 +3078,13 @@ public final class __deleteconfirmation
 
     currentTag = tag59;
     result59 = tag59.doStartTag();
-    if (result59 != 0) {
-      if (result59 == 2)
+    if (result59 != Tag.SKIP_BODY) {
+      if (result59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
 
-    if (tag59.doEndTag() == 5) {
+    if (tag59.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag59);
       return true;
@@ -3118,8 +3118,8 @@ public final class __deleteconfirmation
 
     currentTag = tag61;
     result61 = tag61.doStartTag();
-    if (result61 != 0) {
-      if (result61 == 2)
+    if (result61 != Tag.SKIP_BODY) {
+      if (result61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       byteWriter.write(block13Bytes, "\n              ");
@@ -3132,7 +3132,7 @@ public final class __deleteconfirmation
 
     }
 
-    if (tag61.doEndTag() == 5) {
+    if (tag61.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag61);
       return true;
@@ -3167,13 +3167,13 @@ public final class __deleteconfirmation
 
     currentTag = tag62;
     result62 = tag62.doStartTag();
-    if (result62 != 0) {
-      if (result62 == 2)
+    if (result62 != Tag.SKIP_BODY) {
+      if (result62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
 
-    if (tag62.doEndTag() == 5) {
+    if (tag62.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag62);
       return true;
@@ -3207,8 +3207,8 @@ public final class __deleteconfirmation
 
     currentTag = tag63;
     result63 = tag63.doStartTag();
-    if (result63 != 0) {
-      if (result63 == 2)
+    if (result63 != Tag.SKIP_BODY) {
+      if (result63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       byteWriter.write(block28Bytes, "\n                ");
@@ -3230,7 +3230,7 @@ public final class __deleteconfirmation
 
     }
 
-    if (tag63.doEndTag() == 5) {
+    if (tag63.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag63);
       return true;
@@ -3267,13 +3267,13 @@ public final class __deleteconfirmation
 
     currentTag = tag64;
     result64 = tag64.doStartTag();
-    if (result64 != 0) {
-      if (result64 == 2)
+    if (result64 != Tag.SKIP_BODY) {
+      if (result64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
 
-    if (tag64.doEndTag() == 5) {
+    if (tag64.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag64);
       return true;
@@ -3308,13 +3308,13 @@ public final class __deleteconfirmation
 
     currentTag = tag65;
     result65 = tag65.doStartTag();
-    if (result65 != 0) {
-      if (result65 == 2)
+    if (result65 != Tag.SKIP_BODY) {
+      if (result65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
 
-    if (tag65.doEndTag() == 5) {
+    if (tag65.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag65);
       return true;
@@ -3352,13 +3352,13 @@ public final class __deleteconfirmation
 
     currentTag = tag66;
     result66 = tag66.doStartTag();
-    if (result66 != 0) {
-      if (result66 == 2)
+    if (result66 != Tag.SKIP_BODY) {
+      if (result66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
 
-    if (tag66.doEndTag() == 5) {
+    if (tag66.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag66);
       return true;
@@ -3393,13 +3393,13 @@ public final class __deleteconfirmation
 
     currentTag = tag67;
     result67 = tag67.doStartTag();
-    if (result67 != 0) {
-      if (result67 == 2)
+    if (result67 != Tag.SKIP_BODY) {
+      if (result67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
 
-    if (tag67.doEndTag() == 5) {
+    if (tag67.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag67);
       return true;
@@ -3440,13 +3440,13 @@ public final class __deleteconfirmation
 
     currentTag = tag68;
     result68 = tag68.doStartTag();
-    if (result68 != 0) {
-      if (result68 == 2)
+    if (result68 != Tag.SKIP_BODY) {
+      if (result68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
 
-    if (tag68.doEndTag() == 5) {
+    if (tag68.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag68);
       return true;
@@ -3479,8 +3479,8 @@ public final class __deleteconfirmation
 
     currentTag = tag69;
     result69 = tag69.doStartTag();
-    if (result69 != 0) {
-      if (result69 == 2)
+    if (result69 != Tag.SKIP_BODY) {
+      if (result69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       byteWriter.write(block13Bytes, "\n              ");
@@ -3490,7 +3490,7 @@ public final class __deleteconfirmation
 
     }
 
-    if (tag69.doEndTag() == 5) {
+    if (tag69.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag69);
       return true;
@@ -3523,8 +3523,8 @@ public final class __deleteconfirmation
 
     currentTag = tag70;
     result70 = tag70.doStartTag();
-    if (result70 != 0) {
-      if (result70 == 2)
+    if (result70 != Tag.SKIP_BODY) {
+      if (result70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       byteWriter.write(block28Bytes, "\n                ");
@@ -3537,7 +3537,7 @@ public final class __deleteconfirmation
 
     }
 
-    if (tag70.doEndTag() == 5) {
+    if (tag70.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag70);
       return true;
@@ -3575,13 +3575,13 @@ public final class __deleteconfirmation
 
     currentTag = tag71;
     result71 = tag71.doStartTag();
-    if (result71 != 0) {
-      if (result71 == 2)
+    if (result71 != Tag.SKIP_BODY) {
+      if (result71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
 
-    if (tag71.doEndTag() == 5) {
+    if (tag71.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag71);
       return true;
@@ -3622,13 +3622,13 @@ public final class __deleteconfirmation
 
     currentTag = tag72;
     result72 = tag72.doStartTag();
-    if (result72 != 0) {
-      if (result72 == 2)
+    if (result72 != Tag.SKIP_BODY) {
+      if (result72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
 
-    if (tag72.doEndTag() == 5) {
+    if (tag72.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag72);
       return true;

@@ -348,8 +348,8 @@ public final class __deletedatafileconf extends JspBase
       _activeTag = __tag0;
       __result__tag0 = __tag0.doStartTag();
 
-      if (__result__tag0 != 0) {
-        if (__result__tag0 == 2)
+      if (__result__tag0 != Tag.SKIP_BODY) {
+        if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -383,8 +383,8 @@ public final class __deletedatafileconf extends JspBase
         _activeTag = __tag4;
         __result__tag4 = __tag4.doStartTag();
 
-        if (__result__tag4 != 0) {
-          if (__result__tag4 == 2)
+        if (__result__tag4 != Tag.SKIP_BODY) {
+          if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -408,8 +408,8 @@ public final class __deletedatafileconf extends JspBase
           _activeTag = __tag7;
           __result__tag7 = __tag7.doStartTag();
 
-          if (__result__tag7 != 0) {
-            if (__result__tag7 == 2)
+          if (__result__tag7 != Tag.SKIP_BODY) {
+            if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -435,8 +435,8 @@ public final class __deletedatafileconf extends JspBase
             _activeTag = __tag8;
             __result__tag8 = __tag8.doStartTag();
 
-            if (__result__tag8 != 0) {
-              if (__result__tag8 == 2)
+            if (__result__tag8 != Tag.SKIP_BODY) {
+              if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -461,8 +461,8 @@ public final class __deletedatafileconf extends JspBase
               _activeTag = __tag10;
               __result__tag10 = __tag10.doStartTag();
 
-              if (__result__tag10 != 0) {
-                if (__result__tag10 == 2)
+              if (__result__tag10 != Tag.SKIP_BODY) {
+                if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -489,8 +489,8 @@ public final class __deletedatafileconf extends JspBase
                 _activeTag = __tag13;
                 __result__tag13 = __tag13.doStartTag();
 
-                if (__result__tag13 != 0) {
-                  if (__result__tag13 == 2)
+                if (__result__tag13 != Tag.SKIP_BODY) {
+                  if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -515,8 +515,8 @@ public final class __deletedatafileconf extends JspBase
                   _activeTag = __tag14;
                   __result__tag14 = __tag14.doStartTag();
 
-                  if (__result__tag14 != 0) {
-                    if (__result__tag14 == 2)
+                  if (__result__tag14 != Tag.SKIP_BODY) {
+                    if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -538,8 +538,8 @@ public final class __deletedatafileconf extends JspBase
                     _activeTag = __tag15;
                     __result__tag15 = __tag15.doStartTag();
 
-                    if (__result__tag15 != 0) {
-                      if (__result__tag15 == 2)
+                    if (__result__tag15 != Tag.SKIP_BODY) {
+                      if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -562,8 +562,8 @@ public final class __deletedatafileconf extends JspBase
                       _activeTag = __tag16;
                       __result__tag16 = __tag16.doStartTag();
 
-                      if (__result__tag16 != 0) {
-                        if (__result__tag16 == 2)
+                      if (__result__tag16 != Tag.SKIP_BODY) {
+                        if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -588,8 +588,8 @@ public final class __deletedatafileconf extends JspBase
                         _activeTag = __tag17;
                         __result__tag17 = __tag17.doStartTag();
 
-                        if (__result__tag17 != 0) {
-                          if (__result__tag17 == 2)
+                        if (__result__tag17 != Tag.SKIP_BODY) {
+                          if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -599,7 +599,7 @@ public final class __deletedatafileconf extends JspBase
 
                         // 5 is SKIP_PAGE. The tag and all its ancestors are released here and the
                         // response ends without closing the outer markup.
-                        if (__tag17.doEndTag() == 5)
+                        if (__tag17.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag17);
@@ -614,7 +614,7 @@ public final class __deletedatafileconf extends JspBase
                         __tag17.release();
                         bw.write(_wl_block7Bytes, _wl_block7);
                       }
-                      if (__tag16.doEndTag() == 5)
+                      if (__tag16.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag16);
@@ -644,8 +644,8 @@ public final class __deletedatafileconf extends JspBase
                       _activeTag = __tag18;
                       __result__tag18 = __tag18.doStartTag();
 
-                      if (__result__tag18 != 0) {
-                        if (__result__tag18 == 2)
+                      if (__result__tag18 != Tag.SKIP_BODY) {
+                        if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -666,8 +666,8 @@ public final class __deletedatafileconf extends JspBase
                         _activeTag = __tag19;
                         __result__tag19 = __tag19.doStartTag();
 
-                        if (__result__tag19 != 0) {
-                          if (__result__tag19 == 2)
+                        if (__result__tag19 != Tag.SKIP_BODY) {
+                          if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -689,7 +689,7 @@ public final class __deletedatafileconf extends JspBase
                               return;
                             bw.write(_wl_block17Bytes, _wl_block17);
                           }
-                          if (__tag19.doEndTag() == 5)
+                          if (__tag19.doEndTag() == Tag.SKIP_PAGE)
                           {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag19);
@@ -702,7 +702,7 @@ public final class __deletedatafileconf extends JspBase
                           __tag19.release();
                           bw.write(_wl_block22Bytes, _wl_block22);
                         }
-                        if (__tag18.doEndTag() == 5)
+                        if (__tag18.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag18);
@@ -715,7 +715,7 @@ public final class __deletedatafileconf extends JspBase
                         __tag18.release();
                         bw.write(_wl_block23Bytes, _wl_block23);
                       }
-                      if (__tag15.doEndTag() == 5)
+                      if (__tag15.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag15);
@@ -728,7 +728,7 @@ public final class __deletedatafileconf extends JspBase
                       __tag15.release();
                       bw.write(_wl_block24Bytes, _wl_block24);
                     }
-                    if (__tag14.doEndTag() == 5)
+                    if (__tag14.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag14);
@@ -741,7 +741,7 @@ public final class __deletedatafileconf extends JspBase
                     __tag14.release();
                     bw.write(_wl_block2Bytes, _wl_block2);
                   }
-                  if (__tag13.doEndTag() == 5)
+                  if (__tag13.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag13);
@@ -778,8 +778,8 @@ public final class __deletedatafileconf extends JspBase
                 _activeTag = __tag42;
                 __result__tag42 = __tag42.doStartTag();
 
-                if (__result__tag42 != 0) {
-                  if (__result__tag42 == 2)
+                if (__result__tag42 != Tag.SKIP_BODY) {
+                  if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -801,8 +801,8 @@ public final class __deletedatafileconf extends JspBase
                   _activeTag = __tag43;
                   __result__tag43 = __tag43.doStartTag();
 
-                  if (__result__tag43 != 0) {
-                    if (__result__tag43 == 2)
+                  if (__result__tag43 != Tag.SKIP_BODY) {
+                    if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -836,9 +836,9 @@ public final class __deletedatafileconf extends JspBase
                     // (EVAL_BODY_BUFFERED) the writer is swapped for a BodyContent before the body
                     // runs, so the script is captured by the tag rather than written straight to
                     // the page.
-                    if (__result__tag61 != 0) {
+                    if (__result__tag61 != Tag.SKIP_BODY) {
                       try {
-                        if (__result__tag61 == 2) {
+                        if (__result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.pushBody();
                           // bw must be re-cast after every push and pop, because every pre-encoded
                           // write in the body goes through bw and would otherwise land in the
@@ -858,19 +858,19 @@ public final class __deletedatafileconf extends JspBase
                           out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                           bw.write(_wl_block29Bytes, _wl_block29);
                         }
-                        while (__tag61.doAfterBody() == 2);
+                        while (__tag61.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       }
                       finally
                       {
                         // Runs even if the body throws, so out and bw point back at the enclosing
                         // writer before doEndTag or the catch block use them.
-                        if (__result__tag61 == 2) {
+                        if (__result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           bw = (ByteWriter)out;
                         }
                       }
                     }
-                    if (__tag61.doEndTag() == 5)
+                    if (__tag61.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag61);
@@ -883,7 +883,7 @@ public final class __deletedatafileconf extends JspBase
                     __tag61.release();
                     bw.write(_wl_block2Bytes, _wl_block2);
                   }
-                  if (__tag43.doEndTag() == 5)
+                  if (__tag43.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag43);
@@ -896,7 +896,7 @@ public final class __deletedatafileconf extends JspBase
                   __tag43.release();
                   bw.write(_wl_block2Bytes, _wl_block2);
                 }
-                if (__tag42.doEndTag() == 5)
+                if (__tag42.doEndTag() == Tag.SKIP_PAGE)
                 {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag42);
@@ -926,7 +926,7 @@ public final class __deletedatafileconf extends JspBase
                   return;
                 bw.write(_wl_block10Bytes, _wl_block10);
               }
-              if (__tag10.doEndTag() == 5)
+              if (__tag10.doEndTag() == Tag.SKIP_PAGE)
               {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag10);
@@ -939,7 +939,7 @@ public final class __deletedatafileconf extends JspBase
               __tag10.release();
               bw.write(_wl_block33Bytes, _wl_block33);
             }
-            if (__tag8.doEndTag() == 5)
+            if (__tag8.doEndTag() == Tag.SKIP_PAGE)
             {
               _activeTag = null;
               _releaseTags(pageContext, __tag8);
@@ -952,7 +952,7 @@ public final class __deletedatafileconf extends JspBase
             __tag8.release();
             bw.write(_wl_block34Bytes, _wl_block34);
           }
-          if (__tag7.doEndTag() == 5)
+          if (__tag7.doEndTag() == Tag.SKIP_PAGE)
           {
             _activeTag = null;
             _releaseTags(pageContext, __tag7);
@@ -965,7 +965,7 @@ public final class __deletedatafileconf extends JspBase
           __tag7.release();
           bw.write(_wl_block4Bytes, _wl_block4);
         }
-        if (__tag4.doEndTag() == 5)
+        if (__tag4.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __tag4);
@@ -978,7 +978,7 @@ public final class __deletedatafileconf extends JspBase
         __tag4.release();
         bw.write(_wl_block2Bytes, _wl_block2);
       }
-      if (__tag0.doEndTag() == 5)
+      if (__tag0.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext, __tag0);
@@ -1039,15 +1039,15 @@ public final class __deletedatafileconf extends JspBase
     _activeTag = __tag1;
     __result__tag1 = __tag1.doStartTag();
 
-    if (__result__tag1 != 0) {
-      if (__result__tag1 == 2)
+    if (__result__tag1 != Tag.SKIP_BODY) {
+      if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (__tag1.doEndTag() == 5)
+    if (__tag1.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag1);
@@ -1089,15 +1089,15 @@ public final class __deletedatafileconf extends JspBase
     _activeTag = __tag2;
     __result__tag2 = __tag2.doStartTag();
 
-    if (__result__tag2 != 0) {
-      if (__result__tag2 == 2)
+    if (__result__tag2 != Tag.SKIP_BODY) {
+      if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (__tag2.doEndTag() == 5)
+    if (__tag2.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag2);
@@ -1138,15 +1138,15 @@ public final class __deletedatafileconf extends JspBase
     _activeTag = __tag3;
     __result__tag3 = __tag3.doStartTag();
 
-    if (__result__tag3 != 0) {
-      if (__result__tag3 == 2)
+    if (__result__tag3 != Tag.SKIP_BODY) {
+      if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (__tag3.doEndTag() == 5)
+    if (__tag3.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag3);
@@ -1185,8 +1185,8 @@ public final class __deletedatafileconf extends JspBase
     _activeTag = __tag5;
     __result__tag5 = __tag5.doStartTag();
 
-    if (__result__tag5 != 0) {
-      if (__result__tag5 == 2)
+    if (__result__tag5 != Tag.SKIP_BODY) {
+      if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1196,7 +1196,7 @@ public final class __deletedatafileconf extends JspBase
         return true;
       bw.write(_wl_block8Bytes, _wl_block8);
     }
-    if (__tag5.doEndTag() == 5)
+    if (__tag5.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag5);
@@ -1237,15 +1237,15 @@ public final class __deletedatafileconf extends JspBase
     _activeTag = __tag6;
     __result__tag6 = __tag6.doStartTag();
 
-    if (__result__tag6 != 0) {
-      if (__result__tag6 == 2)
+    if (__result__tag6 != Tag.SKIP_BODY) {
+      if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (__tag6.doEndTag() == 5)
+    if (__tag6.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag6);
@@ -1287,15 +1287,15 @@ public final class __deletedatafileconf extends JspBase
     _activeTag = __tag9;
     __result__tag9 = __tag9.doStartTag();
 
-    if (__result__tag9 != 0) {
-      if (__result__tag9 == 2)
+    if (__result__tag9 != Tag.SKIP_BODY) {
+      if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (__tag9.doEndTag() == 5)
+    if (__tag9.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag9);
@@ -1334,8 +1334,8 @@ public final class __deletedatafileconf extends JspBase
     _activeTag = __tag11;
     __result__tag11 = __tag11.doStartTag();
 
-    if (__result__tag11 != 0) {
-      if (__result__tag11 == 2)
+    if (__result__tag11 != Tag.SKIP_BODY) {
+      if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1345,7 +1345,7 @@ public final class __deletedatafileconf extends JspBase
         return true;
       bw.write(_wl_block2Bytes, _wl_block2);
     }
-    if (__tag11.doEndTag() == 5)
+    if (__tag11.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag11);
@@ -1384,15 +1384,15 @@ public final class __deletedatafileconf extends JspBase
     _activeTag = __tag12;
     __result__tag12 = __tag12.doStartTag();
 
-    if (__result__tag12 != 0) {
-      if (__result__tag12 == 2)
+    if (__result__tag12 != Tag.SKIP_BODY) {
+      if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (__tag12.doEndTag() == 5)
+    if (__tag12.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag12);
@@ -1431,8 +1431,8 @@ public final class __deletedatafileconf extends JspBase
     _activeTag = __tag20;
     __result__tag20 = __tag20.doStartTag();
 
-    if (__result__tag20 != 0) {
-      if (__result__tag20 == 2)
+    if (__result__tag20 != Tag.SKIP_BODY) {
+      if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1442,7 +1442,7 @@ public final class __deletedatafileconf extends JspBase
         return true;
       bw.write(_wl_block17Bytes, _wl_block17);
     }
-    if (__tag20.doEndTag() == 5)
+    if (__tag20.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag20);
@@ -1482,8 +1482,8 @@ public final class __deletedatafileconf extends JspBase
     _activeTag = __tag21;
     __result__tag21 = __tag21.doStartTag();
 
-    if (__result__tag21 != 0) {
-      if (__result__tag21 == 2)
+    if (__result__tag21 != Tag.SKIP_BODY) {
+      if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1493,7 +1493,7 @@ public final class __deletedatafileconf extends JspBase
         return true;
       bw.write(_wl_block15Bytes, _wl_block15);
     }
-    if (__tag21.doEndTag() == 5)
+    if (__tag21.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag21);
@@ -1537,15 +1537,15 @@ public final class __deletedatafileconf extends JspBase
     _activeTag = __tag22;
     __result__tag22 = __tag22.doStartTag();
 
-    if (__result__tag22 != 0) {
-      if (__result__tag22 == 2)
+    if (__result__tag22 != Tag.SKIP_BODY) {
+      if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (__tag22.doEndTag() == 5)
+    if (__tag22.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag22);
@@ -1585,15 +1585,15 @@ public final class __deletedatafileconf extends JspBase
     _activeTag = __tag23;
     __result__tag23 = __tag23.doStartTag();
 
-    if (__result__tag23 != 0) {
-      if (__result__tag23 == 2)
+    if (__result__tag23 != Tag.SKIP_BODY) {
+      if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (__tag23.doEndTag() == 5)
+    if (__tag23.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag23);
@@ -1837,8 +1837,8 @@ public final class __deletedatafileconf extends JspBase
     _activeTag = __tag28;
     __result__tag28 = __tag28.doStartTag();
 
-    if (__result__tag28 != 0) {
-      if (__result__tag28 == 2)
+    if (__result__tag28 != Tag.SKIP_BODY) {
+      if (__result__tag28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1848,7 +1848,7 @@ public final class __deletedatafileconf extends JspBase
         return true;
       bw.write(_wl_block2Bytes, _wl_block2);
     }
-    if (__tag28.doEndTag() == 5)
+    if (__tag28.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag28);
@@ -1889,8 +1889,8 @@ public final class __deletedatafileconf extends JspBase
     _activeTag = __tag29;
     __result__tag29 = __tag29.doStartTag();
 
-    if (__result__tag29 != 0) {
-      if (__result__tag29 == 2)
+    if (__result__tag29 != Tag.SKIP_BODY) {
+      if (__result__tag29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1900,7 +1900,7 @@ public final class __deletedatafileconf extends JspBase
         return true;
       bw.write(_wl_block4Bytes, _wl_block4);
     }
-    if (__tag29.doEndTag() == 5)
+    if (__tag29.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag29);
@@ -1940,8 +1940,8 @@ public final class __deletedatafileconf extends JspBase
     _activeTag = __tag30;
     __result__tag30 = __tag30.doStartTag();
 
-    if (__result__tag30 != 0) {
-      if (__result__tag30 == 2)
+    if (__result__tag30 != Tag.SKIP_BODY) {
+      if (__result__tag30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1951,7 +1951,7 @@ public final class __deletedatafileconf extends JspBase
         return true;
       bw.write(_wl_block8Bytes, _wl_block8);
     }
-    if (__tag30.doEndTag() == 5)
+    if (__tag30.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag30);
@@ -1996,15 +1996,15 @@ public final class __deletedatafileconf extends JspBase
     _activeTag = __tag31;
     __result__tag31 = __tag31.doStartTag();
 
-    if (__result__tag31 != 0) {
-      if (__result__tag31 == 2)
+    if (__result__tag31 != Tag.SKIP_BODY) {
+      if (__result__tag31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (__tag31.doEndTag() == 5)
+    if (__tag31.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag31);
@@ -2040,8 +2040,8 @@ public final class __deletedatafileconf extends JspBase
     _activeTag = __tag32;
     __result__tag32 = __tag32.doStartTag();
 
-    if (__result__tag32 != 0) {
-      if (__result__tag32 == 2)
+    if (__result__tag32 != Tag.SKIP_BODY) {
+      if (__result__tag32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2051,7 +2051,7 @@ public final class __deletedatafileconf extends JspBase
         return true;
       bw.write(_wl_block2Bytes, _wl_block2);
     }
-    if (__tag32.doEndTag() == 5)
+    if (__tag32.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag32);
@@ -2087,8 +2087,8 @@ public final class __deletedatafileconf extends JspBase
     _activeTag = __tag33;
     __result__tag33 = __tag33.doStartTag();
 
-    if (__result__tag33 != 0) {
-      if (__result__tag33 == 2)
+    if (__result__tag33 != Tag.SKIP_BODY) {
+      if (__result__tag33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2101,7 +2101,7 @@ public final class __deletedatafileconf extends JspBase
         return true;
       bw.write(_wl_block25Bytes, _wl_block25);
     }
-    if (__tag33.doEndTag() == 5)
+    if (__tag33.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag33);
@@ -2139,15 +2139,15 @@ public final class __deletedatafileconf extends JspBase
     _activeTag = __tag34;
     __result__tag34 = __tag34.doStartTag();
 
-    if (__result__tag34 != 0) {
-      if (__result__tag34 == 2)
+    if (__result__tag34 != Tag.SKIP_BODY) {
+      if (__result__tag34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (__tag34.doEndTag() == 5)
+    if (__tag34.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag34);
@@ -2183,8 +2183,8 @@ public final class __deletedatafileconf extends JspBase
     _activeTag = __tag35;
     __result__tag35 = __tag35.doStartTag();
 
-    if (__result__tag35 != 0) {
-      if (__result__tag35 == 2)
+    if (__result__tag35 != Tag.SKIP_BODY) {
+      if (__result__tag35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2197,7 +2197,7 @@ public final class __deletedatafileconf extends JspBase
         return true;
       bw.write(_wl_block8Bytes, _wl_block8);
     }
-    if (__tag35.doEndTag() == 5)
+    if (__tag35.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag35);
@@ -2234,15 +2234,15 @@ public final class __deletedatafileconf extends JspBase
     _activeTag = __tag36;
     __result__tag36 = __tag36.doStartTag();
 
-    if (__result__tag36 != 0) {
-      if (__result__tag36 == 2)
+    if (__result__tag36 != Tag.SKIP_BODY) {
+      if (__result__tag36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (__tag36.doEndTag() == 5)
+    if (__tag36.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag36);
@@ -2279,8 +2279,8 @@ public final class __deletedatafileconf extends JspBase
     _activeTag = __tag37;
     __result__tag37 = __tag37.doStartTag();
 
-    if (__result__tag37 != 0) {
-      if (__result__tag37 == 2)
+    if (__result__tag37 != Tag.SKIP_BODY) {
+      if (__result__tag37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2293,7 +2293,7 @@ public final class __deletedatafileconf extends JspBase
         return true;
       bw.write(_wl_block8Bytes, _wl_block8);
     }
-    if (__tag37.doEndTag() == 5)
+    if (__tag37.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag37);
@@ -2333,8 +2333,8 @@ public final class __deletedatafileconf extends JspBase
     _activeTag = __tag38;
     __result__tag38 = __tag38.doStartTag();
 
-    if (__result__tag38 != 0) {
-      if (__result__tag38 == 2)
+    if (__result__tag38 != Tag.SKIP_BODY) {
+      if (__result__tag38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2344,7 +2344,7 @@ public final class __deletedatafileconf extends JspBase
         return true;
       bw.write(_wl_block7Bytes, _wl_block7);
     }
-    if (__tag38.doEndTag() == 5)
+    if (__tag38.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag38);
@@ -2381,15 +2381,15 @@ public final class __deletedatafileconf extends JspBase
     _activeTag = __tag39;
     __result__tag39 = __tag39.doStartTag();
 
-    if (__result__tag39 != 0) {
-      if (__result__tag39 == 2)
+    if (__result__tag39 != Tag.SKIP_BODY) {
+      if (__result__tag39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (__tag39.doEndTag() == 5)
+    if (__tag39.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag39);
@@ -2425,8 +2425,8 @@ public final class __deletedatafileconf extends JspBase
     _activeTag = __tag40;
     __result__tag40 = __tag40.doStartTag();
 
-    if (__result__tag40 != 0) {
-      if (__result__tag40 == 2)
+    if (__result__tag40 != Tag.SKIP_BODY) {
+      if (__result__tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2436,7 +2436,7 @@ public final class __deletedatafileconf extends JspBase
         return true;
       bw.write(_wl_block7Bytes, _wl_block7);
     }
-    if (__tag40.doEndTag() == 5)
+    if (__tag40.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag40);
@@ -2473,15 +2473,15 @@ public final class __deletedatafileconf extends JspBase
     _activeTag = __tag41;
     __result__tag41 = __tag41.doStartTag();
 
-    if (__result__tag41 != 0) {
-      if (__result__tag41 == 2)
+    if (__result__tag41 != Tag.SKIP_BODY) {
+      if (__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (__tag41.doEndTag() == 5)
+    if (__tag41.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag41);
@@ -2523,8 +2523,8 @@ public final class __deletedatafileconf extends JspBase
     _activeTag = __tag44;
     __result__tag44 = __tag44.doStartTag();
 
-    if (__result__tag44 != 0) {
-      if (__result__tag44 == 2)
+    if (__result__tag44 != Tag.SKIP_BODY) {
+      if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2540,7 +2540,7 @@ public final class __deletedatafileconf extends JspBase
         return true;
       bw.write(_wl_block8Bytes, _wl_block8);
     }
-    if (__tag44.doEndTag() == 5)
+    if (__tag44.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag44);
@@ -2580,8 +2580,8 @@ public final class __deletedatafileconf extends JspBase
     _activeTag = __tag45;
     __result__tag45 = __tag45.doStartTag();
 
-    if (__result__tag45 != 0) {
-      if (__result__tag45 == 2)
+    if (__result__tag45 != Tag.SKIP_BODY) {
+      if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2591,7 +2591,7 @@ public final class __deletedatafileconf extends JspBase
         return true;
       bw.write(_wl_block7Bytes, _wl_block7);
     }
-    if (__tag45.doEndTag() == 5)
+    if (__tag45.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag45);
@@ -2631,8 +2631,8 @@ public final class __deletedatafileconf extends JspBase
     _activeTag = __tag46;
     __result__tag46 = __tag46.doStartTag();
 
-    if (__result__tag46 != 0) {
-      if (__result__tag46 == 2)
+    if (__result__tag46 != Tag.SKIP_BODY) {
+      if (__result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2648,7 +2648,7 @@ public final class __deletedatafileconf extends JspBase
         return true;
       bw.write(_wl_block10Bytes, _wl_block10);
     }
-    if (__tag46.doEndTag() == 5)
+    if (__tag46.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag46);
@@ -2689,15 +2689,15 @@ public final class __deletedatafileconf extends JspBase
     _activeTag = __tag47;
     __result__tag47 = __tag47.doStartTag();
 
-    if (__result__tag47 != 0) {
-      if (__result__tag47 == 2)
+    if (__result__tag47 != Tag.SKIP_BODY) {
+      if (__result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (__tag47.doEndTag() == 5)
+    if (__tag47.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag47);
@@ -2737,15 +2737,15 @@ public final class __deletedatafileconf extends JspBase
     _activeTag = __tag48;
     __result__tag48 = __tag48.doStartTag();
 
-    if (__result__tag48 != 0) {
-      if (__result__tag48 == 2)
+    if (__result__tag48 != Tag.SKIP_BODY) {
+      if (__result__tag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (__tag48.doEndTag() == 5)
+    if (__tag48.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag48);
@@ -2797,15 +2797,15 @@ public final class __deletedatafileconf extends JspBase
     _activeTag = __tag49;
     __result__tag49 = __tag49.doStartTag();
 
-    if (__result__tag49 != 0) {
-      if (__result__tag49 == 2)
+    if (__result__tag49 != Tag.SKIP_BODY) {
+      if (__result__tag49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (__tag49.doEndTag() == 5)
+    if (__tag49.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag49);
@@ -2845,8 +2845,8 @@ public final class __deletedatafileconf extends JspBase
     _activeTag = __tag50;
     __result__tag50 = __tag50.doStartTag();
 
-    if (__result__tag50 != 0) {
-      if (__result__tag50 == 2)
+    if (__result__tag50 != Tag.SKIP_BODY) {
+      if (__result__tag50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2856,7 +2856,7 @@ public final class __deletedatafileconf extends JspBase
         return true;
       bw.write(_wl_block7Bytes, _wl_block7);
     }
-    if (__tag50.doEndTag() == 5)
+    if (__tag50.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag50);
@@ -2897,8 +2897,8 @@ public final class __deletedatafileconf extends JspBase
     _activeTag = __tag51;
     __result__tag51 = __tag51.doStartTag();
 
-    if (__result__tag51 != 0) {
-      if (__result__tag51 == 2)
+    if (__result__tag51 != Tag.SKIP_BODY) {
+      if (__result__tag51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2920,7 +2920,7 @@ public final class __deletedatafileconf extends JspBase
         return true;
       bw.write(_wl_block26Bytes, _wl_block26);
     }
-    if (__tag51.doEndTag() == 5)
+    if (__tag51.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag51);
@@ -2962,15 +2962,15 @@ public final class __deletedatafileconf extends JspBase
     _activeTag = __tag52;
     __result__tag52 = __tag52.doStartTag();
 
-    if (__result__tag52 != 0) {
-      if (__result__tag52 == 2)
+    if (__result__tag52 != Tag.SKIP_BODY) {
+      if (__result__tag52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       bw.write(_wl_block14Bytes, _wl_block14);
     }
-    if (__tag52.doEndTag() == 5)
+    if (__tag52.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag52);
@@ -3010,15 +3010,15 @@ public final class __deletedatafileconf extends JspBase
     _activeTag = __tag53;
     __result__tag53 = __tag53.doStartTag();
 
-    if (__result__tag53 != 0) {
-      if (__result__tag53 == 2)
+    if (__result__tag53 != Tag.SKIP_BODY) {
+      if (__result__tag53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (__tag53.doEndTag() == 5)
+    if (__tag53.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag53);
@@ -3069,15 +3069,15 @@ public final class __deletedatafileconf extends JspBase
     _activeTag = __tag54;
     __result__tag54 = __tag54.doStartTag();
 
-    if (__result__tag54 != 0) {
-      if (__result__tag54 == 2)
+    if (__result__tag54 != Tag.SKIP_BODY) {
+      if (__result__tag54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (__tag54.doEndTag() == 5)
+    if (__tag54.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag54);
@@ -3117,15 +3117,15 @@ public final class __deletedatafileconf extends JspBase
     _activeTag = __tag55;
     __result__tag55 = __tag55.doStartTag();
 
-    if (__result__tag55 != 0) {
-      if (__result__tag55 == 2)
+    if (__result__tag55 != Tag.SKIP_BODY) {
+      if (__result__tag55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (__tag55.doEndTag() == 5)
+    if (__tag55.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag55);
@@ -3166,15 +3166,15 @@ public final class __deletedatafileconf extends JspBase
     _activeTag = __tag56;
     __result__tag56 = __tag56.doStartTag();
 
-    if (__result__tag56 != 0) {
-      if (__result__tag56 == 2)
+    if (__result__tag56 != Tag.SKIP_BODY) {
+      if (__result__tag56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (__tag56.doEndTag() == 5)
+    if (__tag56.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag56);
@@ -3213,8 +3213,8 @@ public final class __deletedatafileconf extends JspBase
     _activeTag = __tag57;
     __result__tag57 = __tag57.doStartTag();
 
-    if (__result__tag57 != 0) {
-      if (__result__tag57 == 2)
+    if (__result__tag57 != Tag.SKIP_BODY) {
+      if (__result__tag57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3224,7 +3224,7 @@ public final class __deletedatafileconf extends JspBase
         return true;
       bw.write(_wl_block7Bytes, _wl_block7);
     }
-    if (__tag57.doEndTag() == 5)
+    if (__tag57.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag57);
@@ -3264,8 +3264,8 @@ public final class __deletedatafileconf extends JspBase
     _activeTag = __tag58;
     __result__tag58 = __tag58.doStartTag();
 
-    if (__result__tag58 != 0) {
-      if (__result__tag58 == 2)
+    if (__result__tag58 != Tag.SKIP_BODY) {
+      if (__result__tag58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3275,7 +3275,7 @@ public final class __deletedatafileconf extends JspBase
         return true;
       bw.write(_wl_block10Bytes, _wl_block10);
     }
-    if (__tag58.doEndTag() == 5)
+    if (__tag58.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag58);
@@ -3317,15 +3317,15 @@ public final class __deletedatafileconf extends JspBase
     _activeTag = __tag59;
     __result__tag59 = __tag59.doStartTag();
 
-    if (__result__tag59 != 0) {
-      if (__result__tag59 == 2)
+    if (__result__tag59 != Tag.SKIP_BODY) {
+      if (__result__tag59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       bw.write(_wl_block14Bytes, _wl_block14);
     }
-    if (__tag59.doEndTag() == 5)
+    if (__tag59.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag59);
@@ -3366,15 +3366,15 @@ public final class __deletedatafileconf extends JspBase
     _activeTag = __tag60;
     __result__tag60 = __tag60.doStartTag();
 
-    if (__result__tag60 != 0) {
-      if (__result__tag60 == 2)
+    if (__result__tag60 != Tag.SKIP_BODY) {
+      if (__result__tag60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (__tag60.doEndTag() == 5)
+    if (__tag60.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag60);
@@ -3414,15 +3414,15 @@ public final class __deletedatafileconf extends JspBase
     _activeTag = __tag62;
     __result__tag62 = __tag62.doStartTag();
 
-    if (__result__tag62 != 0) {
-      if (__result__tag62 == 2)
+    if (__result__tag62 != Tag.SKIP_BODY) {
+      if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (__tag62.doEndTag() == 5)
+    if (__tag62.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag62);
@@ -3461,8 +3461,8 @@ public final class __deletedatafileconf extends JspBase
     _activeTag = __tag63;
     __result__tag63 = __tag63.doStartTag();
 
-    if (__result__tag63 != 0) {
-      if (__result__tag63 == 2)
+    if (__result__tag63 != Tag.SKIP_BODY) {
+      if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3475,7 +3475,7 @@ public final class __deletedatafileconf extends JspBase
         return true;
       bw.write(_wl_block14Bytes, _wl_block14);
     }
-    if (__tag63.doEndTag() == 5)
+    if (__tag63.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag63);
@@ -3515,15 +3515,15 @@ public final class __deletedatafileconf extends JspBase
     _activeTag = __tag64;
     __result__tag64 = __tag64.doStartTag();
 
-    if (__result__tag64 != 0) {
-      if (__result__tag64 == 2)
+    if (__result__tag64 != Tag.SKIP_BODY) {
+      if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (__tag64.doEndTag() == 5)
+    if (__tag64.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag64);
@@ -3564,15 +3564,15 @@ public final class __deletedatafileconf extends JspBase
     _activeTag = __tag65;
     __result__tag65 = __tag65.doStartTag();
 
-    if (__result__tag65 != 0) {
-      if (__result__tag65 == 2)
+    if (__result__tag65 != Tag.SKIP_BODY) {
+      if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (__tag65.doEndTag() == 5)
+    if (__tag65.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag65);
@@ -3612,15 +3612,15 @@ public final class __deletedatafileconf extends JspBase
     _activeTag = __tag66;
     __result__tag66 = __tag66.doStartTag();
 
-    if (__result__tag66 != 0) {
-      if (__result__tag66 == 2)
+    if (__result__tag66 != Tag.SKIP_BODY) {
+      if (__result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (__tag66.doEndTag() == 5)
+    if (__tag66.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag66);
@@ -3659,8 +3659,8 @@ public final class __deletedatafileconf extends JspBase
     _activeTag = __tag67;
     __result__tag67 = __tag67.doStartTag();
 
-    if (__result__tag67 != 0) {
-      if (__result__tag67 == 2)
+    if (__result__tag67 != Tag.SKIP_BODY) {
+      if (__result__tag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3673,7 +3673,7 @@ public final class __deletedatafileconf extends JspBase
         return true;
       bw.write(_wl_block31Bytes, _wl_block31);
     }
-    if (__tag67.doEndTag() == 5)
+    if (__tag67.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag67);
@@ -3713,15 +3713,15 @@ public final class __deletedatafileconf extends JspBase
     _activeTag = __tag68;
     __result__tag68 = __tag68.doStartTag();
 
-    if (__result__tag68 != 0) {
-      if (__result__tag68 == 2)
+    if (__result__tag68 != Tag.SKIP_BODY) {
+      if (__result__tag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (__tag68.doEndTag() == 5)
+    if (__tag68.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag68);
@@ -3763,15 +3763,15 @@ public final class __deletedatafileconf extends JspBase
     _activeTag = __tag69;
     __result__tag69 = __tag69.doStartTag();
 
-    if (__result__tag69 != 0) {
-      if (__result__tag69 == 2)
+    if (__result__tag69 != Tag.SKIP_BODY) {
+      if (__result__tag69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (__tag69.doEndTag() == 5)
+    if (__tag69.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag69);
@@ -3810,8 +3810,8 @@ public final class __deletedatafileconf extends JspBase
     _activeTag = __tag70;
     __result__tag70 = __tag70.doStartTag();
 
-    if (__result__tag70 != 0) {
-      if (__result__tag70 == 2)
+    if (__result__tag70 != Tag.SKIP_BODY) {
+      if (__result__tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3821,7 +3821,7 @@ public final class __deletedatafileconf extends JspBase
         return true;
       bw.write(_wl_block14Bytes, _wl_block14);
     }
-    if (__tag70.doEndTag() == 5)
+    if (__tag70.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag70);
@@ -3860,8 +3860,8 @@ public final class __deletedatafileconf extends JspBase
     _activeTag = __tag71;
     __result__tag71 = __tag71.doStartTag();
 
-    if (__result__tag71 != 0) {
-      if (__result__tag71 == 2)
+    if (__result__tag71 != Tag.SKIP_BODY) {
+      if (__result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3874,7 +3874,7 @@ public final class __deletedatafileconf extends JspBase
         return true;
       bw.write(_wl_block15Bytes, _wl_block15);
     }
-    if (__tag71.doEndTag() == 5)
+    if (__tag71.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag71);
@@ -3916,15 +3916,15 @@ public final class __deletedatafileconf extends JspBase
     _activeTag = __tag72;
     __result__tag72 = __tag72.doStartTag();
 
-    if (__result__tag72 != 0) {
-      if (__result__tag72 == 2)
+    if (__result__tag72 != Tag.SKIP_BODY) {
+      if (__result__tag72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (__tag72.doEndTag() == 5)
+    if (__tag72.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag72);
@@ -3970,15 +3970,15 @@ public final class __deletedatafileconf extends JspBase
     _activeTag = __tag73;
     __result__tag73 = __tag73.doStartTag();
 
-    if (__result__tag73 != 0) {
-      if (__result__tag73 == 2)
+    if (__result__tag73 != Tag.SKIP_BODY) {
+      if (__result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (__tag73.doEndTag() == 5)
+    if (__tag73.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag73);

@@ -225,7 +225,7 @@ public final class __dictionarystoragepage extends JspBase implements StaleIndic
 			result0 = tag0.doStartTag();
 			// 0 is Tag.SKIP_BODY. Any other value means the body runs inline, directly into the
 			// current writer.
-			if (result0 != 0) {
+			if (result0 != Tag.SKIP_BODY) {
 				// None of these tag classes implements BodyTag, so no body buffer would be pushed.
 				// A buffered-body request is turned into an error rather than ignored.
 				if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -251,7 +251,7 @@ public final class __dictionarystoragepage extends JspBase implements StaleIndic
 				tag2.setNodeID((String) JspRuntimeUtils.convertType("dictionaryStoragePage", String.class));
 				_activeTag = tag2;
 				result2 = tag2.doStartTag();
-				if (result2 != 0) {
+				if (result2 != Tag.SKIP_BODY) {
 					if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BuildTreeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
@@ -267,7 +267,7 @@ public final class __dictionarystoragepage extends JspBase implements StaleIndic
 					tag3.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
 					_activeTag = tag3;
 					result3 = tag3.doStartTag();
-					if (result3 != 0) {
+					if (result3 != Tag.SKIP_BODY) {
 						if (result3 == BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
@@ -282,7 +282,7 @@ public final class __dictionarystoragepage extends JspBase implements StaleIndic
 						tag4.setParent(tag3);
 						_activeTag = tag4;
 						result4 = tag4.doStartTag();
-						if (result4 != 0) {
+						if (result4 != Tag.SKIP_BODY) {
 							if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
 								throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 							}
@@ -302,7 +302,7 @@ public final class __dictionarystoragepage extends JspBase implements StaleIndic
 							tag7.setParent(tag4);
 							_activeTag = tag7;
 							result7 = tag7.doStartTag();
-							if (result7 != 0) {
+							if (result7 != Tag.SKIP_BODY) {
 								if (result7 == BodyTag.EVAL_BODY_BUFFERED) {
 									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 								}
@@ -317,7 +317,7 @@ public final class __dictionarystoragepage extends JspBase implements StaleIndic
 								tag8.setParent(tag7);
 								_activeTag = tag8;
 								result8 = tag8.doStartTag();
-								if (result8 != 0) {
+								if (result8 != Tag.SKIP_BODY) {
 									if (result8 == BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
@@ -344,7 +344,7 @@ public final class __dictionarystoragepage extends JspBase implements StaleIndic
 									tag9.setColumns((String) JspRuntimeUtils.convertType("10", String.class));
 									_activeTag = tag9;
 									result9 = tag9.doStartTag();
-									if (result9 != 0) {
+									if (result9 != Tag.SKIP_BODY) {
 										if (result9 == BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
@@ -424,7 +424,7 @@ public final class __dictionarystoragepage extends JspBase implements StaleIndic
 						tag12.setParent(tag3);
 						_activeTag = tag12;
 						result12 = tag12.doStartTag();
-						if (result12 != 0) {
+						if (result12 != Tag.SKIP_BODY) {
 							if (result12 == BodyTag.EVAL_BODY_BUFFERED) {
 								throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 							}
@@ -444,7 +444,7 @@ public final class __dictionarystoragepage extends JspBase implements StaleIndic
 							tag15.setParent(tag12);
 							_activeTag = tag15;
 							result15 = tag15.doStartTag();
-							if (result15 != 0) {
+							if (result15 != Tag.SKIP_BODY) {
 								if (result15 == BodyTag.EVAL_BODY_BUFFERED) {
 									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 								}
@@ -459,7 +459,7 @@ public final class __dictionarystoragepage extends JspBase implements StaleIndic
 								tag16.setParent(tag15);
 								_activeTag = tag16;
 								result16 = tag16.doStartTag();
-								if (result16 != 0) {
+								if (result16 != Tag.SKIP_BODY) {
 									if (result16 == BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
@@ -480,7 +480,7 @@ public final class __dictionarystoragepage extends JspBase implements StaleIndic
 									tag17.setColumns((String) JspRuntimeUtils.convertType("10", String.class));
 									_activeTag = tag17;
 									result17 = tag17.doStartTag();
-									if (result17 != 0) {
+									if (result17 != Tag.SKIP_BODY) {
 										if (result17 == BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
@@ -549,7 +549,7 @@ public final class __dictionarystoragepage extends JspBase implements StaleIndic
 						tag20.setParent(tag3);
 						_activeTag = tag20;
 						result20 = tag20.doStartTag();
-						if (result20 != 0) {
+						if (result20 != Tag.SKIP_BODY) {
 							if (result20 == BodyTag.EVAL_BODY_BUFFERED) {
 								throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 							}
@@ -569,7 +569,7 @@ public final class __dictionarystoragepage extends JspBase implements StaleIndic
 							tag23.setParent(tag20);
 							_activeTag = tag23;
 							result23 = tag23.doStartTag();
-							if (result23 != 0) {
+							if (result23 != Tag.SKIP_BODY) {
 								if (result23 == BodyTag.EVAL_BODY_BUFFERED) {
 									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 								}
@@ -590,7 +590,7 @@ public final class __dictionarystoragepage extends JspBase implements StaleIndic
 								tag24.setColumns((String) JspRuntimeUtils.convertType("10", String.class));
 								_activeTag = tag24;
 								result24 = tag24.doStartTag();
-								if (result24 != 0) {
+								if (result24 != Tag.SKIP_BODY) {
 									if (result24 == BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
@@ -647,7 +647,7 @@ public final class __dictionarystoragepage extends JspBase implements StaleIndic
 						tag27.setParent(tag3);
 						_activeTag = tag27;
 						result27 = tag27.doStartTag();
-						if (result27 != 0) {
+						if (result27 != Tag.SKIP_BODY) {
 							if (result27 == BodyTag.EVAL_BODY_BUFFERED) {
 								throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 							}
@@ -667,7 +667,7 @@ public final class __dictionarystoragepage extends JspBase implements StaleIndic
 							tag30.setParent(tag27);
 							_activeTag = tag30;
 							result30 = tag30.doStartTag();
-							if (result30 != 0) {
+							if (result30 != Tag.SKIP_BODY) {
 								if (result30 == BodyTag.EVAL_BODY_BUFFERED) {
 									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 								}
@@ -688,7 +688,7 @@ public final class __dictionarystoragepage extends JspBase implements StaleIndic
 								tag31.setColumns((String) JspRuntimeUtils.convertType("10", String.class));
 								_activeTag = tag31;
 								result31 = tag31.doStartTag();
-								if (result31 != 0) {
+								if (result31 != Tag.SKIP_BODY) {
 									if (result31 == BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
@@ -739,7 +739,7 @@ public final class __dictionarystoragepage extends JspBase implements StaleIndic
 						tag33.setParent(tag3);
 						_activeTag = tag33;
 						result33 = tag33.doStartTag();
-						if (result33 != 0) {
+						if (result33 != Tag.SKIP_BODY) {
 							if (result33 == BodyTag.EVAL_BODY_BUFFERED) {
 								throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 							}
@@ -759,7 +759,7 @@ public final class __dictionarystoragepage extends JspBase implements StaleIndic
 							tag36.setParent(tag33);
 							_activeTag = tag36;
 							result36 = tag36.doStartTag();
-							if (result36 != 0) {
+							if (result36 != Tag.SKIP_BODY) {
 								if (result36 == BodyTag.EVAL_BODY_BUFFERED) {
 									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 								}
@@ -780,7 +780,7 @@ public final class __dictionarystoragepage extends JspBase implements StaleIndic
 								tag37.setColumns((String) JspRuntimeUtils.convertType("10", String.class));
 								_activeTag = tag37;
 								result37 = tag37.doStartTag();
-								if (result37 != 0) {
+								if (result37 != Tag.SKIP_BODY) {
 									if (result37 == BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
@@ -900,7 +900,7 @@ public final class __dictionarystoragepage extends JspBase implements StaleIndic
 		tag1.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
 		_activeTag = tag1;
 		result1 = tag1.doStartTag();
-		if (result1 != 0) {
+		if (result1 != Tag.SKIP_BODY) {
 			if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -935,7 +935,7 @@ public final class __dictionarystoragepage extends JspBase implements StaleIndic
 		tag5.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
 		_activeTag = tag5;
 		result5 = tag5.doStartTag();
-		if (result5 != 0) {
+		if (result5 != Tag.SKIP_BODY) {
 			if (result5 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -977,7 +977,7 @@ public final class __dictionarystoragepage extends JspBase implements StaleIndic
 		tag6.setPromptBinding((String) JspRuntimeUtils.convertType("INITIAL_SIZE@tablespaceBundle@servletRequest", String.class));
 		_activeTag = tag6;
 		result6 = tag6.doStartTag();
-		if (result6 != 0) {
+		if (result6 != Tag.SKIP_BODY) {
 			if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1015,7 +1015,7 @@ public final class __dictionarystoragepage extends JspBase implements StaleIndic
 		tag10.setSelectedValueBinding((String) JspRuntimeUtils.convertType("initExtentSizeUnit@storageClauseUIBean@servletRequest", String.class));
 		_activeTag = tag10;
 		result10 = tag10.doStartTag();
-		if (result10 != 0) {
+		if (result10 != Tag.SKIP_BODY) {
 			if (result10 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1051,7 +1051,7 @@ public final class __dictionarystoragepage extends JspBase implements StaleIndic
 		tag11.setMessageType((String) JspRuntimeUtils.convertType("error", String.class));
 		_activeTag = tag11;
 		result11 = tag11.doStartTag();
-		if (result11 != 0) {
+		if (result11 != Tag.SKIP_BODY) {
 			if (result11 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1085,7 +1085,7 @@ public final class __dictionarystoragepage extends JspBase implements StaleIndic
 		tag13.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
 		_activeTag = tag13;
 		result13 = tag13.doStartTag();
-		if (result13 != 0) {
+		if (result13 != Tag.SKIP_BODY) {
 			if (result13 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1126,7 +1126,7 @@ public final class __dictionarystoragepage extends JspBase implements StaleIndic
 		tag14.setPromptBinding((String) JspRuntimeUtils.convertType("NEXT_SIZE@tablespaceBundle@servletRequest", String.class));
 		_activeTag = tag14;
 		result14 = tag14.doStartTag();
-		if (result14 != 0) {
+		if (result14 != Tag.SKIP_BODY) {
 			if (result14 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1164,7 +1164,7 @@ public final class __dictionarystoragepage extends JspBase implements StaleIndic
 		tag18.setSelectedValueBinding((String) JspRuntimeUtils.convertType("nextExtentSizeUnit@storageClauseUIBean@servletRequest", String.class));
 		_activeTag = tag18;
 		result18 = tag18.doStartTag();
-		if (result18 != 0) {
+		if (result18 != Tag.SKIP_BODY) {
 			if (result18 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1199,7 +1199,7 @@ public final class __dictionarystoragepage extends JspBase implements StaleIndic
 		tag19.setMessageType((String) JspRuntimeUtils.convertType("error", String.class));
 		_activeTag = tag19;
 		result19 = tag19.doStartTag();
-		if (result19 != 0) {
+		if (result19 != Tag.SKIP_BODY) {
 			if (result19 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1234,7 +1234,7 @@ public final class __dictionarystoragepage extends JspBase implements StaleIndic
 		tag21.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
 		_activeTag = tag21;
 		result21 = tag21.doStartTag();
-		if (result21 != 0) {
+		if (result21 != Tag.SKIP_BODY) {
 			if (result21 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1276,7 +1276,7 @@ public final class __dictionarystoragepage extends JspBase implements StaleIndic
 		tag22.setPromptBinding((String) JspRuntimeUtils.convertType("MINIMUM_SIZE@tablespaceBundle@servletRequest", String.class));
 		_activeTag = tag22;
 		result22 = tag22.doStartTag();
-		if (result22 != 0) {
+		if (result22 != Tag.SKIP_BODY) {
 			if (result22 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1314,7 +1314,7 @@ public final class __dictionarystoragepage extends JspBase implements StaleIndic
 		tag25.setOptionsBinding((String) JspRuntimeUtils.convertType("sizeUnitChoices@tsStorageUIBean@servletRequest", String.class));
 		_activeTag = tag25;
 		result25 = tag25.doStartTag();
-		if (result25 != 0) {
+		if (result25 != Tag.SKIP_BODY) {
 			if (result25 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1349,7 +1349,7 @@ public final class __dictionarystoragepage extends JspBase implements StaleIndic
 		tag26.setMessageType((String) JspRuntimeUtils.convertType("error", String.class));
 		_activeTag = tag26;
 		result26 = tag26.doStartTag();
-		if (result26 != 0) {
+		if (result26 != Tag.SKIP_BODY) {
 			if (result26 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1383,7 +1383,7 @@ public final class __dictionarystoragepage extends JspBase implements StaleIndic
 		tag28.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
 		_activeTag = tag28;
 		result28 = tag28.doStartTag();
-		if (result28 != 0) {
+		if (result28 != Tag.SKIP_BODY) {
 			if (result28 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1424,7 +1424,7 @@ public final class __dictionarystoragepage extends JspBase implements StaleIndic
 		tag29.setPromptBinding((String) JspRuntimeUtils.convertType("INCREMENT_SIZE@tablespaceBundle@servletRequest", String.class));
 		_activeTag = tag29;
 		result29 = tag29.doStartTag();
-		if (result29 != 0) {
+		if (result29 != Tag.SKIP_BODY) {
 			if (result29 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1459,7 +1459,7 @@ public final class __dictionarystoragepage extends JspBase implements StaleIndic
 		tag32.setMessageType((String) JspRuntimeUtils.convertType("error", String.class));
 		_activeTag = tag32;
 		result32 = tag32.doStartTag();
-		if (result32 != 0) {
+		if (result32 != Tag.SKIP_BODY) {
 			if (result32 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1493,7 +1493,7 @@ public final class __dictionarystoragepage extends JspBase implements StaleIndic
 		tag34.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
 		_activeTag = tag34;
 		result34 = tag34.doStartTag();
-		if (result34 != 0) {
+		if (result34 != Tag.SKIP_BODY) {
 			if (result34 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1534,7 +1534,7 @@ public final class __dictionarystoragepage extends JspBase implements StaleIndic
 		tag35.setPromptBinding((String) JspRuntimeUtils.convertType("MINIMUM_NUMBER@tablespaceBundle@servletRequest", String.class));
 		_activeTag = tag35;
 		result35 = tag35.doStartTag();
-		if (result35 != 0) {
+		if (result35 != Tag.SKIP_BODY) {
 			if (result35 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1569,7 +1569,7 @@ public final class __dictionarystoragepage extends JspBase implements StaleIndic
 		tag38.setMessageType((String) JspRuntimeUtils.convertType("error", String.class));
 		_activeTag = tag38;
 		result38 = tag38.doStartTag();
-		if (result38 != 0) {
+		if (result38 != Tag.SKIP_BODY) {
 			if (result38 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1607,7 +1607,7 @@ public final class __dictionarystoragepage extends JspBase implements StaleIndic
 		tag39.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
 		_activeTag = tag39;
 		result39 = tag39.doStartTag();
-		if (result39 != 0) {
+		if (result39 != Tag.SKIP_BODY) {
 			if (result39 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1652,7 +1652,7 @@ public final class __dictionarystoragepage extends JspBase implements StaleIndic
 		tag40.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
 		_activeTag = tag40;
 		result40 = tag40.doStartTag();
-		if (result40 != 0) {
+		if (result40 != Tag.SKIP_BODY) {
 			if (result40 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1693,7 +1693,7 @@ public final class __dictionarystoragepage extends JspBase implements StaleIndic
 		tag41.setPromptBinding((String) JspRuntimeUtils.convertType("MAXIMUM@tablespaceBundle@servletRequest", String.class));
 		_activeTag = tag41;
 		result41 = tag41.doStartTag();
-		if (result41 != 0) {
+		if (result41 != Tag.SKIP_BODY) {
 			if (result41 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1726,7 +1726,7 @@ public final class __dictionarystoragepage extends JspBase implements StaleIndic
 		tag42.setParent(parent);
 		_activeTag = tag42;
 		result42 = tag42.doStartTag();
-		if (result42 != 0) {
+		if (result42 != Tag.SKIP_BODY) {
 			if (result42 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1776,7 +1776,7 @@ public final class __dictionarystoragepage extends JspBase implements StaleIndic
 		tag43.setSelectedValueBinding((String) JspRuntimeUtils.convertType("unlimitedMaxExtents@storageClauseUIBean@servletRequest", String.class));
 		_activeTag = tag43;
 		result43 = tag43.doStartTag();
-		if (result43 != 0) {
+		if (result43 != Tag.SKIP_BODY) {
 			if (result43 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1806,7 +1806,7 @@ public final class __dictionarystoragepage extends JspBase implements StaleIndic
 		tag44.setParent(parent);
 		_activeTag = tag44;
 		result44 = tag44.doStartTag();
-		if (result44 != 0) {
+		if (result44 != Tag.SKIP_BODY) {
 			if (result44 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1860,7 +1860,7 @@ public final class __dictionarystoragepage extends JspBase implements StaleIndic
 		tag45.setSelectedValueBinding((String) JspRuntimeUtils.convertType("unlimitedMaxExtents@storageClauseUIBean@servletRequest", String.class));
 		_activeTag = tag45;
 		result45 = tag45.doStartTag();
-		if (result45 != 0) {
+		if (result45 != Tag.SKIP_BODY) {
 			if (result45 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1898,7 +1898,7 @@ public final class __dictionarystoragepage extends JspBase implements StaleIndic
 		tag46.setColumns((String) JspRuntimeUtils.convertType("10", String.class));
 		_activeTag = tag46;
 		result46 = tag46.doStartTag();
-		if (result46 != 0) {
+		if (result46 != Tag.SKIP_BODY) {
 			if (result46 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1934,7 +1934,7 @@ public final class __dictionarystoragepage extends JspBase implements StaleIndic
 		tag47.setMessageType((String) JspRuntimeUtils.convertType("error", String.class));
 		_activeTag = tag47;
 		result47 = tag47.doStartTag();
-		if (result47 != 0) {
+		if (result47 != Tag.SKIP_BODY) {
 			if (result47 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}

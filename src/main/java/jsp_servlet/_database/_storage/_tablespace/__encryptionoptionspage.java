@@ -343,12 +343,12 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
       // doStartTag returns 0 (Tag.SKIP_BODY) to have the body block skipped, or 1
       // (EVAL_BODY_INCLUDE) to have it written straight to the current out.
       rct_result = rct.doStartTag();
-      if (rct_result != 0)
+      if (rct_result != Tag.SKIP_BODY)
       {
         // 2 is BodyTag.EVAL_BODY_BUFFERED. This tag is driven without a body buffer, so a buffered
         // request is rejected rather than its output written unbuffered. The same check follows
         // doStartTag for every tag below except the raw text tag.
-        if (rct_result == 2) {
+        if (rct_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.findAttribute("renderingContext");
@@ -389,9 +389,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
         
         _activeTag = dt;
         dt_result = dt.doStartTag();
-        if (dt_result != 0)
+        if (dt_result != Tag.SKIP_BODY)
         {
-          if (dt_result == 2) {
+          if (dt_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block4Bytes, "\n    ");
@@ -417,9 +417,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
           
           _activeTag = bt;
           bt_result = bt.doStartTag();
-          if (bt_result != 0)
+          if (bt_result != Tag.SKIP_BODY)
           {
-            if (bt_result == 2) {
+            if (bt_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block5Bytes, "\n      ");
@@ -444,9 +444,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
             
             _activeTag = form;
             form_result = form.doStartTag();
-            if (form_result != 0)
+            if (form_result != Tag.SKIP_BODY)
             {
-              if (form_result == 2) {
+              if (form_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block6Bytes, "\n        ");
@@ -470,9 +470,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
               
               _activeTag = pt;
               pt_result = pt.doStartTag();
-              if (pt_result != 0)
+              if (pt_result != Tag.SKIP_BODY)
               {
-                if (pt_result == 2) {
+                if (pt_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block7Bytes, "\n          ");
@@ -499,9 +499,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                 
                 _activeTag = tab;
                 tab_result = tab.doStartTag();
-                if (tab_result != 0)
+                if (tab_result != Tag.SKIP_BODY)
                 {
-                  if (tab_result == 2) {
+                  if (tab_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block3Bytes, "\n  ");
@@ -525,9 +525,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                   
                   _activeTag = tag;
                   tag_result = tag.doStartTag();
-                  if (tag_result != 0)
+                  if (tag_result != Tag.SKIP_BODY)
                   {
-                    if (tag_result == 2) {
+                    if (tag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block4Bytes, "\n    ");
@@ -546,9 +546,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                     
                     _activeTag = row;
                     row_result = row.doStartTag();
-                    if (row_result != 0)
+                    if (row_result != Tag.SKIP_BODY)
                     {
-                      if (row_result == 2) {
+                      if (row_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block5Bytes, "\n      ");
@@ -568,9 +568,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                       
                       _activeTag = cf1;
                       cf1_result = cf1.doStartTag();
-                      if (cf1_result != 0)
+                      if (cf1_result != Tag.SKIP_BODY)
                       {
-                        if (cf1_result == 2) {
+                        if (cf1_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block6Bytes, "\n        ");
@@ -594,9 +594,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                         
                         _activeTag = image_tag;
                         image_tag_result = image_tag.doStartTag();
-                        if (image_tag_result != 0)
+                        if (image_tag_result != Tag.SKIP_BODY)
                         {
-                          if (image_tag_result == 2) {
+                          if (image_tag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           ImageBean image = (ImageBean)pageContext.findAttribute("productBrandingImage");
@@ -606,7 +606,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                         // without writing anything more. Any other result, normally 6 (EVAL_PAGE),
                         // continues with the following sibling. Every tag below is ended the same
                         // way.
-                        if (image_tag.doEndTag() == 5)
+                        if (image_tag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           // _activeTag is cleared before the release. If the catch handler runs
                           // after this point, it then has no tag to release a second time.
@@ -623,7 +623,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                         image_tag.release();
                         bw.write(_wl_block5Bytes, "\n      ");
                       }
-                      if (cf1.doEndTag() == 5)
+                      if (cf1.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         _releaseTags(pageContext, cf1);
@@ -650,9 +650,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                       
                       _activeTag = cf2;
                       cf2_result = cf2.doStartTag();
-                      if (cf2_result != 0)
+                      if (cf2_result != Tag.SKIP_BODY)
                       {
-                        if (cf2_result == 2) {
+                        if (cf2_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block6Bytes, "\n        ");
@@ -669,9 +669,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                         
                         _activeTag = st;
                         st_result = st.doStartTag();
-                        if (st_result != 0)
+                        if (st_result != Tag.SKIP_BODY)
                         {
-                          if (st_result == 2) {
+                          if (st_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block7Bytes, "\n          ");
@@ -695,7 +695,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                             }
                             bw.write(_wl_block12Bytes, "\n         ");
                           }
-                          if (st.doEndTag() == 5)
+                          if (st.doEndTag() == Tag.SKIP_PAGE)
                           {
                             _activeTag = null;
                             _releaseTags(pageContext, st);
@@ -706,7 +706,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                           st.release();
                           bw.write(_wl_block17Bytes, "\n       ");
                         }
-                        if (cf2.doEndTag() == 5)
+                        if (cf2.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
                           _releaseTags(pageContext, cf2);
@@ -717,7 +717,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                         cf2.release();
                         bw.write(_wl_block18Bytes, "\n     ");
                       }
-                      if (row.doEndTag() == 5)
+                      if (row.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         _releaseTags(pageContext, row);
@@ -728,7 +728,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                       row.release();
                       bw.write(_wl_block19Bytes, "\n   ");
                     }
-                    if (tag.doEndTag() == 5)
+                    if (tag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       _releaseTags(pageContext, tag);
@@ -739,7 +739,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                     tag.release();
                     bw.write(_wl_block2Bytes, "\n");
                   }
-                  if (tab.doEndTag() == 5)
+                  if (tab.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
                     _releaseTags(pageContext, tab);
@@ -774,9 +774,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                 
                 _activeTag = tag1;
                 tag1_result = tag1.doStartTag();
-                if (tag1_result != 0)
+                if (tag1_result != Tag.SKIP_BODY)
                 {
-                  if (tag1_result == 2) {
+                  if (tag1_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block3Bytes, "\n  ");
@@ -797,9 +797,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                   
                   _activeTag = tag2;
                   tag2_result = tag2.doStartTag();
-                  if (tag2_result != 0)
+                  if (tag2_result != Tag.SKIP_BODY)
                   {
-                    if (tag2_result == 2) {
+                    if (tag2_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block4Bytes, "\n    ");
@@ -829,12 +829,12 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                     
                     _activeTag = tag6;
                     tag6_result = tag6.doStartTag();
-                    if (tag6_result != 0)
+                    if (tag6_result != Tag.SKIP_BODY)
                     {
                       try
                       {
                         // The body is buffered when the tag asks for it
-                        if (tag6_result == 2)
+                        if (tag6_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           // pushBody makes a fresh BodyContent the page context's current out.
                           // Both out and bw must be switched: the literal blocks go through bw and
@@ -866,7 +866,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                           
                           ((JspWriter)out).print(URLUtil.encode(request.getParameter("event") == null ? "" : request.getParameter("event")));
                           bw.write(_wl_block25Bytes, "'  });\n   }\n}\n</script>\n");
-                        } while (tag6.doAfterBody() == 2);
+                        } while (tag6.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       }
                       finally
                       {
@@ -874,14 +874,14 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                         // matched by one pop. It tests the same tag6_result that decided the push.
                         // Popping without a matching push would unwind the enclosing writer
                         // instead.
-                        if (tag6_result == 2)
+                        if (tag6_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           out = pageContext.popBody();
                           bw = (ByteWriter)out;
                         }
                       }
                     }
-                    if (tag6.doEndTag() == 5)
+                    if (tag6.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       _releaseTags(pageContext, tag6);
@@ -892,7 +892,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                     tag6.release();
                     bw.write(_wl_block2Bytes, "\n");
                   }
-                  if (tag2.doEndTag() == 5)
+                  if (tag2.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
                     _releaseTags(pageContext, tag2);
@@ -903,7 +903,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                   tag2.release();
                   bw.write(_wl_block2Bytes, "\n");
                 }
-                if (tag1.doEndTag() == 5)
+                if (tag1.doEndTag() == Tag.SKIP_PAGE)
                 {
                   _activeTag = null;
                   _releaseTags(pageContext, tag1);
@@ -940,9 +940,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                 
                 _activeTag = ct;
                 ct_result = ct.doStartTag();
-                if (ct_result != 0)
+                if (ct_result != Tag.SKIP_BODY)
                 {
-                  if (ct_result == 2) {
+                  if (ct_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block10Bytes, "\n            ");
@@ -959,9 +959,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                   
                   _activeTag = stt;
                   stt_result = stt.doStartTag();
-                  if (stt_result != 0)
+                  if (stt_result != Tag.SKIP_BODY)
                   {
-                    if (stt_result == 2) {
+                    if (stt_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block11Bytes, "\n              ");
@@ -978,9 +978,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                     
                     _activeTag = ct1;
                     ct1_result = ct1.doStartTag();
-                    if (ct1_result != 0)
+                    if (ct1_result != Tag.SKIP_BODY)
                     {
-                      if (ct1_result == 2) {
+                      if (ct1_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block26Bytes, "\n                ");
@@ -1001,9 +1001,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                       
                       _activeTag = tbl;
                       tbl_result = tbl.doStartTag();
-                      if (tbl_result != 0)
+                      if (tbl_result != Tag.SKIP_BODY)
                       {
-                        if (tbl_result == 2) {
+                        if (tbl_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block27Bytes, "\n                  ");
@@ -1048,9 +1048,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                         
                         _activeTag = tb2;
                         tb2_result = tb2.doStartTag();
-                        if (tb2_result != 0)
+                        if (tb2_result != Tag.SKIP_BODY)
                         {
-                          if (tb2_result == 2) {
+                          if (tb2_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block28Bytes, "\n                    ");
@@ -1071,9 +1071,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                           
                           _activeTag = ds;
                           ds_result = ds.doStartTag();
-                          if (ds_result != 0)
+                          if (ds_result != Tag.SKIP_BODY)
                           {
-                            if (ds_result == 2) {
+                            if (ds_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block29Bytes, "\n                      ");
@@ -1092,9 +1092,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                             
                             _activeTag = row_tag;
                             row_tag_result = row_tag.doStartTag();
-                            if (row_tag_result != 0)
+                            if (row_tag_result != Tag.SKIP_BODY)
                             {
-                              if (row_tag_result == 2) {
+                              if (row_tag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block30Bytes, "\n                        ");
@@ -1113,9 +1113,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                               
                               _activeTag = cf4;
                               cf4_result = cf4.doStartTag();
-                              if (cf4_result != 0)
+                              if (cf4_result != Tag.SKIP_BODY)
                               {
-                                if (cf4_result == 2) {
+                                if (cf4_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block31Bytes, "\n                          ");
@@ -1143,9 +1143,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                 
                                 _activeTag = mtag2;
                                 mtag2_result = mtag2.doStartTag();
-                                if (mtag2_result != 0)
+                                if (mtag2_result != Tag.SKIP_BODY)
                                 {
-                                  if (mtag2_result == 2) {
+                                  if (mtag2_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block32Bytes, "\n                            ");
@@ -1162,9 +1162,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                   
                                   _activeTag = ct2;
                                   ct2_result = ct2.doStartTag();
-                                  if (ct2_result != 0)
+                                  if (ct2_result != Tag.SKIP_BODY)
                                   {
-                                    if (ct2_result == 2) {
+                                    if (ct2_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block33Bytes, "\n                              ");
@@ -1188,10 +1188,10 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                     o5_result = o5.doStartTag();
                                     // An option has no body to write, so any non-zero result other
                                     // than 2 goes straight to doEndTag.
-                                    if ((o5_result != 0) && (o5_result == 2)) {
+                                    if ((o5_result != Tag.SKIP_BODY) && (o5_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
-                                    if (o5.doEndTag() == 5)
+                                    if (o5.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                       _activeTag = null;
                                       _releaseTags(pageContext, o5);
@@ -1220,10 +1220,10 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                     
                                     _activeTag = o4;
                                     o4_result = o4.doStartTag();
-                                    if ((o4_result != 0) && (o4_result == 2)) {
+                                    if ((o4_result != Tag.SKIP_BODY) && (o4_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
-                                    if (o4.doEndTag() == 5)
+                                    if (o4.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                       _activeTag = null;
                                       _releaseTags(pageContext, o4);
@@ -1249,10 +1249,10 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                     
                                     _activeTag = o3;
                                     o3_result = o3.doStartTag();
-                                    if ((o3_result != 0) && (o3_result == 2)) {
+                                    if ((o3_result != Tag.SKIP_BODY) && (o3_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
-                                    if (o3.doEndTag() == 5)
+                                    if (o3.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                       _activeTag = null;
                                       _releaseTags(pageContext, o3);
@@ -1278,10 +1278,10 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                     
                                     _activeTag = o19;
                                     o19_result = o19.doStartTag();
-                                    if ((o19_result != 0) && (o19_result == 2)) {
+                                    if ((o19_result != Tag.SKIP_BODY) && (o19_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
-                                    if (o19.doEndTag() == 5)
+                                    if (o19.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                       _activeTag = null;
                                       _releaseTags(pageContext, o19);
@@ -1292,7 +1292,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                     o19.release();
                                     bw.write(_wl_block32Bytes, "\n                            ");
                                   }
-                                  if (ct2.doEndTag() == 5)
+                                  if (ct2.doEndTag() == Tag.SKIP_PAGE)
                                   {
                                     _activeTag = null;
                                     _releaseTags(pageContext, ct2);
@@ -1303,7 +1303,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                   ct2.release();
                                   bw.write(_wl_block31Bytes, "\n                          ");
                                 }
-                                if (mtag2.doEndTag() == 5)
+                                if (mtag2.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   _activeTag = null;
                                   _releaseTags(pageContext, mtag2);
@@ -1314,7 +1314,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                 mtag2.release();
                                 bw.write(_wl_block30Bytes, "\n                        ");
                               }
-                              if (cf4.doEndTag() == 5)
+                              if (cf4.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 _activeTag = null;
                                 _releaseTags(pageContext, cf4);
@@ -1325,7 +1325,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                               cf4.release();
                               bw.write(_wl_block29Bytes, "\n                      ");
                             }
-                            if (row_tag.doEndTag() == 5)
+                            if (row_tag.doEndTag() == Tag.SKIP_PAGE)
                             {
                               _activeTag = null;
                               _releaseTags(pageContext, row_tag);
@@ -1336,7 +1336,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                             row_tag.release();
                             bw.write(_wl_block28Bytes, "\n                    ");
                           }
-                          if (ds.doEndTag() == 5)
+                          if (ds.doEndTag() == Tag.SKIP_PAGE)
                           {
                             _activeTag = null;
                             _releaseTags(pageContext, ds);
@@ -1347,7 +1347,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                           ds.release();
                           bw.write(_wl_block27Bytes, "\n                  ");
                         }
-                        if (tb2.doEndTag() == 5)
+                        if (tb2.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
                           _releaseTags(pageContext, tb2);
@@ -1363,7 +1363,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                         }
                         bw.write(_wl_block26Bytes, "\n                ");
                       }
-                      if (tbl.doEndTag() == 5)
+                      if (tbl.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         _releaseTags(pageContext, tbl);
@@ -1375,7 +1375,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                       
                       bw.write(_wl_block11Bytes, "\n              ");
                     }
-                    if (ct1.doEndTag() == 5)
+                    if (ct1.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       _releaseTags(pageContext, ct1);
@@ -1387,7 +1387,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                     
                     bw.write(_wl_block10Bytes, "\n            ");
                   }
-                  if (stt.doEndTag() == 5)
+                  if (stt.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
                     _releaseTags(pageContext, stt);
@@ -1399,7 +1399,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                   
                   bw.write(_wl_block7Bytes, "\n          ");
                 }
-                if (ct.doEndTag() == 5)
+                if (ct.doEndTag() == Tag.SKIP_PAGE)
                 {
                   _activeTag = null;
                   _releaseTags(pageContext, ct);
@@ -1419,7 +1419,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                 }
                 bw.write(_wl_block6Bytes, "\n        ");
               }
-              if (pt.doEndTag() == 5)
+              if (pt.doEndTag() == Tag.SKIP_PAGE)
               {
                 _activeTag = null;
                 _releaseTags(pageContext, pt);
@@ -1431,7 +1431,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
               
               bw.write(_wl_block5Bytes, "\n      ");
             }
-            if (form.doEndTag() == 5)
+            if (form.doEndTag() == Tag.SKIP_PAGE)
             {
               _activeTag = null;
               _releaseTags(pageContext, form);
@@ -1444,7 +1444,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
             bw.write(_wl_block5Bytes, "\n      ");
             bw.write(_wl_block4Bytes, "\n    ");
           }
-          if (bt.doEndTag() == 5)
+          if (bt.doEndTag() == Tag.SKIP_PAGE)
           {
             _activeTag = null;
             _releaseTags(pageContext, bt);
@@ -1455,7 +1455,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
           bt.release();
           bw.write(_wl_block3Bytes, "\n  ");
         }
-        if (dt.doEndTag() == 5)
+        if (dt.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, dt);
@@ -1467,7 +1467,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
         
         bw.write(_wl_block2Bytes, "\n");
       }
-      if (rct.doEndTag() == 5)
+      if (rct.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext, rct);
@@ -4787,12 +4787,12 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
         result = messagePrompt.doStartTag();
         // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag has no body here, so
         // 0 and 1 both lead straight to doEndTag.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is SKIP_PAGE. The tag is handed to _releaseTags and true is returned, so every caller
         // returns without writing its trailing indentation or running its own doEndTag.
-        if (messagePrompt.doEndTag() == 5) {
+        if (messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messagePrompt);
             return true;
@@ -4826,10 +4826,10 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
         styledText.setTextBinding((String) JspRuntimeUtils.convertType("OPEN@tblspMsgs", String.class));
         currentTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -4862,8 +4862,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
         result = rowLayout.doStartTag();
         // The body runs only when doStartTag returns non-zero. On 0, which is SKIP_BODY, both
         // indentation writes and the child tag are skipped, but doEndTag still runs.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Opening indentation one level deeper than this tag (20 spaces) before the child, and
@@ -4879,7 +4879,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
         }
         // 5 is SKIP_PAGE, as in the other handlers. Any other value lets the page continue and the
         // tag is released locally.
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -4909,8 +4909,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
         contents.setParent(parent);
         currentTag = contents;
         result = contents.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block29Bytes, "\n                      ");
@@ -4919,7 +4919,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
             }
             byteWriter.write(_wl_block28Bytes, "\n                    ");
         }
-        if (contents.doEndTag() == 5) {
+        if (contents.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contents);
             return true;
@@ -4949,8 +4949,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
         cellFormat.setParent(parent);
         currentTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block30Bytes, "\n                        ");
@@ -4959,7 +4959,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
             }
             byteWriter.write(_wl_block29Bytes, "\n                      ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -4989,8 +4989,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
         contents.setParent(parent);
         currentTag = contents;
         result = contents.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block31Bytes, "\n                          ");
@@ -4999,7 +4999,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
             }
             byteWriter.write(_wl_block30Bytes, "\n                        ");
         }
-        if (contents.doEndTag() == 5) {
+        if (contents.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contents);
             return true;
@@ -5033,10 +5033,10 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
         spacer.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -5066,8 +5066,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
         rowLayout.setParent(parent);
         currentTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block28Bytes, "\n                    ");
@@ -5076,7 +5076,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
             }
             byteWriter.write(_wl_block27Bytes, "\n                  ");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -5106,8 +5106,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
         contents.setParent(parent);
         currentTag = contents;
         result = contents.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block29Bytes, "\n                      ");
@@ -5116,7 +5116,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
             }
             byteWriter.write(_wl_block28Bytes, "\n                    ");
         }
-        if (contents.doEndTag() == 5) {
+        if (contents.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contents);
             return true;
@@ -5146,8 +5146,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
         cellFormat.setParent(parent);
         currentTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block30Bytes, "\n                        ");
@@ -5156,7 +5156,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
             }
             byteWriter.write(_wl_block29Bytes, "\n                      ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -5186,8 +5186,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
         contents.setParent(parent);
         currentTag = contents;
         result = contents.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block31Bytes, "\n                          ");
@@ -5196,7 +5196,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
             }
             byteWriter.write(_wl_block30Bytes, "\n                        ");
         }
-        if (contents.doEndTag() == 5) {
+        if (contents.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contents);
             return true;
@@ -5227,10 +5227,10 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
         spacer.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -5260,8 +5260,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
         rowLayout.setParent(parent);
         currentTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block28Bytes, "\n                    ");
@@ -5270,7 +5270,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
             }
             byteWriter.write(_wl_block27Bytes, "\n                  ");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -5300,8 +5300,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
         contents.setParent(parent);
         currentTag = contents;
         result = contents.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block29Bytes, "\n                      ");
@@ -5310,7 +5310,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
             }
             byteWriter.write(_wl_block28Bytes, "\n                    ");
         }
-        if (contents.doEndTag() == 5) {
+        if (contents.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contents);
             return true;

@@ -590,10 +590,10 @@ private static final String _WL_ORIGINAL_ENCODING =
             renderingContextResult = renderingContextTag.doStartTag();
             // 0 is SKIP_BODY: the body is skipped and only doEndTag runs. Any other result writes
             // the body straight into the current writer.
-            if (renderingContextResult != 0) {
+            if (renderingContextResult != Tag.SKIP_BODY) {
                 // 2 is EVAL_BODY_BUFFERED, which only a tag implementing the JSP BodyTag interface
                 // may return. For this tag class the result is treated as an error, not buffered.
-                if (renderingContextResult == 2) {
+                if (renderingContextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -621,8 +621,8 @@ private static final String _WL_ORIGINAL_ENCODING =
                 documentTag.setParent(renderingContextTag);
                 topTag = documentTag;
                 documentResult = documentTag.doStartTag();
-                if (documentResult != 0) {
-                    if (documentResult == 2) {
+                if (documentResult != Tag.SKIP_BODY) {
+                    if (documentResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block7Bytes, "\n\n    ");
@@ -641,8 +641,8 @@ private static final String _WL_ORIGINAL_ENCODING =
                     bodyTag.setOnLoad((String) JspRuntimeUtils.convertType("disableOptions()", String.class));
                     topTag = bodyTag;
                     bodyResult = bodyTag.doStartTag();
-                    if (bodyResult != 0) {
-                        if (bodyResult == 2) {
+                    if (bodyResult != Tag.SKIP_BODY) {
+                        if (bodyResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block9Bytes, "\n    ");
@@ -662,8 +662,8 @@ private static final String _WL_ORIGINAL_ENCODING =
                                 String.class));
                         topTag = formTag;
                         formResult = formTag.doStartTag();
-                        if (formResult != 0) {
-                            if (formResult == 2) {
+                        if (formResult != Tag.SKIP_BODY) {
+                            if (formResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block9Bytes, "\n    ");
@@ -687,8 +687,8 @@ private static final String _WL_ORIGINAL_ENCODING =
                                     String.class));
                             topTag = pageLayoutTag;
                             pageLayoutResult = pageLayoutTag.doStartTag();
-                            if (pageLayoutResult != 0) {
-                                if (pageLayoutResult == 2) {
+                            if (pageLayoutResult != Tag.SKIP_BODY) {
+                                if (pageLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 // Reaches the browser as an HTML comment inside the page layout's
@@ -714,8 +714,8 @@ private static final String _WL_ORIGINAL_ENCODING =
                                 tabsTag.setParent(pageLayoutTag);
                                 topTag = tabsTag;
                                 tabsResult = tabsTag.doStartTag();
-                                if (tabsResult != 0) {
-                                    if (tabsResult == 2) {
+                                if (tabsResult != Tag.SKIP_BODY) {
+                                    if (tabsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block6Bytes, "\n  ");
@@ -733,8 +733,8 @@ private static final String _WL_ORIGINAL_ENCODING =
                                             String.class));
                                     topTag = brandingScopeTag;
                                     brandingScopeResult = brandingScopeTag.doStartTag();
-                                    if (brandingScopeResult != 0) {
-                                        if (brandingScopeResult == 2) {
+                                    if (brandingScopeResult != Tag.SKIP_BODY) {
+                                        if (brandingScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block9Bytes, "\n    ");
@@ -752,8 +752,8 @@ private static final String _WL_ORIGINAL_ENCODING =
                                         brandingRowTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         topTag = brandingRowTag;
                                         brandingRowResult = brandingRowTag.doStartTag();
-                                        if (brandingRowResult != 0) {
-                                            if (brandingRowResult == 2) {
+                                        if (brandingRowResult != Tag.SKIP_BODY) {
+                                            if (brandingRowResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block8Bytes, "\n      ");
@@ -770,8 +770,8 @@ private static final String _WL_ORIGINAL_ENCODING =
                                                     String.class));
                                             topTag = brandingImageCell;
                                             brandingImageCellResult = brandingImageCell.doStartTag();
-                                            if (brandingImageCellResult != 0) {
-                                                if (brandingImageCellResult == 2) {
+                                            if (brandingImageCellResult != Tag.SKIP_BODY) {
+                                                if (brandingImageCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block13Bytes, "\n        ");
@@ -793,8 +793,8 @@ private static final String _WL_ORIGINAL_ENCODING =
                                                         String.class));
                                                 topTag = brandingImageTag;
                                                 brandingImageResult = brandingImageTag.doStartTag();
-                                                if (brandingImageResult != 0) {
-                                                    if (brandingImageResult == 2) {
+                                                if (brandingImageResult != Tag.SKIP_BODY) {
+                                                    if (brandingImageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -803,7 +803,7 @@ private static final String _WL_ORIGINAL_ENCODING =
                                                 // written. topTag is cleared first, so if releasing
                                                 // throws, the catch block receives null instead of
                                                 // this tag.
-                                                if (brandingImageTag.doEndTag() == 5) {
+                                                if (brandingImageTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     topTag = null;
                                                     _releaseTags(pageContext, brandingImageTag);
                                                     return;
@@ -815,7 +815,7 @@ private static final String _WL_ORIGINAL_ENCODING =
                                                 brandingImageTag.release();
                                                 bw.write(_wl_block8Bytes, "\n      ");
                                             }
-                                            if (brandingImageCell.doEndTag() == 5) {
+                                            if (brandingImageCell.doEndTag() == Tag.SKIP_PAGE) {
                                                 topTag = null;
                                                 _releaseTags(pageContext, brandingImageCell);
                                                 return;
@@ -842,8 +842,8 @@ private static final String _WL_ORIGINAL_ENCODING =
                                                     String.class));
                                             topTag = buttonCell;
                                             buttonCellResult = buttonCell.doStartTag();
-                                            if (buttonCellResult != 0) {
-                                                if (buttonCellResult == 2) {
+                                            if (buttonCellResult != Tag.SKIP_BODY) {
+                                                if (buttonCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block13Bytes, "\n        ");
@@ -857,8 +857,8 @@ private static final String _WL_ORIGINAL_ENCODING =
                                                 buttonStack.setParent(buttonCell);
                                                 topTag = buttonStack;
                                                 buttonStackResult = buttonStack.doStartTag();
-                                                if (buttonStackResult != 0) {
-                                                    if (buttonStackResult == 2) {
+                                                if (buttonStackResult != Tag.SKIP_BODY) {
+                                                    if (buttonStackResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block14Bytes, "\n          ");
@@ -884,7 +884,7 @@ private static final String _WL_ORIGINAL_ENCODING =
                                                         }
                                                         bw.write(_wl_block17Bytes, "\n         ");
                                                     }
-                                                    if (buttonStack.doEndTag() == 5) {
+                                                    if (buttonStack.doEndTag() == Tag.SKIP_PAGE) {
                                                         topTag = null;
                                                         _releaseTags(pageContext, buttonStack);
                                                         return;
@@ -894,7 +894,7 @@ private static final String _WL_ORIGINAL_ENCODING =
                                                     buttonStack.release();
                                                     bw.write(_wl_block22Bytes, "\n       ");
                                                 }
-                                                if (buttonCell.doEndTag() == 5) {
+                                                if (buttonCell.doEndTag() == Tag.SKIP_PAGE) {
                                                     topTag = null;
                                                     _releaseTags(pageContext, buttonCell);
                                                     return;
@@ -904,7 +904,7 @@ private static final String _WL_ORIGINAL_ENCODING =
                                                 buttonCell.release();
                                                 bw.write(_wl_block23Bytes, "\n     ");
                                             }
-                                            if (brandingRowTag.doEndTag() == 5) {
+                                            if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 topTag = null;
                                                 _releaseTags(pageContext, brandingRowTag);
                                                 return;
@@ -914,7 +914,7 @@ private static final String _WL_ORIGINAL_ENCODING =
                                             brandingRowTag.release();
                                             bw.write(_wl_block24Bytes, "\n   ");
                                         }
-                                        if (brandingScopeTag.doEndTag() == 5) {
+                                        if (brandingScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                             topTag = null;
                                             _releaseTags(pageContext, brandingScopeTag);
                                             return;
@@ -924,7 +924,7 @@ private static final String _WL_ORIGINAL_ENCODING =
                                         brandingScopeTag.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (tabsTag.doEndTag() == 5) {
+                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                                         topTag = null;
                                         _releaseTags(pageContext, tabsTag);
                                         return;
@@ -953,8 +953,8 @@ private static final String _WL_ORIGINAL_ENCODING =
                                 aboutTag.setParent(pageLayoutTag);
                                 topTag = aboutTag;
                                 aboutResult = aboutTag.doStartTag();
-                                if (aboutResult != 0) {
-                                    if (aboutResult == 2) {
+                                if (aboutResult != Tag.SKIP_BODY) {
+                                    if (aboutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block6Bytes, "\n  ");
@@ -970,8 +970,8 @@ private static final String _WL_ORIGINAL_ENCODING =
                                             String.class));
                                     topTag = aboutScopeTag;
                                     aboutScopeResult = aboutScopeTag.doStartTag();
-                                    if (aboutScopeResult != 0) {
-                                        if (aboutScopeResult == 2) {
+                                    if (aboutScopeResult != Tag.SKIP_BODY) {
+                                        if (aboutScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block9Bytes, "\n    ");
@@ -1038,7 +1038,7 @@ private static final String _WL_ORIGINAL_ENCODING =
                                         licenseRawText.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (aboutScopeTag.doEndTag() == 5) {
+                                    if (aboutScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         topTag = null;
                                         _releaseTags(pageContext, aboutScopeTag);
                                         return;
@@ -1048,7 +1048,7 @@ private static final String _WL_ORIGINAL_ENCODING =
                                     aboutScopeTag.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (aboutTag.doEndTag() == 5) {
+                                if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     topTag = null;
                                     _releaseTags(pageContext, aboutTag);
                                     return;
@@ -1083,8 +1083,8 @@ private static final String _WL_ORIGINAL_ENCODING =
                                 subTabLayoutTag.setParent(pageLayoutTag);
                                 topTag = subTabLayoutTag;
                                 subTabLayoutResult = subTabLayoutTag.doStartTag();
-                                if (subTabLayoutResult != 0) {
-                                    if (subTabLayoutResult == 2) {
+                                if (subTabLayoutResult != Tag.SKIP_BODY) {
+                                    if (subTabLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block13Bytes, "\n        ");
@@ -1108,8 +1108,8 @@ private static final String _WL_ORIGINAL_ENCODING =
                                     contentTableLayout.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
                                     topTag = contentTableLayout;
                                     contentTableLayoutResult = contentTableLayout.doStartTag();
-                                    if (contentTableLayoutResult != 0) {
-                                        if (contentTableLayoutResult == 2) {
+                                    if (contentTableLayoutResult != Tag.SKIP_BODY) {
+                                        if (contentTableLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block8Bytes, "\n      ");
@@ -1123,8 +1123,8 @@ private static final String _WL_ORIGINAL_ENCODING =
                                         contentRowLayout.setParent(contentTableLayout);
                                         topTag = contentRowLayout;
                                         contentRowLayoutResult = contentRowLayout.doStartTag();
-                                        if (contentRowLayoutResult != 0) {
-                                            if (contentRowLayoutResult == 2) {
+                                        if (contentRowLayoutResult != Tag.SKIP_BODY) {
+                                            if (contentRowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block13Bytes, "\n        ");
@@ -1142,8 +1142,8 @@ private static final String _WL_ORIGINAL_ENCODING =
                                             contentStack.setParent(contentRowLayout);
                                             topTag = contentStack;
                                             contentStackResult = contentStack.doStartTag();
-                                            if (contentStackResult != 0) {
-                                                if (contentStackResult == 2) {
+                                            if (contentStackResult != Tag.SKIP_BODY) {
+                                                if (contentStackResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block14Bytes, "\n          ");
@@ -1159,8 +1159,8 @@ private static final String _WL_ORIGINAL_ENCODING =
                                                         String.class));
                                                 topTag = creatingSwitcher;
                                                 creatingSwitcherResult = creatingSwitcher.doStartTag();
-                                                if (creatingSwitcherResult != 0) {
-                                                    if (creatingSwitcherResult == 2) {
+                                                if (creatingSwitcherResult != Tag.SKIP_BODY) {
+                                                    if (creatingSwitcherResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block15Bytes, "\n            ");
@@ -1176,8 +1176,8 @@ private static final String _WL_ORIGINAL_ENCODING =
                                                             String.class));
                                                     topTag = creatingTrueCase;
                                                     creatingTrueCaseResult = creatingTrueCase.doStartTag();
-                                                    if (creatingTrueCaseResult != 0) {
-                                                        if (creatingTrueCaseResult == 2) {
+                                                    if (creatingTrueCaseResult != Tag.SKIP_BODY) {
+                                                        if (creatingTrueCaseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block21Bytes, "\n               ");
@@ -1199,13 +1199,13 @@ private static final String _WL_ORIGINAL_ENCODING =
                                                                 String.class));
                                                         topTag = tablespaceNameInput;
                                                         tablespaceNameInputResult = tablespaceNameInput.doStartTag();
-                                                        if (tablespaceNameInputResult != 0) {
-                                                            if (tablespaceNameInputResult == 2) {
+                                                        if (tablespaceNameInputResult != Tag.SKIP_BODY) {
+                                                            if (tablespaceNameInputResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             TextInputBean TABLESPACE_NAME = (TextInputBean) pageContext.findAttribute("TABLESPACE_NAME");
                                                         }
-                                                        if (tablespaceNameInput.doEndTag() == 5) {
+                                                        if (tablespaceNameInput.doEndTag() == Tag.SKIP_PAGE) {
                                                             topTag = null;
                                                             _releaseTags(pageContext, tablespaceNameInput);
                                                             return;
@@ -1215,7 +1215,7 @@ private static final String _WL_ORIGINAL_ENCODING =
                                                         tablespaceNameInput.release();
                                                         bw.write(_wl_block15Bytes, "\n            ");
                                                     }
-                                                    if (creatingTrueCase.doEndTag() == 5) {
+                                                    if (creatingTrueCase.doEndTag() == Tag.SKIP_PAGE) {
                                                         topTag = null;
                                                         _releaseTags(pageContext, creatingTrueCase);
                                                         return;
@@ -1236,8 +1236,8 @@ private static final String _WL_ORIGINAL_ENCODING =
                                                             String.class));
                                                     topTag = creatingFalseCase;
                                                     creatingFalseCaseResult = creatingFalseCase.doStartTag();
-                                                    if (creatingFalseCaseResult != 0) {
-                                                        if (creatingFalseCaseResult == 2) {
+                                                    if (creatingFalseCaseResult != Tag.SKIP_BODY) {
+                                                        if (creatingFalseCaseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block16Bytes, "\n              ");
@@ -1253,8 +1253,8 @@ private static final String _WL_ORIGINAL_ENCODING =
                                                                 String.class));
                                                         topTag = versionSwitcher;
                                                         versionSwitcherResult = versionSwitcher.doStartTag();
-                                                        if (versionSwitcherResult != 0) {
-                                                            if (versionSwitcherResult == 2) {
+                                                        if (versionSwitcherResult != Tag.SKIP_BODY) {
+                                                            if (versionSwitcherResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block35Bytes, "\n                ");
@@ -1270,8 +1270,8 @@ private static final String _WL_ORIGINAL_ENCODING =
                                                                     String.class));
                                                             topTag = version10Case;
                                                             version10CaseResult = version10Case.doStartTag();
-                                                            if (version10CaseResult != 0) {
-                                                                if (version10CaseResult == 2) {
+                                                            if (version10CaseResult != Tag.SKIP_BODY) {
+                                                                if (version10CaseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block36Bytes,
@@ -1289,8 +1289,8 @@ private static final String _WL_ORIGINAL_ENCODING =
                                                                         String.class));
                                                                 topTag = sysauxSwitcher;
                                                                 sysauxSwitcherResult = sysauxSwitcher.doStartTag();
-                                                                if (sysauxSwitcherResult != 0) {
-                                                                    if (sysauxSwitcherResult == 2) {
+                                                                if (sysauxSwitcherResult != Tag.SKIP_BODY) {
+                                                                    if (sysauxSwitcherResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block37Bytes, "\n                    ");
@@ -1312,8 +1312,8 @@ private static final String _WL_ORIGINAL_ENCODING =
                                                                             String.class));
                                                                     topTag = sysauxFalseCase;
                                                                     sysauxFalseCaseResult = sysauxFalseCase.doStartTag();
-                                                                    if (sysauxFalseCaseResult != 0) {
-                                                                        if (sysauxFalseCaseResult == 2) {
+                                                                    if (sysauxFalseCaseResult != Tag.SKIP_BODY) {
+                                                                        if (sysauxFalseCaseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block38Bytes,
@@ -1337,13 +1337,13 @@ private static final String _WL_ORIGINAL_ENCODING =
                                                                                 String.class));
                                                                         topTag = sysauxNameInput;
                                                                         sysauxNameInputResult = sysauxNameInput.doStartTag();
-                                                                        if (sysauxNameInputResult != 0) {
-                                                                            if (sysauxNameInputResult == 2) {
+                                                                        if (sysauxNameInputResult != Tag.SKIP_BODY) {
+                                                                            if (sysauxNameInputResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             TextInputBean TABLESPACE_NAME = (TextInputBean) pageContext.findAttribute("TABLESPACE_NAME");
                                                                         }
-                                                                        if (sysauxNameInput.doEndTag() == 5) {
+                                                                        if (sysauxNameInput.doEndTag() == Tag.SKIP_PAGE) {
                                                                             topTag = null;
                                                                             _releaseTags(pageContext, sysauxNameInput);
                                                                             return;
@@ -1355,7 +1355,7 @@ private static final String _WL_ORIGINAL_ENCODING =
                                                                         bw.write(_wl_block39Bytes,
                                                                                 "    \n                    ");
                                                                     }
-                                                                    if (sysauxFalseCase.doEndTag() == 5) {
+                                                                    if (sysauxFalseCase.doEndTag() == Tag.SKIP_PAGE) {
                                                                         topTag = null;
                                                                         _releaseTags(pageContext, sysauxFalseCase);
                                                                         return;
@@ -1366,7 +1366,7 @@ private static final String _WL_ORIGINAL_ENCODING =
                                                                     sysauxFalseCase.release();
                                                                     bw.write(_wl_block40Bytes, " \n                  ");
                                                                 }
-                                                                if (sysauxSwitcher.doEndTag() == 5) {
+                                                                if (sysauxSwitcher.doEndTag() == Tag.SKIP_PAGE) {
                                                                     topTag = null;
                                                                     _releaseTags(pageContext, sysauxSwitcher);
                                                                     return;
@@ -1377,7 +1377,7 @@ private static final String _WL_ORIGINAL_ENCODING =
                                                                 sysauxSwitcher.release();
                                                                 bw.write(_wl_block41Bytes, " \n                ");
                                                             }
-                                                            if (version10Case.doEndTag() == 5) {
+                                                            if (version10Case.doEndTag() == Tag.SKIP_PAGE) {
                                                                 topTag = null;
                                                                 _releaseTags(pageContext, version10Case);
                                                                 return;
@@ -1392,7 +1392,7 @@ private static final String _WL_ORIGINAL_ENCODING =
                                                             }
                                                             bw.write(_wl_block16Bytes, "\n              ");
                                                         }
-                                                        if (versionSwitcher.doEndTag() == 5) {
+                                                        if (versionSwitcher.doEndTag() == Tag.SKIP_PAGE) {
                                                             topTag = null;
                                                             _releaseTags(pageContext, versionSwitcher);
                                                             return;
@@ -1402,7 +1402,7 @@ private static final String _WL_ORIGINAL_ENCODING =
                                                         versionSwitcher.release();
                                                         bw.write(_wl_block15Bytes, "\n            ");
                                                     }
-                                                    if (creatingFalseCase.doEndTag() == 5) {
+                                                    if (creatingFalseCase.doEndTag() == Tag.SKIP_PAGE) {
                                                         topTag = null;
                                                         _releaseTags(pageContext, creatingFalseCase);
                                                         return;
@@ -1412,7 +1412,7 @@ private static final String _WL_ORIGINAL_ENCODING =
                                                     creatingFalseCase.release();
                                                     bw.write(_wl_block14Bytes, "\n          ");
                                                 }
-                                                if (creatingSwitcher.doEndTag() == 5) {
+                                                if (creatingSwitcher.doEndTag() == Tag.SKIP_PAGE) {
                                                     topTag = null;
                                                     _releaseTags(pageContext, creatingSwitcher);
                                                     return;
@@ -1426,7 +1426,7 @@ private static final String _WL_ORIGINAL_ENCODING =
                                                 }
                                                 bw.write(_wl_block13Bytes, "\n        ");
                                             }
-                                            if (contentStack.doEndTag() == 5) {
+                                            if (contentStack.doEndTag() == Tag.SKIP_PAGE) {
                                                 topTag = null;
                                                 _releaseTags(pageContext, contentStack);
                                                 return;
@@ -1436,7 +1436,7 @@ private static final String _WL_ORIGINAL_ENCODING =
                                             contentStack.release();
                                             bw.write(_wl_block8Bytes, "\n      ");
                                         }
-                                        if (contentRowLayout.doEndTag() == 5) {
+                                        if (contentRowLayout.doEndTag() == Tag.SKIP_PAGE) {
                                             topTag = null;
                                             _releaseTags(pageContext, contentRowLayout);
                                             return;
@@ -1451,7 +1451,7 @@ private static final String _WL_ORIGINAL_ENCODING =
                                         }
                                         bw.write(_wl_block9Bytes, "\n    ");
                                     }
-                                    if (contentTableLayout.doEndTag() == 5) {
+                                    if (contentTableLayout.doEndTag() == Tag.SKIP_PAGE) {
                                         topTag = null;
                                         _releaseTags(pageContext, contentTableLayout);
                                         return;
@@ -1473,8 +1473,8 @@ private static final String _WL_ORIGINAL_ENCODING =
                                     datafilesLayout.setCellSpacing((String) JspRuntimeUtils.convertType("10", String.class));
                                     topTag = datafilesLayout;
                                     datafilesLayoutResult = datafilesLayout.doStartTag();
-                                    if (datafilesLayoutResult != 0) {
-                                        if (datafilesLayoutResult == 2) {
+                                    if (datafilesLayoutResult != Tag.SKIP_BODY) {
+                                        if (datafilesLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block14Bytes, "\n          ");
@@ -1489,8 +1489,8 @@ private static final String _WL_ORIGINAL_ENCODING =
                                         datafilesRow.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
                                         topTag = datafilesRow;
                                         datafilesRowResult = datafilesRow.doStartTag();
-                                        if (datafilesRowResult != 0) {
-                                            if (datafilesRowResult == 2) {
+                                        if (datafilesRowResult != Tag.SKIP_BODY) {
+                                            if (datafilesRowResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block15Bytes, "\n            ");
@@ -1511,8 +1511,8 @@ private static final String _WL_ORIGINAL_ENCODING =
                                             datafilesTitleCell.setWidth((String) JspRuntimeUtils.convertType("40%", String.class));
                                             topTag = datafilesTitleCell;
                                             datafilesTitleCellResult = datafilesTitleCell.doStartTag();
-                                            if (datafilesTitleCellResult != 0) {
-                                                if (datafilesTitleCellResult == 2) {
+                                            if (datafilesTitleCellResult != Tag.SKIP_BODY) {
+                                                if (datafilesTitleCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block16Bytes, "\n              ");
@@ -1529,8 +1529,8 @@ private static final String _WL_ORIGINAL_ENCODING =
                                                 datafilesHeader.setSize((String) JspRuntimeUtils.convertType("1", String.class));
                                                 topTag = datafilesHeader;
                                                 datafilesHeaderResult = datafilesHeader.doStartTag();
-                                                if (datafilesHeaderResult != 0) {
-                                                    if (datafilesHeaderResult == 2) {
+                                                if (datafilesHeaderResult != Tag.SKIP_BODY) {
+                                                    if (datafilesHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block51Bytes, "\n\n                ");
@@ -1546,8 +1546,8 @@ private static final String _WL_ORIGINAL_ENCODING =
                                                             String.class));
                                                     topTag = datafilesInnerLayout;
                                                     datafilesInnerLayoutResult = datafilesInnerLayout.doStartTag();
-                                                    if (datafilesInnerLayoutResult != 0) {
-                                                        if (datafilesInnerLayoutResult == 2) {
+                                                    if (datafilesInnerLayoutResult != Tag.SKIP_BODY) {
+                                                        if (datafilesInnerLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block44Bytes, "\n                  ");
@@ -1583,8 +1583,8 @@ private static final String _WL_ORIGINAL_ENCODING =
                                                                 String.class));
                                                         topTag = defaultTempSwitcher;
                                                         defaultTempSwitcherResult = defaultTempSwitcher.doStartTag();
-                                                        if (defaultTempSwitcherResult != 0) {
-                                                            if (defaultTempSwitcherResult == 2) {
+                                                        if (defaultTempSwitcherResult != Tag.SKIP_BODY) {
+                                                            if (defaultTempSwitcherResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block37Bytes, "\n                    ");
@@ -1600,8 +1600,8 @@ private static final String _WL_ORIGINAL_ENCODING =
                                                                     String.class));
                                                             topTag = defaultTempTrueCase;
                                                             defaultTempTrueCaseResult = defaultTempTrueCase.doStartTag();
-                                                            if (defaultTempTrueCaseResult != 0) {
-                                                                if (defaultTempTrueCaseResult == 2) {
+                                                            if (defaultTempTrueCaseResult != Tag.SKIP_BODY) {
+                                                                if (defaultTempTrueCaseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block38Bytes, "\n                      ");
@@ -1616,8 +1616,8 @@ private static final String _WL_ORIGINAL_ENCODING =
                                                                 defaultTempRow.setParent(defaultTempTrueCase);
                                                                 topTag = defaultTempRow;
                                                                 defaultTempRowResult = defaultTempRow.doStartTag();
-                                                                if (defaultTempRowResult != 0) {
-                                                                    if (defaultTempRowResult == 2) {
+                                                                if (defaultTempRowResult != Tag.SKIP_BODY) {
+                                                                    if (defaultTempRowResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block55Bytes,
@@ -1635,8 +1635,8 @@ private static final String _WL_ORIGINAL_ENCODING =
                                                                             String.class));
                                                                     topTag = defaultTempTable;
                                                                     defaultTempTableResult = defaultTempTable.doStartTag();
-                                                                    if (defaultTempTableResult != 0) {
-                                                                        if (defaultTempTableResult == 2) {
+                                                                    if (defaultTempTableResult != Tag.SKIP_BODY) {
+                                                                        if (defaultTempTableResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block56Bytes,
@@ -1660,8 +1660,8 @@ private static final String _WL_ORIGINAL_ENCODING =
                                                                                 String.class));
                                                                         topTag = defaultTempInnerSwitcher;
                                                                         defaultTempInnerSwitcherResult = defaultTempInnerSwitcher.doStartTag();
-                                                                        if (defaultTempInnerSwitcherResult != 0) {
-                                                                            if (defaultTempInnerSwitcherResult == 2) {
+                                                                        if (defaultTempInnerSwitcherResult != Tag.SKIP_BODY) {
+                                                                            if (defaultTempInnerSwitcherResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block61Bytes,
@@ -1679,8 +1679,8 @@ private static final String _WL_ORIGINAL_ENCODING =
                                                                                     String.class));
                                                                             topTag = defaultTempInnerCase;
                                                                             defaultTempInnerCaseResult = defaultTempInnerCase.doStartTag();
-                                                                            if (defaultTempInnerCaseResult != 0) {
-                                                                                if (defaultTempInnerCaseResult == 2) {
+                                                                            if (defaultTempInnerCaseResult != Tag.SKIP_BODY) {
+                                                                                if (defaultTempInnerCaseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block62Bytes,
@@ -1696,8 +1696,8 @@ private static final String _WL_ORIGINAL_ENCODING =
                                                                                 defaultTempInnerRow.setParent(defaultTempInnerCase);
                                                                                 topTag = defaultTempInnerRow;
                                                                                 defaultTempInnerRowResult = defaultTempInnerRow.doStartTag();
-                                                                                if (defaultTempInnerRowResult != 0) {
-                                                                                    if (defaultTempInnerRowResult == 2) {
+                                                                                if (defaultTempInnerRowResult != Tag.SKIP_BODY) {
+                                                                                    if (defaultTempInnerRowResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block63Bytes,
@@ -1741,13 +1741,13 @@ private static final String _WL_ORIGINAL_ENCODING =
                                                                                             String.class));
                                                                                     topTag = newDefaultTempInput;
                                                                                     newDefaultTempInputResult = newDefaultTempInput.doStartTag();
-                                                                                    if (newDefaultTempInputResult != 0) {
-                                                                                        if (newDefaultTempInputResult == 2) {
+                                                                                    if (newDefaultTempInputResult != Tag.SKIP_BODY) {
+                                                                                        if (newDefaultTempInputResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         TextInputBean newDefaultTemp = (TextInputBean) pageContext.findAttribute("newDefaultTemp");
                                                                                     }
-                                                                                    if (newDefaultTempInput.doEndTag() == 5) {
+                                                                                    if (newDefaultTempInput.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         topTag = null;
                                                                                         _releaseTags(pageContext, newDefaultTempInput);
                                                                                         return;
@@ -1759,7 +1759,7 @@ private static final String _WL_ORIGINAL_ENCODING =
                                                                                     bw.write(_wl_block62Bytes,
                                                                                             "\n                             ");
                                                                                 }
-                                                                                if (defaultTempInnerRow.doEndTag() == 5) {
+                                                                                if (defaultTempInnerRow.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     topTag = null;
                                                                                     _releaseTags(pageContext, defaultTempInnerRow);
                                                                                     return;
@@ -1771,7 +1771,7 @@ private static final String _WL_ORIGINAL_ENCODING =
                                                                                 bw.write(_wl_block61Bytes,
                                                                                         "\n                            ");
                                                                             }
-                                                                            if (defaultTempInnerCase.doEndTag() == 5) {
+                                                                            if (defaultTempInnerCase.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 topTag = null;
                                                                                 _releaseTags(pageContext, defaultTempInnerCase);
                                                                                 return;
@@ -1783,7 +1783,7 @@ private static final String _WL_ORIGINAL_ENCODING =
                                                                             bw.write(_wl_block56Bytes,
                                                                                     "\n                          ");
                                                                         }
-                                                                        if (defaultTempInnerSwitcher.doEndTag() == 5) {
+                                                                        if (defaultTempInnerSwitcher.doEndTag() == Tag.SKIP_PAGE) {
                                                                             topTag = null;
                                                                             _releaseTags(pageContext, defaultTempInnerSwitcher);
                                                                             return;
@@ -1795,7 +1795,7 @@ private static final String _WL_ORIGINAL_ENCODING =
                                                                         bw.write(_wl_block65Bytes,
                                                                                 "                                        \n                        ");
                                                                     }
-                                                                    if (defaultTempTable.doEndTag() == 5) {
+                                                                    if (defaultTempTable.doEndTag() == Tag.SKIP_PAGE) {
                                                                         topTag = null;
                                                                         _releaseTags(pageContext, defaultTempTable);
                                                                         return;
@@ -1807,7 +1807,7 @@ private static final String _WL_ORIGINAL_ENCODING =
                                                                     bw.write(_wl_block38Bytes,
                                                                             "\n                      ");
                                                                 }
-                                                                if (defaultTempRow.doEndTag() == 5) {
+                                                                if (defaultTempRow.doEndTag() == Tag.SKIP_PAGE) {
                                                                     topTag = null;
                                                                     _releaseTags(pageContext, defaultTempRow);
                                                                     return;
@@ -1818,7 +1818,7 @@ private static final String _WL_ORIGINAL_ENCODING =
                                                                 defaultTempRow.release();
                                                                 bw.write(_wl_block37Bytes, "\n                    ");
                                                             }
-                                                            if (defaultTempTrueCase.doEndTag() == 5) {
+                                                            if (defaultTempTrueCase.doEndTag() == Tag.SKIP_PAGE) {
                                                                 topTag = null;
                                                                 _releaseTags(pageContext, defaultTempTrueCase);
                                                                 return;
@@ -1828,7 +1828,7 @@ private static final String _WL_ORIGINAL_ENCODING =
                                                             defaultTempTrueCase.release();
                                                             bw.write(_wl_block44Bytes, "\n                  ");
                                                         }
-                                                        if (defaultTempSwitcher.doEndTag() == 5) {
+                                                        if (defaultTempSwitcher.doEndTag() == Tag.SKIP_PAGE) {
                                                             topTag = null;
                                                             _releaseTags(pageContext, defaultTempSwitcher);
                                                             return;
@@ -1854,7 +1854,7 @@ private static final String _WL_ORIGINAL_ENCODING =
                                                         }
                                                         bw.write(_wl_block51Bytes, "\n\n                ");
                                                     }
-                                                    if (datafilesInnerLayout.doEndTag() == 5) {
+                                                    if (datafilesInnerLayout.doEndTag() == Tag.SKIP_PAGE) {
                                                         topTag = null;
                                                         _releaseTags(pageContext, datafilesInnerLayout);
                                                         return;
@@ -1864,7 +1864,7 @@ private static final String _WL_ORIGINAL_ENCODING =
                                                     datafilesInnerLayout.release();
                                                     bw.write(_wl_block15Bytes, "\n            ");
                                                 }
-                                                if (datafilesHeader.doEndTag() == 5) {
+                                                if (datafilesHeader.doEndTag() == Tag.SKIP_PAGE) {
                                                     topTag = null;
                                                     _releaseTags(pageContext, datafilesHeader);
                                                     return;
@@ -1874,7 +1874,7 @@ private static final String _WL_ORIGINAL_ENCODING =
                                                 datafilesHeader.release();
                                                 bw.write(_wl_block15Bytes, "\n            ");
                                             }
-                                            if (datafilesTitleCell.doEndTag() == 5) {
+                                            if (datafilesTitleCell.doEndTag() == Tag.SKIP_PAGE) {
                                                 topTag = null;
                                                 _releaseTags(pageContext, datafilesTitleCell);
                                                 return;
@@ -1888,7 +1888,7 @@ private static final String _WL_ORIGINAL_ENCODING =
                                             }
                                             bw.write(_wl_block15Bytes, "\n            ");
                                         }
-                                        if (datafilesRow.doEndTag() == 5) {
+                                        if (datafilesRow.doEndTag() == Tag.SKIP_PAGE) {
                                             topTag = null;
                                             _releaseTags(pageContext, datafilesRow);
                                             return;
@@ -1898,7 +1898,7 @@ private static final String _WL_ORIGINAL_ENCODING =
                                         datafilesRow.release();
                                         bw.write(_wl_block14Bytes, "\n          ");
                                     }
-                                    if (datafilesLayout.doEndTag() == 5) {
+                                    if (datafilesLayout.doEndTag() == Tag.SKIP_PAGE) {
                                         topTag = null;
                                         _releaseTags(pageContext, datafilesLayout);
                                         return;
@@ -1920,8 +1920,8 @@ private static final String _WL_ORIGINAL_ENCODING =
                                     datafilesSectionHeader.setSize((String) JspRuntimeUtils.convertType("1", String.class));
                                     topTag = datafilesSectionHeader;
                                     datafilesSectionHeaderResult = datafilesSectionHeader.doStartTag();
-                                    if (datafilesSectionHeaderResult != 0) {
-                                        if (datafilesSectionHeaderResult == 2) {
+                                    if (datafilesSectionHeaderResult != Tag.SKIP_BODY) {
+                                        if (datafilesSectionHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block15Bytes, "\n            ");
@@ -1943,8 +1943,8 @@ private static final String _WL_ORIGINAL_ENCODING =
                                         datafilesStack.setParent(datafilesSectionHeader);
                                         topTag = datafilesStack;
                                         datafilesStackResult = datafilesStack.doStartTag();
-                                        if (datafilesStackResult != 0) {
-                                            if (datafilesStackResult == 2) {
+                                        if (datafilesStackResult != Tag.SKIP_BODY) {
+                                            if (datafilesStackResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block16Bytes, "\n              ");
@@ -1973,8 +1973,8 @@ private static final String _WL_ORIGINAL_ENCODING =
                                                     String.class));
                                             topTag = datafilesTable;
                                             datafilesTableResult = datafilesTable.doStartTag();
-                                            if (datafilesTableResult != 0) {
-                                                if (datafilesTableResult == 2) {
+                                            if (datafilesTableResult != Tag.SKIP_BODY) {
+                                                if (datafilesTableResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block35Bytes, "\n                ");
@@ -1988,8 +1988,8 @@ private static final String _WL_ORIGINAL_ENCODING =
                                                 datafilesSelection.setParent(datafilesTable);
                                                 topTag = datafilesSelection;
                                                 datafilesSelectionResult = datafilesSelection.doStartTag();
-                                                if (datafilesSelectionResult != 0) {
-                                                    if (datafilesSelectionResult == 2) {
+                                                if (datafilesSelectionResult != Tag.SKIP_BODY) {
+                                                    if (datafilesSelectionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block54Bytes, "\n\n                  ");
@@ -2008,8 +2008,8 @@ private static final String _WL_ORIGINAL_ENCODING =
                                                             String.class));
                                                     topTag = deleteSelection;
                                                     deleteSelectionResult = deleteSelection.doStartTag();
-                                                    if (deleteSelectionResult != 0) {
-                                                        if (deleteSelectionResult == 2) {
+                                                    if (deleteSelectionResult != Tag.SKIP_BODY) {
+                                                        if (deleteSelectionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block37Bytes, "\n                    ");
@@ -2038,10 +2038,10 @@ private static final String _WL_ORIGINAL_ENCODING =
                                                         // Only 2 is refused, as for the other tags. The
                                                         // button has no body, so 0 and 1 both lead straight
                                                         // to doEndTag.
-                                                        if (deleteButtonResult != 0 && deleteButtonResult == 2) {
+                                                        if (deleteButtonResult != Tag.SKIP_BODY && deleteButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (deleteButton.doEndTag() == 5) {
+                                                        if (deleteButton.doEndTag() == Tag.SKIP_PAGE) {
                                                             topTag = null;
                                                             _releaseTags(pageContext, deleteButton);
                                                             return;
@@ -2051,7 +2051,7 @@ private static final String _WL_ORIGINAL_ENCODING =
                                                         deleteButton.release();
                                                         bw.write(_wl_block44Bytes, "\n                  ");
                                                     }
-                                                    if (deleteSelection.doEndTag() == 5) {
+                                                    if (deleteSelection.doEndTag() == Tag.SKIP_PAGE) {
                                                         topTag = null;
                                                         _releaseTags(pageContext, deleteSelection);
                                                         return;
@@ -2061,7 +2061,7 @@ private static final String _WL_ORIGINAL_ENCODING =
                                                     deleteSelection.release();
                                                     bw.write(_wl_block35Bytes, "\n                ");
                                                 }
-                                                if (datafilesSelection.doEndTag() == 5) {
+                                                if (datafilesSelection.doEndTag() == Tag.SKIP_PAGE) {
                                                     topTag = null;
                                                     _releaseTags(pageContext, datafilesSelection);
                                                     return;
@@ -2071,7 +2071,7 @@ private static final String _WL_ORIGINAL_ENCODING =
                                                 datafilesSelection.release();
                                                 bw.write(_wl_block16Bytes, "\n              ");
                                             }
-                                            if (datafilesTable.doEndTag() == 5) {
+                                            if (datafilesTable.doEndTag() == Tag.SKIP_PAGE) {
                                                 topTag = null;
                                                 _releaseTags(pageContext, datafilesTable);
                                                 return;
@@ -2081,7 +2081,7 @@ private static final String _WL_ORIGINAL_ENCODING =
                                             datafilesTable.release();
                                             bw.write(_wl_block15Bytes, "\n            ");
                                         }
-                                        if (datafilesStack.doEndTag() == 5) {
+                                        if (datafilesStack.doEndTag() == Tag.SKIP_PAGE) {
                                             topTag = null;
                                             _releaseTags(pageContext, datafilesStack);
                                             return;
@@ -2091,7 +2091,7 @@ private static final String _WL_ORIGINAL_ENCODING =
                                         datafilesStack.release();
                                         bw.write(_wl_block15Bytes, "\n            ");
                                     }
-                                    if (datafilesSectionHeader.doEndTag() == 5) {
+                                    if (datafilesSectionHeader.doEndTag() == Tag.SKIP_PAGE) {
                                         topTag = null;
                                         _releaseTags(pageContext, datafilesSectionHeader);
                                         return;
@@ -2101,7 +2101,7 @@ private static final String _WL_ORIGINAL_ENCODING =
                                     datafilesSectionHeader.release();
                                     bw.write(_wl_block76Bytes, "\n\n          ");
                                 }
-                                if (subTabLayoutTag.doEndTag() == 5) {
+                                if (subTabLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     topTag = null;
                                     _releaseTags(pageContext, subTabLayoutTag);
                                     return;
@@ -2120,8 +2120,8 @@ private static final String _WL_ORIGINAL_ENCODING =
                                 pageButtons.setParent(pageLayoutTag);
                                 topTag = pageButtons;
                                 pageButtonsResult = pageButtons.doStartTag();
-                                if (pageButtonsResult != 0) {
-                                    if (pageButtonsResult == 2) {
+                                if (pageButtonsResult != Tag.SKIP_BODY) {
+                                    if (pageButtonsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block15Bytes, "\n            ");
@@ -2135,8 +2135,8 @@ private static final String _WL_ORIGINAL_ENCODING =
                                     pageButtonBar.setParent(pageButtons);
                                     topTag = pageButtonBar;
                                     pageButtonBarResult = pageButtonBar.doStartTag();
-                                    if (pageButtonBarResult != 0) {
-                                        if (pageButtonBarResult == 2) {
+                                    if (pageButtonBarResult != Tag.SKIP_BODY) {
+                                        if (pageButtonBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block16Bytes, "\n              ");
@@ -2160,7 +2160,7 @@ private static final String _WL_ORIGINAL_ENCODING =
                                         }
                                         bw.write(_wl_block15Bytes, "\n            ");
                                     }
-                                    if (pageButtonBar.doEndTag() == 5) {
+                                    if (pageButtonBar.doEndTag() == Tag.SKIP_PAGE) {
                                         topTag = null;
                                         _releaseTags(pageContext, pageButtonBar);
                                         return;
@@ -2170,7 +2170,7 @@ private static final String _WL_ORIGINAL_ENCODING =
                                     pageButtonBar.release();
                                     bw.write(_wl_block14Bytes, "\n          ");
                                 }
-                                if (pageButtons.doEndTag() == 5) {
+                                if (pageButtons.doEndTag() == Tag.SKIP_PAGE) {
                                     topTag = null;
                                     _releaseTags(pageContext, pageButtons);
                                     return;
@@ -2180,7 +2180,7 @@ private static final String _WL_ORIGINAL_ENCODING =
                                 pageButtons.release();
                                 bw.write(_wl_block33Bytes, "\n\n        ");
                             }
-                            if (pageLayoutTag.doEndTag() == 5) {
+                            if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                 topTag = null;
                                 _releaseTags(pageContext, pageLayoutTag);
                                 return;
@@ -2190,7 +2190,7 @@ private static final String _WL_ORIGINAL_ENCODING =
                             pageLayoutTag.release();
                             bw.write(_wl_block8Bytes, "\n      ");
                         }
-                        if (formTag.doEndTag() == 5) {
+                        if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                             topTag = null;
                             _releaseTags(pageContext, formTag);
                             return;
@@ -2200,7 +2200,7 @@ private static final String _WL_ORIGINAL_ENCODING =
                         formTag.release();
                         bw.write(_wl_block8Bytes, "\n      ");
                     }
-                    if (bodyTag.doEndTag() == 5) {
+                    if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
                         topTag = null;
                         _releaseTags(pageContext, bodyTag);
                         return;
@@ -2210,7 +2210,7 @@ private static final String _WL_ORIGINAL_ENCODING =
                     bodyTag.release();
                     bw.write(_wl_block78Bytes, "\n\n     ");
                 }
-                if (documentTag.doEndTag() == 5) {
+                if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
                     topTag = null;
                     _releaseTags(pageContext, documentTag);
                     return;
@@ -2220,7 +2220,7 @@ private static final String _WL_ORIGINAL_ENCODING =
                 documentTag.release();
                 bw.write(_wl_block9Bytes, "\n    ");
             }
-            if (renderingContextTag.doEndTag() == 5) {
+            if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
                 topTag = null;
                 _releaseTags(pageContext, renderingContextTag);
                 return;
@@ -4846,14 +4846,14 @@ private static final String _WL_ORIGINAL_ENCODING =
     // doStartTag returns 0 (SKIP_BODY), 1 (EVAL_BODY_INCLUDE) or 2 (EVAL_BODY_BUFFERED). Only a
     // BodyTag may ask for buffering, so 2 is rejected.
     infoMessageBoxResult = infoMessageBoxTag.doStartTag();
-    if (infoMessageBoxResult != 0) {
-      if (infoMessageBoxResult == 2) {
+    if (infoMessageBoxResult != Tag.SKIP_BODY) {
+      if (infoMessageBoxResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     // 5 is SKIP_PAGE: the tag goes to _releaseTags instead of preDestroy/release, and true unwinds
     // every caller.
-    if (infoMessageBoxTag.doEndTag() == 5) {
+    if (infoMessageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, infoMessageBoxTag);
       return true;
@@ -4888,12 +4888,12 @@ private static final String _WL_ORIGINAL_ENCODING =
     errorMessageBoxTag.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
     currentTag = errorMessageBoxTag;
     errorMessageBoxResult = errorMessageBoxTag.doStartTag();
-    if (errorMessageBoxResult != 0) {
-      if (errorMessageBoxResult == 2) {
+    if (errorMessageBoxResult != Tag.SKIP_BODY) {
+      if (errorMessageBoxResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (errorMessageBoxTag.doEndTag() == 5) {
+    if (errorMessageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, errorMessageBoxTag);
       return true;
@@ -4922,8 +4922,8 @@ private static final String _WL_ORIGINAL_ENCODING =
     subTabsTag.setParent(parent);
     currentTag = subTabsTag;
     subTabsResult = subTabsTag.doStartTag();
-    if (subTabsResult != 0) {
-      if (subTabsResult == 2) {
+    if (subTabsResult != Tag.SKIP_BODY) {
+      if (subTabsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The body output is written only inside this branch, so a skipped body also drops the
@@ -4936,7 +4936,7 @@ private static final String _WL_ORIGINAL_ENCODING =
       }
       bw.write(_wl_block13Bytes, "\n        ");
     }
-    if (subTabsTag.doEndTag() == 5) {
+    if (subTabsTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, subTabsTag);
       return true;
@@ -4967,8 +4967,8 @@ private static final String _WL_ORIGINAL_ENCODING =
     subTabBarTag.setSelectedIndex((String)JspRuntimeUtils.convertType("0", String.class));
     currentTag = subTabBarTag;
     subTabBarResult = subTabBarTag.doStartTag();
-    if (subTabBarResult != 0) {
-      if (subTabBarResult == 2) {
+    if (subTabBarResult != Tag.SKIP_BODY) {
+      if (subTabBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, "\n            ");
@@ -4991,7 +4991,7 @@ private static final String _WL_ORIGINAL_ENCODING =
       }
       bw.write(_wl_block14Bytes, "\n          ");
     }
-    if (subTabBarTag.doEndTag() == 5) {
+    if (subTabBarTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, subTabBarTag);
       return true;
@@ -5021,12 +5021,12 @@ private static final String _WL_ORIGINAL_ENCODING =
     generalLinkTag.setTextBinding((String)JspRuntimeUtils.convertType("GENERAL@tablespaceBundle@servletRequest", String.class));
     currentTag = generalLinkTag;
     generalLinkResult = generalLinkTag.doStartTag();
-    if (generalLinkResult != 0) {
-      if (generalLinkResult == 2) {
+    if (generalLinkResult != Tag.SKIP_BODY) {
+      if (generalLinkResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (generalLinkTag.doEndTag() == 5) {
+    if (generalLinkTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, generalLinkTag);
       return true;
@@ -5056,12 +5056,12 @@ private static final String _WL_ORIGINAL_ENCODING =
     storageLinkTag.setOnClick((String)JspRuntimeUtils.convertType("submitForm('foo', true, {event:'storageTab'})", String.class));
     currentTag = storageLinkTag;
     storageLinkResult = storageLinkTag.doStartTag();
-    if (storageLinkResult != 0) {
-      if (storageLinkResult == 2) {
+    if (storageLinkResult != Tag.SKIP_BODY) {
+      if (storageLinkResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (storageLinkTag.doEndTag() == 5) {
+    if (storageLinkTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, storageLinkTag);
       return true;
@@ -5094,12 +5094,12 @@ private static final String _WL_ORIGINAL_ENCODING =
     thresholdsLinkTag.setRenderedBinding((String)JspRuntimeUtils.convertType("showThresholds@defaultBean@servletRequest", String.class));
     currentTag = thresholdsLinkTag;
     thresholdsLinkResult = thresholdsLinkTag.doStartTag();
-    if (thresholdsLinkResult != 0) {
-      if (thresholdsLinkResult == 2) {
+    if (thresholdsLinkResult != Tag.SKIP_BODY) {
+      if (thresholdsLinkResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (thresholdsLinkTag.doEndTag() == 5) {
+    if (thresholdsLinkTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, thresholdsLinkTag);
       return true;
@@ -5134,12 +5134,12 @@ private static final String _WL_ORIGINAL_ENCODING =
     occupantsLinkTag.setDisabledBinding((String)JspRuntimeUtils.convertType("sysauxOffline@defaultBean@servletRequest", String.class));
     currentTag = occupantsLinkTag;
     occupantsLinkResult = occupantsLinkTag.doStartTag();
-    if (occupantsLinkResult != 0) {
-      if (occupantsLinkResult == 2) {
+    if (occupantsLinkResult != Tag.SKIP_BODY) {
+      if (occupantsLinkResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (occupantsLinkTag.doEndTag() == 5) {
+    if (occupantsLinkTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, occupantsLinkTag);
       return true;
@@ -5169,12 +5169,12 @@ private static final String _WL_ORIGINAL_ENCODING =
     spacerTag.setWidth((String)JspRuntimeUtils.convertType("8", String.class));
     currentTag = spacerTag;
     spacerResult = spacerTag.doStartTag();
-    if (spacerResult != 0) {
-      if (spacerResult == 2) {
+    if (spacerResult != Tag.SKIP_BODY) {
+      if (spacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -5204,8 +5204,8 @@ private static final String _WL_ORIGINAL_ENCODING =
     cellFormatTag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
     currentTag = cellFormatTag;
     cellFormatResult = cellFormatTag.doStartTag();
-    if (cellFormatResult != 0) {
-      if (cellFormatResult == 2) {
+    if (cellFormatResult != Tag.SKIP_BODY) {
+      if (cellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, "\n          ");
@@ -5214,7 +5214,7 @@ private static final String _WL_ORIGINAL_ENCODING =
       }
       bw.write(_wl_block13Bytes, "\n        ");
     }
-    if (cellFormatTag.doEndTag() == 5) {
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cellFormatTag);
       return true;
@@ -5246,8 +5246,8 @@ private static final String _WL_ORIGINAL_ENCODING =
     switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("creating@defaultBean@servletRequest", String.class));
     currentTag = switcherTag;
     switcherResult = switcherTag.doStartTag();
-    if (switcherResult != 0) {
-      if (switcherResult == 2) {
+    if (switcherResult != Tag.SKIP_BODY) {
+      if (switcherResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, "\n            ");
@@ -5262,7 +5262,7 @@ private static final String _WL_ORIGINAL_ENCODING =
       }
       bw.write(_wl_block14Bytes, "\n          ");
     }
-    if (switcherTag.doEndTag() == 5) {
+    if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, switcherTag);
       return true;
@@ -5293,8 +5293,8 @@ private static final String _WL_ORIGINAL_ENCODING =
     caseTrueTag.setName((String)JspRuntimeUtils.convertType("true", String.class));
     currentTag = caseTrueTag;
     caseTrueResult = caseTrueTag.doStartTag();
-    if (caseTrueResult != 0) {
-      if (caseTrueResult == 2) {
+    if (caseTrueResult != Tag.SKIP_BODY) {
+      if (caseTrueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block16Bytes, "\n              ");
@@ -5303,7 +5303,7 @@ private static final String _WL_ORIGINAL_ENCODING =
       }
       bw.write(_wl_block15Bytes, "\n            ");
     }
-    if (caseTrueTag.doEndTag() == 5) {
+    if (caseTrueTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, caseTrueTag);
       return true;
@@ -8326,15 +8326,15 @@ private static final String _WL_ORIGINAL_ENCODING =
     // A result of 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE. This tag has no body, so both go
     // straight to the end step. A result of 2 is EVAL_BODY_BUFFERED, which only a BodyTag may
     // return, so it is rejected.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
     // A result of 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the normal teardown, and
     // the true return tells every caller to stop.
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
 
@@ -8384,13 +8384,13 @@ private static final String _WL_ORIGINAL_ENCODING =
 
     result = checkBoxTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
-    if (checkBoxTag.doEndTag() == 5)
+    if (checkBoxTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
 
@@ -8430,13 +8430,13 @@ private static final String _WL_ORIGINAL_ENCODING =
 
     result = spacerTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
 
@@ -8479,13 +8479,13 @@ private static final String _WL_ORIGINAL_ENCODING =
 
     result = styledTextTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
-    if (styledTextTag.doEndTag() == 5)
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
 
@@ -8525,13 +8525,13 @@ private static final String _WL_ORIGINAL_ENCODING =
 
     result = spacerTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
 
@@ -8574,8 +8574,8 @@ private static final String _WL_ORIGINAL_ENCODING =
 
     result = switcherTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -8593,7 +8593,7 @@ private static final String _WL_ORIGINAL_ENCODING =
       bw.write(_wl_block44Bytes, "\n                  ");
     }
 
-    if (switcherTag.doEndTag() == 5)
+    if (switcherTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
 
@@ -8634,8 +8634,8 @@ private static final String _WL_ORIGINAL_ENCODING =
 
     result = caseTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -8649,7 +8649,7 @@ private static final String _WL_ORIGINAL_ENCODING =
       bw.write(_wl_block37Bytes, "\n                    ");
     }
 
-    if (caseTag.doEndTag() == 5)
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
 
@@ -8688,8 +8688,8 @@ private static final String _WL_ORIGINAL_ENCODING =
 
     result = rowLayoutTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -8703,7 +8703,7 @@ private static final String _WL_ORIGINAL_ENCODING =
       bw.write(_wl_block56Bytes, "\n                          ");
     }
 
-    if (rowLayoutTag.doEndTag() == 5)
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
 
@@ -8753,13 +8753,13 @@ private static final String _WL_ORIGINAL_ENCODING =
 
     result = radioButtonTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
-    if (radioButtonTag.doEndTag() == 5)
+    if (radioButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
 
@@ -8801,8 +8801,8 @@ private static final String _WL_ORIGINAL_ENCODING =
 
     result = switcherTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -8816,7 +8816,7 @@ private static final String _WL_ORIGINAL_ENCODING =
       bw.write(_wl_block44Bytes, "\n                  ");
     }
 
-    if (switcherTag.doEndTag() == 5)
+    if (switcherTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
 
@@ -8856,8 +8856,8 @@ private static final String _WL_ORIGINAL_ENCODING =
 
     result = caseTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -8871,7 +8871,7 @@ private static final String _WL_ORIGINAL_ENCODING =
       bw.write(_wl_block37Bytes, "\n                    ");
     }
 
-    if (caseTag.doEndTag() == 5)
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
 
@@ -8910,8 +8910,8 @@ private static final String _WL_ORIGINAL_ENCODING =
 
     result = rowLayoutTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -8925,7 +8925,7 @@ private static final String _WL_ORIGINAL_ENCODING =
       bw.write(_wl_block38Bytes, "\n                      ");
     }
 
-    if (rowLayoutTag.doEndTag() == 5)
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
 
@@ -8966,8 +8966,8 @@ private static final String _WL_ORIGINAL_ENCODING =
 
     result = tableLayoutTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -8981,7 +8981,7 @@ private static final String _WL_ORIGINAL_ENCODING =
       bw.write(_wl_block55Bytes, "\n                        ");
     }
 
-    if (tableLayoutTag.doEndTag() == 5)
+    if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
 
@@ -10252,11 +10252,11 @@ private static final String _WL_ORIGINAL_ENCODING =
     _jsp_eval__jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_0 = _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_0.doStartTag();
     // Zero is Tag.SKIP_BODY. The body text and the child tag are skipped, but doEndTag below still
     // runs.
-    if (_jsp_eval__jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_0 != 0) {
+    if (_jsp_eval__jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_0 != Tag.SKIP_BODY) {
       // 2 is BodyTag.EVAL_BODY_BUFFERED, which a plain Tag handler cannot honour. Any other
       // non-zero value, normally EVAL_BODY_INCLUDE, renders the body straight into the page
       // writer.
-      if (_jsp_eval__jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_0 == 2) {  
+      if (_jsp_eval__jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {  
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block61Bytes, "\n                            ");
@@ -10301,8 +10301,8 @@ private static final String _WL_ORIGINAL_ENCODING =
     _jspx_th_oracle_cabo_ui_jsps_tags_FlowLayoutTag_0.setParent(_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_0);
     activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_FlowLayoutTag_0;
     _jsp_eval__jspx_th_oracle_cabo_ui_jsps_tags_FlowLayoutTag_0 = _jspx_th_oracle_cabo_ui_jsps_tags_FlowLayoutTag_0.doStartTag();
-    if (_jsp_eval__jspx_th_oracle_cabo_ui_jsps_tags_FlowLayoutTag_0 != 0) {
-      if (_jsp_eval__jspx_th_oracle_cabo_ui_jsps_tags_FlowLayoutTag_0 == 2) {  
+    if (_jsp_eval__jspx_th_oracle_cabo_ui_jsps_tags_FlowLayoutTag_0 != Tag.SKIP_BODY) {
+      if (_jsp_eval__jspx_th_oracle_cabo_ui_jsps_tags_FlowLayoutTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {  
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Whitespace between children is page text. One block precedes each child and a shorter one
@@ -10353,8 +10353,8 @@ private static final String _WL_ORIGINAL_ENCODING =
     activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_0;
     _jsp_eval__jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_0 = _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_0.doStartTag();
     // Nothing is written between start and end, since even an evaluated body is empty.
-    if (_jsp_eval__jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_0 != 0) {  
-      if (_jsp_eval__jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_0 == 2) {  
+    if (_jsp_eval__jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_0 != Tag.SKIP_BODY) {  
+      if (_jsp_eval__jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {  
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -10393,8 +10393,8 @@ private static final String _WL_ORIGINAL_ENCODING =
     _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_0.setPromptBinding((String) JspRuntimeUtils.convertType("OFFLINE_MODE@tablespaceBundle@servletRequest",String.class));
     activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_0;
     _jsp_eval__jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_0 = _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_0.doStartTag();
-    if (_jsp_eval__jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_0 != 0) {  
-      if (_jsp_eval__jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_0 == 2) {  
+    if (_jsp_eval__jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_0 != Tag.SKIP_BODY) {  
+      if (_jsp_eval__jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {  
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -10428,8 +10428,8 @@ private static final String _WL_ORIGINAL_ENCODING =
     _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_1.setWidth((String) JspRuntimeUtils.convertType("3",String.class));
     activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_1;
     _jsp_eval__jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_1 = _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_1.doStartTag();
-    if (_jsp_eval__jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_1 != 0) {  
-      if (_jsp_eval__jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_1 == 2) {  
+    if (_jsp_eval__jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_1 != Tag.SKIP_BODY) {  
+      if (_jsp_eval__jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {  
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -10470,8 +10470,8 @@ private static final String _WL_ORIGINAL_ENCODING =
     _jspx_th_dbmgr_control_ChoiceTag_0.setOptionsBinding((String) JspRuntimeUtils.convertType("offlineModes@generalPageUIBean@servletRequest",String.class));
     activeTag = _jspx_th_dbmgr_control_ChoiceTag_0;
     _jsp_eval__jspx_th_dbmgr_control_ChoiceTag_0 = _jspx_th_dbmgr_control_ChoiceTag_0.doStartTag();
-    if (_jsp_eval__jspx_th_dbmgr_control_ChoiceTag_0 != 0) {  
-      if (_jsp_eval__jspx_th_dbmgr_control_ChoiceTag_0 == 2) {  
+    if (_jsp_eval__jspx_th_dbmgr_control_ChoiceTag_0 != Tag.SKIP_BODY) {  
+      if (_jsp_eval__jspx_th_dbmgr_control_ChoiceTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {  
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -10506,8 +10506,8 @@ private static final String _WL_ORIGINAL_ENCODING =
     _jspx_th_oracle_cabo_ui_jsps_tags_SwitcherTag_0.setChildNameBinding((String) JspRuntimeUtils.convertType("createand10i@defaultBean@servletRequest",String.class));
     activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_SwitcherTag_0;
     _jsp_eval__jspx_th_oracle_cabo_ui_jsps_tags_SwitcherTag_0 = _jspx_th_oracle_cabo_ui_jsps_tags_SwitcherTag_0.doStartTag();
-    if (_jsp_eval__jspx_th_oracle_cabo_ui_jsps_tags_SwitcherTag_0 != 0) {
-      if (_jsp_eval__jspx_th_oracle_cabo_ui_jsps_tags_SwitcherTag_0 == 2) {  
+    if (_jsp_eval__jspx_th_oracle_cabo_ui_jsps_tags_SwitcherTag_0 != Tag.SKIP_BODY) {
+      if (_jsp_eval__jspx_th_oracle_cabo_ui_jsps_tags_SwitcherTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {  
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block21Bytes, "\n               ");
@@ -10547,8 +10547,8 @@ private static final String _WL_ORIGINAL_ENCODING =
     _jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_0.setName((String) JspRuntimeUtils.convertType("true",String.class));
     activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_0;
     _jsp_eval__jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_0 = _jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_0.doStartTag();
-    if (_jsp_eval__jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_0 != 0) {
-      if (_jsp_eval__jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_0 == 2) {  
+    if (_jsp_eval__jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_0 != Tag.SKIP_BODY) {
+      if (_jsp_eval__jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {  
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block44Bytes, "\n                  ");
@@ -10586,8 +10586,8 @@ private static final String _WL_ORIGINAL_ENCODING =
     _jspx_th_oracle_cabo_ui_jsps_tags_TableLayoutTag_0.setParent(_jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_0);
     activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_TableLayoutTag_0;
     _jsp_eval__jspx_th_oracle_cabo_ui_jsps_tags_TableLayoutTag_0 = _jspx_th_oracle_cabo_ui_jsps_tags_TableLayoutTag_0.doStartTag();
-    if (_jsp_eval__jspx_th_oracle_cabo_ui_jsps_tags_TableLayoutTag_0 != 0) {
-      if (_jsp_eval__jspx_th_oracle_cabo_ui_jsps_tags_TableLayoutTag_0 == 2) {  
+    if (_jsp_eval__jspx_th_oracle_cabo_ui_jsps_tags_TableLayoutTag_0 != Tag.SKIP_BODY) {
+      if (_jsp_eval__jspx_th_oracle_cabo_ui_jsps_tags_TableLayoutTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {  
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block44Bytes, "\n                  ");
@@ -10629,8 +10629,8 @@ private static final String _WL_ORIGINAL_ENCODING =
     _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_1.setParent(_jspx_th_oracle_cabo_ui_jsps_tags_TableLayoutTag_0);
     activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_1;
     _jsp_eval__jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_1 = _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_1.doStartTag();
-    if (_jsp_eval__jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_1 != 0) {
-      if (_jsp_eval__jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_1 == 2) {  
+    if (_jsp_eval__jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_1 != Tag.SKIP_BODY) {
+      if (_jsp_eval__jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {  
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block37Bytes, "\n                    ");
@@ -10675,8 +10675,8 @@ private static final String _WL_ORIGINAL_ENCODING =
     _jspx_th_oracle_cabo_ui_jsps_tags_CheckBoxTag_8.setTextBinding((String) JspRuntimeUtils.convertType("SINGLE_DATAFILE@tablespaceBundle@servletRequest",String.class));
     activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_CheckBoxTag_8;
     _jsp_eval__jspx_th_oracle_cabo_ui_jsps_tags_CheckBoxTag_8 = _jspx_th_oracle_cabo_ui_jsps_tags_CheckBoxTag_8.doStartTag();
-    if (_jsp_eval__jspx_th_oracle_cabo_ui_jsps_tags_CheckBoxTag_8 != 0) {  
-      if (_jsp_eval__jspx_th_oracle_cabo_ui_jsps_tags_CheckBoxTag_8 == 2) {  
+    if (_jsp_eval__jspx_th_oracle_cabo_ui_jsps_tags_CheckBoxTag_8 != Tag.SKIP_BODY) {  
+      if (_jsp_eval__jspx_th_oracle_cabo_ui_jsps_tags_CheckBoxTag_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {  
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -10710,8 +10710,8 @@ private static final String _WL_ORIGINAL_ENCODING =
     _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_4.setParent(_jspx_th_oracle_cabo_ui_jsps_tags_TableLayoutTag_0);
     activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_4;
     _jsp_eval__jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_4 = _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_4.doStartTag();
-    if (_jsp_eval__jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_4 != 0) {
-      if (_jsp_eval__jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_4 == 2) {  
+    if (_jsp_eval__jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_4 != Tag.SKIP_BODY) {
+      if (_jsp_eval__jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {  
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block71Bytes, "                                       \n                    ");
@@ -10773,10 +10773,10 @@ private static final String _WL_ORIGINAL_ENCODING =
         result214 = tag214.doStartTag();
         // By the Tag contract doStartTag returns 0 (SKIP_BODY), 1 (EVAL_BODY_INCLUDE) or 2
         // (EVAL_BODY_BUFFERED); any non-zero value enters the body.
-        if (result214 != 0) {
+        if (result214 != Tag.SKIP_BODY) {
             // A tag that is not a BodyTag may not ask for a buffered body, so 2 is refused with an
             // exception rather than handled like 1.
-            if (result214 == 2) {
+            if (result214 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block38Bytes, "\n                      ");
@@ -10821,8 +10821,8 @@ private static final String _WL_ORIGINAL_ENCODING =
         result215 = tag215.doStartTag();
         // Apart from the refused 2, the start result changes nothing, since nothing is written
         // between start and end.
-        if (result215 != 0) {
-            if (result215 == 2) {
+        if (result215 != Tag.SKIP_BODY) {
+            if (result215 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -10855,8 +10855,8 @@ private static final String _WL_ORIGINAL_ENCODING =
         tag216.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
         _activeTag = tag216;
         result216 = tag216.doStartTag();
-        if (result216 != 0) {
-            if (result216 == 2) {
+        if (result216 != Tag.SKIP_BODY) {
+            if (result216 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Written only when the table's start result admits a body; on 0 the row and all its
@@ -10894,8 +10894,8 @@ private static final String _WL_ORIGINAL_ENCODING =
         tag217.setParent(parent);
         _activeTag = tag217;
         result217 = tag217.doStartTag();
-        if (result217 != 0) {
-            if (result217 == 2) {
+        if (result217 != Tag.SKIP_BODY) {
+            if (result217 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The same 16-space indent is written before each child row, and the closing indent
@@ -10937,8 +10937,8 @@ private static final String _WL_ORIGINAL_ENCODING =
         tag218.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         _activeTag = tag218;
         result218 = tag218.doStartTag();
-        if (result218 != 0) {
-            if (result218 == 2) {
+        if (result218 != Tag.SKIP_BODY) {
+            if (result218 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block44Bytes, "\n                  ");
@@ -10973,8 +10973,8 @@ private static final String _WL_ORIGINAL_ENCODING =
         tag219.setParent(parent);
         _activeTag = tag219;
         result219 = tag219.doStartTag();
-        if (result219 != 0) {
-            if (result219 == 2) {
+        if (result219 != Tag.SKIP_BODY) {
+            if (result219 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block37Bytes, "\n                    ");
@@ -11012,8 +11012,8 @@ private static final String _WL_ORIGINAL_ENCODING =
         tag220.setMessageType((String)JspRuntimeUtils.convertType("error", String.class));
         _activeTag = tag220;
         result220 = tag220.doStartTag();
-        if (result220 != 0) {
-            if (result220 == 2) {
+        if (result220 != Tag.SKIP_BODY) {
+            if (result220 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -11046,8 +11046,8 @@ private static final String _WL_ORIGINAL_ENCODING =
         tag221.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
         _activeTag = tag221;
         result221 = tag221.doStartTag();
-        if (result221 != 0) {
-            if (result221 == 2) {
+        if (result221 != Tag.SKIP_BODY) {
+            if (result221 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block44Bytes, "\n                  ");
@@ -11082,8 +11082,8 @@ private static final String _WL_ORIGINAL_ENCODING =
         tag222.setParent(parent);
         _activeTag = tag222;
         result222 = tag222.doStartTag();
-        if (result222 != 0) {
-            if (result222 == 2) {
+        if (result222 != Tag.SKIP_BODY) {
+            if (result222 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block37Bytes, "\n                    ");
@@ -11124,8 +11124,8 @@ private static final String _WL_ORIGINAL_ENCODING =
         tag223.setValue((String)JspRuntimeUtils.convertType("addDatafile", String.class));
         _activeTag = tag223;
         result223 = tag223.doStartTag();
-        if (result223 != 0) {
-            if (result223 == 2) {
+        if (result223 != Tag.SKIP_BODY) {
+            if (result223 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -11161,8 +11161,8 @@ private static final String _WL_ORIGINAL_ENCODING =
         tag228.setValue((String)JspRuntimeUtils.convertType("editDatafile", String.class));
         _activeTag = tag228;
         result228 = tag228.doStartTag();
-        if (result228 != 0) {
-            if (result228 == 2) {
+        if (result228 != Tag.SKIP_BODY) {
+            if (result228 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -11197,8 +11197,8 @@ private static final String _WL_ORIGINAL_ENCODING =
         tag232.setRefID((String)JspRuntimeUtils.convertType("pageButtonInclude", String.class));
         _activeTag = tag232;
         result232 = tag232.doStartTag();
-        if (result232 != 0) {
-            if (result232 == 2) {
+        if (result232 != Tag.SKIP_BODY) {
+            if (result232 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }

@@ -532,8 +532,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             // therefore refused with an exception. 0 (SKIP_BODY) skips the body, and 1
             // (EVAL_BODY_INCLUDE) writes it straight to the current writer. The same check guards
             // each tag below that has it.
-            if (_jspx_eval_cabo_renderingContext_RenderingContext0 != 0) {
-                if (_jspx_eval_cabo_renderingContext_RenderingContext0 == 2) {
+            if (_jspx_eval_cabo_renderingContext_RenderingContext0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (_jspx_eval_cabo_renderingContext_RenderingContext0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 ServletRenderingContext _jspx_renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -554,8 +554,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 _jspx_th_cabo_db_document0.setParent(_jspx_th_cabo_renderingContext_RenderingContext0);
                 activeTag = _jspx_th_cabo_db_document0;
                 _jspx_eval_cabo_db_document0 = _jspx_th_cabo_db_document0.doStartTag();
-                if (_jspx_eval_cabo_db_document0 != 0) {
-                    if (_jspx_eval_cabo_db_document0 == 2) {
+                if (_jspx_eval_cabo_db_document0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                    if (_jspx_eval_cabo_db_document0 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     byteWriter.write(_wl_block5Bytes, "\n\n    ");
@@ -582,8 +582,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                             String.class));
                     activeTag = _jspx_th_db_form_0;
                     _jspx_eval_db_form_0 = _jspx_th_db_form_0.doStartTag();
-                    if (_jspx_eval_db_form_0 != 0) {
-                        if (_jspx_eval_db_form_0 == 2) {
+                    if (_jspx_eval_db_form_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                        if (_jspx_eval_db_form_0 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         byteWriter.write(_wl_block7Bytes, "\n    ");
@@ -603,8 +603,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                 String.class));
                         activeTag = _jspx_th_cabo_db_pageLayout_0;
                         _jspx_eval_cabo_db_pageLayout_0 = _jspx_th_cabo_db_pageLayout_0.doStartTag();
-                        if (_jspx_eval_cabo_db_pageLayout_0 != 0) {
-                            if (_jspx_eval_cabo_db_pageLayout_0 == 2) {
+                        if (_jspx_eval_cabo_db_pageLayout_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                            if (_jspx_eval_cabo_db_pageLayout_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             byteWriter.write(_wl_block8Bytes,
@@ -658,8 +658,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                 _jspx_th_cabo_db_tabs_0.setParent(_jspx_th_cabo_db_pageLayout_0);
                                 activeTag = _jspx_th_cabo_db_tabs_0;
                                 _jspx_eval_cabo_db_tabs_0 = _jspx_th_cabo_db_tabs_0.doStartTag();
-                                if (_jspx_eval_cabo_db_tabs_0 != 0) {
-                                    if (_jspx_eval_cabo_db_tabs_0 == 2) {
+                                if (_jspx_eval_cabo_db_tabs_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (_jspx_eval_cabo_db_tabs_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block4Bytes, "\n  ");
@@ -681,8 +681,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                             String.class));
                                     activeTag = _jspx_th_cabo_db_dataScope_0;
                                     _jspx_eval_cabo_db_dataScope_0 = _jspx_th_cabo_db_dataScope_0.doStartTag();
-                                    if (_jspx_eval_cabo_db_dataScope_0 != 0) {
-                                        if (_jspx_eval_cabo_db_dataScope_0 == 2) {
+                                    if (_jspx_eval_cabo_db_dataScope_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (_jspx_eval_cabo_db_dataScope_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block7Bytes, "\n    ");
@@ -697,8 +697,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                         _jspx_th_cabo_db_rowLayout_0.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         activeTag = _jspx_th_cabo_db_rowLayout_0;
                                         _jspx_eval_cabo_db_rowLayout_0 = _jspx_th_cabo_db_rowLayout_0.doStartTag();
-                                        if (_jspx_eval_cabo_db_rowLayout_0 != 0) {
-                                            if (_jspx_eval_cabo_db_rowLayout_0 == 2) {
+                                        if (_jspx_eval_cabo_db_rowLayout_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                            if (_jspx_eval_cabo_db_rowLayout_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block6Bytes, "\n      ");
@@ -715,8 +715,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                     String.class));
                                             activeTag = _jspx_th_cabo_db_cellFormat_0;
                                             _jspx_eval_cabo_db_cellFormat_0 = _jspx_th_cabo_db_cellFormat_0.doStartTag();
-                                            if (_jspx_eval_cabo_db_cellFormat_0 != 0) {
-                                                if (_jspx_eval_cabo_db_cellFormat_0 == 2) {
+                                            if (_jspx_eval_cabo_db_cellFormat_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                if (_jspx_eval_cabo_db_cellFormat_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block20Bytes, "\n        ");
@@ -738,8 +738,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                         String.class));
                                                 activeTag = _jspx_th_cabo_db_image_0;
                                                 _jspx_eval_cabo_db_image_0 = _jspx_th_cabo_db_image_0.doStartTag();
-                                                if (_jspx_eval_cabo_db_image_0 != 0) {
-                                                    if (_jspx_eval_cabo_db_image_0 == 2) {
+                                                if (_jspx_eval_cabo_db_image_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (_jspx_eval_cabo_db_image_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -750,7 +750,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                 // result, normally 6 (EVAL_PAGE), continues after
                                                 // this tag. Every tag end below follows this
                                                 // pattern.
-                                                if (_jspx_th_cabo_db_image_0.doEndTag() == 5) {
+                                                if (_jspx_th_cabo_db_image_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, _jspx_th_cabo_db_image_0);
                                                     return;
@@ -764,7 +764,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                 _jspx_th_cabo_db_image_0.release();
                                                 byteWriter.write(_wl_block6Bytes, "\n      ");
                                             }
-                                            if (_jspx_th_cabo_db_cellFormat_0.doEndTag() == 5) {
+                                            if (_jspx_th_cabo_db_cellFormat_0.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, _jspx_th_cabo_db_cellFormat_0);
                                                 return;
@@ -792,8 +792,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                     String.class));
                                             activeTag = _jspx_th_cabo_db_cellFormat_1;
                                             _jspx_eval_cabo_db_cellFormat_1 = _jspx_th_cabo_db_cellFormat_1.doStartTag();
-                                            if (_jspx_eval_cabo_db_cellFormat_1 != 0) {
-                                                if (_jspx_eval_cabo_db_cellFormat_1 == 2) {
+                                            if (_jspx_eval_cabo_db_cellFormat_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                if (_jspx_eval_cabo_db_cellFormat_1 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block20Bytes, "\n        ");
@@ -807,8 +807,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                 _jspx_th_cabo_db_stackLayout_0.setParent(_jspx_th_cabo_db_cellFormat_1);
                                                 activeTag = _jspx_th_cabo_db_stackLayout_0;
                                                 _jspx_eval_cabo_db_stackLayout_0 = _jspx_th_cabo_db_stackLayout_0.doStartTag();
-                                                if (_jspx_eval_cabo_db_stackLayout_0 != 0) {
-                                                    if (_jspx_eval_cabo_db_stackLayout_0 == 2) {
+                                                if (_jspx_eval_cabo_db_stackLayout_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (_jspx_eval_cabo_db_stackLayout_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block21Bytes, "\n          ");
@@ -834,7 +834,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                         }
                                                         byteWriter.write(_wl_block9Bytes, "\n         ");
                                                     }
-                                                    if (_jspx_th_cabo_db_stackLayout_0.doEndTag() == 5) {
+                                                    if (_jspx_th_cabo_db_stackLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, _jspx_th_cabo_db_stackLayout_0);
                                                         return;
@@ -844,7 +844,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                     _jspx_th_cabo_db_stackLayout_0.release();
                                                     byteWriter.write(_wl_block28Bytes, "\n       ");
                                                 }
-                                                if (_jspx_th_cabo_db_cellFormat_1.doEndTag() == 5) {
+                                                if (_jspx_th_cabo_db_cellFormat_1.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, _jspx_th_cabo_db_cellFormat_1);
                                                     return;
@@ -854,7 +854,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                 _jspx_th_cabo_db_cellFormat_1.release();
                                                 byteWriter.write(_wl_block14Bytes, "\n     ");
                                             }
-                                            if (_jspx_th_cabo_db_rowLayout_0.doEndTag() == 5) {
+                                            if (_jspx_th_cabo_db_rowLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, _jspx_th_cabo_db_rowLayout_0);
                                                 return;
@@ -864,7 +864,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                             _jspx_th_cabo_db_rowLayout_0.release();
                                             byteWriter.write(_wl_block13Bytes, "\n   ");
                                         }
-                                        if (_jspx_th_cabo_db_dataScope_0.doEndTag() == 5) {
+                                        if (_jspx_th_cabo_db_dataScope_0.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, _jspx_th_cabo_db_dataScope_0);
                                             return;
@@ -874,7 +874,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                         _jspx_th_cabo_db_dataScope_0.release();
                                         byteWriter.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (_jspx_th_cabo_db_tabs_0.doEndTag() == 5) {
+                                    if (_jspx_th_cabo_db_tabs_0.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, _jspx_th_cabo_db_tabs_0);
                                         return;
@@ -906,8 +906,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                 _jspx_th_cabo_db_about_0.setParent(_jspx_th_cabo_db_pageLayout_0);
                                 activeTag = _jspx_th_cabo_db_about_0;
                                 _jspx_eval_cabo_db_about_0 = _jspx_th_cabo_db_about_0.doStartTag();
-                                if (_jspx_eval_cabo_db_about_0 != 0) {
-                                    if (_jspx_eval_cabo_db_about_0 == 2) {
+                                if (_jspx_eval_cabo_db_about_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (_jspx_eval_cabo_db_about_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block4Bytes, "\n  ");
@@ -926,8 +926,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                             String.class));
                                     activeTag = _jspx_th_cabo_db_dataScope_1;
                                     _jspx_eval_cabo_db_dataScope_1 = _jspx_th_cabo_db_dataScope_1.doStartTag();
-                                    if (_jspx_eval_cabo_db_dataScope_1 != 0) {
-                                        if (_jspx_eval_cabo_db_dataScope_1 == 2) {
+                                    if (_jspx_eval_cabo_db_dataScope_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (_jspx_eval_cabo_db_dataScope_1 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block7Bytes, "\n    ");
@@ -955,10 +955,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                 String.class));
                                         activeTag = _jspx_th_cabo_db_rawText_0;
                                         _jspx_eval_cabo_db_rawText_0 = _jspx_th_cabo_db_rawText_0.doStartTag();
-                                        if (_jspx_eval_cabo_db_rawText_0 != 0) {
+                                        if (_jspx_eval_cabo_db_rawText_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                             try {
                                                 // buffered body: write into a pushed body content
-                                                if (_jspx_eval_cabo_db_rawText_0 == 2) {
+                                                if (_jspx_eval_cabo_db_rawText_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     // Buffered body. out and byteWriter are switched
                                                     // together to the pushed BodyContent, because static
                                                     // text goes through byteWriter and dynamic values go
@@ -980,19 +980,19 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                     ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     byteWriter.write(_wl_block33Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (_jspx_th_cabo_db_rawText_0.doAfterBody() == 2);
+                                                } while (_jspx_th_cabo_db_rawText_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Pops only when a body was pushed. It runs even if
                                                 // the body throws, so out and byteWriter point at
                                                 // the enclosing writer again before doEndTag is
                                                 // called.
-                                                if (_jspx_eval_cabo_db_rawText_0 == 2) {
+                                                if (_jspx_eval_cabo_db_rawText_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     byteWriter = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (_jspx_th_cabo_db_rawText_0.doEndTag() == 5) {
+                                        if (_jspx_th_cabo_db_rawText_0.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, _jspx_th_cabo_db_rawText_0);
                                             return;
@@ -1002,7 +1002,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                         _jspx_th_cabo_db_rawText_0.release();
                                         byteWriter.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (_jspx_th_cabo_db_dataScope_1.doEndTag() == 5) {
+                                    if (_jspx_th_cabo_db_dataScope_1.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, _jspx_th_cabo_db_dataScope_1);
                                         return;
@@ -1012,7 +1012,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                     _jspx_th_cabo_db_dataScope_1.release();
                                     byteWriter.write(_wl_block1Bytes, "\n");
                                 }
-                                if (_jspx_th_cabo_db_about_0.doEndTag() == 5) {
+                                if (_jspx_th_cabo_db_about_0.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, _jspx_th_cabo_db_about_0);
                                     return;
@@ -1052,8 +1052,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                     String.class));
                             activeTag = _jspx_th_cabo_db_dataScope_2;
                             _jspx_eval_cabo_db_dataScope_2 = _jspx_th_cabo_db_dataScope_2.doStartTag();
-                            if (_jspx_eval_cabo_db_dataScope_2 != 0) {
-                                if (_jspx_eval_cabo_db_dataScope_2 == 2) {
+                            if (_jspx_eval_cabo_db_dataScope_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                if (_jspx_eval_cabo_db_dataScope_2 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 byteWriter.write(_wl_block7Bytes, "\n    ");
@@ -1078,7 +1078,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                 }
                                 byteWriter.write(_wl_block7Bytes, "\n    ");
                             }
-                            if (_jspx_th_cabo_db_dataScope_2.doEndTag() == 5) {
+                            if (_jspx_th_cabo_db_dataScope_2.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, _jspx_th_cabo_db_dataScope_2);
                                 return;
@@ -1095,7 +1095,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                             byteWriter.write(_wl_block6Bytes, "\n      ");
                             byteWriter.write(_wl_block5Bytes, "\n\n    ");
                         }
-                        if (_jspx_th_cabo_db_pageLayout_0.doEndTag() == 5) {
+                        if (_jspx_th_cabo_db_pageLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, _jspx_th_cabo_db_pageLayout_0);
                             return;
@@ -1105,7 +1105,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                         _jspx_th_cabo_db_pageLayout_0.release();
                         byteWriter.write(_wl_block4Bytes, "\n  ");
                     }
-                    if (_jspx_th_db_form_0.doEndTag() == 5) {
+                    if (_jspx_th_db_form_0.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, _jspx_th_db_form_0);
                         return;
@@ -1115,7 +1115,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                     _jspx_th_db_form_0.release();
                     byteWriter.write(_wl_block3Bytes, "\n\n");
                 }
-                if (_jspx_th_cabo_db_document0.doEndTag() == 5) {
+                if (_jspx_th_cabo_db_document0.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, _jspx_th_cabo_db_document0);
                     return;
@@ -1127,7 +1127,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             }
             // The outermost tag closes last. Its parent was set to null, so activeTag is null once
             // it ends normally.
-            if (_jspx_th_cabo_renderingContext_RenderingContext0.doEndTag() == 5) {
+            if (_jspx_th_cabo_renderingContext_RenderingContext0.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, _jspx_th_cabo_renderingContext_RenderingContext0);
                 return;
@@ -1200,10 +1200,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
     __result__dbConsolePageUtils_setURLEncoder0 = tag.doStartTag();
     // 0 is SKIP_BODY. Any other value means the body is evaluated inline.
-    if ( __result__dbConsolePageUtils_setURLEncoder0 != 0) {
+    if ( __result__dbConsolePageUtils_setURLEncoder0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag has no body, so any
       // other non-zero value just falls through to doEndTag.
-      if (__result__dbConsolePageUtils_setURLEncoder0 == 2) {
+      if (__result__dbConsolePageUtils_setURLEncoder0 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1245,8 +1245,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     activeTag = tag;
 
     __result__layout_metaContainer0 = tag.doStartTag();
-    if ( __result__layout_metaContainer0 != 0) {
-      if (__result__layout_metaContainer0 == 2) {
+    if ( __result__layout_metaContainer0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (__result__layout_metaContainer0 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Body text and children are written only when doStartTag did not return SKIP_BODY.
@@ -1294,8 +1294,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     activeTag = tag;
 
     __result__layout_head0 = tag.doStartTag();
-    if ( __result__layout_head0 != 0) {
-      if (__result__layout_head0 == 2) {
+    if ( __result__layout_head0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (__result__layout_head0 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1335,8 +1335,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     activeTag = tag;
 
     __result__layout_formValue0 = tag.doStartTag();
-    if ( __result__layout_formValue0 != 0) {
-      if (__result__layout_formValue0 == 2) {
+    if ( __result__layout_formValue0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (__result__layout_formValue0 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1376,8 +1376,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     activeTag = tag;
 
     __result__layout_rowLayout0 = tag.doStartTag();
-    if ( __result__layout_rowLayout0 != 0) {
-      if (__result__layout_rowLayout0 == 2) {
+    if ( __result__layout_rowLayout0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (__result__layout_rowLayout0 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block1Bytes, "\n");
@@ -1420,8 +1420,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     activeTag = tag;
 
     __result__layout_contents0 = tag.doStartTag();
-    if ( __result__layout_contents0 != 0) {
-      if (__result__layout_contents0 == 2) {
+    if ( __result__layout_contents0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (__result__layout_contents0 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block1Bytes, "\n");
@@ -1469,8 +1469,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     activeTag = tag;
 
     __result__layout_cellFormat0 = tag.doStartTag();
-    if ( __result__layout_cellFormat0 != 0) {
-      if (__result__layout_cellFormat0 == 2) {
+    if ( __result__layout_cellFormat0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (__result__layout_cellFormat0 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block11Bytes, "  \n  ");
@@ -1513,8 +1513,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     activeTag = tag;
 
     __result__layout_image0 = tag.doStartTag();
-    if ( __result__layout_image0 != 0) {
-      if (__result__layout_image0 == 2) {
+    if ( __result__layout_image0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (__result__layout_image0 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1554,8 +1554,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     activeTag = tag;
 
     __result__layout_cellFormat1 = tag.doStartTag();
-    if ( __result__layout_cellFormat1 != 0) {
-      if (__result__layout_cellFormat1 == 2) {
+    if ( __result__layout_cellFormat1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (__result__layout_cellFormat1 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, "\n ");
@@ -1597,8 +1597,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     activeTag = tag;
 
     __result__layout_contents1 = tag.doStartTag();
-    if ( __result__layout_contents1 != 0) {
-      if (__result__layout_contents1 == 2) {
+    if ( __result__layout_contents1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (__result__layout_contents1 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block13Bytes, "\n   ");
@@ -1640,8 +1640,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     activeTag = tag;
 
     __result__layout_flowLayout0 = tag.doStartTag();
-    if ( __result__layout_flowLayout0 != 0) {
-      if (__result__layout_flowLayout0 == 2) {
+    if ( __result__layout_flowLayout0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (__result__layout_flowLayout0 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block7Bytes, "\n    ");
@@ -1687,8 +1687,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     activeTag = tag;
 
     __result__layout_separator0 = tag.doStartTag();
-    if ( __result__layout_separator0 != 0) {
-      if (__result__layout_separator0 == 2) {
+    if ( __result__layout_separator0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (__result__layout_separator0 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, "\n     ");
@@ -1747,14 +1747,14 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       // 2 is BodyTag.EVAL_BODY_BUFFERED, which a handler that is not a BodyTag may not return.
       // SKIP_BODY (0) and EVAL_BODY_INCLUDE (1) are accepted, and with no body both render nothing
       // more.
-      if (status == 2) {
+      if (status == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     {
       // 5 is Tag.SKIP_PAGE. The handler is released here and true is returned, so every caller up
       // the chain stops without ending its own tag normally.
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         __currentTag = null;
         __inlinedatafilepage._releaseTags(pageContext, tag);
         return true;
@@ -1786,13 +1786,13 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     {
       __currentTag = tag;
       status = tag.doStartTag();
-      if (status == 2) {
+      if (status == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Any start status other than 0 means EVAL_BODY_INCLUDE (1), since 2 was rejected above. The
       // body is written straight to the page writer: whitespace, Home, whitespace, Logout,
       // whitespace. When a child returns true, this tag's doEndTag is never called.
-      if (status != 0) {
+      if (status != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         writer.write(_wl_block6Bytes, "\n      ");
         // The child gets this handler as both its active tag and its parent.
         if (this._jsp__tag18(request, response, pageContext, __currentTag, tag)) {
@@ -1806,7 +1806,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       }
     }
     {
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         __currentTag = null;
         __inlinedatafilepage._releaseTags(pageContext, tag);
         return true;
@@ -1840,12 +1840,12 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       tag.setDestination((String)JspRuntimeUtils.convertType("/console/home", String.class));
       __currentTag = tag;
       status = tag.doStartTag();
-      if (status == 2) {
+      if (status == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     {
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         __currentTag = null;
         __inlinedatafilepage._releaseTags(pageContext, tag);
         return true;
@@ -1879,12 +1879,12 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       tag.setDestination((String)JspRuntimeUtils.convertType("/console/logon/em2go/logoff?event=load", String.class));
       __currentTag = tag;
       status = tag.doStartTag();
-      if (status == 2) {
+      if (status == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     {
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         __currentTag = null;
         __inlinedatafilepage._releaseTags(pageContext, tag);
         return true;
@@ -1915,12 +1915,12 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     {
       __currentTag = tag;
       status = tag.doStartTag();
-      if (status == 2) {
+      if (status == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The template text around the children is fixed. Reordering the two calls changes both the
       // rendered order and which whitespace lands between them.
-      if (status != 0) {
+      if (status != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         writer.write(_wl_block7Bytes, "\n    ");
         if (this._jsp__tag21(request, response, pageContext, __currentTag, tag)) {
           return true;
@@ -1933,7 +1933,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       }
     }
     {
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         __currentTag = null;
         __inlinedatafilepage._releaseTags(pageContext, tag);
         return true;
@@ -1963,12 +1963,12 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     {
       __currentTag = tag;
       status = tag.doStartTag();
-      if (status == 2) {
+      if (status == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The body is only written for EVAL_BODY_INCLUDE. With SKIP_BODY the separator text never
       // appears, but doEndTag still runs.
-      if (status != 0) {
+      if (status != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         writer.write(_wl_block14Bytes, "\n     ");
         if (this._jsp__tag22(request, response, pageContext, __currentTag, tag)) {
           return true;
@@ -1977,7 +1977,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       }
     }
     {
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         __currentTag = null;
         __inlinedatafilepage._releaseTags(pageContext, tag);
         return true;
@@ -2009,12 +2009,12 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       tag.setText((String)JspRuntimeUtils.convertType(" > ", String.class));
       __currentTag = tag;
       status = tag.doStartTag();
-      if (status == 2) {
+      if (status == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     {
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         __currentTag = null;
         __inlinedatafilepage._releaseTags(pageContext, tag);
         return true;
@@ -2048,10 +2048,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest", String.class));
       __currentTag = tag;
       status = tag.doStartTag();
-      if (status == 2) {
+      if (status == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (status != 0) {
+      if (status != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         writer.write(_wl_block6Bytes, "\n      ");
         if (this._jsp__tag24(request, response, pageContext, __currentTag, tag)) {
           return true;
@@ -2060,7 +2060,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       }
     }
     {
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         __currentTag = null;
         __inlinedatafilepage._releaseTags(pageContext, tag);
         return true;
@@ -2095,12 +2095,12 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       tag.setTargetFrame((String)JspRuntimeUtils.convertType("_top", String.class));
       __currentTag = tag;
       status = tag.doStartTag();
-      if (status == 2) {
+      if (status == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     {
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         __currentTag = null;
         __inlinedatafilepage._releaseTags(pageContext, tag);
         return true;
@@ -2127,11 +2127,11 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     {
       __currentTag = tag;
       status = tag.doStartTag();
-      if (status == 2) {
+      if (status == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // As in the other container tags, a true from the child returns before this tag's doEndTag.
-      if (status != 0) {
+      if (status != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         writer.write(_wl_block12Bytes, "\n ");
         if (this._jsp__tag26(request, response, pageContext, __currentTag, tag)) {
           return true;
@@ -2140,7 +2140,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       }
     }
     {
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         __currentTag = null;
         __inlinedatafilepage._releaseTags(pageContext, tag);
         return true;
@@ -2168,12 +2168,12 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       tag.setText((String)JspRuntimeUtils.convertType("Copyright 2003,Example Corp.All rights reserved.", String.class));
       __currentTag = tag;
       status = tag.doStartTag();
-      if (status == 2) {
+      if (status == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     {
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         __currentTag = null;
         __inlinedatafilepage._releaseTags(pageContext, tag);
         return true;
@@ -2269,17 +2269,17 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       result = styledText.doStartTag();
       // A start result of 0 is SKIP_BODY. This tag has no body, so any other result is only
       // checked for the one value it must not return.
-      if (result != 0) {
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         // 2 is EVAL_BODY_BUFFERED. It is only legal for BodyTag handlers, so it is turned into a
         // JspTagException rather than ignored.
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       int doEndVal = styledText.doEndTag();
       // 5 is SKIP_PAGE. The handler is handed to _releaseTags instead of the normal teardown
       // below, and true makes every enclosing handler return at once.
-      if (doEndVal == 5) {
+      if (doEndVal == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,styledText);
         return (true);
@@ -2311,8 +2311,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       globalButtons.setParent(parent);
       _activeTag = globalButtons;
       result = globalButtons.doStartTag();
-      if (result != 0) {
-        if (result == 2)
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // The whitespace written before and after the child reproduces the template's line breaks
         // around the nested tag. It is only written when the body is evaluated.
@@ -2324,7 +2324,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       }
 
       int doEndVal = globalButtons.doEndTag();
-      if (doEndVal == 5) {
+      if (doEndVal == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,globalButtons);
         return (true);
@@ -2353,13 +2353,13 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       dataScope.setParent(parent);
       _activeTag = dataScope;
       result = dataScope.doStartTag();
-      if (result != 0) {
-        if (result == 2)
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       int doEndVal = dataScope.doEndTag();
-      if (doEndVal == 5) {
+      if (doEndVal == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,dataScope);
         return (true);
@@ -2389,8 +2389,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       globalButtonBar.setParent(parent);
       _activeTag = globalButtonBar;
       result = globalButtonBar.doStartTag();
-      if (result != 0) {
-        if (result == 2)
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block22Bytes, "\n            ");
         if (_jsp__tag39(request, response, pageContext, _activeTag, globalButtonBar)) return true;
@@ -2398,7 +2398,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       }
 
       int doEndVal = globalButtonBar.doEndTag();
-      if (doEndVal == 5) {
+      if (doEndVal == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,globalButtonBar);
         return (true);
@@ -2431,8 +2431,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       contents.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
       _activeTag = contents;
       result = contents.doStartTag();
-      if (result != 0) {
-        if (result == 2)
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block23Bytes, "\n              ");
         if (_jsp__tag40(request, response, pageContext, _activeTag, contents)) return true;
@@ -2440,7 +2440,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       }
 
       int doEndVal = contents.doEndTag();
-      if (doEndVal == 5) {
+      if (doEndVal == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,contents);
         return (true);
@@ -2476,13 +2476,13 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       globalButton.setSelectedBinding((String) JspRuntimeUtils.convertType("selected", String.class));
       _activeTag = globalButton;
       result = globalButton.doStartTag();
-      if (result != 0) {
-        if (result == 2)
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       int doEndVal = globalButton.doEndTag();
-      if (doEndVal == 5) {
+      if (doEndVal == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,globalButton);
         return (true);
@@ -2708,8 +2708,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       pageHeader.setParent(parent);
       _activeTag = pageHeader;
       result = pageHeader.doStartTag();
-      if (result != 0) {
-        if (result == 2)
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block4Bytes, "\n  ");
         if (_jsp__tag47(request, response, pageContext, _activeTag, pageHeader)) return true;
@@ -2717,7 +2717,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       }
 
       int doEndVal = pageHeader.doEndTag();
-      if (doEndVal == 5) {
+      if (doEndVal == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,pageHeader);
         return (true);
@@ -3312,7 +3312,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     // Under the JSP tag protocol, 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may
     // return. 0 (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) both go straight on to doEndTag, because
     // this tag has no body.
-    if ( __jwc_result59 != 0 && __jwc_result59 == 2 )
+    if ( __jwc_result59 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __jwc_result59 == BodyTag.EVAL_BODY_BUFFERED )
       throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
     // On SKIP_PAGE the tag goes to _releaseTags instead of the normal teardown. Returning true
     // makes every caller up the chain return true at once, so no further output is written.
@@ -3355,9 +3355,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     __jwc_result62 = __jwc_tag62.doStartTag();
     // A zero result (SKIP_BODY) skips all three children and their whitespace, leaving only
     // doEndTag.
-    if ( __jwc_result62 != 0 )
+    if ( __jwc_result62 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
     {
-      if ( __jwc_result62 == 2 )
+      if ( __jwc_result62 == BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       bw.write( _wl_block6Bytes, "\n      " );
       // Each child result is checked so that a SKIP_PAGE anywhere below stops here. In that case
@@ -3406,9 +3406,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     __jwc_tag63.setName( (String) JspRuntimeUtils.convertType( "false", String.class ) );
     __currentTag = __jwc_tag63;
     __jwc_result63 = __jwc_tag63.doStartTag();
-    if ( __jwc_result63 != 0 )
+    if ( __jwc_result63 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
     {
-      if ( __jwc_result63 == 2 )
+      if ( __jwc_result63 == BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       // The indentation written here comes before the child row and does not replace it.
       bw.write( _wl_block20Bytes, "\n        " );
@@ -3449,9 +3449,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     __jwc_tag64.sethAlign( (String) JspRuntimeUtils.convertType( "left", String.class ) );
     __currentTag = __jwc_tag64;
     __jwc_result64 = __jwc_tag64.doStartTag();
-    if ( __jwc_result64 != 0 )
+    if ( __jwc_result64 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
     {
-      if ( __jwc_result64 == 2 )
+      if ( __jwc_result64 == BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       bw.write( _wl_block21Bytes, "\n          " );
       if ( _jsp__tag65( request, response, pageContext, __currentTag, __jwc_tag64 ) )
@@ -3500,7 +3500,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     __jwc_tag65.setDestinationBinding( (String) JspRuntimeUtils.convertType( "destination", String.class ) );
     __currentTag = __jwc_tag65;
     __jwc_result65 = __jwc_tag65.doStartTag();
-    if ( __jwc_result65 != 0 && __jwc_result65 == 2 )
+    if ( __jwc_result65 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __jwc_result65 == BodyTag.EVAL_BODY_BUFFERED )
       throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
     if ( __jwc_tag65.doEndTag() == Tag.SKIP_PAGE )
     {
@@ -3534,7 +3534,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     __jwc_tag66.setWidth( (String) JspRuntimeUtils.convertType( "10", String.class ) );
     __currentTag = __jwc_tag66;
     __jwc_result66 = __jwc_tag66.doStartTag();
-    if ( __jwc_result66 != 0 && __jwc_result66 == 2 )
+    if ( __jwc_result66 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __jwc_result66 == BodyTag.EVAL_BODY_BUFFERED )
       throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
     if ( __jwc_tag66.doEndTag() == Tag.SKIP_PAGE )
     {
@@ -3581,7 +3581,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     __jwc_tag67.setRenderedBinding( (String) JspRuntimeUtils.convertType( "displayLink@showPackInfo@servletRequest", String.class ) );
     __currentTag = __jwc_tag67;
     __jwc_result67 = __jwc_tag67.doStartTag();
-    if ( __jwc_result67 != 0 && __jwc_result67 == 2 )
+    if ( __jwc_result67 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __jwc_result67 == BodyTag.EVAL_BODY_BUFFERED )
       throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
     if ( __jwc_tag67.doEndTag() == Tag.SKIP_PAGE )
     {
@@ -3615,9 +3615,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     __jwc_tag68.setName( (String) JspRuntimeUtils.convertType( "true", String.class ) );
     __currentTag = __jwc_tag68;
     __jwc_result68 = __jwc_tag68.doStartTag();
-    if ( __jwc_result68 != 0 )
+    if ( __jwc_result68 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
     {
-      if ( __jwc_result68 == 2 )
+      if ( __jwc_result68 == BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       bw.write( _wl_block20Bytes, "\n        " );
       if ( _jsp__tag69( request, response, pageContext, __currentTag, __jwc_tag68 ) )
@@ -3657,9 +3657,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     __jwc_tag69.sethAlign( (String) JspRuntimeUtils.convertType( "left", String.class ) );
     __currentTag = __jwc_tag69;
     __jwc_result69 = __jwc_tag69.doStartTag();
-    if ( __jwc_result69 != 0 )
+    if ( __jwc_result69 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
     {
-      if ( __jwc_result69 == 2 )
+      if ( __jwc_result69 == BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       bw.write( _wl_block21Bytes, "\n          " );
       if ( _jsp__tag70( request, response, pageContext, __currentTag, __jwc_tag69 ) )
@@ -3715,9 +3715,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     __jwc_tag70.setRenderedBinding( (String) JspRuntimeUtils.convertType( "rendered", String.class ) );
     __currentTag = __jwc_tag70;
     __jwc_result70 = __jwc_tag70.doStartTag();
-    if ( __jwc_result70 != 0 )
+    if ( __jwc_result70 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
     {
-      if ( __jwc_result70 == 2 )
+      if ( __jwc_result70 == BodyTag.EVAL_BODY_BUFFERED )
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       bw.write( _wl_block21Bytes, "\n          " );
     }
@@ -3754,7 +3754,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     __jwc_tag71.setWidth( (String) JspRuntimeUtils.convertType( "10", String.class ) );
     __currentTag = __jwc_tag71;
     __jwc_result71 = __jwc_tag71.doStartTag();
-    if ( __jwc_result71 != 0 && __jwc_result71 == 2 )
+    if ( __jwc_result71 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __jwc_result71 == BodyTag.EVAL_BODY_BUFFERED )
       throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
     if ( __jwc_tag71.doEndTag() == Tag.SKIP_PAGE )
     {
@@ -3813,7 +3813,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 		result = t.doStartTag();
 		// Result 0 is Tag.SKIP_BODY, so the body is skipped. Any other value runs the body, except
 		// EVAL_BODY_BUFFERED, which a plain Tag cannot honor.
-		if (result != 0) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not"
@@ -3857,7 +3857,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 		t.setParent(parent);
 		_activeTag = t;
 		result = t.doStartTag();
-		if (result != 0) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not"
@@ -3914,7 +3914,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 				String.class));
 		_activeTag = t;
 		result = t.doStartTag();
-		if (result != 0) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not"
@@ -3965,7 +3965,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 				String.class));
 		_activeTag = t;
 		result = t.doStartTag();
-		if (result != 0) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not"
@@ -4010,7 +4010,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 				String.class));
 		_activeTag = t;
 		result = t.doStartTag();
-		if (result != 0) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RefTag does not"
@@ -4057,7 +4057,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 				"event@showPackInfo@servletRequest", String.class));
 		_activeTag = t;
 		result = t.doStartTag();
-		if (result != 0) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not"
@@ -4104,7 +4104,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 				String.class));
 		_activeTag = t;
 		result = t.doStartTag();
-		if (result != 0) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not"
@@ -4149,7 +4149,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 		t.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
 		_activeTag = t;
 		result = t.doStartTag();
-		if (result != 0) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not"
@@ -4196,7 +4196,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 		t.setParent(parent);
 		_activeTag = t;
 		result = t.doStartTag();
-		if (result != 0) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not"
@@ -4247,7 +4247,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 				String.class));
 		_activeTag = t;
 		result = t.doStartTag();
-		if (result != 0) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not"
@@ -4288,7 +4288,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 		t.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
 		_activeTag = t;
 		result = t.doStartTag();
-		if (result != 0) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not"
@@ -4346,7 +4346,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 				"displayLink@showPackInfo@servletRequest", String.class));
 		_activeTag = t;
 		result = t.doStartTag();
-		if (result != 0) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not"

@@ -2531,9 +2531,9 @@ public final class __moveoccupantdestinationpage extends weblogic.servlet.jsp.Js
 
     // doStartTag answers 0 (SKIP_BODY), 1 (EVAL_BODY_INCLUDE) or 2 (EVAL_BODY_BUFFERED). ImageTag
     // is not a BodyTag, so 2 is rejected. With no body here, 0 and 1 take the same path.
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2541,7 +2541,7 @@ public final class __moveoccupantdestinationpage extends weblogic.servlet.jsp.Js
 
     // 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags instead of through the preDestroy and
     // release steps below.
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -2580,9 +2580,9 @@ public final class __moveoccupantdestinationpage extends weblogic.servlet.jsp.Js
     _activeTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2596,7 +2596,7 @@ public final class __moveoccupantdestinationpage extends weblogic.servlet.jsp.Js
       bw.write(_wl_block6Bytes, "\n      ");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -2635,9 +2635,9 @@ public final class __moveoccupantdestinationpage extends weblogic.servlet.jsp.Js
     _activeTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2670,7 +2670,7 @@ public final class __moveoccupantdestinationpage extends weblogic.servlet.jsp.Js
       bw.write(_wl_block24Bytes, "            \n          ");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -2710,9 +2710,9 @@ public final class __moveoccupantdestinationpage extends weblogic.servlet.jsp.Js
     _activeTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2721,7 +2721,7 @@ public final class __moveoccupantdestinationpage extends weblogic.servlet.jsp.Js
       bw.write(_wl_block12Bytes, "\n          ");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -2758,15 +2758,15 @@ public final class __moveoccupantdestinationpage extends weblogic.servlet.jsp.Js
     _activeTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -2808,15 +2808,15 @@ public final class __moveoccupantdestinationpage extends weblogic.servlet.jsp.Js
     _activeTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -2853,15 +2853,15 @@ public final class __moveoccupantdestinationpage extends weblogic.servlet.jsp.Js
     _activeTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -2898,15 +2898,15 @@ public final class __moveoccupantdestinationpage extends weblogic.servlet.jsp.Js
     _activeTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -2943,9 +2943,9 @@ public final class __moveoccupantdestinationpage extends weblogic.servlet.jsp.Js
     _activeTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2959,7 +2959,7 @@ public final class __moveoccupantdestinationpage extends weblogic.servlet.jsp.Js
       bw.write(_wl_block6Bytes, "\n      ");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -2997,9 +2997,9 @@ public final class __moveoccupantdestinationpage extends weblogic.servlet.jsp.Js
     _activeTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3011,7 +3011,7 @@ public final class __moveoccupantdestinationpage extends weblogic.servlet.jsp.Js
       bw.write(_wl_block11Bytes, "\n        ");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -3047,16 +3047,16 @@ public final class __moveoccupantdestinationpage extends weblogic.servlet.jsp.Js
     _activeTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, "\n          ");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);

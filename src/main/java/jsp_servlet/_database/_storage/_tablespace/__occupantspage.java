@@ -546,9 +546,9 @@ public final class __occupantspage extends weblogic.servlet.jsp.JspBase implemen
 			// EVAL_BODY_BUFFERED. A nonzero result renders the body straight into the current
 			// writer, except that 2 is rejected because only BodyTag implementations may buffer.
 			// The same check guards every tag start below.
-			if (renderingContextResult != 0)
+			if (renderingContextResult != Tag.SKIP_BODY)
 			{
-				if (renderingContextResult == 2)
+				if (renderingContextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				{
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -575,9 +575,9 @@ public final class __occupantspage extends weblogic.servlet.jsp.JspBase implemen
 				documentTag.setParent(renderingContextTag);
 				_activeTag = documentTag;
 				documentResult = documentTag.doStartTag();
-				if (documentResult != 0)
+				if (documentResult != Tag.SKIP_BODY)
 				{
-					if (documentResult == 2)
+					if (documentResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					{
 						throw new JspTagException(
 								"Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -599,9 +599,9 @@ public final class __occupantspage extends weblogic.servlet.jsp.JspBase implemen
 					bodyTag.setParent(documentTag);
 					_activeTag = bodyTag;
 					bodyResult = bodyTag.doStartTag();
-					if (bodyResult != 0)
+					if (bodyResult != Tag.SKIP_BODY)
 					{
-						if (bodyResult == 2)
+						if (bodyResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 						{
 							throw new JspTagException(
 									"Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -626,9 +626,9 @@ public final class __occupantspage extends weblogic.servlet.jsp.JspBase implemen
 								(String) JspRuntimeUtils.convertType("target,type,cancelURL,oname,otype", String.class));
 						_activeTag = formTag;
 						formResult = formTag.doStartTag();
-						if (formResult != 0)
+						if (formResult != Tag.SKIP_BODY)
 						{
-							if (formResult == 2)
+							if (formResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 							{
 								throw new JspTagException(
 										"Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -652,9 +652,9 @@ public final class __occupantspage extends weblogic.servlet.jsp.JspBase implemen
 									(String) JspRuntimeUtils.convertType("header@mainEmoBean@servletRequest", String.class));
 							_activeTag = pageLayoutTag;
 							pageLayoutResult = pageLayoutTag.doStartTag();
-							if (pageLayoutResult != 0)
+							if (pageLayoutResult != Tag.SKIP_BODY)
 							{
-								if (pageLayoutResult == 2)
+								if (pageLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 								{
 									throw new JspTagException(
 											"Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -682,9 +682,9 @@ public final class __occupantspage extends weblogic.servlet.jsp.JspBase implemen
 								tabsTag.setParent(pageLayoutTag);
 								_activeTag = tabsTag;
 								tabsResult = tabsTag.doStartTag();
-								if (tabsResult != 0)
+								if (tabsResult != Tag.SKIP_BODY)
 								{
-									if (tabsResult == 2)
+									if (tabsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 									{
 										throw new JspTagException(
 												"Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -706,9 +706,9 @@ public final class __occupantspage extends weblogic.servlet.jsp.JspBase implemen
 											.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
 									_activeTag = dataScopeTag;
 									dataScopeResult = dataScopeTag.doStartTag();
-									if (dataScopeResult != 0)
+									if (dataScopeResult != Tag.SKIP_BODY)
 									{
-										if (dataScopeResult == 2)
+										if (dataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 										{
 											throw new JspTagException(
 													"Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -726,9 +726,9 @@ public final class __occupantspage extends weblogic.servlet.jsp.JspBase implemen
 										rowLayoutTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
 										_activeTag = rowLayoutTag;
 										rowLayoutResult = rowLayoutTag.doStartTag();
-										if (rowLayoutResult != 0)
+										if (rowLayoutResult != Tag.SKIP_BODY)
 										{
-											if (rowLayoutResult == 2)
+											if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 											{
 												throw new JspTagException(
 														"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -747,9 +747,9 @@ public final class __occupantspage extends weblogic.servlet.jsp.JspBase implemen
 											leftCellTag.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
 											_activeTag = leftCellTag;
 											leftCellResult = leftCellTag.doStartTag();
-											if (leftCellResult != 0)
+											if (leftCellResult != Tag.SKIP_BODY)
 											{
-												if (leftCellResult == 2)
+												if (leftCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 												{
 													throw new JspTagException(
 															"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -770,9 +770,9 @@ public final class __occupantspage extends weblogic.servlet.jsp.JspBase implemen
 												imageTag.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
 												_activeTag = imageTag;
 												imageResult = imageTag.doStartTag();
-												if (imageResult != 0)
+												if (imageResult != Tag.SKIP_BODY)
 												{
-													if (imageResult == 2)
+													if (imageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 													{
 														throw new JspTagException(
 																"Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -783,7 +783,7 @@ public final class __occupantspage extends weblogic.servlet.jsp.JspBase implemen
 												// so this tag and all its open ancestors are
 												// released and nothing more is written. Any other
 												// result (6, EVAL_PAGE) continues.
-												if (imageTag.doEndTag() == 5)
+												if (imageTag.doEndTag() == Tag.SKIP_PAGE)
 												{
 													_activeTag = null;
 													_releaseTags(pageContext, imageTag);
@@ -801,7 +801,7 @@ public final class __occupantspage extends weblogic.servlet.jsp.JspBase implemen
 												imageTag.release();
 												bw.write(_wl_block6Bytes, "\n      ");
 											}
-											if (leftCellTag.doEndTag() == 5)
+											if (leftCellTag.doEndTag() == Tag.SKIP_PAGE)
 											{
 												_activeTag = null;
 												_releaseTags(pageContext, leftCellTag);
@@ -825,9 +825,9 @@ public final class __occupantspage extends weblogic.servlet.jsp.JspBase implemen
 											rightCellTag.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
 											_activeTag = rightCellTag;
 											rightCellResult = rightCellTag.doStartTag();
-											if (rightCellResult != 0)
+											if (rightCellResult != Tag.SKIP_BODY)
 											{
-												if (rightCellResult == 2)
+												if (rightCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 												{
 													throw new JspTagException(
 															"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -844,9 +844,9 @@ public final class __occupantspage extends weblogic.servlet.jsp.JspBase implemen
 												stackLayoutTag.setParent(rightCellTag);
 												_activeTag = stackLayoutTag;
 												stackLayoutResult = stackLayoutTag.doStartTag();
-												if (stackLayoutResult != 0)
+												if (stackLayoutResult != Tag.SKIP_BODY)
 												{
-													if (stackLayoutResult == 2)
+													if (stackLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 													{
 														throw new JspTagException(
 																"Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -874,7 +874,7 @@ public final class __occupantspage extends weblogic.servlet.jsp.JspBase implemen
 														}
 														bw.write(_wl_block15Bytes, "\n         ");
 													}
-													if (stackLayoutTag.doEndTag() == 5)
+													if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
 													{
 														_activeTag = null;
 														_releaseTags(pageContext, stackLayoutTag);
@@ -885,7 +885,7 @@ public final class __occupantspage extends weblogic.servlet.jsp.JspBase implemen
 													stackLayoutTag.release();
 													bw.write(_wl_block20Bytes, "\n       ");
 												}
-												if (rightCellTag.doEndTag() == 5)
+												if (rightCellTag.doEndTag() == Tag.SKIP_PAGE)
 												{
 													_activeTag = null;
 													_releaseTags(pageContext, rightCellTag);
@@ -896,7 +896,7 @@ public final class __occupantspage extends weblogic.servlet.jsp.JspBase implemen
 												rightCellTag.release();
 												bw.write(_wl_block21Bytes, "\n     ");
 											}
-											if (rowLayoutTag.doEndTag() == 5)
+											if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
 											{
 												_activeTag = null;
 												_releaseTags(pageContext, rowLayoutTag);
@@ -907,7 +907,7 @@ public final class __occupantspage extends weblogic.servlet.jsp.JspBase implemen
 											rowLayoutTag.release();
 											bw.write(_wl_block22Bytes, "\n   ");
 										}
-										if (dataScopeTag.doEndTag() == 5)
+										if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
 										{
 											_activeTag = null;
 											_releaseTags(pageContext, dataScopeTag);
@@ -918,7 +918,7 @@ public final class __occupantspage extends weblogic.servlet.jsp.JspBase implemen
 										dataScopeTag.release();
 										bw.write(_wl_block1Bytes, "\n");
 									}
-									if (tabsTag.doEndTag() == 5)
+									if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
 									{
 										_activeTag = null;
 										_releaseTags(pageContext, tabsTag);
@@ -953,9 +953,9 @@ public final class __occupantspage extends weblogic.servlet.jsp.JspBase implemen
 								aboutTag.setParent(pageLayoutTag);
 								_activeTag = aboutTag;
 								aboutResult = aboutTag.doStartTag();
-								if (aboutResult != 0)
+								if (aboutResult != Tag.SKIP_BODY)
 								{
-									if (aboutResult == 2)
+									if (aboutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 									{
 										throw new JspTagException(
 												"Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -975,9 +975,9 @@ public final class __occupantspage extends weblogic.servlet.jsp.JspBase implemen
 													String.class));
 									_activeTag = aboutDataScopeTag;
 									aboutDataScopeResult = aboutDataScopeTag.doStartTag();
-									if (aboutDataScopeResult != 0)
+									if (aboutDataScopeResult != Tag.SKIP_BODY)
 									{
-										if (aboutDataScopeResult == 2)
+										if (aboutDataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 										{
 											throw new JspTagException(
 													"Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1008,11 +1008,11 @@ public final class __occupantspage extends weblogic.servlet.jsp.JspBase implemen
 										rawTextResult = rawTextTag.doStartTag();
 										// The body may run buffered (result 2) or direct (result
 										// 1). In both cases the do/while below runs at least once.
-										if (rawTextResult != 0)
+										if (rawTextResult != Tag.SKIP_BODY)
 										{
 											try
 											{
-												if (rawTextResult == 2)
+												if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 												{
 													// Writes go through both out and bw, so both must
 													// point at the pushed body content. Otherwise the
@@ -1046,7 +1046,7 @@ public final class __occupantspage extends weblogic.servlet.jsp.JspBase implemen
 													out.print(URLUtil.encode(request.getParameter("event") != null
 															? request.getParameter("event") : ""));
 													bw.write(_wl_block27Bytes, "'  });\n   }\n}\n</script>\n");
-												} while (rawTextTag.doAfterBody() == 2);
+												} while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 											}
 											finally
 											{
@@ -1054,7 +1054,7 @@ public final class __occupantspage extends weblogic.servlet.jsp.JspBase implemen
 												// makes sure that an exception in the body still
 												// restores the outer writer before doEndTag or the
 												// catch block runs.
-												if (rawTextResult == 2)
+												if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 												{
 													out = pageContext.popBody();
 													bw = (ByteWriter) out;
@@ -1064,7 +1064,7 @@ public final class __occupantspage extends weblogic.servlet.jsp.JspBase implemen
 										// End and release happen outside the try, after the writer
 										// is restored, so anything doEndTag writes goes to the
 										// enclosing writer.
-										if (rawTextTag.doEndTag() == 5)
+										if (rawTextTag.doEndTag() == Tag.SKIP_PAGE)
 										{
 											_activeTag = null;
 											_releaseTags(pageContext, rawTextTag);
@@ -1075,7 +1075,7 @@ public final class __occupantspage extends weblogic.servlet.jsp.JspBase implemen
 										rawTextTag.release();
 										bw.write(_wl_block1Bytes, "\n");
 									}
-									if (aboutDataScopeTag.doEndTag() == 5)
+									if (aboutDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
 									{
 										_activeTag = null;
 										_releaseTags(pageContext, aboutDataScopeTag);
@@ -1086,7 +1086,7 @@ public final class __occupantspage extends weblogic.servlet.jsp.JspBase implemen
 									aboutDataScopeTag.release();
 									bw.write(_wl_block1Bytes, "\n");
 								}
-								if (aboutTag.doEndTag() == 5)
+								if (aboutTag.doEndTag() == Tag.SKIP_PAGE)
 								{
 									_activeTag = null;
 									_releaseTags(pageContext, aboutTag);
@@ -1131,9 +1131,9 @@ public final class __occupantspage extends weblogic.servlet.jsp.JspBase implemen
 								pageButtonsTag.setParent(pageLayoutTag);
 								_activeTag = pageButtonsTag;
 								pageButtonsResult = pageButtonsTag.doStartTag();
-								if (pageButtonsResult != 0)
+								if (pageButtonsResult != Tag.SKIP_BODY)
 								{
-									if (pageButtonsResult == 2)
+									if (pageButtonsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 									{
 										throw new JspTagException(
 												"Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1150,9 +1150,9 @@ public final class __occupantspage extends weblogic.servlet.jsp.JspBase implemen
 									pageButtonBarTag.setParent(pageButtonsTag);
 									_activeTag = pageButtonBarTag;
 									pageButtonBarResult = pageButtonBarTag.doStartTag();
-									if (pageButtonBarResult != 0)
+									if (pageButtonBarResult != Tag.SKIP_BODY)
 									{
-										if (pageButtonBarResult == 2)
+										if (pageButtonBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 										{
 											throw new JspTagException(
 													"Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1192,7 +1192,7 @@ public final class __occupantspage extends weblogic.servlet.jsp.JspBase implemen
 										}
 										bw.write(_wl_block13Bytes, "\n            ");
 									}
-									if (pageButtonBarTag.doEndTag() == 5)
+									if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE)
 									{
 										_activeTag = null;
 										_releaseTags(pageContext, pageButtonBarTag);
@@ -1203,7 +1203,7 @@ public final class __occupantspage extends weblogic.servlet.jsp.JspBase implemen
 									pageButtonBarTag.release();
 									bw.write(_wl_block12Bytes, "\n          ");
 								}
-								if (pageButtonsTag.doEndTag() == 5)
+								if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE)
 								{
 									_activeTag = null;
 									_releaseTags(pageContext, pageButtonsTag);
@@ -1214,7 +1214,7 @@ public final class __occupantspage extends weblogic.servlet.jsp.JspBase implemen
 								pageButtonsTag.release();
 								bw.write(_wl_block40Bytes, "\n              \n\n        ");
 							}
-							if (pageLayoutTag.doEndTag() == 5)
+							if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE)
 							{
 								_activeTag = null;
 								_releaseTags(pageContext, pageLayoutTag);
@@ -1225,7 +1225,7 @@ public final class __occupantspage extends weblogic.servlet.jsp.JspBase implemen
 							pageLayoutTag.release();
 							bw.write(_wl_block6Bytes, "\n      ");
 						}
-						if (formTag.doEndTag() == 5)
+						if (formTag.doEndTag() == Tag.SKIP_PAGE)
 						{
 							_activeTag = null;
 							_releaseTags(pageContext, formTag);
@@ -1236,7 +1236,7 @@ public final class __occupantspage extends weblogic.servlet.jsp.JspBase implemen
 						formTag.release();
 						bw.write(_wl_block6Bytes, "\n      ");
 					}
-					if (bodyTag.doEndTag() == 5)
+					if (bodyTag.doEndTag() == Tag.SKIP_PAGE)
 					{
 						_activeTag = null;
 						_releaseTags(pageContext, bodyTag);
@@ -1247,7 +1247,7 @@ public final class __occupantspage extends weblogic.servlet.jsp.JspBase implemen
 					bodyTag.release();
 					bw.write(_wl_block41Bytes, "\n\n     ");
 				}
-				if (documentTag.doEndTag() == 5)
+				if (documentTag.doEndTag() == Tag.SKIP_PAGE)
 				{
 					_activeTag = null;
 					_releaseTags(pageContext, documentTag);
@@ -1258,7 +1258,7 @@ public final class __occupantspage extends weblogic.servlet.jsp.JspBase implemen
 				documentTag.release();
 				bw.write(_wl_block7Bytes, "\n    ");
 			}
-			if (renderingContextTag.doEndTag() == 5)
+			if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE)
 			{
 				_activeTag = null;
 				_releaseTags(pageContext, renderingContextTag);
@@ -1333,7 +1333,7 @@ public final class __occupantspage extends weblogic.servlet.jsp.JspBase implemen
 
 		// 2 is BodyTag.EVAL_BODY_BUFFERED. This tag is driven as a plain Tag, so a buffered body
 		// cannot be honoured, and the page fails here rather than dropping output without notice.
-		if (__result == 2)
+		if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 		// On SKIP_PAGE the tag goes to _releaseTags instead of the preDestroy and release pair
@@ -1378,7 +1378,7 @@ public final class __occupantspage extends weblogic.servlet.jsp.JspBase implemen
 		// not return SKIP_BODY. The buffered-body check sits inside this branch, since a return of
 		// 2 is also not SKIP_BODY.
 		if (__result != Tag.SKIP_BODY) {
-			if (__result == 2)
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 			__bw.write(_wl_block6Bytes, "\n      ");
@@ -1427,7 +1427,7 @@ public final class __occupantspage extends weblogic.servlet.jsp.JspBase implemen
 
 		__result = __classHeadTag.doStartTag();
 
-		if (__result == 2)
+		if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 		if (__classHeadTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -1472,7 +1472,7 @@ public final class __occupantspage extends weblogic.servlet.jsp.JspBase implemen
 
 		__result = __classFormValueTag.doStartTag();
 
-		if (__result == 2)
+		if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 		if (__classFormValueTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -1512,7 +1512,7 @@ public final class __occupantspage extends weblogic.servlet.jsp.JspBase implemen
 		__result = __classGlobalButtonsTag.doStartTag();
 
 		if (__result != Tag.SKIP_BODY) {
-			if (__result == 2)
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 			__bw.write(_wl_block4Bytes, "\n  ");
@@ -1559,7 +1559,7 @@ public final class __occupantspage extends weblogic.servlet.jsp.JspBase implemen
 
 		__result = __classDataScopeTag.doStartTag();
 
-		if (__result == 2)
+		if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 		if (__classDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -1601,7 +1601,7 @@ public final class __occupantspage extends weblogic.servlet.jsp.JspBase implemen
 		__result = __classGlobalButtonBarTag.doStartTag();
 
 		if (__result != Tag.SKIP_BODY) {
-			if (__result == 2)
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 			__bw.write(_wl_block13Bytes, "\n            ");
@@ -1651,7 +1651,7 @@ public final class __occupantspage extends weblogic.servlet.jsp.JspBase implemen
 		__result = __classButtonsContentsTag.doStartTag();
 
 		if (__result != Tag.SKIP_BODY) {
-			if (__result == 2)
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 			__bw.write(_wl_block14Bytes, "\n              ");
@@ -1703,7 +1703,7 @@ public final class __occupantspage extends weblogic.servlet.jsp.JspBase implemen
 
 		__result = __classGlobalButtonTag.doStartTag();
 
-		if (__result == 2)
+		if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 		if (__classGlobalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -1745,7 +1745,7 @@ public final class __occupantspage extends weblogic.servlet.jsp.JspBase implemen
 
 		__result = __classSpacerTag.doStartTag();
 
-		if (__result == 2)
+		if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 		if (__classSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -1884,7 +1884,7 @@ public final class __occupantspage extends weblogic.servlet.jsp.JspBase implemen
 		__result = __classLicenseCheckTag.doStartTag();
 
 		if (__result != Tag.SKIP_BODY) {
-			if (__result == 2)
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 			// The same whitespace block is written before and after the child, so both sides share
@@ -4022,8 +4022,8 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
     // 2 is EVAL_BODY_BUFFERED. Any other non-zero value renders the body inline. The value 2 is
     // refused because this tag is not a BodyTag and has no buffer to fill.
     subTabsResult = subTabs.doStartTag();
-    if (subTabsResult != 0) {
-      if (subTabsResult == 2) {
+    if (subTabsResult != Tag.SKIP_BODY) {
+      if (subTabsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes,"\n          ");
@@ -4035,7 +4035,7 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
     // doEndTag returns 5 (SKIP_PAGE) or 6 (EVAL_PAGE). On 5 the tag is passed to _releaseTags and
     // true is returned, which stops the page. On any other value only this tag is cleaned up and
     // rendering goes on with the next sibling.
-    if (subTabs.doEndTag() == 5) {
+    if (subTabs.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, subTabs);
       return true;
@@ -4067,8 +4067,8 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
     subTabBar.setSelectedIndex((String)JspRuntimeUtils.convertType("3",String.class));
     currentTag = subTabBar;
     subTabBarResult = subTabBar.doStartTag();
-    if (subTabBarResult != 0) {
-      if (subTabBarResult == 2) {
+    if (subTabBarResult != Tag.SKIP_BODY) {
+      if (subTabBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Links render in a fixed order: general, storage, thresholds, occupants. A child method
@@ -4091,7 +4091,7 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
       }
       bw.write(_wl_block12Bytes,"\n          ");
     }
-    if (subTabBar.doEndTag() == 5) {
+    if (subTabBar.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, subTabBar);
       return true;
@@ -4121,12 +4121,12 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
     generalLink.setOnClick((String)JspRuntimeUtils.convertType("submitForm('foo', true, {event:'generalTab'})",String.class));
     currentTag = generalLink;
     generalLinkResult = generalLink.doStartTag();
-    if (generalLinkResult != 0) {
-      if (generalLinkResult == 2) {
+    if (generalLinkResult != Tag.SKIP_BODY) {
+      if (generalLinkResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (generalLink.doEndTag() == 5) {
+    if (generalLink.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, generalLink);
       return true;
@@ -4154,12 +4154,12 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
     storageLink.setOnClick((String)JspRuntimeUtils.convertType("submitForm('foo', true, {event:'storageTab'})",String.class));
     currentTag = storageLink;
     storageLinkResult = storageLink.doStartTag();
-    if (storageLinkResult != 0) {
-      if (storageLinkResult == 2) {
+    if (storageLinkResult != Tag.SKIP_BODY) {
+      if (storageLinkResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (storageLink.doEndTag() == 5) {
+    if (storageLink.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, storageLink);
       return true;
@@ -4190,12 +4190,12 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
     thresholdsLink.setRenderedBinding((String)JspRuntimeUtils.convertType("showThresholds@defaultBean@servletRequest",String.class));
     currentTag = thresholdsLink;
     thresholdsLinkResult = thresholdsLink.doStartTag();
-    if (thresholdsLinkResult != 0) {
-      if (thresholdsLinkResult == 2) {
+    if (thresholdsLinkResult != Tag.SKIP_BODY) {
+      if (thresholdsLinkResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (thresholdsLink.doEndTag() == 5) {
+    if (thresholdsLink.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, thresholdsLink);
       return true;
@@ -4223,12 +4223,12 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
     occupantsLink.setTextBinding((String)JspRuntimeUtils.convertType("OCCUPANTS@tablespaceBundle@servletRequest",String.class));
     currentTag = occupantsLink;
     occupantsLinkResult = occupantsLink.doStartTag();
-    if (occupantsLinkResult != 0) {
-      if (occupantsLinkResult == 2) {
+    if (occupantsLinkResult != Tag.SKIP_BODY) {
+      if (occupantsLinkResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (occupantsLink.doEndTag() == 5) {
+    if (occupantsLink.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, occupantsLink);
       return true;
@@ -4260,8 +4260,8 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
     sysauxHeader.setSize((String)JspRuntimeUtils.convertType("1",String.class));
     currentTag = sysauxHeader;
     sysauxHeaderResult = sysauxHeader.doStartTag();
-    if (sysauxHeaderResult != 0) {
-      if (sysauxHeaderResult == 2) {
+    if (sysauxHeaderResult != Tag.SKIP_BODY) {
+      if (sysauxHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes,"\n          ");
@@ -4274,7 +4274,7 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
       }
       bw.write(_wl_block11Bytes,"\n        ");
     }
-    if (sysauxHeader.doEndTag() == 5) {
+    if (sysauxHeader.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, sysauxHeader);
       return true;
@@ -4302,8 +4302,8 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
     sysauxLayout.setLabelWidth((String)JspRuntimeUtils.convertType("20%",String.class));
     currentTag = sysauxLayout;
     sysauxLayoutResult = sysauxLayout.doStartTag();
-    if (sysauxLayoutResult != 0) {
-      if (sysauxLayoutResult == 2) {
+    if (sysauxLayoutResult != Tag.SKIP_BODY) {
+      if (sysauxLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Children are written as prompt then value: total space used (tag73, tag74), then free
@@ -4335,7 +4335,7 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
       }
       bw.write(_wl_block24Bytes,"            \n          ");
     }
-    if (sysauxLayout.doEndTag() == 5) {
+    if (sysauxLayout.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, sysauxLayout);
       return true;
@@ -4364,12 +4364,12 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
     totalSpacePrompt.setPromptBinding((String)JspRuntimeUtils.convertType("TOTAL_SPACE_USED_MB@tablespaceBundle@servletRequest",String.class));
     currentTag = totalSpacePrompt;
     totalSpacePromptResult = totalSpacePrompt.doStartTag();
-    if (totalSpacePromptResult != 0) {
-      if (totalSpacePromptResult == 2) {
+    if (totalSpacePromptResult != Tag.SKIP_BODY) {
+      if (totalSpacePromptResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (totalSpacePrompt.doEndTag() == 5) {
+    if (totalSpacePrompt.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, totalSpacePrompt);
       return true;
@@ -4399,12 +4399,12 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
     totalOccupantSpace.setTextBinding((String)JspRuntimeUtils.convertType("totalOccupantSpaceUsed@defaultBean@servletRequest",String.class));
     currentTag = totalOccupantSpace;
     totalOccupantSpaceResult = totalOccupantSpace.doStartTag();
-    if (totalOccupantSpaceResult != 0) {
-      if (totalOccupantSpaceResult == 2) {
+    if (totalOccupantSpaceResult != Tag.SKIP_BODY) {
+      if (totalOccupantSpaceResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (totalOccupantSpace.doEndTag() == 5) {
+    if (totalOccupantSpace.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, totalOccupantSpace);
       return true;
@@ -4433,12 +4433,12 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
     freeSpacePrompt.setPromptBinding((String)JspRuntimeUtils.convertType("FREE_SPACE_MB@tablespaceBundle@servletRequest",String.class));
     currentTag = freeSpacePrompt;
     freeSpacePromptResult = freeSpacePrompt.doStartTag();
-    if (freeSpacePromptResult != 0) {
-      if (freeSpacePromptResult == 2) {
+    if (freeSpacePromptResult != Tag.SKIP_BODY) {
+      if (freeSpacePromptResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (freeSpacePrompt.doEndTag() == 5) {
+    if (freeSpacePrompt.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, freeSpacePrompt);
       return true;
@@ -4466,12 +4466,12 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
     tbspFreeSpace.setTextBinding((String)JspRuntimeUtils.convertType("tbspFreeSpace@defaultBean@servletRequest",String.class));
     currentTag = tbspFreeSpace;
     tbspFreeSpaceResult = tbspFreeSpace.doStartTag();
-    if (tbspFreeSpaceResult != 0) {
-      if (tbspFreeSpaceResult == 2) {
+    if (tbspFreeSpaceResult != Tag.SKIP_BODY) {
+      if (tbspFreeSpaceResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tbspFreeSpace.doEndTag() == 5) {
+    if (tbspFreeSpace.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tbspFreeSpace);
       return true;

@@ -946,9 +946,9 @@ public final class __offlineoptions extends JspBase implements StaleIndicator {
       // doStartTag codes follow the JSP Tag API: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is
       // EVAL_BODY_BUFFERED. Code 2 is legal only for BodyTag handlers, so it is rejected. Any
       // other code goes straight to doEndTag, since this tag has no body.
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (urlEncoderTag.doEndTag() == 5) {
+      } else if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, urlEncoderTag);
          return true;
@@ -982,8 +982,8 @@ public final class __offlineoptions extends JspBase implements StaleIndicator {
       result = metaTag.doStartTag();
       // The body is written only when doStartTag returns nonzero. On 0 the whitespace and head tag
       // are skipped, but doEndTag still runs.
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -997,7 +997,7 @@ public final class __offlineoptions extends JspBase implements StaleIndicator {
          bw.write(_wl_block7Bytes, "\n    ");
       }
 
-      if (metaTag.doEndTag() == 5) {
+      if (metaTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, metaTag);
          return true;
@@ -1030,9 +1030,9 @@ public final class __offlineoptions extends JspBase implements StaleIndicator {
       headTag.setTitleBinding((String)JspRuntimeUtils.convertType("TABLESPACE_OFFLINE_TITLE@tablespaceBundle@servletRequest", String.class));
       _activeTag = headTag;
       result = headTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (headTag.doEndTag() == 5) {
+      } else if (headTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, headTag);
          return true;
@@ -1066,9 +1066,9 @@ public final class __offlineoptions extends JspBase implements StaleIndicator {
       formValueTag.setValue((String)JspRuntimeUtils.convertType("/database/storage/tablespace/offlineOptions", String.class));
       _activeTag = formValueTag;
       result = formValueTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (formValueTag.doEndTag() == 5) {
+      } else if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, formValueTag);
          return true;
@@ -1100,8 +1100,8 @@ public final class __offlineoptions extends JspBase implements StaleIndicator {
       rowLayoutTag.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
       _activeTag = rowLayoutTag;
       result = rowLayoutTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1115,7 +1115,7 @@ public final class __offlineoptions extends JspBase implements StaleIndicator {
          bw.write(_wl_block1Bytes, "\n");
       }
 
-      if (rowLayoutTag.doEndTag() == 5) {
+      if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, rowLayoutTag);
          return true;
@@ -1146,8 +1146,8 @@ public final class __offlineoptions extends JspBase implements StaleIndicator {
       rowContentsTag.setParent(parent);
       _activeTag = rowContentsTag;
       result = rowContentsTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1168,7 +1168,7 @@ public final class __offlineoptions extends JspBase implements StaleIndicator {
          bw.write(_wl_block3Bytes, "\n\n");
       }
 
-      if (rowContentsTag.doEndTag() == 5) {
+      if (rowContentsTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, rowContentsTag);
          return true;
@@ -1200,8 +1200,8 @@ public final class __offlineoptions extends JspBase implements StaleIndicator {
       leftCellTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
       _activeTag = leftCellTag;
       result = leftCellTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1214,7 +1214,7 @@ public final class __offlineoptions extends JspBase implements StaleIndicator {
          bw.write(_wl_block12Bytes, "\n ");
       }
 
-      if (leftCellTag.doEndTag() == 5) {
+      if (leftCellTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, leftCellTag);
          return true;
@@ -1247,9 +1247,9 @@ public final class __offlineoptions extends JspBase implements StaleIndicator {
       logoTag.setSourceBinding((String)JspRuntimeUtils.convertType("oraclelogo@servletRequest", String.class));
       _activeTag = logoTag;
       result = logoTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (logoTag.doEndTag() == 5) {
+      } else if (logoTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, logoTag);
          return true;
@@ -1281,8 +1281,8 @@ public final class __offlineoptions extends JspBase implements StaleIndicator {
       rightCellTag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
       _activeTag = rightCellTag;
       result = rightCellTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1294,7 +1294,7 @@ public final class __offlineoptions extends JspBase implements StaleIndicator {
          bw.write(_wl_block12Bytes, "\n ");
       }
 
-      if (rightCellTag.doEndTag() == 5) {
+      if (rightCellTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, rightCellTag);
          return true;
@@ -1324,8 +1324,8 @@ public final class __offlineoptions extends JspBase implements StaleIndicator {
       rightContentsTag.setParent(parent);
       _activeTag = rightContentsTag;
       result = rightContentsTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1339,7 +1339,7 @@ public final class __offlineoptions extends JspBase implements StaleIndicator {
          bw.write(_wl_block15Bytes, "   \n  ");
       }
 
-      if (rightContentsTag.doEndTag() == 5) {
+      if (rightContentsTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, rightContentsTag);
          return true;
@@ -1370,8 +1370,8 @@ public final class __offlineoptions extends JspBase implements StaleIndicator {
       flowLayoutTag.setParent(parent);
       _activeTag = flowLayoutTag;
       result = flowLayoutTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1390,7 +1390,7 @@ public final class __offlineoptions extends JspBase implements StaleIndicator {
          bw.write(_wl_block13Bytes, "\n   ");
       }
 
-      if (flowLayoutTag.doEndTag() == 5) {
+      if (flowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, flowLayoutTag);
          return true;
@@ -1420,8 +1420,8 @@ public final class __offlineoptions extends JspBase implements StaleIndicator {
       separatorTag.setParent(parent);
       _activeTag = separatorTag;
       result = separatorTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1435,7 +1435,7 @@ public final class __offlineoptions extends JspBase implements StaleIndicator {
          bw.write(_wl_block7Bytes, "\n    ");
       }
 
-      if (separatorTag.doEndTag() == 5) {
+      if (separatorTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, separatorTag);
          return true;
@@ -2710,7 +2710,7 @@ public final class __offlineoptions extends JspBase implements StaleIndicator {
         result = contentsTag.doStartTag();
         // Zero is Tag.SKIP_BODY; any other value means the body, meaning the whitespace and child
         // tags below, is rendered.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // This handler does not implement BodyTag, so no buffered body can be set up for it;
             // asking for one is a contract error and ends the request.
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -2765,7 +2765,7 @@ public final class __offlineoptions extends JspBase implements StaleIndicator {
         linkTag.setDestinationBinding((String)JspRuntimeUtils.convertType( "destination",String.class));
          currentTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2795,7 +2795,7 @@ public final class __offlineoptions extends JspBase implements StaleIndicator {
         copyrightTag.setParent(parent);
          currentTag = copyrightTag;
         result = copyrightTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2834,7 +2834,7 @@ public final class __offlineoptions extends JspBase implements StaleIndicator {
         dataScopeTag.setParent(parent);
          currentTag = dataScopeTag;
         result = dataScopeTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2881,7 +2881,7 @@ public final class __offlineoptions extends JspBase implements StaleIndicator {
         bundleTag.setBundleClass((String)JspRuntimeUtils.convertType( "oracle.sysman.emSDK.eml.SDKUIMsg",String.class));
          currentTag = bundleTag;
         result = bundleTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2911,7 +2911,7 @@ public final class __offlineoptions extends JspBase implements StaleIndicator {
         stackLayoutTag.setParent(parent);
          currentTag = stackLayoutTag;
         result = stackLayoutTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2952,7 +2952,7 @@ public final class __offlineoptions extends JspBase implements StaleIndicator {
         spacerTag.setWidth((String)JspRuntimeUtils.convertType( "10",String.class));
          currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2988,7 +2988,7 @@ public final class __offlineoptions extends JspBase implements StaleIndicator {
         switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType( "showCopyright@servletRequest",String.class));
          currentTag = switcherTag;
         result = switcherTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3031,7 +3031,7 @@ public final class __offlineoptions extends JspBase implements StaleIndicator {
         caseTag.setName((String)JspRuntimeUtils.convertType( "false",String.class));
          currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3067,7 +3067,7 @@ public final class __offlineoptions extends JspBase implements StaleIndicator {
         formattedTextTag.setText((String)JspRuntimeUtils.convertType( "",String.class));
          currentTag = formattedTextTag;
         result = formattedTextTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3097,7 +3097,7 @@ public final class __offlineoptions extends JspBase implements StaleIndicator {
         defaultTag.setParent(parent);
          currentTag = defaultTag;
         result = defaultTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3133,7 +3133,7 @@ public final class __offlineoptions extends JspBase implements StaleIndicator {
         formattedTextTag.setTextBinding((String)JspRuntimeUtils.convertType( "copyright@servletRequest",String.class));
          currentTag = formattedTextTag;
         result = formattedTextTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }

@@ -522,11 +522,11 @@ static {
             // doStartTag returns 0 (SKIP_BODY) to leave the body out, 1 (EVAL_BODY_INCLUDE) to
             // write the body straight to the current writer, or 2, which is handled below.
             result0 = tag0.doStartTag();
-            if (result0 != 0) {
+            if (result0 != Tag.SKIP_BODY) {
                 // 2 is BodyTag.EVAL_BODY_BUFFERED, which is only allowed for a tag that receives
                 // body content. This tag is driven as a simple tag, so the value is rejected
                 // rather than run without a buffer.
-                if (result0 == 2)
+                if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 // This is read only after doStartTag. The partial page context below is set on
                 // this object, so it must exist before the body starts.
@@ -559,8 +559,8 @@ static {
                 tag1.setParent(tag0);
                 activeTag = tag1;
                 result1 = tag1.doStartTag();
-                if (result1 != 0) {
-                    if (result1 == 2)
+                if (result1 != Tag.SKIP_BODY) {
+                    if (result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DocumentTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     byteWriter.write(_wl_block6Bytes, "\n\n    ");
                     byteWriter.write(_wl_block7Bytes, "\n    ");
@@ -595,8 +595,8 @@ static {
                     tag2.setParent(tag1);
                     activeTag = tag2;
                     result2 = tag2.doStartTag();
-                    if (result2 != 0) {
-                        if (result2 == 2)
+                    if (result2 != Tag.SKIP_BODY) {
+                        if (result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BodyTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         byteWriter.write(_wl_block13Bytes, "\n\n      ");
 
@@ -614,8 +614,8 @@ static {
                         tag3.setCurrentDataBinding((String)JspRuntimeUtils.convertType("segmentExtentsBean@servletRequest", String.class));
                         activeTag = tag3;
                         result3 = tag3.doStartTag();
-                        if (result3 != 0) {
-                            if (result3 == 2)
+                        if (result3 != Tag.SKIP_BODY) {
+                            if (result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             byteWriter.write(_wl_block14Bytes, " \n\n        ");
                             byteWriter.write(_wl_block15Bytes, "\n        ");
@@ -637,8 +637,8 @@ static {
                             tag4.setCopyParams((String) JspRuntimeUtils.convertType("target,type,cancelURL,oname,otype",String.class));
                             activeTag = tag4;
                             result4 = tag4.doStartTag();
-                            if (result4 != 0) {
-                                if (result4 == 2)
+                            if (result4 != Tag.SKIP_BODY) {
+                                if (result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException("Since tag class " + "oracle.sysman.db.tag.FormTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 byteWriter.write(_wl_block16Bytes, "\n          ");
                                 if (_jsp__tag11(request, response, pageContext, activeTag, tag4)) {
@@ -657,8 +657,8 @@ static {
                                 tag5.setTitleBinding("pageHeader");
                                 activeTag = tag5;
                                 result5 = tag5.doStartTag();
-                                if (result5 != 0) {
-                                    if (result5 == 2)
+                                if (result5 != Tag.SKIP_BODY) {
+                                    if (result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     byteWriter.write(_wl_block17Bytes, "\n            ");
                                     byteWriter.write(_wl_block18Bytes, "\n             ");
@@ -682,8 +682,8 @@ static {
                                     tag6.setParent(tag5);
                                     activeTag = tag6;
                                     result6 = tag6.doStartTag();
-                                    if (result6 != 0) {
-                                        if (result6 == 2)
+                                    if (result6 != Tag.SKIP_BODY) {
+                                        if (result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TabsTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         byteWriter.write(_wl_block5Bytes, "\n  ");
 
@@ -703,8 +703,8 @@ static {
                                         tag7.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                         activeTag = tag7;
                                         result7 = tag7.doStartTag();
-                                        if (result7 != 0) {
-                                            if (result7 == 2)
+                                        if (result7 != Tag.SKIP_BODY) {
+                                            if (result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             byteWriter.write(_wl_block7Bytes, "\n    ");
 
@@ -719,8 +719,8 @@ static {
                                             tag8.setWidth((String) JspRuntimeUtils.convertType("100%",String.class));
                                             activeTag = tag8;
                                             result8 = tag8.doStartTag();
-                                            if (result8 != 0) {
-                                                if (result8 == 2)
+                                            if (result8 != Tag.SKIP_BODY) {
+                                                if (result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 byteWriter.write(_wl_block20Bytes, "\n      ");
 
@@ -736,8 +736,8 @@ static {
                                                 tag9.setvAlign((String) JspRuntimeUtils.convertType("bottom",String.class));
                                                 activeTag = tag9;
                                                 result9 = tag9.doStartTag();
-                                                if (result9 != 0) {
-                                                    if (result9 == 2)
+                                                if (result9 != Tag.SKIP_BODY) {
+                                                    if (result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     byteWriter.write(_wl_block15Bytes, "\n        ");
 
@@ -755,8 +755,8 @@ static {
                                                     tag10.setId((String) JspRuntimeUtils.convertType("productBrandingImage",String.class));
                                                     activeTag = tag10;
                                                     result10 = tag10.doStartTag();
-                                                    if (result10 != 0) {
-                                                        if (result10 == 2)
+                                                    if (result10 != Tag.SKIP_BODY) {
+                                                        if (result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         ImageBean productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
                                                     }
@@ -804,8 +804,8 @@ static {
                                                 tag11.setvAlign((String) JspRuntimeUtils.convertType("bottom",String.class));
                                                 activeTag = tag11;
                                                 result11 = tag11.doStartTag();
-                                                if (result11 != 0) {
-                                                    if (result11 == 2)
+                                                if (result11 != Tag.SKIP_BODY) {
+                                                    if (result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     byteWriter.write(_wl_block15Bytes, "\n        ");
 
@@ -819,8 +819,8 @@ static {
                                                     tag12.setParent(tag11);
                                                     activeTag = tag12;
                                                     result12 = tag12.doStartTag();
-                                                    if (result12 != 0) {
-                                                        if (result12 == 2)
+                                                    if (result12 != Tag.SKIP_BODY) {
+                                                        if (result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         byteWriter.write(_wl_block16Bytes, "\n          ");
                                                         if (_jsp__tag22(request, response, pageContext, activeTag, tag12)) {
@@ -918,8 +918,8 @@ static {
                                     tag13.setParent(tag5);
                                     activeTag = tag13;
                                     result13 = tag13.doStartTag();
-                                    if (result13 != 0) {
-                                        if (result13 == 2)
+                                    if (result13 != Tag.SKIP_BODY) {
+                                        if (result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.AboutTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         byteWriter.write(_wl_block5Bytes, "\n  ");
 
@@ -934,8 +934,8 @@ static {
                                         tag14.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                         activeTag = tag14;
                                         result14 = tag14.doStartTag();
-                                        if (result14 != 0) {
-                                            if (result14 == 2)
+                                        if (result14 != Tag.SKIP_BODY) {
+                                            if (result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             byteWriter.write(_wl_block7Bytes, "\n    ");
                                             if (_jsp__tag46(request, response, pageContext, activeTag, tag14)) {
@@ -958,9 +958,9 @@ static {
                                             tag15.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                             activeTag = tag15;
                                             result15 = tag15.doStartTag();
-                                            if (result15 != 0) {
+                                            if (result15 != Tag.SKIP_BODY) {
                                                 try {
-                                                    if (result15 == 2) {
+                                                    if (result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         // Only the raw text tag here may ask for a buffered
                                                         // body (2, BodyTag.EVAL_BODY_BUFFERED). Its output
                                                         // is then written into the pushed BodyContent handed
@@ -991,13 +991,13 @@ static {
                                                         byteWriter.write(_wl_block31Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                         ((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                         byteWriter.write(_wl_block32Bytes, "'  });\n   }\n}\n</script>\n");
-                                                    } while (tag15.doAfterBody() == 2);
+                                                    } while (tag15.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                 } finally {
                                                     // The finally pops the pushed body even when writing
                                                     // throws. That leaves out and byteWriter pointing at
                                                     // the enclosing writer again before doEndTag or the
                                                     // catch block runs.
-                                                    if (result15 == 2) {
+                                                    if (result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.popBody();
                                                         byteWriter = (ByteWriter) out;
                                                     }
@@ -1080,8 +1080,8 @@ static {
                                     tag16.setSummaryBinding((String)JspRuntimeUtils.convertType("SHOW_EXTENTS_DESC@TSMsgs", String.class));
                                     activeTag = tag16;
                                     result16 = tag16.doStartTag();
-                                    if (result16 != 0) {
-                                        if (result16 == 2)
+                                    if (result16 != Tag.SKIP_BODY) {
+                                        if (result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         TableBean extentsList = (TableBean)pageContext.findAttribute("extentsList");
                                         byteWriter.write(_wl_block35Bytes, "\n               \n                ");
@@ -1107,8 +1107,8 @@ static {
                                         tag17.setParent(tag16);
                                         activeTag = tag17;
                                         result17 = tag17.doStartTag();
-                                        if (result17 != 0) {
-                                            if (result17 == 2)
+                                        if (result17 != Tag.SKIP_BODY) {
+                                            if (result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             byteWriter.write(_wl_block38Bytes, " \n                  ");
 
@@ -1122,8 +1122,8 @@ static {
                                             tag18.setParent(tag17);
                                             activeTag = tag18;
                                             result18 = tag18.doStartTag();
-                                            if (result18 != 0) {
-                                                if (result18 == 2)
+                                            if (result18 != Tag.SKIP_BODY) {
+                                                if (result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 byteWriter.write(_wl_block39Bytes, "\n                    ");
 
@@ -1142,7 +1142,7 @@ static {
                                                 // A sortable header has no body, so the only check
                                                 // is against the buffered-body value 2. Both 0 and 1
                                                 // go straight on to doEndTag.
-                                                if (result19 != 0 && result19 == 2)
+                                                if (result19 != Tag.SKIP_BODY && result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 if (tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
@@ -1181,7 +1181,7 @@ static {
                                             result20 = tag20.doStartTag();
                                             // The cell text has no body either, so 0 and 1 are
                                             // treated alike and only 2 is rejected.
-                                            if (result20 != 0 && result20 == 2)
+                                            if (result20 != Tag.SKIP_BODY && result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             if (tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
@@ -1214,8 +1214,8 @@ static {
                                         tag21.setParent(tag16);
                                         activeTag = tag21;
                                         result21 = tag21.doStartTag();
-                                        if (result21 != 0) {
-                                            if (result21 == 2)
+                                        if (result21 != Tag.SKIP_BODY) {
+                                            if (result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             byteWriter.write(_wl_block40Bytes, "\n                  ");
 
@@ -1229,8 +1229,8 @@ static {
                                             tag22.setParent(tag21);
                                             activeTag = tag22;
                                             result22 = tag22.doStartTag();
-                                            if (result22 != 0) {
-                                                if (result22 == 2)
+                                            if (result22 != Tag.SKIP_BODY) {
+                                                if (result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 byteWriter.write(_wl_block39Bytes, "\n                    ");
 
@@ -1246,7 +1246,7 @@ static {
                                                 tag23.setSortableBinding("sortBlockid");
                                                 activeTag = tag23;
                                                 result23 = tag23.doStartTag();
-                                                if (result23 != 0 && result23 == 2)
+                                                if (result23 != Tag.SKIP_BODY && result23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 if (tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
@@ -1283,7 +1283,7 @@ static {
                                             tag24.setTextBinding("blockid");
                                             activeTag = tag24;
                                             result24 = tag24.doStartTag();
-                                            if (result24 != 0 && result24 == 2)
+                                            if (result24 != Tag.SKIP_BODY && result24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             if (tag24.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
@@ -1316,8 +1316,8 @@ static {
                                         tag25.setParent(tag16);
                                         activeTag = tag25;
                                         result25 = tag25.doStartTag();
-                                        if (result25 != 0) {
-                                            if (result25 == 2)
+                                        if (result25 != Tag.SKIP_BODY) {
+                                            if (result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             byteWriter.write(_wl_block40Bytes, "\n                  ");
 
@@ -1331,8 +1331,8 @@ static {
                                             tag26.setParent(tag25);
                                             activeTag = tag26;
                                             result26 = tag26.doStartTag();
-                                            if (result26 != 0) {
-                                                if (result26 == 2)
+                                            if (result26 != Tag.SKIP_BODY) {
+                                                if (result26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 byteWriter.write(_wl_block39Bytes, "\n                    ");
 
@@ -1348,7 +1348,7 @@ static {
                                                 tag27.setSortableBinding("sortExtsize");
                                                 activeTag = tag27;
                                                 result27 = tag27.doStartTag();
-                                                if (result27 != 0 && result27 == 2)
+                                                if (result27 != Tag.SKIP_BODY && result27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 if (tag27.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
@@ -1385,7 +1385,7 @@ static {
                                             tag28.setTextBinding("extsize");
                                             activeTag = tag28;
                                             result28 = tag28.doStartTag();
-                                            if (result28 != 0 && result28 == 2)
+                                            if (result28 != Tag.SKIP_BODY && result28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             if (tag28.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
@@ -1418,8 +1418,8 @@ static {
                                         tag29.setParent(tag16);
                                         activeTag = tag29;
                                         result29 = tag29.doStartTag();
-                                        if (result29 != 0) {
-                                            if (result29 == 2)
+                                        if (result29 != Tag.SKIP_BODY) {
+                                            if (result29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             byteWriter.write(_wl_block40Bytes, "\n                  ");
 
@@ -1433,8 +1433,8 @@ static {
                                             tag30.setParent(tag29);
                                             activeTag = tag30;
                                             result30 = tag30.doStartTag();
-                                            if (result30 != 0) {
-                                                if (result30 == 2)
+                                            if (result30 != Tag.SKIP_BODY) {
+                                                if (result30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 byteWriter.write(_wl_block39Bytes, "\n                    ");
 
@@ -1450,7 +1450,7 @@ static {
                                                 tag31.setSortableBinding("sortDatafile");
                                                 activeTag = tag31;
                                                 result31 = tag31.doStartTag();
-                                                if (result31 != 0 && result31 == 2)
+                                                if (result31 != Tag.SKIP_BODY && result31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 if (tag31.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
@@ -1487,7 +1487,7 @@ static {
                                             tag32.setTextBinding("datafile");
                                             activeTag = tag32;
                                             result32 = tag32.doStartTag();
-                                            if (result32 != 0 && result32 == 2)
+                                            if (result32 != Tag.SKIP_BODY && result32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             if (tag32.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
@@ -3960,14 +3960,14 @@ static {
     result = formValueTag.doStartTag();
     // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. Any other non-zero result,
     // such as EVAL_BODY_INCLUDE, falls through to doEndTag because this tag has no body to render.
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // 5 is Tag.SKIP_PAGE. The tag is released and true is passed upward so every enclosing method
     // returns at once without running its own doEndTag.
-    if (formValueTag.doEndTag() == 5) {
+    if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       // On the SKIP_PAGE path, _releaseTags replaces the preDestroy and release pair below. It is
       // handed this tag, not its parent.
@@ -4007,8 +4007,8 @@ static {
     result = locationTag.doStartTag();
     // A non-zero result means the body is rendered. On 0 (SKIP_BODY) the whitespace and the nested
     // include are skipped and only doEndTag runs.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4024,7 +4024,7 @@ static {
       bw.write(_wl_block2Bytes, "\n");
     }
 
-    if (locationTag.doEndTag() == 5) {
+    if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, locationTag);
       return true;
@@ -4059,12 +4059,12 @@ static {
 
     currentTag = includeTag;
     result = includeTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (includeTag.doEndTag() == 5) {
+    if (includeTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, includeTag);
       return true;
@@ -4107,12 +4107,12 @@ static {
 
     currentTag = messageBoxTag;
     result = messageBoxTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (messageBoxTag.doEndTag() == 5) {
+    if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, messageBoxTag);
       return true;
@@ -4153,12 +4153,12 @@ static {
 
     currentTag = messageBoxTag;
     result = messageBoxTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (messageBoxTag.doEndTag() == 5) {
+    if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, messageBoxTag);
       return true;
@@ -4192,12 +4192,12 @@ static {
 
     currentTag = tableFormatTag;
     result = tableFormatTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tableFormatTag.doEndTag() == 5) {
+    if (tableFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tableFormatTag);
       return true;
@@ -4231,12 +4231,12 @@ static {
 
     currentTag = columnFormatTag;
     result = columnFormatTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (columnFormatTag.doEndTag() == 5) {
+    if (columnFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, columnFormatTag);
       return true;
@@ -4269,12 +4269,12 @@ static {
 
     currentTag = columnFormatTag;
     result = columnFormatTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (columnFormatTag.doEndTag() == 5) {
+    if (columnFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, columnFormatTag);
       return true;
@@ -4307,12 +4307,12 @@ static {
 
     currentTag = columnFormatTag;
     result = columnFormatTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (columnFormatTag.doEndTag() == 5) {
+    if (columnFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, columnFormatTag);
       return true;
@@ -4346,12 +4346,12 @@ static {
 
     currentTag = columnFormatTag;
     result = columnFormatTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (columnFormatTag.doEndTag() == 5) {
+    if (columnFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, columnFormatTag);
       return true;
@@ -4383,8 +4383,8 @@ static {
 
     currentTag = pageButtonsTag;
     result = pageButtonsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4400,7 +4400,7 @@ static {
       bw.write(_wl_block17Bytes, "\n            ");
     }
 
-    if (pageButtonsTag.doEndTag() == 5) {
+    if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, pageButtonsTag);
       return true;
@@ -4432,8 +4432,8 @@ static {
 
     currentTag = pageButtonBarTag;
     result = pageButtonBarTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4449,7 +4449,7 @@ static {
       bw.write(_wl_block42Bytes, " \n              ");
     }
 
-    if (pageButtonBarTag.doEndTag() == 5) {
+    if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, pageButtonBarTag);
       return true;
@@ -4490,14 +4490,14 @@ static {
 
     currentTag = submitButtonTag;
     result = submitButtonTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // If the submit button asks to skip the page, it is released here and the bar and buttons tags
     // return true in turn.
-    if (submitButtonTag.doEndTag() == 5) {
+    if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, submitButtonTag);
       return true;

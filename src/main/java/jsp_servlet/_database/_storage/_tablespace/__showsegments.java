@@ -640,11 +640,11 @@ public final class __showsegments extends JspBase implements StaleIndicator
             _activeTag = renderingContextTag0;
             tagResult0 = renderingContextTag0.doStartTag();
             // 0 is SKIP_BODY. The whole page body is then skipped, and only the end tag runs.
-            if (tagResult0 != 0) {
+            if (tagResult0 != Tag.SKIP_BODY) {
                 // 2 is EVAL_BODY_BUFFERED, which a tag that is not a BodyTag may not return. Any
                 // other non-zero result writes the body straight to the current writer. The same
                 // check follows every tag start below.
-                if (tagResult0 == 2) {
+                if (tagResult0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Null when no attribute of that name exists in any scope. This value is what the
@@ -682,8 +682,8 @@ public final class __showsegments extends JspBase implements StaleIndicator
                 documentTag5.setParent(renderingContextTag0);
                 _activeTag = documentTag5;
                 tagResult5 = documentTag5.doStartTag();
-                if (tagResult5 != 0) {
-                    if (tagResult5 == 2) {
+                if (tagResult5 != Tag.SKIP_BODY) {
+                    if (tagResult5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     byteWriter.write(_wl_block8Bytes, "\n\n    ");
@@ -714,8 +714,8 @@ public final class __showsegments extends JspBase implements StaleIndicator
                     bodyTag9.setParent(documentTag5);
                     _activeTag = bodyTag9;
                     tagResult9 = bodyTag9.doStartTag();
-                    if (tagResult9 != 0) {
-                        if (tagResult9 == 2) {
+                    if (tagResult9 != Tag.SKIP_BODY) {
+                        if (tagResult9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         byteWriter.write(_wl_block15Bytes, "\n\n      ");
@@ -734,8 +734,8 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                 String.class));
                         _activeTag = dataScopeTag10;
                         tagResult10 = dataScopeTag10.doStartTag();
-                        if (tagResult10 != 0) {
-                            if (tagResult10 == 2) {
+                        if (tagResult10 != Tag.SKIP_BODY) {
+                            if (tagResult10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             byteWriter.write(_wl_block16Bytes, " \n\n        ");
@@ -762,8 +762,8 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                     String.class));
                             _activeTag = formTag11;
                             tagResult11 = formTag11.doStartTag();
-                            if (tagResult11 != 0) {
-                                if (tagResult11 == 2) {
+                            if (tagResult11 != Tag.SKIP_BODY) {
+                                if (tagResult11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 byteWriter.write(_wl_block18Bytes, "\n          ");
@@ -784,8 +784,8 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                 pageLayoutTag13.setTitleBinding("pageHeader");
                                 _activeTag = pageLayoutTag13;
                                 tagResult13 = pageLayoutTag13.doStartTag();
-                                if (tagResult13 != 0) {
-                                    if (tagResult13 == 2) {
+                                if (tagResult13 != Tag.SKIP_BODY) {
+                                    if (tagResult13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block19Bytes, "\n            ");
@@ -815,8 +815,8 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                     tabsTag16.setParent(pageLayoutTag13);
                                     _activeTag = tabsTag16;
                                     tagResult16 = tabsTag16.doStartTag();
-                                    if (tagResult16 != 0) {
-                                        if (tagResult16 == 2) {
+                                    if (tagResult16 != Tag.SKIP_BODY) {
+                                        if (tagResult16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block7Bytes, "\n  ");
@@ -837,8 +837,8 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                 String.class));
                                         _activeTag = dataScopeTag17;
                                         tagResult17 = dataScopeTag17.doStartTag();
-                                        if (tagResult17 != 0) {
-                                            if (tagResult17 == 2) {
+                                        if (tagResult17 != Tag.SKIP_BODY) {
+                                            if (tagResult17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block9Bytes, "\n    ");
@@ -855,8 +855,8 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                             rowLayoutTag18.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                             _activeTag = rowLayoutTag18;
                                             tagResult18 = rowLayoutTag18.doStartTag();
-                                            if (tagResult18 != 0) {
-                                                if (tagResult18 == 2) {
+                                            if (tagResult18 != Tag.SKIP_BODY) {
+                                                if (tagResult18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block22Bytes, "\n      ");
@@ -876,8 +876,8 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                         String.class));
                                                 _activeTag = cellFormatTag19;
                                                 tagResult19 = cellFormatTag19.doStartTag();
-                                                if (tagResult19 != 0) {
-                                                    if (tagResult19 == 2) {
+                                                if (tagResult19 != Tag.SKIP_BODY) {
+                                                    if (tagResult19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block17Bytes, "\n        ");
@@ -904,8 +904,8 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                             String.class));
                                                     _activeTag = imageTag20;
                                                     tagResult20 = imageTag20.doStartTag();
-                                                    if (tagResult20 != 0) {
-                                                        if (tagResult20 == 2) {
+                                                    if (tagResult20 != Tag.SKIP_BODY) {
+                                                        if (tagResult20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -914,7 +914,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                     // _releaseTags, so if releasing throws, the catch
                                                     // does not release the same tags a second time.
                                                     // Every end tag below follows this pattern.
-                                                    if (imageTag20.doEndTag() == 5) {
+                                                    if (imageTag20.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, imageTag20);
                                                         return;
@@ -927,7 +927,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                     imageTag20.release();
                                                     byteWriter.write(_wl_block22Bytes, "\n      ");
                                                 }
-                                                if (cellFormatTag19.doEndTag() == 5) {
+                                                if (cellFormatTag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, cellFormatTag19);
                                                     return;
@@ -955,8 +955,8 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                         String.class));
                                                 _activeTag = cellFormatTag21;
                                                 tagResult21 = cellFormatTag21.doStartTag();
-                                                if (tagResult21 != 0) {
-                                                    if (tagResult21 == 2) {
+                                                if (tagResult21 != Tag.SKIP_BODY) {
+                                                    if (tagResult21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block17Bytes, "\n        ");
@@ -970,8 +970,8 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                     stackLayoutTag22.setParent(cellFormatTag21);
                                                     _activeTag = stackLayoutTag22;
                                                     tagResult22 = stackLayoutTag22.doStartTag();
-                                                    if (tagResult22 != 0) {
-                                                        if (tagResult22 == 2) {
+                                                    if (tagResult22 != Tag.SKIP_BODY) {
+                                                        if (tagResult22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         byteWriter.write(_wl_block18Bytes, "\n          ");
@@ -1002,7 +1002,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                             }
                                                             byteWriter.write(_wl_block24Bytes, "\n         ");
                                                         }
-                                                        if (stackLayoutTag22.doEndTag() == 5) {
+                                                        if (stackLayoutTag22.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, stackLayoutTag22);
                                                             return;
@@ -1012,7 +1012,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                         stackLayoutTag22.release();
                                                         byteWriter.write(_wl_block28Bytes, "\n       ");
                                                     }
-                                                    if (cellFormatTag21.doEndTag() == 5) {
+                                                    if (cellFormatTag21.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, cellFormatTag21);
                                                         return;
@@ -1022,7 +1022,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                     cellFormatTag21.release();
                                                     byteWriter.write(_wl_block29Bytes, "\n     ");
                                                 }
-                                                if (rowLayoutTag18.doEndTag() == 5) {
+                                                if (rowLayoutTag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, rowLayoutTag18);
                                                     return;
@@ -1032,7 +1032,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                 rowLayoutTag18.release();
                                                 byteWriter.write(_wl_block30Bytes, "\n   ");
                                             }
-                                            if (dataScopeTag17.doEndTag() == 5) {
+                                            if (dataScopeTag17.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, dataScopeTag17);
                                                 return;
@@ -1042,7 +1042,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                             dataScopeTag17.release();
                                             byteWriter.write(_wl_block2Bytes, "\n");
                                         }
-                                        if (tabsTag16.doEndTag() == 5) {
+                                        if (tabsTag16.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, tabsTag16);
                                             return;
@@ -1071,8 +1071,8 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                     aboutTag45.setParent(pageLayoutTag13);
                                     _activeTag = aboutTag45;
                                     tagResult45 = aboutTag45.doStartTag();
-                                    if (tagResult45 != 0) {
-                                        if (tagResult45 == 2) {
+                                    if (tagResult45 != Tag.SKIP_BODY) {
+                                        if (tagResult45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block7Bytes, "\n  ");
@@ -1091,8 +1091,8 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                 String.class));
                                         _activeTag = dataScopeTag46;
                                         tagResult46 = dataScopeTag46.doStartTag();
-                                        if (tagResult46 != 0) {
-                                            if (tagResult46 == 2) {
+                                        if (tagResult46 != Tag.SKIP_BODY) {
+                                            if (tagResult46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block9Bytes, "\n    ");
@@ -1118,13 +1118,13 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                     String.class));
                                             _activeTag = rawTextTag64;
                                             tagResult64 = rawTextTag64.doStartTag();
-                                            if (tagResult64 != 0) {
+                                            if (tagResult64 != Tag.SKIP_BODY) {
                                                 // This is the only tag here whose body may be
                                                 // buffered. The try makes sure a pushed body is
                                                 // popped again even if the body throws.
                                                 try {
                                                     // a buffered body is written into a pushed body content
-                                                    if (tagResult64 == 2) {
+                                                    if (tagResult64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         // After pushBody, out and byteWriter both point at
                                                         // the body content. Script text and printed values
                                                         // go into the tag's buffer, not to the page.
@@ -1159,19 +1159,19 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                                 .print(URLUtil.encode(request.getParameter("event")
                                                                 != null ? request.getParameter("event") : ""));
                                                         byteWriter.write(_wl_block34Bytes, "'  });\n   }\n}\n</script>\n");
-                                                    } while (rawTextTag64.doAfterBody() == 2);
+                                                    } while (rawTextTag64.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                 } finally {
                                                     // Popped only if it was pushed. This puts out and
                                                     // byteWriter back on the enclosing writer for the
                                                     // end tag and the rest of the page, including when
                                                     // the body throws.
-                                                    if (tagResult64 == 2) {
+                                                    if (tagResult64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.popBody();
                                                         byteWriter = (ByteWriter) out;
                                                     }
                                                 }
                                             }
-                                            if (rawTextTag64.doEndTag() == 5) {
+                                            if (rawTextTag64.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, rawTextTag64);
                                                 return;
@@ -1181,7 +1181,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                             rawTextTag64.release();
                                             byteWriter.write(_wl_block2Bytes, "\n");
                                         }
-                                        if (dataScopeTag46.doEndTag() == 5) {
+                                        if (dataScopeTag46.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, dataScopeTag46);
                                             return;
@@ -1191,7 +1191,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                         dataScopeTag46.release();
                                         byteWriter.write(_wl_block2Bytes, "\n");
                                     }
-                                    if (aboutTag45.doEndTag() == 5) {
+                                    if (aboutTag45.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, aboutTag45);
                                         return;
@@ -1218,8 +1218,8 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                     pageStatusTag67.setParent(pageLayoutTag13);
                                     _activeTag = pageStatusTag67;
                                     tagResult67 = pageStatusTag67.doStartTag();
-                                    if (tagResult67 != 0) {
-                                        if (tagResult67 == 2) {
+                                    if (tagResult67 != Tag.SKIP_BODY) {
+                                        if (tagResult67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block36Bytes, "  \n            ");
@@ -1240,8 +1240,8 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                         labeledFieldLayoutTag68.setColumns((String) JspRuntimeUtils.convertType("4", String.class));
                                         _activeTag = labeledFieldLayoutTag68;
                                         tagResult68 = labeledFieldLayoutTag68.doStartTag();
-                                        if (tagResult68 != 0) {
-                                            if (tagResult68 == 2) {
+                                        if (tagResult68 != Tag.SKIP_BODY) {
+                                            if (tagResult68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block23Bytes, "\n              ");
@@ -1270,10 +1270,10 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                             // Value tags have no body. Only the buffered result is
                                             // rejected, and the end tag follows whatever the start
                                             // tag returns.
-                                            if (tagResult70 != 0 && tagResult70 == 2) {
+                                            if (tagResult70 != Tag.SKIP_BODY && tagResult70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
-                                            if (styledTextTag70.doEndTag() == 5) {
+                                            if (styledTextTag70.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, styledTextTag70);
                                                 return;
@@ -1300,10 +1300,10 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                             styledTextTag72.setTextBinding("usedMB");
                                             _activeTag = styledTextTag72;
                                             tagResult72 = styledTextTag72.doStartTag();
-                                            if (tagResult72 != 0 && tagResult72 == 2) {
+                                            if (tagResult72 != Tag.SKIP_BODY && tagResult72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
-                                            if (styledTextTag72.doEndTag() == 5) {
+                                            if (styledTextTag72.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, styledTextTag72);
                                                 return;
@@ -1330,10 +1330,10 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                             styledTextTag74.setTextBinding("extMgmt");
                                             _activeTag = styledTextTag74;
                                             tagResult74 = styledTextTag74.doStartTag();
-                                            if (tagResult74 != 0 && tagResult74 == 2) {
+                                            if (tagResult74 != Tag.SKIP_BODY && tagResult74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
-                                            if (styledTextTag74.doEndTag() == 5) {
+                                            if (styledTextTag74.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, styledTextTag74);
                                                 return;
@@ -1360,10 +1360,10 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                             styledTextTag76.setTextBinding("autoExt");
                                             _activeTag = styledTextTag76;
                                             tagResult76 = styledTextTag76.doStartTag();
-                                            if (tagResult76 != 0 && tagResult76 == 2) {
+                                            if (tagResult76 != Tag.SKIP_BODY && tagResult76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
-                                            if (styledTextTag76.doEndTag() == 5) {
+                                            if (styledTextTag76.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, styledTextTag76);
                                                 return;
@@ -1391,10 +1391,10 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                             messagePromptTag77.setRenderedBinding("9iOrHigher");
                                             _activeTag = messagePromptTag77;
                                             tagResult77 = messagePromptTag77.doStartTag();
-                                            if (tagResult77 != 0 && tagResult77 == 2) {
+                                            if (tagResult77 != Tag.SKIP_BODY && tagResult77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
-                                            if (messagePromptTag77.doEndTag() == 5) {
+                                            if (messagePromptTag77.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, messagePromptTag77);
                                                 return;
@@ -1419,10 +1419,10 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                             styledTextTag78.setRenderedBinding("9iOrHigher");
                                             _activeTag = styledTextTag78;
                                             tagResult78 = styledTextTag78.doStartTag();
-                                            if (tagResult78 != 0 && tagResult78 == 2) {
+                                            if (tagResult78 != Tag.SKIP_BODY && tagResult78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
-                                            if (styledTextTag78.doEndTag() == 5) {
+                                            if (styledTextTag78.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, styledTextTag78);
                                                 return;
@@ -1449,10 +1449,10 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                             styledTextTag80.setTextBinding("usedPct");
                                             _activeTag = styledTextTag80;
                                             tagResult80 = styledTextTag80.doStartTag();
-                                            if (tagResult80 != 0 && tagResult80 == 2) {
+                                            if (tagResult80 != Tag.SKIP_BODY && tagResult80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
-                                            if (styledTextTag80.doEndTag() == 5) {
+                                            if (styledTextTag80.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, styledTextTag80);
                                                 return;
@@ -1479,10 +1479,10 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                             styledTextTag82.setTextBinding("segMgmt");
                                             _activeTag = styledTextTag82;
                                             tagResult82 = styledTextTag82.doStartTag();
-                                            if (tagResult82 != 0 && tagResult82 == 2) {
+                                            if (tagResult82 != Tag.SKIP_BODY && tagResult82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
-                                            if (styledTextTag82.doEndTag() == 5) {
+                                            if (styledTextTag82.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, styledTextTag82);
                                                 return;
@@ -1509,10 +1509,10 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                             styledTextTag84.setTextBinding("totalExt");
                                             _activeTag = styledTextTag84;
                                             tagResult84 = styledTextTag84.doStartTag();
-                                            if (tagResult84 != 0 && tagResult84 == 2) {
+                                            if (tagResult84 != Tag.SKIP_BODY && tagResult84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
-                                            if (styledTextTag84.doEndTag() == 5) {
+                                            if (styledTextTag84.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, styledTextTag84);
                                                 return;
@@ -1522,7 +1522,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                             styledTextTag84.release();
                                             byteWriter.write(_wl_block35Bytes, "\n\n            ");
                                         }
-                                        if (labeledFieldLayoutTag68.doEndTag() == 5) {
+                                        if (labeledFieldLayoutTag68.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, labeledFieldLayoutTag68);
                                             return;
@@ -1532,7 +1532,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                         labeledFieldLayoutTag68.release();
                                         byteWriter.write(_wl_block19Bytes, "\n            ");
                                     }
-                                    if (pageStatusTag67.doEndTag() == 5) {
+                                    if (pageStatusTag67.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, pageStatusTag67);
                                         return;
@@ -1567,8 +1567,8 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                             String.class));
                                     _activeTag = headerTag87;
                                     tagResult87 = headerTag87.doStartTag();
-                                    if (tagResult87 != 0) {
-                                        if (tagResult87 == 2) {
+                                    if (tagResult87 != Tag.SKIP_BODY) {
+                                        if (tagResult87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block38Bytes, "\n\n              ");
@@ -1587,8 +1587,8 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                         stackLayoutTag88.setRenderedBinding("partialMap");
                                         _activeTag = stackLayoutTag88;
                                         tagResult88 = stackLayoutTag88.doStartTag();
-                                        if (tagResult88 != 0) {
-                                            if (tagResult88 == 2) {
+                                        if (tagResult88 != Tag.SKIP_BODY) {
+                                            if (tagResult88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block40Bytes, "\n                ");
@@ -1608,10 +1608,10 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                             messageStyledTextTag89.setTextBinding("currExt");
                                             _activeTag = messageStyledTextTag89;
                                             tagResult89 = messageStyledTextTag89.doStartTag();
-                                            if (tagResult89 != 0 && tagResult89 == 2) {
+                                            if (tagResult89 != Tag.SKIP_BODY && tagResult89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
-                                            if (messageStyledTextTag89.doEndTag() == 5) {
+                                            if (messageStyledTextTag89.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, messageStyledTextTag89);
                                                 return;
@@ -1635,8 +1635,8 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                             rowLayoutTag91.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                             _activeTag = rowLayoutTag91;
                                             tagResult91 = rowLayoutTag91.doStartTag();
-                                            if (tagResult91 != 0) {
-                                                if (tagResult91 == 2) {
+                                            if (tagResult91 != Tag.SKIP_BODY) {
+                                                if (tagResult91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block41Bytes, "\n                  ");
@@ -1653,10 +1653,10 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                 extendedTipTag92.setTextBinding("currExtTip");
                                                 _activeTag = extendedTipTag92;
                                                 tagResult92 = extendedTipTag92.doStartTag();
-                                                if (tagResult92 != 0 && tagResult92 == 2) {
+                                                if (tagResult92 != Tag.SKIP_BODY && tagResult92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
-                                                if (extendedTipTag92.doEndTag() == 5) {
+                                                if (extendedTipTag92.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, extendedTipTag92);
                                                     return;
@@ -1666,7 +1666,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                 extendedTipTag92.release();
                                                 byteWriter.write(_wl_block40Bytes, "\n                ");
                                             }
-                                            if (rowLayoutTag91.doEndTag() == 5) {
+                                            if (rowLayoutTag91.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, rowLayoutTag91);
                                                 return;
@@ -1676,7 +1676,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                             rowLayoutTag91.release();
                                             byteWriter.write(_wl_block42Bytes, "                     \n              ");
                                         }
-                                        if (stackLayoutTag88.doEndTag() == 5) {
+                                        if (stackLayoutTag88.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, stackLayoutTag88);
                                             return;
@@ -1699,8 +1699,8 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                 String.class));
                                         _activeTag = headerTag93;
                                         tagResult93 = headerTag93.doStartTag();
-                                        if (tagResult93 != 0) {
-                                            if (tagResult93 == 2) {
+                                        if (tagResult93 != Tag.SKIP_BODY) {
+                                            if (tagResult93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block43Bytes, "\n\n                ");
@@ -1719,8 +1719,8 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                             tableLayoutTag94.setWidth((String) JspRuntimeUtils.convertType("80%", String.class));
                                             _activeTag = tableLayoutTag94;
                                             tagResult94 = tableLayoutTag94.doStartTag();
-                                            if (tagResult94 != 0) {
-                                                if (tagResult94 == 2) {
+                                            if (tagResult94 != Tag.SKIP_BODY) {
+                                                if (tagResult94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block44Bytes, " \n                  ");
@@ -1740,8 +1740,8 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                         String.class));
                                                 _activeTag = rowLayoutTag95;
                                                 tagResult95 = rowLayoutTag95.doStartTag();
-                                                if (tagResult95 != 0) {
-                                                    if (tagResult95 == 2) {
+                                                if (tagResult95 != Tag.SKIP_BODY) {
+                                                    if (tagResult95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block45Bytes,
@@ -1757,8 +1757,8 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                     stackLayoutTag96.setParent(rowLayoutTag95);
                                                     _activeTag = stackLayoutTag96;
                                                     tagResult96 = stackLayoutTag96.doStartTag();
-                                                    if (tagResult96 != 0) {
-                                                        if (tagResult96 == 2) {
+                                                    if (tagResult96 != Tag.SKIP_BODY) {
+                                                        if (tagResult96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         byteWriter.write(_wl_block47Bytes, "\n                     ");
@@ -1787,13 +1787,13 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                         textInputTag98.setTextBinding("nameFilter");
                                                         _activeTag = textInputTag98;
                                                         tagResult98 = textInputTag98.doStartTag();
-                                                        if (tagResult98 != 0) {
-                                                            if (tagResult98 == 2) {
+                                                        if (tagResult98 != Tag.SKIP_BODY) {
+                                                            if (tagResult98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             TextInputBean segmentNode = (TextInputBean) pageContext.findAttribute("segmentNode");
                                                         }
-                                                        if (textInputTag98.doEndTag() == 5) {
+                                                        if (textInputTag98.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, textInputTag98);
                                                             return;
@@ -1808,7 +1808,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                         }
                                                         byteWriter.write(_wl_block46Bytes, "\n                   ");
                                                     }
-                                                    if (stackLayoutTag96.doEndTag() == 5) {
+                                                    if (stackLayoutTag96.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, stackLayoutTag96);
                                                         return;
@@ -1828,8 +1828,8 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                     stackLayoutTag100.setParent(rowLayoutTag95);
                                                     _activeTag = stackLayoutTag100;
                                                     tagResult100 = stackLayoutTag100.doStartTag();
-                                                    if (tagResult100 != 0) {
-                                                        if (tagResult100 == 2) {
+                                                    if (tagResult100 != Tag.SKIP_BODY) {
+                                                        if (tagResult100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         byteWriter.write(_wl_block47Bytes, "\n                     ");
@@ -1860,8 +1860,8 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                                 String.class));
                                                         _activeTag = choiceTag102;
                                                         tagResult102 = choiceTag102.doStartTag();
-                                                        if (tagResult102 != 0) {
-                                                            if (tagResult102 == 2) {
+                                                        if (tagResult102 != Tag.SKIP_BODY) {
+                                                            if (tagResult102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             ChoiceBean typeNode = (ChoiceBean) pageContext.findAttribute("typeNode");
@@ -1880,8 +1880,8 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                             contentsTag103.setChildDataBinding("typeFilterOptions");
                                                             _activeTag = contentsTag103;
                                                             tagResult103 = contentsTag103.doStartTag();
-                                                            if (tagResult103 != 0) {
-                                                                if (tagResult103 == 2) {
+                                                            if (tagResult103 != Tag.SKIP_BODY) {
+                                                                if (tagResult103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 byteWriter.write(_wl_block50Bytes,
@@ -1892,7 +1892,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                                 }
                                                                 byteWriter.write(_wl_block49Bytes, "\n                       ");
                                                             }
-                                                            if (contentsTag103.doEndTag() == 5) {
+                                                            if (contentsTag103.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, contentsTag103);
                                                                 return;
@@ -1902,7 +1902,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                             contentsTag103.release();
                                                             byteWriter.write(_wl_block47Bytes, "\n                     ");
                                                         }
-                                                        if (choiceTag102.doEndTag() == 5) {
+                                                        if (choiceTag102.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, choiceTag102);
                                                             return;
@@ -1912,7 +1912,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                         choiceTag102.release();
                                                         byteWriter.write(_wl_block46Bytes, "\n                   ");
                                                     }
-                                                    if (stackLayoutTag100.doEndTag() == 5) {
+                                                    if (stackLayoutTag100.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, stackLayoutTag100);
                                                         return;
@@ -1932,8 +1932,8 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                     stackLayoutTag105.setParent(rowLayoutTag95);
                                                     _activeTag = stackLayoutTag105;
                                                     tagResult105 = stackLayoutTag105.doStartTag();
-                                                    if (tagResult105 != 0) {
-                                                        if (tagResult105 == 2) {
+                                                    if (tagResult105 != Tag.SKIP_BODY) {
+                                                        if (tagResult105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         byteWriter.write(_wl_block47Bytes, "\n                     ");
@@ -1961,8 +1961,8 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                         messageTextInputTag107.setTextBinding("sizeFilter");
                                                         _activeTag = messageTextInputTag107;
                                                         tagResult107 = messageTextInputTag107.doStartTag();
-                                                        if (tagResult107 != 0) {
-                                                            if (tagResult107 == 2) {
+                                                        if (tagResult107 != Tag.SKIP_BODY) {
+                                                            if (tagResult107 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             MessageTextInputBean sizeNode = (MessageTextInputBean) pageContext.findAttribute("sizeNode");
@@ -1973,7 +1973,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                             }
                                                             byteWriter.write(_wl_block47Bytes, "\n                     ");
                                                         }
-                                                        if (messageTextInputTag107.doEndTag() == 5) {
+                                                        if (messageTextInputTag107.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, messageTextInputTag107);
                                                             return;
@@ -1983,7 +1983,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                         messageTextInputTag107.release();
                                                         byteWriter.write(_wl_block46Bytes, "\n                   ");
                                                     }
-                                                    if (stackLayoutTag105.doEndTag() == 5) {
+                                                    if (stackLayoutTag105.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, stackLayoutTag105);
                                                         return;
@@ -2003,8 +2003,8 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                     stackLayoutTag110.setParent(rowLayoutTag95);
                                                     _activeTag = stackLayoutTag110;
                                                     tagResult110 = stackLayoutTag110.doStartTag();
-                                                    if (tagResult110 != 0) {
-                                                        if (tagResult110 == 2) {
+                                                    if (tagResult110 != Tag.SKIP_BODY) {
+                                                        if (tagResult110 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         byteWriter.write(_wl_block47Bytes, "\n                     ");
@@ -2025,8 +2025,8 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                                 String.class));
                                                         _activeTag = rowLayoutTag112;
                                                         tagResult112 = rowLayoutTag112.doStartTag();
-                                                        if (tagResult112 != 0) {
-                                                            if (tagResult112 == 2) {
+                                                        if (tagResult112 != Tag.SKIP_BODY) {
+                                                            if (tagResult112 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             byteWriter.write(_wl_block49Bytes, "\n                       ");
@@ -2049,8 +2049,8 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                             messageTextInputTag113.setTextBinding("extentsFilter");
                                                             _activeTag = messageTextInputTag113;
                                                             tagResult113 = messageTextInputTag113.doStartTag();
-                                                            if (tagResult113 != 0) {
-                                                                if (tagResult113 == 2) {
+                                                            if (tagResult113 != Tag.SKIP_BODY) {
+                                                                if (tagResult113 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 MessageTextInputBean extentNode = (MessageTextInputBean) pageContext.findAttribute("extentNode");
@@ -2062,7 +2062,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                                 }
                                                                 byteWriter.write(_wl_block49Bytes, "\n                       ");
                                                             }
-                                                            if (messageTextInputTag113.doEndTag() == 5) {
+                                                            if (messageTextInputTag113.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, messageTextInputTag113);
                                                                 return;
@@ -2082,7 +2082,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                             }
                                                             byteWriter.write(_wl_block47Bytes, "\n                     ");
                                                         }
-                                                        if (rowLayoutTag112.doEndTag() == 5) {
+                                                        if (rowLayoutTag112.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, rowLayoutTag112);
                                                             return;
@@ -2092,7 +2092,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                         rowLayoutTag112.release();
                                                         byteWriter.write(_wl_block46Bytes, "\n                   ");
                                                     }
-                                                    if (stackLayoutTag110.doEndTag() == 5) {
+                                                    if (stackLayoutTag110.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, stackLayoutTag110);
                                                         return;
@@ -2102,7 +2102,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                     stackLayoutTag110.release();
                                                     byteWriter.write(_wl_block53Bytes, "\n                 ");
                                                 }
-                                                if (rowLayoutTag95.doEndTag() == 5) {
+                                                if (rowLayoutTag95.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, rowLayoutTag95);
                                                     return;
@@ -2112,7 +2112,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                 rowLayoutTag95.release();
                                                 byteWriter.write(_wl_block27Bytes, "\n               ");
                                             }
-                                            if (tableLayoutTag94.doEndTag() == 5) {
+                                            if (tableLayoutTag94.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, tableLayoutTag94);
                                                 return;
@@ -2165,8 +2165,8 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                     String.class));
                                             _activeTag = tableTag119;
                                             tagResult119 = tableTag119.doStartTag();
-                                            if (tagResult119 != 0) {
-                                                if (tagResult119 == 2) {
+                                            if (tagResult119 != Tag.SKIP_BODY) {
+                                                if (tagResult119 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 TableBean segmentsList = (TableBean) pageContext.findAttribute("segmentsList");
@@ -2190,8 +2190,8 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                 columnTag121.setRenderedBinding("showHLExtCol");
                                                 _activeTag = columnTag121;
                                                 tagResult121 = columnTag121.doStartTag();
-                                                if (tagResult121 != 0) {
-                                                    if (tagResult121 == 2) {
+                                                if (tagResult121 != Tag.SKIP_BODY) {
+                                                    if (tagResult121 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block41Bytes, "\n                  ");
@@ -2217,10 +2217,10 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                     imageTag125.setOnClickBinding("hlClick");
                                                     _activeTag = imageTag125;
                                                     tagResult125 = imageTag125.doStartTag();
-                                                    if (tagResult125 != 0 && tagResult125 == 2) {
+                                                    if (tagResult125 != Tag.SKIP_BODY && tagResult125 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    if (imageTag125.doEndTag() == 5) {
+                                                    if (imageTag125.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, imageTag125);
                                                         return;
@@ -2230,7 +2230,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                     imageTag125.release();
                                                     byteWriter.write(_wl_block40Bytes, "\n                ");
                                                 }
-                                                if (columnTag121.doEndTag() == 5) {
+                                                if (columnTag121.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, columnTag121);
                                                     return;
@@ -2251,8 +2251,8 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                 columnTag126.setParent(tableTag119);
                                                 _activeTag = columnTag126;
                                                 tagResult126 = columnTag126.doStartTag();
-                                                if (tagResult126 != 0) {
-                                                    if (tagResult126 == 2) {
+                                                if (tagResult126 != Tag.SKIP_BODY) {
+                                                    if (tagResult126 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block44Bytes, " \n                  ");
@@ -2266,8 +2266,8 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                     columnHeaderTag127.setParent(columnTag126);
                                                     _activeTag = columnHeaderTag127;
                                                     tagResult127 = columnHeaderTag127.doStartTag();
-                                                    if (tagResult127 != 0) {
-                                                        if (tagResult127 == 2) {
+                                                    if (tagResult127 != Tag.SKIP_BODY) {
+                                                        if (tagResult127 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         byteWriter.write(_wl_block56Bytes, "\n                    ");
@@ -2287,10 +2287,10 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                         sortableHeaderTag128.setSortableBinding("sortNameCol");
                                                         _activeTag = sortableHeaderTag128;
                                                         tagResult128 = sortableHeaderTag128.doStartTag();
-                                                        if (tagResult128 != 0 && tagResult128 == 2) {
+                                                        if (tagResult128 != Tag.SKIP_BODY && tagResult128 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (sortableHeaderTag128.doEndTag() == 5) {
+                                                        if (sortableHeaderTag128.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, sortableHeaderTag128);
                                                             return;
@@ -2300,7 +2300,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                         sortableHeaderTag128.release();
                                                         byteWriter.write(_wl_block41Bytes, "\n                  ");
                                                     }
-                                                    if (columnHeaderTag127.doEndTag() == 5) {
+                                                    if (columnHeaderTag127.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, columnHeaderTag127);
                                                         return;
@@ -2325,10 +2325,10 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                     styledTextTag130.setTextBinding("name");
                                                     _activeTag = styledTextTag130;
                                                     tagResult130 = styledTextTag130.doStartTag();
-                                                    if (tagResult130 != 0 && tagResult130 == 2) {
+                                                    if (tagResult130 != Tag.SKIP_BODY && tagResult130 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    if (styledTextTag130.doEndTag() == 5) {
+                                                    if (styledTextTag130.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, styledTextTag130);
                                                         return;
@@ -2338,7 +2338,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                     styledTextTag130.release();
                                                     byteWriter.write(_wl_block40Bytes, "\n                ");
                                                 }
-                                                if (columnTag126.doEndTag() == 5) {
+                                                if (columnTag126.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, columnTag126);
                                                     return;
@@ -2358,8 +2358,8 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                 columnTag131.setParent(tableTag119);
                                                 _activeTag = columnTag131;
                                                 tagResult131 = columnTag131.doStartTag();
-                                                if (tagResult131 != 0) {
-                                                    if (tagResult131 == 2) {
+                                                if (tagResult131 != Tag.SKIP_BODY) {
+                                                    if (tagResult131 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block41Bytes, "\n                  ");
@@ -2373,8 +2373,8 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                     columnHeaderTag132.setParent(columnTag131);
                                                     _activeTag = columnHeaderTag132;
                                                     tagResult132 = columnHeaderTag132.doStartTag();
-                                                    if (tagResult132 != 0) {
-                                                        if (tagResult132 == 2) {
+                                                    if (tagResult132 != Tag.SKIP_BODY) {
+                                                        if (tagResult132 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         byteWriter.write(_wl_block56Bytes, "\n                    ");
@@ -2393,10 +2393,10 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                         sortableHeaderTag133.setSortableBinding("sortTypeCol");
                                                         _activeTag = sortableHeaderTag133;
                                                         tagResult133 = sortableHeaderTag133.doStartTag();
-                                                        if (tagResult133 != 0 && tagResult133 == 2) {
+                                                        if (tagResult133 != Tag.SKIP_BODY && tagResult133 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (sortableHeaderTag133.doEndTag() == 5) {
+                                                        if (sortableHeaderTag133.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, sortableHeaderTag133);
                                                             return;
@@ -2406,7 +2406,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                         sortableHeaderTag133.release();
                                                         byteWriter.write(_wl_block41Bytes, "\n                  ");
                                                     }
-                                                    if (columnHeaderTag132.doEndTag() == 5) {
+                                                    if (columnHeaderTag132.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, columnHeaderTag132);
                                                         return;
@@ -2431,10 +2431,10 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                     styledTextTag135.setTextBinding("type");
                                                     _activeTag = styledTextTag135;
                                                     tagResult135 = styledTextTag135.doStartTag();
-                                                    if (tagResult135 != 0 && tagResult135 == 2) {
+                                                    if (tagResult135 != Tag.SKIP_BODY && tagResult135 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    if (styledTextTag135.doEndTag() == 5) {
+                                                    if (styledTextTag135.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, styledTextTag135);
                                                         return;
@@ -2444,7 +2444,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                     styledTextTag135.release();
                                                     byteWriter.write(_wl_block40Bytes, "\n                ");
                                                 }
-                                                if (columnTag131.doEndTag() == 5) {
+                                                if (columnTag131.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, columnTag131);
                                                     return;
@@ -2464,8 +2464,8 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                 columnTag136.setParent(tableTag119);
                                                 _activeTag = columnTag136;
                                                 tagResult136 = columnTag136.doStartTag();
-                                                if (tagResult136 != 0) {
-                                                    if (tagResult136 == 2) {
+                                                if (tagResult136 != Tag.SKIP_BODY) {
+                                                    if (tagResult136 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block41Bytes, "\n                  ");
@@ -2479,8 +2479,8 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                     columnHeaderTag137.setParent(columnTag136);
                                                     _activeTag = columnHeaderTag137;
                                                     tagResult137 = columnHeaderTag137.doStartTag();
-                                                    if (tagResult137 != 0) {
-                                                        if (tagResult137 == 2) {
+                                                    if (tagResult137 != Tag.SKIP_BODY) {
+                                                        if (tagResult137 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         byteWriter.write(_wl_block56Bytes, "\n                    ");
@@ -2499,10 +2499,10 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                         sortableHeaderTag138.setSortableBinding("sortSizeCol");
                                                         _activeTag = sortableHeaderTag138;
                                                         tagResult138 = sortableHeaderTag138.doStartTag();
-                                                        if (tagResult138 != 0 && tagResult138 == 2) {
+                                                        if (tagResult138 != Tag.SKIP_BODY && tagResult138 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (sortableHeaderTag138.doEndTag() == 5) {
+                                                        if (sortableHeaderTag138.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, sortableHeaderTag138);
                                                             return;
@@ -2512,7 +2512,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                         sortableHeaderTag138.release();
                                                         byteWriter.write(_wl_block41Bytes, "\n                  ");
                                                     }
-                                                    if (columnHeaderTag137.doEndTag() == 5) {
+                                                    if (columnHeaderTag137.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, columnHeaderTag137);
                                                         return;
@@ -2537,10 +2537,10 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                     styledTextTag140.setTextBinding("size");
                                                     _activeTag = styledTextTag140;
                                                     tagResult140 = styledTextTag140.doStartTag();
-                                                    if (tagResult140 != 0 && tagResult140 == 2) {
+                                                    if (tagResult140 != Tag.SKIP_BODY && tagResult140 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    if (styledTextTag140.doEndTag() == 5) {
+                                                    if (styledTextTag140.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, styledTextTag140);
                                                         return;
@@ -2550,7 +2550,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                     styledTextTag140.release();
                                                     byteWriter.write(_wl_block40Bytes, "\n                ");
                                                 }
-                                                if (columnTag136.doEndTag() == 5) {
+                                                if (columnTag136.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, columnTag136);
                                                     return;
@@ -2570,8 +2570,8 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                 columnTag141.setParent(tableTag119);
                                                 _activeTag = columnTag141;
                                                 tagResult141 = columnTag141.doStartTag();
-                                                if (tagResult141 != 0) {
-                                                    if (tagResult141 == 2) {
+                                                if (tagResult141 != Tag.SKIP_BODY) {
+                                                    if (tagResult141 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block41Bytes, "\n                  ");
@@ -2585,8 +2585,8 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                     columnHeaderTag142.setParent(columnTag141);
                                                     _activeTag = columnHeaderTag142;
                                                     tagResult142 = columnHeaderTag142.doStartTag();
-                                                    if (tagResult142 != 0) {
-                                                        if (tagResult142 == 2) {
+                                                    if (tagResult142 != Tag.SKIP_BODY) {
+                                                        if (tagResult142 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         byteWriter.write(_wl_block56Bytes, "\n                    ");
@@ -2604,10 +2604,10 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                         sortableHeaderTag143.setSortableBinding("sortExtentsCol");
                                                         _activeTag = sortableHeaderTag143;
                                                         tagResult143 = sortableHeaderTag143.doStartTag();
-                                                        if (tagResult143 != 0 && tagResult143 == 2) {
+                                                        if (tagResult143 != Tag.SKIP_BODY && tagResult143 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (sortableHeaderTag143.doEndTag() == 5) {
+                                                        if (sortableHeaderTag143.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, sortableHeaderTag143);
                                                             return;
@@ -2617,7 +2617,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                         sortableHeaderTag143.release();
                                                         byteWriter.write(_wl_block41Bytes, "\n                  ");
                                                     }
-                                                    if (columnHeaderTag142.doEndTag() == 5) {
+                                                    if (columnHeaderTag142.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, columnHeaderTag142);
                                                         return;
@@ -2645,10 +2645,10 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                     linkTag145.setOnClickBinding("extClick");
                                                     _activeTag = linkTag145;
                                                     tagResult145 = linkTag145.doStartTag();
-                                                    if (tagResult145 != 0 && tagResult145 == 2) {
+                                                    if (tagResult145 != Tag.SKIP_BODY && tagResult145 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    if (linkTag145.doEndTag() == 5) {
+                                                    if (linkTag145.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, linkTag145);
                                                         return;
@@ -2658,7 +2658,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                     linkTag145.release();
                                                     byteWriter.write(_wl_block40Bytes, "\n                ");
                                                 }
-                                                if (columnTag141.doEndTag() == 5) {
+                                                if (columnTag141.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, columnTag141);
                                                     return;
@@ -2681,8 +2681,8 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                 columnTag146.setRenderedBinding("showMaxextCol");
                                                 _activeTag = columnTag146;
                                                 tagResult146 = columnTag146.doStartTag();
-                                                if (tagResult146 != 0) {
-                                                    if (tagResult146 == 2) {
+                                                if (tagResult146 != Tag.SKIP_BODY) {
+                                                    if (tagResult146 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block41Bytes, "\n                  ");
@@ -2696,8 +2696,8 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                     columnHeaderTag147.setParent(columnTag146);
                                                     _activeTag = columnHeaderTag147;
                                                     tagResult147 = columnHeaderTag147.doStartTag();
-                                                    if (tagResult147 != 0) {
-                                                        if (tagResult147 == 2) {
+                                                    if (tagResult147 != Tag.SKIP_BODY) {
+                                                        if (tagResult147 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         byteWriter.write(_wl_block56Bytes, "\n                    ");
@@ -2714,10 +2714,10 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                         sortableHeaderTag148.setSortableBinding("sortMaxextCol");
                                                         _activeTag = sortableHeaderTag148;
                                                         tagResult148 = sortableHeaderTag148.doStartTag();
-                                                        if (tagResult148 != 0 && tagResult148 == 2) {
+                                                        if (tagResult148 != Tag.SKIP_BODY && tagResult148 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (sortableHeaderTag148.doEndTag() == 5) {
+                                                        if (sortableHeaderTag148.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, sortableHeaderTag148);
                                                             return;
@@ -2727,7 +2727,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                         sortableHeaderTag148.release();
                                                         byteWriter.write(_wl_block41Bytes, "\n                  ");
                                                     }
-                                                    if (columnHeaderTag147.doEndTag() == 5) {
+                                                    if (columnHeaderTag147.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, columnHeaderTag147);
                                                         return;
@@ -2752,10 +2752,10 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                     styledTextTag150.setTextBinding("maxext");
                                                     _activeTag = styledTextTag150;
                                                     tagResult150 = styledTextTag150.doStartTag();
-                                                    if (tagResult150 != 0 && tagResult150 == 2) {
+                                                    if (tagResult150 != Tag.SKIP_BODY && tagResult150 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    if (styledTextTag150.doEndTag() == 5) {
+                                                    if (styledTextTag150.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, styledTextTag150);
                                                         return;
@@ -2765,7 +2765,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                     styledTextTag150.release();
                                                     byteWriter.write(_wl_block40Bytes, "\n                ");
                                                 }
-                                                if (columnTag146.doEndTag() == 5) {
+                                                if (columnTag146.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, columnTag146);
                                                     return;
@@ -2788,8 +2788,8 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                 columnTag151.setRenderedBinding("showNextextCol");
                                                 _activeTag = columnTag151;
                                                 tagResult151 = columnTag151.doStartTag();
-                                                if (tagResult151 != 0) {
-                                                    if (tagResult151 == 2) {
+                                                if (tagResult151 != Tag.SKIP_BODY) {
+                                                    if (tagResult151 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block41Bytes, "\n                  ");
@@ -2803,8 +2803,8 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                     columnHeaderTag152.setParent(columnTag151);
                                                     _activeTag = columnHeaderTag152;
                                                     tagResult152 = columnHeaderTag152.doStartTag();
-                                                    if (tagResult152 != 0) {
-                                                        if (tagResult152 == 2) {
+                                                    if (tagResult152 != Tag.SKIP_BODY) {
+                                                        if (tagResult152 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         byteWriter.write(_wl_block56Bytes, "\n                    ");
@@ -2821,10 +2821,10 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                         sortableHeaderTag153.setSortableBinding("sortNextextCol");
                                                         _activeTag = sortableHeaderTag153;
                                                         tagResult153 = sortableHeaderTag153.doStartTag();
-                                                        if (tagResult153 != 0 && tagResult153 == 2) {
+                                                        if (tagResult153 != Tag.SKIP_BODY && tagResult153 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (sortableHeaderTag153.doEndTag() == 5) {
+                                                        if (sortableHeaderTag153.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, sortableHeaderTag153);
                                                             return;
@@ -2834,7 +2834,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                         sortableHeaderTag153.release();
                                                         byteWriter.write(_wl_block41Bytes, "\n                  ");
                                                     }
-                                                    if (columnHeaderTag152.doEndTag() == 5) {
+                                                    if (columnHeaderTag152.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, columnHeaderTag152);
                                                         return;
@@ -2859,10 +2859,10 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                     styledTextTag155.setTextBinding("nextext");
                                                     _activeTag = styledTextTag155;
                                                     tagResult155 = styledTextTag155.doStartTag();
-                                                    if (tagResult155 != 0 && tagResult155 == 2) {
+                                                    if (tagResult155 != Tag.SKIP_BODY && tagResult155 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    if (styledTextTag155.doEndTag() == 5) {
+                                                    if (styledTextTag155.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, styledTextTag155);
                                                         return;
@@ -2872,7 +2872,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                     styledTextTag155.release();
                                                     byteWriter.write(_wl_block40Bytes, "\n                ");
                                                 }
-                                                if (columnTag151.doEndTag() == 5) {
+                                                if (columnTag151.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, columnTag151);
                                                     return;
@@ -2895,8 +2895,8 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                 columnTag156.setRenderedBinding("showPctincrCol");
                                                 _activeTag = columnTag156;
                                                 tagResult156 = columnTag156.doStartTag();
-                                                if (tagResult156 != 0) {
-                                                    if (tagResult156 == 2) {
+                                                if (tagResult156 != Tag.SKIP_BODY) {
+                                                    if (tagResult156 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block41Bytes, "\n                  ");
@@ -2910,8 +2910,8 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                     columnHeaderTag157.setParent(columnTag156);
                                                     _activeTag = columnHeaderTag157;
                                                     tagResult157 = columnHeaderTag157.doStartTag();
-                                                    if (tagResult157 != 0) {
-                                                        if (tagResult157 == 2) {
+                                                    if (tagResult157 != Tag.SKIP_BODY) {
+                                                        if (tagResult157 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         byteWriter.write(_wl_block56Bytes, "\n                    ");
@@ -2928,10 +2928,10 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                         sortableHeaderTag158.setSortableBinding("sortPctincrCol");
                                                         _activeTag = sortableHeaderTag158;
                                                         tagResult158 = sortableHeaderTag158.doStartTag();
-                                                        if (tagResult158 != 0 && tagResult158 == 2) {
+                                                        if (tagResult158 != Tag.SKIP_BODY && tagResult158 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (sortableHeaderTag158.doEndTag() == 5) {
+                                                        if (sortableHeaderTag158.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, sortableHeaderTag158);
                                                             return;
@@ -2941,7 +2941,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                         sortableHeaderTag158.release();
                                                         byteWriter.write(_wl_block41Bytes, "\n                  ");
                                                     }
-                                                    if (columnHeaderTag157.doEndTag() == 5) {
+                                                    if (columnHeaderTag157.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, columnHeaderTag157);
                                                         return;
@@ -2966,10 +2966,10 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                     styledTextTag160.setTextBinding("pctincr");
                                                     _activeTag = styledTextTag160;
                                                     tagResult160 = styledTextTag160.doStartTag();
-                                                    if (tagResult160 != 0 && tagResult160 == 2) {
+                                                    if (tagResult160 != Tag.SKIP_BODY && tagResult160 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    if (styledTextTag160.doEndTag() == 5) {
+                                                    if (styledTextTag160.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, styledTextTag160);
                                                         return;
@@ -2979,7 +2979,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                     styledTextTag160.release();
                                                     byteWriter.write(_wl_block40Bytes, "\n                ");
                                                 }
-                                                if (columnTag156.doEndTag() == 5) {
+                                                if (columnTag156.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, columnTag156);
                                                     return;
@@ -2989,7 +2989,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                 columnTag156.release();
                                                 byteWriter.write(_wl_block23Bytes, "\n              ");
                                             }
-                                            if (tableTag119.doEndTag() == 5) {
+                                            if (tableTag119.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, tableTag119);
                                                 return;
@@ -2999,7 +2999,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                             tableTag119.release();
                                             byteWriter.write(_wl_block18Bytes, "\n          ");
                                         }
-                                        if (headerTag93.doEndTag() == 5) {
+                                        if (headerTag93.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, headerTag93);
                                             return;
@@ -3009,7 +3009,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                         headerTag93.release();
                                         byteWriter.write(_wl_block17Bytes, "\n        ");
                                     }
-                                    if (headerTag87.doEndTag() == 5) {
+                                    if (headerTag87.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, headerTag87);
                                         return;
@@ -3033,8 +3033,8 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                             String.class));
                                     _activeTag = switcherTag161;
                                     tagResult161 = switcherTag161.doStartTag();
-                                    if (tagResult161 != 0) {
-                                        if (tagResult161 == 2) {
+                                    if (tagResult161 != Tag.SKIP_BODY) {
+                                        if (tagResult161 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block22Bytes, "\n      ");
@@ -3049,8 +3049,8 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                         caseTag162.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                         _activeTag = caseTag162;
                                         tagResult162 = caseTag162.doStartTag();
-                                        if (tagResult162 != 0) {
-                                            if (tagResult162 == 2) {
+                                        if (tagResult162 != Tag.SKIP_BODY) {
+                                            if (tagResult162 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block17Bytes, "\n        ");
@@ -3076,8 +3076,8 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                     String.class));
                                             _activeTag = hideShowHeaderTag163;
                                             tagResult163 = hideShowHeaderTag163.doStartTag();
-                                            if (tagResult163 != 0) {
-                                                if (tagResult163 == 2) {
+                                            if (tagResult163 != Tag.SKIP_BODY) {
+                                                if (tagResult163 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HideShowHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 HideShowHeaderBean extentMapHideShow = (HideShowHeaderBean) pageContext.findAttribute("extentMapHideShow");
@@ -3104,8 +3104,8 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                 tableLayoutTag167.setParent(hideShowHeaderTag163);
                                                 _activeTag = tableLayoutTag167;
                                                 tagResult167 = tableLayoutTag167.doStartTag();
-                                                if (tagResult167 != 0) {
-                                                    if (tagResult167 == 2) {
+                                                if (tagResult167 != Tag.SKIP_BODY) {
+                                                    if (tagResult167 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block19Bytes, "\n            ");
@@ -3119,8 +3119,8 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                     rowLayoutTag168.setParent(tableLayoutTag167);
                                                     _activeTag = rowLayoutTag168;
                                                     tagResult168 = rowLayoutTag168.doStartTag();
-                                                    if (tagResult168 != 0) {
-                                                        if (tagResult168 == 2) {
+                                                    if (tagResult168 != Tag.SKIP_BODY) {
+                                                        if (tagResult168 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         byteWriter.write(_wl_block23Bytes, "\n              ");
@@ -3147,8 +3147,8 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                                 String.class));
                                                         _activeTag = cellFormatTag171;
                                                         tagResult171 = cellFormatTag171.doStartTag();
-                                                        if (tagResult171 != 0) {
-                                                            if (tagResult171 == 2) {
+                                                        if (tagResult171 != Tag.SKIP_BODY) {
+                                                            if (tagResult171 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             byteWriter.write(_wl_block40Bytes, "\n                ");
@@ -3168,8 +3168,8 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                                     String.class));
                                                             _activeTag = labeledFieldLayoutTag172;
                                                             tagResult172 = labeledFieldLayoutTag172.doStartTag();
-                                                            if (tagResult172 != 0) {
-                                                                if (tagResult172 == 2) {
+                                                            if (tagResult172 != Tag.SKIP_BODY) {
+                                                                if (tagResult172 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 byteWriter.write(_wl_block41Bytes, "\n                  ");
@@ -3201,10 +3201,10 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                                         String.class));
                                                                 _activeTag = imageTag175;
                                                                 tagResult175 = imageTag175.doStartTag();
-                                                                if (tagResult175 != 0 && tagResult175 == 2) {
+                                                                if (tagResult175 != Tag.SKIP_BODY && tagResult175 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
-                                                                if (imageTag175.doEndTag() == 5) {
+                                                                if (imageTag175.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, imageTag175);
                                                                     return;
@@ -3233,10 +3233,10 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                                         String.class));
                                                                 _activeTag = imageTag177;
                                                                 tagResult177 = imageTag177.doStartTag();
-                                                                if (tagResult177 != 0 && tagResult177 == 2) {
+                                                                if (tagResult177 != Tag.SKIP_BODY && tagResult177 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
-                                                                if (imageTag177.doEndTag() == 5) {
+                                                                if (imageTag177.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, imageTag177);
                                                                     return;
@@ -3265,10 +3265,10 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                                         String.class));
                                                                 _activeTag = imageTag179;
                                                                 tagResult179 = imageTag179.doStartTag();
-                                                                if (tagResult179 != 0 && tagResult179 == 2) {
+                                                                if (tagResult179 != Tag.SKIP_BODY && tagResult179 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
-                                                                if (imageTag179.doEndTag() == 5) {
+                                                                if (imageTag179.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, imageTag179);
                                                                     return;
@@ -3297,10 +3297,10 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                                         String.class));
                                                                 _activeTag = imageTag181;
                                                                 tagResult181 = imageTag181.doStartTag();
-                                                                if (tagResult181 != 0 && tagResult181 == 2) {
+                                                                if (tagResult181 != Tag.SKIP_BODY && tagResult181 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
-                                                                if (imageTag181.doEndTag() == 5) {
+                                                                if (imageTag181.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, imageTag181);
                                                                     return;
@@ -3329,10 +3329,10 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                                         String.class));
                                                                 _activeTag = imageTag183;
                                                                 tagResult183 = imageTag183.doStartTag();
-                                                                if (tagResult183 != 0 && tagResult183 == 2) {
+                                                                if (tagResult183 != Tag.SKIP_BODY && tagResult183 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
-                                                                if (imageTag183.doEndTag() == 5) {
+                                                                if (imageTag183.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, imageTag183);
                                                                     return;
@@ -3388,8 +3388,8 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                                         String.class));
                                                                 _activeTag = choiceTag188;
                                                                 tagResult188 = choiceTag188.doStartTag();
-                                                                if (tagResult188 != 0) {
-                                                                    if (tagResult188 == 2) {
+                                                                if (tagResult188 != Tag.SKIP_BODY) {
+                                                                    if (tagResult188 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     ChoiceBean zoomLevel = (ChoiceBean) pageContext.findAttribute("zoomLevel");
@@ -3438,7 +3438,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                                     }
                                                                     byteWriter.write(_wl_block41Bytes, "\n                  ");
                                                                 }
-                                                                if (choiceTag188.doEndTag() == 5) {
+                                                                if (choiceTag188.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, choiceTag188);
                                                                     return;
@@ -3449,7 +3449,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                                 choiceTag188.release();
                                                                 byteWriter.write(_wl_block63Bytes, "  \n                ");
                                                             }
-                                                            if (labeledFieldLayoutTag172.doEndTag() == 5) {
+                                                            if (labeledFieldLayoutTag172.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, labeledFieldLayoutTag172);
                                                                 return;
@@ -3459,7 +3459,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                             labeledFieldLayoutTag172.release();
                                                             byteWriter.write(_wl_block64Bytes, " \n              ");
                                                         }
-                                                        if (cellFormatTag171.doEndTag() == 5) {
+                                                        if (cellFormatTag171.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, cellFormatTag171);
                                                             return;
@@ -3469,7 +3469,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                         cellFormatTag171.release();
                                                         byteWriter.write(_wl_block19Bytes, "\n            ");
                                                     }
-                                                    if (rowLayoutTag168.doEndTag() == 5) {
+                                                    if (rowLayoutTag168.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, rowLayoutTag168);
                                                         return;
@@ -3479,7 +3479,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                     rowLayoutTag168.release();
                                                     byteWriter.write(_wl_block18Bytes, "\n          ");
                                                 }
-                                                if (tableLayoutTag167.doEndTag() == 5) {
+                                                if (tableLayoutTag167.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, tableLayoutTag167);
                                                     return;
@@ -3489,7 +3489,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                                 tableLayoutTag167.release();
                                                 byteWriter.write(_wl_block65Bytes, "\n\n        ");
                                             }
-                                            if (hideShowHeaderTag163.doEndTag() == 5) {
+                                            if (hideShowHeaderTag163.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, hideShowHeaderTag163);
                                                 return;
@@ -3499,7 +3499,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                             hideShowHeaderTag163.release();
                                             byteWriter.write(_wl_block22Bytes, "\n      ");
                                         }
-                                        if (caseTag162.doEndTag() == 5) {
+                                        if (caseTag162.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, caseTag162);
                                             return;
@@ -3509,7 +3509,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                         caseTag162.release();
                                         byteWriter.write(_wl_block9Bytes, "\n    ");
                                     }
-                                    if (switcherTag161.doEndTag() == 5) {
+                                    if (switcherTag161.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, switcherTag161);
                                         return;
@@ -3530,7 +3530,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                     }
                                     byteWriter.write(_wl_block58Bytes, "\n\n          ");
                                 }
-                                if (pageLayoutTag13.doEndTag() == 5) {
+                                if (pageLayoutTag13.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, pageLayoutTag13);
                                     return;
@@ -3540,7 +3540,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
                                 pageLayoutTag13.release();
                                 byteWriter.write(_wl_block65Bytes, "\n\n        ");
                             }
-                            if (formTag11.doEndTag() == 5) {
+                            if (formTag11.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, formTag11);
                                 return;
@@ -3551,7 +3551,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
                             byteWriter.write(_wl_block17Bytes, "\n        ");
                             byteWriter.write(_wl_block15Bytes, "\n\n      ");
                         }
-                        if (dataScopeTag10.doEndTag() == 5) {
+                        if (dataScopeTag10.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, dataScopeTag10);
                             return;
@@ -3561,7 +3561,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
                         dataScopeTag10.release();
                         byteWriter.write(_wl_block9Bytes, "\n    ");
                     }
-                    if (bodyTag9.doEndTag() == 5) {
+                    if (bodyTag9.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, bodyTag9);
                         return;
@@ -3571,7 +3571,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
                     bodyTag9.release();
                     byteWriter.write(_wl_block7Bytes, "\n  ");
                 }
-                if (documentTag5.doEndTag() == 5) {
+                if (documentTag5.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, documentTag5);
                     return;
@@ -3583,7 +3583,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
             }
             // The outermost end tag. A SKIP_PAGE result still returns before the trailing text
             // below.
-            if (renderingContextTag0.doEndTag() == 5) {
+            if (renderingContextTag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, renderingContextTag0);
                 return;
@@ -4144,8 +4144,8 @@ public final class __showsegments extends JspBase implements StaleIndicator
     // Any nonzero start result means the body runs. The value 2 (EVAL_BODY_BUFFERED) is rejected
     // because these tags are not BodyTag, so only 1 (EVAL_BODY_INCLUDE) writes the body straight
     // into the page. A tag with no body treats 0 and 1 alike.
-    if(result != 0) {
-      if(result == 2) throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.GlobalButtonTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if(result != Tag.SKIP_BODY) {
+      if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.GlobalButtonTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // SKIP_PAGE (5) ends the whole page. Returning true makes every caller return true at once,
     // skipping its own doEndTag and any whitespace still to be written, so the chain unwinds to
@@ -4182,8 +4182,8 @@ public final class __showsegments extends JspBase implements StaleIndicator
     tag.setHeight(((String)JspRuntimeUtils.convertType("1", String.class)));
     _activeTag = tag;
     result = tag.doStartTag();
-    if(result != 0) {
-      if(result == 2) throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.SpacerTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if(result != Tag.SKIP_BODY) {
+      if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.SpacerTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if(tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -4211,8 +4211,8 @@ public final class __showsegments extends JspBase implements StaleIndicator
     tag.setParent(parent);
     _activeTag = tag;
     result = tag.doStartTag();
-    if(result != 0) {
-      if(result == 2) throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.TabBarTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if(result != Tag.SKIP_BODY) {
+      if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.TabBarTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block20Bytes, "\n             ");
       // The single child is written between two whitespace blocks. A true result from the child
       // returns at once, skipping both the closing whitespace and this tag's doEndTag.
@@ -4248,8 +4248,8 @@ public final class __showsegments extends JspBase implements StaleIndicator
     tag.setChildDataBinding(((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class)));
     _activeTag = tag;
     result = tag.doStartTag();
-    if(result != 0) {
-      if(result == 2) throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.ContentsTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if(result != Tag.SKIP_BODY) {
+      if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.ContentsTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block27Bytes, "\n               ");
       if(_jsp__tag29(request, response, pageContext, _activeTag, tag)) return true;
       bw.write(_wl_block20Bytes, "\n             ");
@@ -4353,8 +4353,8 @@ public final class __showsegments extends JspBase implements StaleIndicator
     tag.setParent(parent);
     _activeTag = tag;
     result = tag.doStartTag();
-    if(result != 0) {
-      if(result == 2) throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.PageHeaderTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if(result != Tag.SKIP_BODY) {
+      if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.PageHeaderTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block7Bytes, "\n  ");
       if(_jsp__tag32(request, response, pageContext, _activeTag, tag)) return true;
       bw.write(_wl_block2Bytes, "\n");
@@ -4388,8 +4388,8 @@ public final class __showsegments extends JspBase implements StaleIndicator
     tag.setRenderedBinding(((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class)));
     _activeTag = tag;
     result = tag.doStartTag();
-    if(result != 0) {
-      if(result == 2) throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.GlobalHeaderTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if(result != Tag.SKIP_BODY) {
+      if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.GlobalHeaderTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block9Bytes, "\n    ");
       if(_jsp__tag33(request, response, pageContext, _activeTag, tag)) return true;
       bw.write(_wl_block7Bytes, "\n  ");
@@ -4421,8 +4421,8 @@ public final class __showsegments extends JspBase implements StaleIndicator
     tag.setChildDataBinding(((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class)));
     _activeTag = tag;
     result = tag.doStartTag();
-    if(result != 0) {
-      if(result == 2) throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.ContentsTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if(result != Tag.SKIP_BODY) {
+      if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.ContentsTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block22Bytes, "\n      ");
       if(_jsp__tag34(request, response, pageContext, _activeTag, tag)) return true;
       bw.write(_wl_block9Bytes, "\n    ");
@@ -4460,8 +4460,8 @@ public final class __showsegments extends JspBase implements StaleIndicator
     tag.setDestinationBinding(((String)JspRuntimeUtils.convertType("destination", String.class)));
     _activeTag = tag;
     result = tag.doStartTag();
-    if(result != 0) {
-      if(result == 2) throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.LinkTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if(result != Tag.SKIP_BODY) {
+      if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.LinkTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if(tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -4489,8 +4489,8 @@ public final class __showsegments extends JspBase implements StaleIndicator
     tag.setParent(parent);
     _activeTag = tag;
     result = tag.doStartTag();
-    if(result != 0) {
-      if(result == 2) throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.CopyrightTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if(result != Tag.SKIP_BODY) {
+      if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.CopyrightTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block7Bytes, "\n  ");
       if(_jsp__tag36(request, response, pageContext, _activeTag, tag)) return true;
       bw.write(_wl_block2Bytes, "\n");
@@ -4521,8 +4521,8 @@ public final class __showsegments extends JspBase implements StaleIndicator
     tag.setParent(parent);
     _activeTag = tag;
     result = tag.doStartTag();
-    if(result != 0) {
-      if(result == 2) throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.DataScopeTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if(result != Tag.SKIP_BODY) {
+      if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.DataScopeTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block9Bytes, "\n    ");
       // The two children run in order. The second runs only if the first did not end the page, and
       // the whitespace between them is written only after the first succeeds.
@@ -4599,7 +4599,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
 		// In the JSP constants, 2 is BodyTag.EVAL_BODY_BUFFERED, which a plain Tag may not return.
 		// Any other result, including 0 or 1, goes straight on to doEndTag because this tag has no
 		// body.
-		if (result != 0 && result == 2)
+		if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new javax.servlet.jsp.JspTagException(
 					"Since tag class "
 							+ "oracle.cabo.ui.jsps.tags.BundleTag does not "
@@ -4649,8 +4649,8 @@ public final class __showsegments extends JspBase implements StaleIndicator
 		result = tag.doStartTag();
 		// The body is rendered for any nonzero start result other than 2. A result of 0
 		// (SKIP_BODY) drops the whitespace and both children, but doEndTag still runs.
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new javax.servlet.jsp.JspTagException(
 						"Since tag class "
 								+ "oracle.cabo.ui.jsps.tags.StackLayoutTag "
@@ -4710,7 +4710,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
 		currentTag = tag;
 		// End initialization
 		result = tag.doStartTag();
-		if (result != 0 && result == 2)
+		if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new javax.servlet.jsp.JspTagException(
 					"Since tag class "
 							+ "oracle.cabo.ui.jsps.tags.SpacerTag does not "
@@ -4762,8 +4762,8 @@ public final class __showsegments extends JspBase implements StaleIndicator
 		currentTag = tag;
 		// End initialization
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new javax.servlet.jsp.JspTagException(
 						"Since tag class "
 								+ "oracle.cabo.ui.jsps.tags.SwitcherTag does "
@@ -4826,8 +4826,8 @@ public final class __showsegments extends JspBase implements StaleIndicator
 		currentTag = tag;
 		// End initialization
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new javax.servlet.jsp.JspTagException(
 						"Since tag class "
 								+ "oracle.cabo.ui.jsps.tags.CaseTag does not "
@@ -4884,7 +4884,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
 		currentTag = tag;
 		// End initialization
 		result = tag.doStartTag();
-		if (result != 0 && result == 2)
+		if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new javax.servlet.jsp.JspTagException(
 					"Since tag class "
 							+ "oracle.cabo.ui.jsps.tags.FormattedTextTag "
@@ -4930,8 +4930,8 @@ public final class __showsegments extends JspBase implements StaleIndicator
 		currentTag = tag;
 		// End initialization
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new javax.servlet.jsp.JspTagException(
 						"Since tag class "
 								+ "oracle.cabo.ui.jsps.tags.DefaultTag does "
@@ -4986,7 +4986,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
 		currentTag = tag;
 		// End initialization
 		result = tag.doStartTag();
-		if (result != 0 && result == 2)
+		if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new javax.servlet.jsp.JspTagException(
 					"Since tag class "
 							+ "oracle.cabo.ui.jsps.tags.FormattedTextTag "
@@ -5038,8 +5038,8 @@ public final class __showsegments extends JspBase implements StaleIndicator
 		currentTag = tag;
 		// End initialization
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new javax.servlet.jsp.JspTagException(
 						"Since tag class "
 								+ "oracle.cabo.ui.jsps.tags.SwitcherTag does "
@@ -5107,8 +5107,8 @@ public final class __showsegments extends JspBase implements StaleIndicator
 		currentTag = tag;
 		// End initialization
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new javax.servlet.jsp.JspTagException(
 						"Since tag class "
 								+ "oracle.cabo.ui.jsps.tags.CaseTag does not "
@@ -5166,8 +5166,8 @@ public final class __showsegments extends JspBase implements StaleIndicator
 		currentTag = tag;
 		// End initialization
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new javax.servlet.jsp.JspTagException(
 						"Since tag class "
 								+ "oracle.cabo.ui.jsps.tags.RowLayoutTag does "
@@ -5239,7 +5239,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
 		currentTag = tag;
 		// End initialization
 		result = tag.doStartTag();
-		if (result != 0 && result == 2)
+		if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new javax.servlet.jsp.JspTagException(
 					"Since tag class "
 							+ "oracle.cabo.ui.jsps.tags.StyledTextTag does "
@@ -7253,17 +7253,17 @@ public final class __showsegments extends JspBase implements StaleIndicator
       result = tag.doStartTag();
       // doStartTag returns 0 (Tag.SKIP_BODY) to skip the body. A 1 (Tag.EVAL_BODY_INCLUDE) falls
       // through and writes nothing, because this tag has no body content.
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          // Only a BodyTag may return 2 (BodyTag.EVAL_BODY_BUFFERED). SeparatorTag is a plain tag,
          // so the request fails instead of buffering a body.
-         if (result == 2) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
       // doEndTag returning 5 (Tag.SKIP_PAGE) ends the whole page: the tag is released through
       // _releaseTags and true is returned, so no enclosing method writes further output.
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -7296,13 +7296,13 @@ public final class __showsegments extends JspBase implements StaleIndicator
       tag.setTableBanding((String)JspRuntimeUtils.convertType("rowBanding", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -7333,8 +7333,8 @@ public final class __showsegments extends JspBase implements StaleIndicator
       tag.setParent(parent);
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -7350,7 +7350,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
          bw.write(_wl_block41Bytes, "\n                  ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -7380,13 +7380,13 @@ public final class __showsegments extends JspBase implements StaleIndicator
       tag.setTextBinding((String)JspRuntimeUtils.convertType("HL_EXTENTS@TSMsgs", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -7417,13 +7417,13 @@ public final class __showsegments extends JspBase implements StaleIndicator
       tag.setWidth((String)JspRuntimeUtils.convertType("10%", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -7453,13 +7453,13 @@ public final class __showsegments extends JspBase implements StaleIndicator
       tag.setColumnDataFormat((String)JspRuntimeUtils.convertType("textFormat", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -7487,13 +7487,13 @@ public final class __showsegments extends JspBase implements StaleIndicator
       tag.setColumnDataFormat((String)JspRuntimeUtils.convertType("textFormat", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -7522,13 +7522,13 @@ public final class __showsegments extends JspBase implements StaleIndicator
       tag.setColumnDataFormat((String)JspRuntimeUtils.convertType("numberFormat", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -7556,13 +7556,13 @@ public final class __showsegments extends JspBase implements StaleIndicator
       tag.setColumnDataFormat((String)JspRuntimeUtils.convertType("numberFormat", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -7590,13 +7590,13 @@ public final class __showsegments extends JspBase implements StaleIndicator
       tag.setColumnDataFormat((String)JspRuntimeUtils.convertType("numberFormat", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -7624,13 +7624,13 @@ public final class __showsegments extends JspBase implements StaleIndicator
       tag.setColumnDataFormat((String)JspRuntimeUtils.convertType("numberFormat", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -7658,13 +7658,13 @@ public final class __showsegments extends JspBase implements StaleIndicator
       tag.setColumnDataFormat((String)JspRuntimeUtils.convertType("numberFormat", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -7695,8 +7695,8 @@ public final class __showsegments extends JspBase implements StaleIndicator
       tag.setParent(parent);
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -7712,7 +7712,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
          bw.write(_wl_block59Bytes, " \n          ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;

@@ -454,11 +454,11 @@ public final class __storagepage extends JspBase implements StaleIndicator {
             __eval0 = __tag0.doStartTag();
             // A return of 0 (SKIP_BODY) skips only the nested content. doEndTag below still runs
             // either way.
-            if (__eval0 != 0) {
+            if (__eval0 != Tag.SKIP_BODY) {
                 // RenderingContextTag is not a body tag, so 2 (EVAL_BODY_BUFFERED) cannot be
                 // honoured: there is no setBodyContent to hand a buffer to. The same check follows
                 // every tag start on this page except the raw text tag.
-                if (__eval0 == 2) {
+                if (__eval0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The rendering context tag publishes its object under the id set above. This
@@ -480,8 +480,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                 __tag2.setParent(__tag0);
                 __activeTag = __tag2;
                 __eval2 = __tag2.doStartTag();
-                if (__eval2 != 0) {
-                    if (__eval2 == 2) {
+                if (__eval2 != Tag.SKIP_BODY) {
+                    if (__eval2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, "\n\n    ");
@@ -499,8 +499,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                     __tag5.setParent(__tag2);
                     __activeTag = __tag5;
                     __eval5 = __tag5.doStartTag();
-                    if (__eval5 != 0) {
-                        if (__eval5 == 2) {
+                    if (__eval5 != Tag.SKIP_BODY) {
+                        if (__eval5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             // The BodyTag class used here is the tag library's body element, not
                             // javax.servlet.jsp.tagext.BodyTag. As the message says, it cannot
                             // accept a buffered body either.
@@ -523,8 +523,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                         __tag6.setCopyParams((String) JspRuntimeUtils.convertType("target,type,cancelURL,oname,otype", String.class));
                         __activeTag = __tag6;
                         __eval6 = __tag6.doStartTag();
-                        if (__eval6 != 0) {
-                            if (__eval6 == 2) {
+                        if (__eval6 != Tag.SKIP_BODY) {
+                            if (__eval6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block7Bytes, "\n    ");
@@ -544,8 +544,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                             __tag8.setTitleBinding((String) JspRuntimeUtils.convertType("header@mainEmoBean@servletRequest", String.class));
                             __activeTag = __tag8;
                             __eval8 = __tag8.doStartTag();
-                            if (__eval8 != 0) {
-                                if (__eval8 == 2) {
+                            if (__eval8 != Tag.SKIP_BODY) {
+                                if (__eval8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block8Bytes, "\n\n    <!-- for breadcrumbs support; plus standard label, links, tabs, etc -->\n    ");
@@ -568,8 +568,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                 __tag11.setParent(__tag8);
                                 __activeTag = __tag11;
                                 __eval11 = __tag11.doStartTag();
-                                if (__eval11 != 0) {
-                                    if (__eval11 == 2) {
+                                if (__eval11 != Tag.SKIP_BODY) {
+                                    if (__eval11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block4Bytes, "\n  ");
@@ -585,8 +585,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                     __tag12.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                     __activeTag = __tag12;
                                     __eval12 = __tag12.doStartTag();
-                                    if (__eval12 != 0) {
-                                        if (__eval12 == 2) {
+                                    if (__eval12 != Tag.SKIP_BODY) {
+                                        if (__eval12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block7Bytes, "\n    ");
@@ -601,8 +601,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                         __tag13.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         __activeTag = __tag13;
                                         __eval13 = __tag13.doStartTag();
-                                        if (__eval13 != 0) {
-                                            if (__eval13 == 2) {
+                                        if (__eval13 != Tag.SKIP_BODY) {
+                                            if (__eval13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block6Bytes, "\n      ");
@@ -621,8 +621,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                             __tag14.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             __activeTag = __tag14;
                                             __eval14 = __tag14.doStartTag();
-                                            if (__eval14 != 0) {
-                                                if (__eval14 == 2) {
+                                            if (__eval14 != Tag.SKIP_BODY) {
+                                                if (__eval14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block10Bytes, "\n        ");
@@ -640,8 +640,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                                 __tag15.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                 __activeTag = __tag15;
                                                 __eval15 = __tag15.doStartTag();
-                                                if (__eval15 != 0) {
-                                                    if (__eval15 == 2) {
+                                                if (__eval15 != Tag.SKIP_BODY) {
+                                                    if (__eval15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     // The image is looked up under the id
@@ -649,7 +649,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                                     // names must match.
                                                     ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                 }
-                                                if (__tag15.doEndTag() == 5) {
+                                                if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                     __activeTag = null;
                                                     _releaseTags(pageContext, __tag15);
                                                     return;
@@ -659,7 +659,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                                 __tag15.release();
                                                 bw.write(_wl_block6Bytes, "\n      ");
                                             }
-                                            if (__tag14.doEndTag() == 5) {
+                                            if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                                 __activeTag = null;
                                                 _releaseTags(pageContext, __tag14);
                                                 return;
@@ -681,8 +681,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                             __tag16.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             __activeTag = __tag16;
                                             __eval16 = __tag16.doStartTag();
-                                            if (__eval16 != 0) {
-                                                if (__eval16 == 2) {
+                                            if (__eval16 != Tag.SKIP_BODY) {
+                                                if (__eval16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block10Bytes, "\n        ");
@@ -696,8 +696,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                                 __tag17.setParent(__tag16);
                                                 __activeTag = __tag17;
                                                 __eval17 = __tag17.doStartTag();
-                                                if (__eval17 != 0) {
-                                                    if (__eval17 == 2) {
+                                                if (__eval17 != Tag.SKIP_BODY) {
+                                                    if (__eval17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block11Bytes, "\n          ");
@@ -721,7 +721,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                                         }
                                                         bw.write(_wl_block14Bytes, "\n         ");
                                                     }
-                                                    if (__tag17.doEndTag() == 5) {
+                                                    if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                         __activeTag = null;
                                                         _releaseTags(pageContext, __tag17);
                                                         return;
@@ -731,7 +731,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                                     __tag17.release();
                                                     bw.write(_wl_block19Bytes, "\n       ");
                                                 }
-                                                if (__tag16.doEndTag() == 5) {
+                                                if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                     __activeTag = null;
                                                     _releaseTags(pageContext, __tag16);
                                                     return;
@@ -741,7 +741,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                                 __tag16.release();
                                                 bw.write(_wl_block20Bytes, "\n     ");
                                             }
-                                            if (__tag13.doEndTag() == 5) {
+                                            if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                                 __activeTag = null;
                                                 _releaseTags(pageContext, __tag13);
                                                 return;
@@ -751,7 +751,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                             __tag13.release();
                                             bw.write(_wl_block21Bytes, "\n   ");
                                         }
-                                        if (__tag12.doEndTag() == 5) {
+                                        if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                             __activeTag = null;
                                             _releaseTags(pageContext, __tag12);
                                             return;
@@ -761,7 +761,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                         __tag12.release();
                                         bw.write(_wl_block2Bytes, "\n");
                                     }
-                                    if (__tag11.doEndTag() == 5) {
+                                    if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                         __activeTag = null;
                                         _releaseTags(pageContext, __tag11);
                                         return;
@@ -792,8 +792,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                 __tag40.setParent(__tag8);
                                 __activeTag = __tag40;
                                 __eval40 = __tag40.doStartTag();
-                                if (__eval40 != 0) {
-                                    if (__eval40 == 2) {
+                                if (__eval40 != Tag.SKIP_BODY) {
+                                    if (__eval40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block4Bytes, "\n  ");
@@ -808,8 +808,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                     __tag41.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                     __activeTag = __tag41;
                                     __eval41 = __tag41.doStartTag();
-                                    if (__eval41 != 0) {
-                                        if (__eval41 == 2) {
+                                    if (__eval41 != Tag.SKIP_BODY) {
+                                        if (__eval41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block7Bytes, "\n    ");
@@ -832,7 +832,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                         __tag59.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                         __activeTag = __tag59;
                                         __eval59 = __tag59.doStartTag();
-                                        if (__eval59 != 0) {
+                                        if (__eval59 != Tag.SKIP_BODY) {
                                             // The raw text tag is the only tag on this page
                                             // allowed to return 2 from doStartTag. Its body is
                                             // buffered instead of rejected. The try/finally makes
@@ -840,7 +840,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                             // the script throws, so later writes never land in a
                                             // leftover BodyContent.
                                             try {
-                                                if (__eval59 == 2) {
+                                                if (__eval59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     BodyContent out2 = pageContext.pushBody();
                                                     // Both bw and out must point at the buffer. Literal
                                                     // blocks go through bw and request values go through
@@ -873,13 +873,13 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                                     // the single quotes that the next block closes.
                                                     out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block26Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag59.doAfterBody() == 2);
+                                                } while (__tag59.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Pop only when a body was actually pushed. With a
                                                 // return of 1 (EVAL_BODY_INCLUDE) the script went
                                                 // straight to the page writer, so there is nothing
                                                 // to pop.
-                                                if (__eval59 == 2) {
+                                                if (__eval59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // popBody returns the enclosing writer. Both
                                                     // references go back to it before the raw text tag's
                                                     // doEndTag runs.
@@ -888,7 +888,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                                 }
                                             }
                                         }
-                                        if (__tag59.doEndTag() == 5) {
+                                        if (__tag59.doEndTag() == Tag.SKIP_PAGE) {
                                             __activeTag = null;
                                             _releaseTags(pageContext, __tag59);
                                             return;
@@ -898,7 +898,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                         __tag59.release();
                                         bw.write(_wl_block2Bytes, "\n");
                                     }
-                                    if (__tag41.doEndTag() == 5) {
+                                    if (__tag41.doEndTag() == Tag.SKIP_PAGE) {
                                         __activeTag = null;
                                         _releaseTags(pageContext, __tag41);
                                         return;
@@ -908,7 +908,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                     __tag41.release();
                                     bw.write(_wl_block2Bytes, "\n");
                                 }
-                                if (__tag40.doEndTag() == 5) {
+                                if (__tag40.doEndTag() == Tag.SKIP_PAGE) {
                                     __activeTag = null;
                                     _releaseTags(pageContext, __tag40);
                                     return;
@@ -943,8 +943,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                 __tag64.setParent(__tag8);
                                 __activeTag = __tag64;
                                 __eval64 = __tag64.doStartTag();
-                                if (__eval64 != 0) {
-                                    if (__eval64 == 2) {
+                                if (__eval64 != Tag.SKIP_BODY) {
+                                    if (__eval64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block6Bytes, "\n      ");
@@ -966,8 +966,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                     __tag72.setChildNameBinding((String) JspRuntimeUtils.convertType("81OrHigher@mainEmoBean@servletRequest", String.class));
                                     __activeTag = __tag72;
                                     __eval72 = __tag72.doStartTag();
-                                    if (__eval72 != 0) {
-                                        if (__eval72 == 2) {
+                                    if (__eval72 != Tag.SKIP_BODY) {
+                                        if (__eval72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block10Bytes, "\n        ");
@@ -982,8 +982,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                         __tag73.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                         __activeTag = __tag73;
                                         __eval73 = __tag73.doStartTag();
-                                        if (__eval73 != 0) {
-                                            if (__eval73 == 2) {
+                                        if (__eval73 != Tag.SKIP_BODY) {
+                                            if (__eval73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block11Bytes, "\n          ");
@@ -1001,8 +1001,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                             __tag74.setChildNameBinding((String) JspRuntimeUtils.convertType("local@extentMgmtBean@servletRequest", String.class));
                                             __activeTag = __tag74;
                                             __eval74 = __tag74.doStartTag();
-                                            if (__eval74 != 0) {
-                                                if (__eval74 == 2) {
+                                            if (__eval74 != Tag.SKIP_BODY) {
+                                                if (__eval74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block12Bytes, "\n            ");
@@ -1017,8 +1017,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                                 __tag75.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                                 __activeTag = __tag75;
                                                 __eval75 = __tag75.doStartTag();
-                                                if (__eval75 != 0) {
-                                                    if (__eval75 == 2) {
+                                                if (__eval75 != Tag.SKIP_BODY) {
+                                                    if (__eval75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block13Bytes, "\n              ");
@@ -1043,7 +1043,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                                     }
                                                     bw.write(_wl_block12Bytes, "\n            ");
                                                 }
-                                                if (__tag75.doEndTag() == 5) {
+                                                if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
                                                     __activeTag = null;
                                                     _releaseTags(pageContext, __tag75);
                                                     return;
@@ -1063,8 +1063,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                                 __tag77.setName((String) JspRuntimeUtils.convertType("false", String.class));
                                                 __activeTag = __tag77;
                                                 __eval77 = __tag77.doStartTag();
-                                                if (__eval77 != 0) {
-                                                    if (__eval77 == 2) {
+                                                if (__eval77 != Tag.SKIP_BODY) {
+                                                    if (__eval77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block13Bytes, "\n              ");
@@ -1081,7 +1081,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                                     }
                                                     bw.write(_wl_block12Bytes, "\n            ");
                                                 }
-                                                if (__tag77.doEndTag() == 5) {
+                                                if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
                                                     __activeTag = null;
                                                     _releaseTags(pageContext, __tag77);
                                                     return;
@@ -1091,7 +1091,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                                 __tag77.release();
                                                 bw.write(_wl_block11Bytes, "\n          ");
                                             }
-                                            if (__tag74.doEndTag() == 5) {
+                                            if (__tag74.doEndTag() == Tag.SKIP_PAGE) {
                                                 __activeTag = null;
                                                 _releaseTags(pageContext, __tag74);
                                                 return;
@@ -1101,7 +1101,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                             __tag74.release();
                                             bw.write(_wl_block10Bytes, "\n        ");
                                         }
-                                        if (__tag73.doEndTag() == 5) {
+                                        if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
                                             __activeTag = null;
                                             _releaseTags(pageContext, __tag73);
                                             return;
@@ -1121,8 +1121,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                         __tag79.setName((String) JspRuntimeUtils.convertType("false", String.class));
                                         __activeTag = __tag79;
                                         __eval79 = __tag79.doStartTag();
-                                        if (__eval79 != 0) {
-                                            if (__eval79 == 2) {
+                                        if (__eval79 != Tag.SKIP_BODY) {
+                                            if (__eval79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             // This "false" case of the 81OrHigher switch includes
@@ -1143,7 +1143,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                             }
                                             bw.write(_wl_block10Bytes, "\n        ");
                                         }
-                                        if (__tag79.doEndTag() == 5) {
+                                        if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
                                             __activeTag = null;
                                             _releaseTags(pageContext, __tag79);
                                             return;
@@ -1153,7 +1153,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                         __tag79.release();
                                         bw.write(_wl_block6Bytes, "\n      ");
                                     }
-                                    if (__tag72.doEndTag() == 5) {
+                                    if (__tag72.doEndTag() == Tag.SKIP_PAGE) {
                                         __activeTag = null;
                                         _releaseTags(pageContext, __tag72);
                                         return;
@@ -1179,8 +1179,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                     __tag81.setChildNameBinding((String) JspRuntimeUtils.convertType("81OrHigher@mainEmoBean@servletRequest", String.class));
                                     __activeTag = __tag81;
                                     __eval81 = __tag81.doStartTag();
-                                    if (__eval81 != 0) {
-                                        if (__eval81 == 2) {
+                                    if (__eval81 != Tag.SKIP_BODY) {
+                                        if (__eval81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block10Bytes, "\n        ");
@@ -1195,8 +1195,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                         __tag82.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                         __activeTag = __tag82;
                                         __eval82 = __tag82.doStartTag();
-                                        if (__eval82 != 0) {
-                                            if (__eval82 == 2) {
+                                        if (__eval82 != Tag.SKIP_BODY) {
+                                            if (__eval82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block11Bytes, "\n          ");
@@ -1211,8 +1211,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                             __tag83.setChildNameBinding((String) JspRuntimeUtils.convertType("convertedLocalMgmtTbsp@extentMgmtBean@servletRequest", String.class));
                                             __activeTag = __tag83;
                                             __eval83 = __tag83.doStartTag();
-                                            if (__eval83 != 0) {
-                                                if (__eval83 == 2) {
+                                            if (__eval83 != Tag.SKIP_BODY) {
+                                                if (__eval83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block12Bytes, "\n            ");
@@ -1227,8 +1227,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                                 __tag84.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                                 __activeTag = __tag84;
                                                 __eval84 = __tag84.doStartTag();
-                                                if (__eval84 != 0) {
-                                                    if (__eval84 == 2) {
+                                                if (__eval84 != Tag.SKIP_BODY) {
+                                                    if (__eval84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block13Bytes, "\n              ");
@@ -1245,7 +1245,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                                     }
                                                     bw.write(_wl_block12Bytes, "\n            ");
                                                 }
-                                                if (__tag84.doEndTag() == 5) {
+                                                if (__tag84.doEndTag() == Tag.SKIP_PAGE) {
                                                     __activeTag = null;
                                                     _releaseTags(pageContext, __tag84);
                                                     return;
@@ -1255,7 +1255,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                                 __tag84.release();
                                                 bw.write(_wl_block11Bytes, "\n          ");
                                             }
-                                            if (__tag83.doEndTag() == 5) {
+                                            if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
                                                 __activeTag = null;
                                                 _releaseTags(pageContext, __tag83);
                                                 return;
@@ -1265,7 +1265,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                             __tag83.release();
                                             bw.write(_wl_block10Bytes, "\n        ");
                                         }
-                                        if (__tag82.doEndTag() == 5) {
+                                        if (__tag82.doEndTag() == Tag.SKIP_PAGE) {
                                             __activeTag = null;
                                             _releaseTags(pageContext, __tag82);
                                             return;
@@ -1275,7 +1275,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                         __tag82.release();
                                         bw.write(_wl_block6Bytes, "\n      ");
                                     }
-                                    if (__tag81.doEndTag() == 5) {
+                                    if (__tag81.doEndTag() == Tag.SKIP_PAGE) {
                                         __activeTag = null;
                                         _releaseTags(pageContext, __tag81);
                                         return;
@@ -1298,8 +1298,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                     __tag86.setChildNameBinding((String) JspRuntimeUtils.convertType("90OrHigher@mainEmoBean@servletRequest", String.class));
                                     __activeTag = __tag86;
                                     __eval86 = __tag86.doStartTag();
-                                    if (__eval86 != 0) {
-                                        if (__eval86 == 2) {
+                                    if (__eval86 != Tag.SKIP_BODY) {
+                                        if (__eval86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block10Bytes, "\n        ");
@@ -1314,8 +1314,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                         __tag87.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                         __activeTag = __tag87;
                                         __eval87 = __tag87.doStartTag();
-                                        if (__eval87 != 0) {
-                                            if (__eval87 == 2) {
+                                        if (__eval87 != Tag.SKIP_BODY) {
+                                            if (__eval87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block32Bytes, "\n      \t  ");
@@ -1330,8 +1330,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                             __tag88.setChildNameBinding((String) JspRuntimeUtils.convertType("undo@mainEmoBean@servletRequest", String.class));
                                             __activeTag = __tag88;
                                             __eval88 = __tag88.doStartTag();
-                                            if (__eval88 != 0) {
-                                                if (__eval88 == 2) {
+                                            if (__eval88 != Tag.SKIP_BODY) {
+                                                if (__eval88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block12Bytes, "\n            ");
@@ -1346,8 +1346,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                                 __tag89.setName((String) JspRuntimeUtils.convertType("false", String.class));
                                                 __activeTag = __tag89;
                                                 __eval89 = __tag89.doStartTag();
-                                                if (__eval89 != 0) {
-                                                    if (__eval89 == 2) {
+                                                if (__eval89 != Tag.SKIP_BODY) {
+                                                    if (__eval89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block33Bytes, "\n      \t      ");
@@ -1365,8 +1365,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                                     __tag90.setCurrentDataBinding((String) JspRuntimeUtils.convertType("tsStorageBean@servletRequest", String.class));
                                                     __activeTag = __tag90;
                                                     __eval90 = __tag90.doStartTag();
-                                                    if (__eval90 != 0) {
-                                                        if (__eval90 == 2) {
+                                                    if (__eval90 != Tag.SKIP_BODY) {
+                                                        if (__eval90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block34Bytes, "\n     \t        ");
@@ -1388,7 +1388,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                                         bw.write(_wl_block35Bytes, "\n\t        ");
                                                         bw.write(_wl_block36Bytes, "\n\t      ");
                                                     }
-                                                    if (__tag90.doEndTag() == 5) {
+                                                    if (__tag90.doEndTag() == Tag.SKIP_PAGE) {
                                                         __activeTag = null;
                                                         _releaseTags(pageContext, __tag90);
                                                         return;
@@ -1398,7 +1398,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                                     __tag90.release();
                                                     bw.write(_wl_block12Bytes, "\n            ");
                                                 }
-                                                if (__tag89.doEndTag() == 5) {
+                                                if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
                                                     __activeTag = null;
                                                     _releaseTags(pageContext, __tag89);
                                                     return;
@@ -1408,7 +1408,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                                 __tag89.release();
                                                 bw.write(_wl_block32Bytes, "\n      \t  ");
                                             }
-                                            if (__tag88.doEndTag() == 5) {
+                                            if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
                                                 __activeTag = null;
                                                 _releaseTags(pageContext, __tag88);
                                                 return;
@@ -1418,7 +1418,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                             __tag88.release();
                                             bw.write(_wl_block10Bytes, "\n        ");
                                         }
-                                        if (__tag87.doEndTag() == 5) {
+                                        if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
                                             __activeTag = null;
                                             _releaseTags(pageContext, __tag87);
                                             return;
@@ -1428,7 +1428,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                         __tag87.release();
                                         bw.write(_wl_block6Bytes, "\n      ");
                                     }
-                                    if (__tag86.doEndTag() == 5) {
+                                    if (__tag86.doEndTag() == Tag.SKIP_PAGE) {
                                         __activeTag = null;
                                         _releaseTags(pageContext, __tag86);
                                         return;
@@ -1449,7 +1449,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                     }
                                     bw.write(_wl_block45Bytes, "\n\n\n    ");
                                 }
-                                if (__tag64.doEndTag() == 5) {
+                                if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
                                     __activeTag = null;
                                     _releaseTags(pageContext, __tag64);
                                     return;
@@ -1468,8 +1468,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                 __tag126.setParent(__tag8);
                                 __activeTag = __tag126;
                                 __eval126 = __tag126.doStartTag();
-                                if (__eval126 != 0) {
-                                    if (__eval126 == 2) {
+                                if (__eval126 != Tag.SKIP_BODY) {
+                                    if (__eval126 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block6Bytes, "\n      ");
@@ -1483,8 +1483,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                     __tag127.setParent(__tag126);
                                     __activeTag = __tag127;
                                     __eval127 = __tag127.doStartTag();
-                                    if (__eval127 != 0) {
-                                        if (__eval127 == 2) {
+                                    if (__eval127 != Tag.SKIP_BODY) {
+                                        if (__eval127 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block10Bytes, "\n        ");
@@ -1503,7 +1503,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                         }
                                         bw.write(_wl_block6Bytes, "\n      ");
                                     }
-                                    if (__tag127.doEndTag() == 5) {
+                                    if (__tag127.doEndTag() == Tag.SKIP_PAGE) {
                                         __activeTag = null;
                                         _releaseTags(pageContext, __tag127);
                                         return;
@@ -1513,7 +1513,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                     __tag127.release();
                                     bw.write(_wl_block7Bytes, "\n    ");
                                 }
-                                if (__tag126.doEndTag() == 5) {
+                                if (__tag126.doEndTag() == Tag.SKIP_PAGE) {
                                     __activeTag = null;
                                     _releaseTags(pageContext, __tag126);
                                     return;
@@ -1523,7 +1523,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                 __tag126.release();
                                 bw.write(_wl_block46Bytes, "\n\n\n  ");
                             }
-                            if (__tag8.doEndTag() == 5) {
+                            if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                                 __activeTag = null;
                                 _releaseTags(pageContext, __tag8);
                                 return;
@@ -1533,7 +1533,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                             __tag8.release();
                             bw.write(_wl_block2Bytes, "\n");
                         }
-                        if (__tag6.doEndTag() == 5) {
+                        if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                             __activeTag = null;
                             _releaseTags(pageContext, __tag6);
                             return;
@@ -1543,7 +1543,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                         __tag6.release();
                         bw.write(_wl_block2Bytes, "\n");
                     }
-                    if (__tag5.doEndTag() == 5) {
+                    if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
                         __activeTag = null;
                         _releaseTags(pageContext, __tag5);
                         return;
@@ -1553,7 +1553,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                     __tag5.release();
                     bw.write(_wl_block0Bytes, "\n\n");
                 }
-                if (__tag2.doEndTag() == 5) {
+                if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
                     __activeTag = null;
                     _releaseTags(pageContext, __tag2);
                     return;
@@ -1566,7 +1566,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
             // A return of 5 (SKIP_PAGE) from any doEndTag stops the page. The tag goes to
             // _releaseTags, and the method returns without writing any further text or ending any
             // enclosing tag.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 __activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -1635,12 +1635,12 @@ public final class __storagepage extends JspBase implements StaleIndicator {
 
       // 0 is SKIP_BODY, so there is no body to render. Any other accepted value evaluates the body
       // in place.
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
         // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This handler has no body
         // buffer to hand over, so that value is rejected rather than treated like
         // EVAL_BODY_INCLUDE. Every method below applies the same check to its own tag.
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1683,9 +1683,9 @@ public final class __storagepage extends JspBase implements StaleIndicator {
       
       result = __jsp_tag2.doStartTag();
 
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1733,9 +1733,9 @@ public final class __storagepage extends JspBase implements StaleIndicator {
       
       result = __jsp_tag3.doStartTag();
 
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1777,9 +1777,9 @@ public final class __storagepage extends JspBase implements StaleIndicator {
       
       result = __jsp_tag6.doStartTag();
 
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1818,9 +1818,9 @@ public final class __storagepage extends JspBase implements StaleIndicator {
       
       result = __jsp_tag8.doStartTag();
 
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1864,9 +1864,9 @@ public final class __storagepage extends JspBase implements StaleIndicator {
       
       result = __jsp_tag9.doStartTag();
 
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1906,9 +1906,9 @@ public final class __storagepage extends JspBase implements StaleIndicator {
       
       result = __jsp_tag17.doStartTag();
 
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1952,9 +1952,9 @@ public final class __storagepage extends JspBase implements StaleIndicator {
       
       result = __jsp_tag18.doStartTag();
 
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2003,9 +2003,9 @@ public final class __storagepage extends JspBase implements StaleIndicator {
       
       result = __jsp_tag19.doStartTag();
 
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2046,9 +2046,9 @@ public final class __storagepage extends JspBase implements StaleIndicator {
       
       result = __jsp_tag20.doStartTag();
 
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2087,9 +2087,9 @@ public final class __storagepage extends JspBase implements StaleIndicator {
       
       result = __jsp_tag21.doStartTag();
 
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2285,8 +2285,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         pageHeader.setParent(parent);
         currentTag = pageHeader;
         result = pageHeader.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
                 bw.write(_wl_block4Bytes, "\n  ");
@@ -2298,7 +2298,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
             }
         }
 
-        if (pageHeader.doEndTag() == 5) {
+        if (pageHeader.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, pageHeader);
             return true;
@@ -2331,8 +2331,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         globalHeader.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
         currentTag = globalHeader;
         result = globalHeader.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
                 bw.write(_wl_block7Bytes, "\n    ");
@@ -2344,7 +2344,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
             }
         }
 
-        if (globalHeader.doEndTag() == 5) {
+        if (globalHeader.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, globalHeader);
             return true;
@@ -2376,8 +2376,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         contents.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
         currentTag = contents;
         result = contents.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
                 bw.write(_wl_block6Bytes, "\n      ");
@@ -2391,7 +2391,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
             }
         }
 
-        if (contents.doEndTag() == 5) {
+        if (contents.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contents);
             return true;
@@ -2427,9 +2427,9 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         link.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         currentTag = link;
         result = link.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (link.doEndTag() == 5) {
+        } else if (link.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, link);
             return true;
@@ -2456,8 +2456,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         copyright.setParent(parent);
         currentTag = copyright;
         result = copyright.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
                 bw.write(_wl_block4Bytes, "\n  ");
@@ -2469,7 +2469,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
             }
         }
 
-        if (copyright.doEndTag() == 5) {
+        if (copyright.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, copyright);
             return true;
@@ -2500,8 +2500,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         dataScope.setParent(parent);
         currentTag = dataScope;
         result = dataScope.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
                 bw.write(_wl_block7Bytes, "\n    ");
@@ -2519,7 +2519,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
             }
         }
 
-        if (dataScope.doEndTag() == 5) {
+        if (dataScope.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, dataScope);
             return true;
@@ -2552,9 +2552,9 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         bundle.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
         currentTag = bundle;
         result = bundle.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (bundle.doEndTag() == 5) {
+        } else if (bundle.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, bundle);
             return true;
@@ -2585,8 +2585,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         stackLayout.setParent(parent);
         currentTag = stackLayout;
         result = stackLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
                 bw.write(_wl_block7Bytes, "\n    ");
@@ -2604,7 +2604,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
             }
         }
 
-        if (stackLayout.doEndTag() == 5) {
+        if (stackLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, stackLayout);
             return true;
@@ -2635,9 +2635,9 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         spacer.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (spacer.doEndTag() == 5) {
+        } else if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -2671,8 +2671,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         switcher.setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
         currentTag = switcher;
         result = switcher.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
                 bw.write(_wl_block6Bytes, "\n      ");
@@ -2689,7 +2689,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
             }
         }
 
-        if (switcher.doEndTag() == 5) {
+        if (switcher.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcher);
             return true;
@@ -3261,8 +3261,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
     // doStartTag returns 0 (SKIP_BODY) to omit the body or 1 (EVAL_BODY_INCLUDE) to write it
     // straight to out. 2 (EVAL_BODY_BUFFERED) is legal only for BodyTag handlers, so it is
     // rejected here.
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3271,7 +3271,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
 
     // 5 is Tag.SKIP_PAGE. The handler goes to _releaseTags instead of the normal cleanup below,
     // and true tells every enclosing method to stop.
-    if (__tag.doEndTag() == 5) {
+    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag);
       return true;
@@ -3308,12 +3308,12 @@ public final class __storagepage extends JspBase implements StaleIndicator {
     __result = __tag.doStartTag();
     // A SpacerTag has no body, so only the illegal buffered result needs handling. Results 0 and 1
     // both go straight to doEndTag.
-    if ((__result != 0) && 
-      (__result == 2)) {
+    if ((__result != Tag.SKIP_BODY) && 
+      (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag.doEndTag() == 5) {
+    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag);
       return true;
@@ -3355,12 +3355,12 @@ public final class __storagepage extends JspBase implements StaleIndicator {
     _activeTag = __tag;
 
     __result = __tag.doStartTag();
-    if ((__result != 0) && 
-      (__result == 2)) {
+    if ((__result != Tag.SKIP_BODY) && 
+      (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag.doEndTag() == 5) {
+    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag);
       return true;
@@ -3393,12 +3393,12 @@ public final class __storagepage extends JspBase implements StaleIndicator {
     _activeTag = __tag;
 
     __result = __tag.doStartTag();
-    if ((__result != 0) && 
-      (__result == 2)) {
+    if ((__result != Tag.SKIP_BODY) && 
+      (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag.doEndTag() == 5) {
+    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag);
       return true;
@@ -3432,12 +3432,12 @@ public final class __storagepage extends JspBase implements StaleIndicator {
     _activeTag = __tag;
 
     __result = __tag.doStartTag();
-    if ((__result != 0) && 
-      (__result == 2)) {
+    if ((__result != Tag.SKIP_BODY) && 
+      (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag.doEndTag() == 5) {
+    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag);
       return true;
@@ -3470,8 +3470,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
     _activeTag = __tag;
 
     __result = __tag.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DefaultTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3487,7 +3487,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
       out.write(_wl_block6Bytes, "\n      ");
     }
 
-    if (__tag.doEndTag() == 5) {
+    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag);
       return true;
@@ -3520,8 +3520,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
     _activeTag = __tag;
 
     __result = __tag.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3535,7 +3535,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
       out.write(_wl_block10Bytes, "\n        ");
     }
 
-    if (__tag.doEndTag() == 5) {
+    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag);
       return true;
@@ -3570,15 +3570,15 @@ public final class __storagepage extends JspBase implements StaleIndicator {
     _activeTag = __tag;
 
     __result = __tag.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       out.write(_wl_block11Bytes, "\n          ");
     }
 
-    if (__tag.doEndTag() == 5) {
+    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag);
       return true;
@@ -3613,12 +3613,12 @@ public final class __storagepage extends JspBase implements StaleIndicator {
     _activeTag = __tag;
 
     __result = __tag.doStartTag();
-    if ((__result != 0) && 
-      (__result == 2)) {
+    if ((__result != Tag.SKIP_BODY) && 
+      (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag.doEndTag() == 5) {
+    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag);
       return true;
@@ -3650,8 +3650,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
     _activeTag = __tag;
 
     __result = __tag.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LocationTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3665,7 +3665,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
       out.write(_wl_block2Bytes, "\n");
     }
 
-    if (__tag.doEndTag() == 5) {
+    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag);
       return true;
@@ -3699,12 +3699,12 @@ public final class __storagepage extends JspBase implements StaleIndicator {
     _activeTag = __tag;
 
     __result = __tag.doStartTag();
-    if ((__result != 0) && 
-      (__result == 2)) {
+    if ((__result != Tag.SKIP_BODY) && 
+      (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.IncludeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag.doEndTag() == 5) {
+    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag);
       return true;
@@ -3741,12 +3741,12 @@ public final class __storagepage extends JspBase implements StaleIndicator {
     _activeTag = __tag;
 
     __result = __tag.doStartTag();
-    if ((__result != 0) && 
-      (__result == 2)) {
+    if ((__result != Tag.SKIP_BODY) && 
+      (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.MessageBoxTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag.doEndTag() == 5) {
+    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag);
       return true;
@@ -3795,12 +3795,12 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         messageBoxTag.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
         currentTag = messageBoxTag;
         messageBoxResult = messageBoxTag.doStartTag();
-        if (messageBoxResult != 0) {
-            if (messageBoxResult == 2) {
+        if (messageBoxResult != Tag.SKIP_BODY) {
+            if (messageBoxResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.MessageBoxTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (messageBoxTag.doEndTag() == 5) {
+        if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messageBoxTag);
             return true;
@@ -3833,8 +3833,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         // doStartTag results: 0 is SKIP_BODY, so the body below is left out and only doEndTag
         // runs. 2 is BodyTag.EVAL_BODY_BUFFERED, which this tag class may not return, so it is
         // raised as an error. Any other nonzero value writes the body straight to out.
-        if (subTabsResult != 0) {
-            if (subTabsResult == 2) {
+        if (subTabsResult != Tag.SKIP_BODY) {
+            if (subTabsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SubTabsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block10Bytes, "\n        ");
@@ -3848,7 +3848,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         // 5 is Tag.SKIP_PAGE, so nothing after this tag may be written. The tag goes to
         // _releaseTags instead of the preDestroy and release pair, and true is passed up so every
         // enclosing method stops as well.
-        if (subTabsTag.doEndTag() == 5) {
+        if (subTabsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, subTabsTag);
             return true;
@@ -3883,8 +3883,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         subTabBarTag.setSelectedIndex((String)JspRuntimeUtils.convertType("1", String.class));
         currentTag = subTabBarTag;
         subTabBarResult = subTabBarTag.doStartTag();
-        if (subTabBarResult != 0) {
-            if (subTabBarResult == 2) {
+        if (subTabBarResult != Tag.SKIP_BODY) {
+            if (subTabBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SubTabBarTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block11Bytes, "\n          ");
@@ -3893,7 +3893,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block10Bytes, "\n        ");
         }
-        if (subTabBarTag.doEndTag() == 5) {
+        if (subTabBarTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, subTabBarTag);
             return true;
@@ -3922,8 +3922,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         contentsTag.setParent(parent);
         currentTag = contentsTag;
         contentsResult = contentsTag.doStartTag();
-        if (contentsResult != 0) {
-            if (contentsResult == 2) {
+        if (contentsResult != Tag.SKIP_BODY) {
+            if (contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block11Bytes, "\n          ");
@@ -3946,7 +3946,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block10Bytes, "\n        ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -3979,12 +3979,12 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         generalLinkTag.setOnClick((String)JspRuntimeUtils.convertType("submitForm('tbsStorage', true, {event:'generalTab'})", String.class));
         currentTag = generalLinkTag;
         generalLinkResult = generalLinkTag.doStartTag();
-        if (generalLinkResult != 0) {
-            if (generalLinkResult == 2) {
+        if (generalLinkResult != Tag.SKIP_BODY) {
+            if (generalLinkResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (generalLinkTag.doEndTag() == 5) {
+        if (generalLinkTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, generalLinkTag);
             return true;
@@ -4012,12 +4012,12 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         storageLinkTag.setTextBinding((String)JspRuntimeUtils.convertType("STORAGE@tablespaceBundle@servletRequest", String.class));
         currentTag = storageLinkTag;
         storageLinkResult = storageLinkTag.doStartTag();
-        if (storageLinkResult != 0) {
-            if (storageLinkResult == 2) {
+        if (storageLinkResult != Tag.SKIP_BODY) {
+            if (storageLinkResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (storageLinkTag.doEndTag() == 5) {
+        if (storageLinkTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, storageLinkTag);
             return true;
@@ -4052,12 +4052,12 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         thresholdsLinkTag.setRenderedBinding((String)JspRuntimeUtils.convertType("showThresholds@mainEmoBean@servletRequest", String.class));
         currentTag = thresholdsLinkTag;
         thresholdsLinkResult = thresholdsLinkTag.doStartTag();
-        if (thresholdsLinkResult != 0) {
-            if (thresholdsLinkResult == 2) {
+        if (thresholdsLinkResult != Tag.SKIP_BODY) {
+            if (thresholdsLinkResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (thresholdsLinkTag.doEndTag() == 5) {
+        if (thresholdsLinkTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, thresholdsLinkTag);
             return true;
@@ -4093,12 +4093,12 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         occupantsLinkTag.setDisabledBinding((String)JspRuntimeUtils.convertType("sysauxOffline@tsStorageBean@servletRequest", String.class));
         currentTag = occupantsLinkTag;
         occupantsLinkResult = occupantsLinkTag.doStartTag();
-        if (occupantsLinkResult != 0) {
-            if (occupantsLinkResult == 2) {
+        if (occupantsLinkResult != Tag.SKIP_BODY) {
+            if (occupantsLinkResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (occupantsLinkTag.doEndTag() == 5) {
+        if (occupantsLinkTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, occupantsLinkTag);
             return true;
@@ -4129,12 +4129,12 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         localStorageRefTag.setRefID((String)JspRuntimeUtils.convertType("localStoragePage", String.class));
         currentTag = localStorageRefTag;
         localStorageRefResult = localStorageRefTag.doStartTag();
-        if (localStorageRefResult != 0) {
-            if (localStorageRefResult == 2) {
+        if (localStorageRefResult != Tag.SKIP_BODY) {
+            if (localStorageRefResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RefTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (localStorageRefTag.doEndTag() == 5) {
+        if (localStorageRefTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, localStorageRefTag);
             return true;
@@ -4166,12 +4166,12 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         dictionaryRefTag.setRefID((String)JspRuntimeUtils.convertType("dictionaryStoragePage", String.class));
         currentTag = dictionaryRefTag;
         dictionaryRefResult = dictionaryRefTag.doStartTag();
-        if (dictionaryRefResult != 0) {
-            if (dictionaryRefResult == 2) {
+        if (dictionaryRefResult != Tag.SKIP_BODY) {
+            if (dictionaryRefResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RefTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (dictionaryRefTag.doEndTag() == 5) {
+        if (dictionaryRefTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, dictionaryRefTag);
             return true;
@@ -4198,12 +4198,12 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         dictionaryRefAltTag.setRefID((String)JspRuntimeUtils.convertType("dictionaryStoragePage", String.class));
         currentTag = dictionaryRefAltTag;
         dictionaryRefAltResult = dictionaryRefAltTag.doStartTag();
-        if (dictionaryRefAltResult != 0) {
-            if (dictionaryRefAltResult == 2) {
+        if (dictionaryRefAltResult != Tag.SKIP_BODY) {
+            if (dictionaryRefAltResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RefTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (dictionaryRefAltTag.doEndTag() == 5) {
+        if (dictionaryRefAltTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, dictionaryRefAltTag);
             return true;
@@ -4230,12 +4230,12 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         dictionaryRefOtherTag.setRefID((String)JspRuntimeUtils.convertType("dictionaryStoragePage", String.class));
         currentTag = dictionaryRefOtherTag;
         dictionaryRefOtherResult = dictionaryRefOtherTag.doStartTag();
-        if (dictionaryRefOtherResult != 0) {
-            if (dictionaryRefOtherResult == 2) {
+        if (dictionaryRefOtherResult != Tag.SKIP_BODY) {
+            if (dictionaryRefOtherResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RefTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (dictionaryRefOtherTag.doEndTag() == 5) {
+        if (dictionaryRefOtherTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, dictionaryRefOtherTag);
             return true;
@@ -4266,12 +4266,12 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         compressRefTag.setRefID((String)JspRuntimeUtils.convertType("compressInclude", String.class));
         currentTag = compressRefTag;
         compressRefResult = compressRefTag.doStartTag();
-        if (compressRefResult != 0) {
-            if (compressRefResult == 2) {
+        if (compressRefResult != Tag.SKIP_BODY) {
+            if (compressRefResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RefTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (compressRefTag.doEndTag() == 5) {
+        if (compressRefTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, compressRefTag);
             return true;
@@ -4852,7 +4852,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
 		result = styledText.doStartTag();
 		// 0 is SKIP_BODY, so any other result means the body is to be evaluated. The tag has no
 		// body content here, so nothing is written for it either way.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			// A buffered body is refused because this tag class does not implement BodyTag, so no
 			// body content could be set up for it.
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -4893,7 +4893,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
 		rowLayout.setParent(parent);
 		currentTag = rowLayout;
 		result = rowLayout.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block38Bytes, "\n\t              ");
@@ -4940,7 +4940,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
 		radioButton.setSelectedValueBinding((String) JspRuntimeUtils.convertType("logging@tsStorageBean@servletRequest", String.class));
 		currentTag = radioButton;
 		result = radioButton.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -4974,7 +4974,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
 		rowLayout.setParent(parent);
 		currentTag = rowLayout;
 		result = rowLayout.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block39Bytes, "\n                  ");
@@ -5015,7 +5015,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
 		cellFormat.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
 		currentTag = cellFormat;
 		result = cellFormat.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block40Bytes, "\n                    ");
@@ -5057,7 +5057,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
 		spacer.setWidth((String) JspRuntimeUtils.convertType("15", String.class));
 		currentTag = spacer;
 		result = spacer.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -5094,7 +5094,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
 		styledText.setTextBinding((String) JspRuntimeUtils.convertType("ENABLE_LOGGING_NO_HINT@tablespaceBundle@servletRequest", String.class));
 		currentTag = styledText;
 		result = styledText.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -5130,7 +5130,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
 		switcher.setChildNameBinding((String) JspRuntimeUtils.convertType("82OrHigher@mainEmoBean@servletRequest", String.class));
 		currentTag = switcher;
 		result = switcher.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block10Bytes, "\n        ");
@@ -5171,7 +5171,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
 		caseTag.setName((String) JspRuntimeUtils.convertType("true", String.class));
 		currentTag = caseTag;
 		result = caseTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block11Bytes, "\n          ");
@@ -5213,7 +5213,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
 		header.setSize((String) JspRuntimeUtils.convertType("1", String.class));
 		currentTag = header;
 		result = header.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block11Bytes, "\n          ");
@@ -5253,7 +5253,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
 		tableLayout.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
 		currentTag = tableLayout;
 		result = tableLayout.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block12Bytes, "\n            ");
@@ -5295,7 +5295,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
 		rowLayout.setParent(parent);
 		currentTag = rowLayout;
 		result = rowLayout.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block13Bytes, "\n              ");
@@ -5363,8 +5363,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         // The start result decides whether the body runs. 0 skips the body, 1 includes the body
         // directly, and 2 asks for a buffered body. A buffered body is refused because these tags
         // are not BodyTags.
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5405,8 +5405,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         _activeTag = __tag;
 
         __result = __tag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The whitespace written around a child tag is written only when the body runs. A
@@ -5455,8 +5455,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         _activeTag = __tag;
 
         __result = __tag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block39Bytes, "\n                  ");
@@ -5503,8 +5503,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         _activeTag = __tag;
 
         __result = __tag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block40Bytes, "\n                    ");
@@ -5545,8 +5545,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         _activeTag = __tag;
 
         __result = __tag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block41Bytes, "\n                      ");
@@ -5592,8 +5592,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         _activeTag = __tag;
 
         __result = __tag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block42Bytes, "\n                        ");
@@ -5640,8 +5640,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         _activeTag = __tag;
 
         __result = __tag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5676,8 +5676,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         _activeTag = __tag;
 
         __result = __tag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block42Bytes, "\n                        ");
@@ -5718,8 +5718,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         _activeTag = __tag;
 
         __result = __tag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5755,8 +5755,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         _activeTag = __tag;
 
         __result = __tag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block40Bytes, "\n                    ");
@@ -5797,8 +5797,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         _activeTag = __tag;
 
         __result = __tag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5833,8 +5833,8 @@ public final class __storagepage extends JspBase implements StaleIndicator {
         _activeTag = __tag;
 
         __result = __tag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }

@@ -245,11 +245,11 @@ public final class __viewdictstgpage
       
       __jsp_eval0 = __jsp_tag0.doStartTag();
       // 0 is Tag.SKIP_BODY. Any other value means the body is rendered.
-      if (__jsp_eval0 != 0)
+      if (__jsp_eval0 != Tag.SKIP_BODY)
       {
         // 2 is BodyTag.EVAL_BODY_BUFFERED. A buffered body needs a BodyTag, which this tag class
         // is not, so the value is rejected instead of being written unbuffered.
-        if (__jsp_eval0 == 2) {
+        if (__jsp_eval0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RenderingContextTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
         }
         ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.findAttribute("renderingContext");
@@ -266,7 +266,7 @@ public final class __viewdictstgpage
       }
       // 5 is Tag.SKIP_PAGE: the tag asked that nothing after it be rendered. The chain is released
       // and the method returns without writing the trailing newline.
-      if (__jsp_tag0.doEndTag() == 5)
+      if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE)
       {
         // This is cleared before the release walk. If that walk throws, the catch block then finds
         // null and does not release the same tags a second time.
@@ -328,13 +328,13 @@ public final class __viewdictstgpage
     __jsp_eval1 = __jsp_tag1.doStartTag();
     // This tag has no body, so EVAL_BODY_INCLUDE needs no action here. Only EVAL_BODY_BUFFERED is
     // rejected.
-    if ((__jsp_eval1 != 0) && 
-      (__jsp_eval1 == 2)) {
+    if ((__jsp_eval1 != Tag.SKIP_BODY) && 
+      (__jsp_eval1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.SetURLEncoderTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
     }
     // The SKIP_PAGE path releases this tag and its parents; the normal path below releases only
     // this tag.
-    if (__jsp_tag1.doEndTag() == 5)
+    if (__jsp_tag1.doEndTag() == Tag.SKIP_PAGE)
     {
       __oracleJspTag = null;
       releaseTags(pageContext, __jsp_tag1);
@@ -369,9 +369,9 @@ public final class __viewdictstgpage
     __oracleJspTag = __jsp_tag2;
     
     __jsp_eval2 = __jsp_tag2.doStartTag();
-    if (__jsp_eval2 != 0)
+    if (__jsp_eval2 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval2 == 2) {
+      if (__jsp_eval2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BuildTreeTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text0Bytes, text0);
@@ -380,7 +380,7 @@ public final class __viewdictstgpage
       }
       bw.write(text0Bytes, text0);
     }
-    if (__jsp_tag2.doEndTag() == 5)
+    if (__jsp_tag2.doEndTag() == Tag.SKIP_PAGE)
     {
       __oracleJspTag = null;
       releaseTags(pageContext, __jsp_tag2);
@@ -416,9 +416,9 @@ public final class __viewdictstgpage
     __oracleJspTag = __jsp_tag3;
     
     __jsp_eval3 = __jsp_tag3.doStartTag();
-    if (__jsp_eval3 != 0)
+    if (__jsp_eval3 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval3 == 2) {
+      if (__jsp_eval3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableLayoutTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text2Bytes, text2);
@@ -427,7 +427,7 @@ public final class __viewdictstgpage
       }
       bw.write(text0Bytes, text0);
     }
-    if (__jsp_tag3.doEndTag() == 5)
+    if (__jsp_tag3.doEndTag() == Tag.SKIP_PAGE)
     {
       __oracleJspTag = null;
       releaseTags(pageContext, __jsp_tag3);
@@ -463,9 +463,9 @@ public final class __viewdictstgpage
     __oracleJspTag = __jsp_tag4;
     
     __jsp_eval4 = __jsp_tag4.doStartTag();
-    if (__jsp_eval4 != 0)
+    if (__jsp_eval4 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval4 == 2) {
+      if (__jsp_eval4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text3Bytes, text3);
@@ -479,7 +479,7 @@ public final class __viewdictstgpage
       }
       bw.write(text31Bytes, text31);
     }
-    if (__jsp_tag4.doEndTag() == 5)
+    if (__jsp_tag4.doEndTag() == Tag.SKIP_PAGE)
     {
       __oracleJspTag = null;
       releaseTags(pageContext, __jsp_tag4);
@@ -513,9 +513,9 @@ public final class __viewdictstgpage
     __oracleJspTag = __jsp_tag5;
     
     __jsp_eval5 = __jsp_tag5.doStartTag();
-    if (__jsp_eval5 != 0)
+    if (__jsp_eval5 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval5 == 2) {
+      if (__jsp_eval5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text4Bytes, text4);
@@ -524,7 +524,7 @@ public final class __viewdictstgpage
       }
       bw.write(text3Bytes, text3);
     }
-    if (__jsp_tag5.doEndTag() == 5)
+    if (__jsp_tag5.doEndTag() == Tag.SKIP_PAGE)
     {
       __oracleJspTag = null;
       releaseTags(pageContext, __jsp_tag5);
@@ -560,9 +560,9 @@ public final class __viewdictstgpage
     __oracleJspTag = __jsp_tag6;
     
     __jsp_eval6 = __jsp_tag6.doStartTag();
-    if (__jsp_eval6 != 0)
+    if (__jsp_eval6 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval6 == 2) {
+      if (__jsp_eval6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableLayoutTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text5Bytes, text5);
@@ -583,7 +583,7 @@ public final class __viewdictstgpage
       }
       bw.write(text4Bytes, text4);
     }
-    if (__jsp_tag6.doEndTag() == 5)
+    if (__jsp_tag6.doEndTag() == Tag.SKIP_PAGE)
     {
       __oracleJspTag = null;
       releaseTags(pageContext, __jsp_tag6);
@@ -616,9 +616,9 @@ public final class __viewdictstgpage
     __oracleJspTag = __jsp_tag7;
     
     __jsp_eval7 = __jsp_tag7.doStartTag();
-    if (__jsp_eval7 != 0)
+    if (__jsp_eval7 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval7 == 2) {
+      if (__jsp_eval7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text6Bytes, text6);
@@ -631,7 +631,7 @@ public final class __viewdictstgpage
       }
       bw.write(text9Bytes, text9);
     }
-    if (__jsp_tag7.doEndTag() == 5)
+    if (__jsp_tag7.doEndTag() == Tag.SKIP_PAGE)
     {
       __oracleJspTag = null;
       releaseTags(pageContext, __jsp_tag7);
@@ -665,9 +665,9 @@ public final class __viewdictstgpage
     __oracleJspTag = __jsp_tag8;
     
     __jsp_eval8 = __jsp_tag8.doStartTag();
-    if (__jsp_eval8 != 0)
+    if (__jsp_eval8 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval8 == 2) {
+      if (__jsp_eval8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text7Bytes, text7);
@@ -676,7 +676,7 @@ public final class __viewdictstgpage
       }
       bw.write(text6Bytes, text6);
     }
-    if (__jsp_tag8.doEndTag() == 5)
+    if (__jsp_tag8.doEndTag() == Tag.SKIP_PAGE)
     {
       __oracleJspTag = null;
       releaseTags(pageContext, __jsp_tag8);
@@ -710,11 +710,11 @@ public final class __viewdictstgpage
     __oracleJspTag = __jsp_tag9;
     
     __jsp_eval9 = __jsp_tag9.doStartTag();
-    if ((__jsp_eval9 != 0) && 
-      (__jsp_eval9 == 2)) {
+    if ((__jsp_eval9 != Tag.SKIP_BODY) && 
+      (__jsp_eval9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessagePromptTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsp_tag9.doEndTag() == 5)
+    if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE)
     {
       __oracleJspTag = null;
       releaseTags(pageContext, __jsp_tag9);
@@ -749,11 +749,11 @@ public final class __viewdictstgpage
     __oracleJspTag = __jsp_tag10;
     
     __jsp_eval10 = __jsp_tag10.doStartTag();
-    if ((__jsp_eval10 != 0) && 
-      (__jsp_eval10 == 2)) {
+    if ((__jsp_eval10 != Tag.SKIP_BODY) && 
+      (__jsp_eval10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsp_tag10.doEndTag() == 5)
+    if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE)
     {
       __oracleJspTag = null;
       releaseTags(pageContext, __jsp_tag10);
@@ -787,9 +787,9 @@ public final class __viewdictstgpage
     __oracleJspTag = __jsp_tag11;
     
     __jsp_eval11 = __jsp_tag11.doStartTag();
-    if (__jsp_eval11 != 0)
+    if (__jsp_eval11 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval11 == 2) {
+      if (__jsp_eval11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text9Bytes, text9);
@@ -802,7 +802,7 @@ public final class __viewdictstgpage
       }
       bw.write(text9Bytes, text9);
     }
-    if (__jsp_tag11.doEndTag() == 5)
+    if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE)
     {
       __oracleJspTag = null;
       releaseTags(pageContext, __jsp_tag11);
@@ -836,9 +836,9 @@ public final class __viewdictstgpage
     __oracleJspTag = __jsp_tag12;
     
     __jsp_eval12 = __jsp_tag12.doStartTag();
-    if (__jsp_eval12 != 0)
+    if (__jsp_eval12 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval12 == 2) {
+      if (__jsp_eval12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text11Bytes, text11);
@@ -847,7 +847,7 @@ public final class __viewdictstgpage
       }
       bw.write(text9Bytes, text9);
     }
-    if (__jsp_tag12.doEndTag() == 5)
+    if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE)
     {
       __oracleJspTag = null;
       releaseTags(pageContext, __jsp_tag12);
@@ -881,11 +881,11 @@ public final class __viewdictstgpage
     __oracleJspTag = __jsp_tag13;
     
     __jsp_eval13 = __jsp_tag13.doStartTag();
-    if ((__jsp_eval13 != 0) && 
-      (__jsp_eval13 == 2)) {
+    if ((__jsp_eval13 != Tag.SKIP_BODY) && 
+      (__jsp_eval13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessagePromptTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsp_tag13.doEndTag() == 5)
+    if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE)
     {
       __oracleJspTag = null;
       releaseTags(pageContext, __jsp_tag13);
@@ -920,11 +920,11 @@ public final class __viewdictstgpage
     __oracleJspTag = __jsp_tag14;
     
     __jsp_eval14 = __jsp_tag14.doStartTag();
-    if ((__jsp_eval14 != 0) && 
-      (__jsp_eval14 == 2)) {
+    if ((__jsp_eval14 != Tag.SKIP_BODY) && 
+      (__jsp_eval14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsp_tag14.doEndTag() == 5)
+    if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE)
     {
       __oracleJspTag = null;
       releaseTags(pageContext, __jsp_tag14);
@@ -959,9 +959,9 @@ public final class __viewdictstgpage
     __oracleJspTag = __jsp_tag15;
     
     __jsp_eval15 = __jsp_tag15.doStartTag();
-    if (__jsp_eval15 != 0)
+    if (__jsp_eval15 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval15 == 2) {
+      if (__jsp_eval15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text14Bytes, text14);
@@ -970,7 +970,7 @@ public final class __viewdictstgpage
       }
       bw.write(text14Bytes, text14);
     }
-    if (__jsp_tag15.doEndTag() == 5)
+    if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE)
     {
       __oracleJspTag = null;
       releaseTags(pageContext, __jsp_tag15);
@@ -1004,9 +1004,9 @@ public final class __viewdictstgpage
     __oracleJspTag = __jsp_tag16;
     
     __jsp_eval16 = __jsp_tag16.doStartTag();
-    if (__jsp_eval16 != 0)
+    if (__jsp_eval16 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval16 == 2) {
+      if (__jsp_eval16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text14Bytes, text14);
@@ -1015,7 +1015,7 @@ public final class __viewdictstgpage
       }
       bw.write(text14Bytes, text14);
     }
-    if (__jsp_tag16.doEndTag() == 5)
+    if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE)
     {
       __oracleJspTag = null;
       releaseTags(pageContext, __jsp_tag16);
@@ -1048,9 +1048,9 @@ public final class __viewdictstgpage
     __oracleJspTag = __jsp_tag17;
     
     __jsp_eval17 = __jsp_tag17.doStartTag();
-    if (__jsp_eval17 != 0)
+    if (__jsp_eval17 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval17 == 2) {
+      if (__jsp_eval17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text5Bytes, text5);
@@ -1063,7 +1063,7 @@ public final class __viewdictstgpage
       }
       bw.write(text14Bytes, text14);
     }
-    if (__jsp_tag17.doEndTag() == 5)
+    if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE)
     {
       __oracleJspTag = null;
       releaseTags(pageContext, __jsp_tag17);
@@ -1097,9 +1097,9 @@ public final class __viewdictstgpage
     __oracleJspTag = __jsp_tag18;
     
     __jsp_eval18 = __jsp_tag18.doStartTag();
-    if (__jsp_eval18 != 0)
+    if (__jsp_eval18 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval18 == 2) {
+      if (__jsp_eval18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text6Bytes, text6);
@@ -1108,7 +1108,7 @@ public final class __viewdictstgpage
       }
       bw.write(text5Bytes, text5);
     }
-    if (__jsp_tag18.doEndTag() == 5)
+    if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE)
     {
       __oracleJspTag = null;
       releaseTags(pageContext, __jsp_tag18);
@@ -1143,11 +1143,11 @@ public final class __viewdictstgpage
     __oracleJspTag = __jsp_tag19;
     
     __jsp_eval19 = __jsp_tag19.doStartTag();
-    if ((__jsp_eval19 != 0) && 
-      (__jsp_eval19 == 2)) {
+    if ((__jsp_eval19 != Tag.SKIP_BODY) && 
+      (__jsp_eval19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessagePromptTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsp_tag19.doEndTag() == 5)
+    if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE)
     {
       __oracleJspTag = null;
       releaseTags(pageContext, __jsp_tag19);
@@ -1182,11 +1182,11 @@ public final class __viewdictstgpage
     __oracleJspTag = __jsp_tag20;
     
     __jsp_eval20 = __jsp_tag20.doStartTag();
-    if ((__jsp_eval20 != 0) && 
-      (__jsp_eval20 == 2)) {
+    if ((__jsp_eval20 != Tag.SKIP_BODY) && 
+      (__jsp_eval20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsp_tag20.doEndTag() == 5)
+    if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE)
     {
       __oracleJspTag = null;
       releaseTags(pageContext, __jsp_tag20);
@@ -1219,9 +1219,9 @@ public final class __viewdictstgpage
     __oracleJspTag = __jsp_tag21;
     
     __jsp_eval21 = __jsp_tag21.doStartTag();
-    if (__jsp_eval21 != 0)
+    if (__jsp_eval21 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval21 == 2) {
+      if (__jsp_eval21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text17Bytes, text17);
@@ -1234,7 +1234,7 @@ public final class __viewdictstgpage
       }
       bw.write(text14Bytes, text14);
     }
-    if (__jsp_tag21.doEndTag() == 5)
+    if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE)
     {
       __oracleJspTag = null;
       releaseTags(pageContext, __jsp_tag21);
@@ -1268,9 +1268,9 @@ public final class __viewdictstgpage
     __oracleJspTag = __jsp_tag22;
     
     __jsp_eval22 = __jsp_tag22.doStartTag();
-    if (__jsp_eval22 != 0)
+    if (__jsp_eval22 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval22 == 2) {
+      if (__jsp_eval22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text5Bytes, text5);
@@ -1279,7 +1279,7 @@ public final class __viewdictstgpage
       }
       bw.write(text17Bytes, text17);
     }
-    if (__jsp_tag22.doEndTag() == 5)
+    if (__jsp_tag22.doEndTag() == Tag.SKIP_PAGE)
     {
       __oracleJspTag = null;
       releaseTags(pageContext, __jsp_tag22);
@@ -1313,11 +1313,11 @@ public final class __viewdictstgpage
     __oracleJspTag = __jsp_tag23;
     
     __jsp_eval23 = __jsp_tag23.doStartTag();
-    if ((__jsp_eval23 != 0) && 
-      (__jsp_eval23 == 2)) {
+    if ((__jsp_eval23 != Tag.SKIP_BODY) && 
+      (__jsp_eval23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessagePromptTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsp_tag23.doEndTag() == 5)
+    if (__jsp_tag23.doEndTag() == Tag.SKIP_PAGE)
     {
       __oracleJspTag = null;
       releaseTags(pageContext, __jsp_tag23);
@@ -1352,11 +1352,11 @@ public final class __viewdictstgpage
     __oracleJspTag = __jsp_tag24;
     
     __jsp_eval24 = __jsp_tag24.doStartTag();
-    if ((__jsp_eval24 != 0) && 
-      (__jsp_eval24 == 2)) {
+    if ((__jsp_eval24 != Tag.SKIP_BODY) && 
+      (__jsp_eval24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsp_tag24.doEndTag() == 5)
+    if (__jsp_tag24.doEndTag() == Tag.SKIP_PAGE)
     {
       __oracleJspTag = null;
       releaseTags(pageContext, __jsp_tag24);
@@ -1390,9 +1390,9 @@ public final class __viewdictstgpage
     __oracleJspTag = __jsp_tag25;
     
     __jsp_eval25 = __jsp_tag25.doStartTag();
-    if (__jsp_eval25 != 0)
+    if (__jsp_eval25 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval25 == 2) {
+      if (__jsp_eval25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text4Bytes, text4);
@@ -1401,7 +1401,7 @@ public final class __viewdictstgpage
       }
       bw.write(text3Bytes, text3);
     }
-    if (__jsp_tag25.doEndTag() == 5)
+    if (__jsp_tag25.doEndTag() == Tag.SKIP_PAGE)
     {
       __oracleJspTag = null;
       releaseTags(pageContext, __jsp_tag25);
@@ -1437,9 +1437,9 @@ public final class __viewdictstgpage
     __oracleJspTag = __jsp_tag26;
     
     __jsp_eval26 = __jsp_tag26.doStartTag();
-    if (__jsp_eval26 != 0)
+    if (__jsp_eval26 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval26 == 2) {
+      if (__jsp_eval26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableLayoutTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text14Bytes, text14);
@@ -1469,7 +1469,7 @@ public final class __viewdictstgpage
       }
       bw.write(text30Bytes, text30);
     }
-    if (__jsp_tag26.doEndTag() == 5)
+    if (__jsp_tag26.doEndTag() == Tag.SKIP_PAGE)
     {
       __oracleJspTag = null;
       releaseTags(pageContext, __jsp_tag26);
@@ -1502,9 +1502,9 @@ public final class __viewdictstgpage
     __oracleJspTag = __jsp_tag27;
     
     __jsp_eval27 = __jsp_tag27.doStartTag();
-    if (__jsp_eval27 != 0)
+    if (__jsp_eval27 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval27 == 2) {
+      if (__jsp_eval27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text14Bytes, text14);
@@ -1517,7 +1517,7 @@ public final class __viewdictstgpage
       }
       bw.write(text14Bytes, text14);
     }
-    if (__jsp_tag27.doEndTag() == 5)
+    if (__jsp_tag27.doEndTag() == Tag.SKIP_PAGE)
     {
       __oracleJspTag = null;
       releaseTags(pageContext, __jsp_tag27);
@@ -1551,9 +1551,9 @@ public final class __viewdictstgpage
     __oracleJspTag = __jsp_tag28;
     
     __jsp_eval28 = __jsp_tag28.doStartTag();
-    if (__jsp_eval28 != 0)
+    if (__jsp_eval28 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval28 == 2) {
+      if (__jsp_eval28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text17Bytes, text17);
@@ -1562,7 +1562,7 @@ public final class __viewdictstgpage
       }
       bw.write(text14Bytes, text14);
     }
-    if (__jsp_tag28.doEndTag() == 5)
+    if (__jsp_tag28.doEndTag() == Tag.SKIP_PAGE)
     {
       __oracleJspTag = null;
       releaseTags(pageContext, __jsp_tag28);
@@ -1596,11 +1596,11 @@ public final class __viewdictstgpage
     __oracleJspTag = __jsp_tag29;
     
     __jsp_eval29 = __jsp_tag29.doStartTag();
-    if ((__jsp_eval29 != 0) && 
-      (__jsp_eval29 == 2)) {
+    if ((__jsp_eval29 != Tag.SKIP_BODY) && 
+      (__jsp_eval29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessagePromptTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsp_tag29.doEndTag() == 5)
+    if (__jsp_tag29.doEndTag() == Tag.SKIP_PAGE)
     {
       __oracleJspTag = null;
       releaseTags(pageContext, __jsp_tag29);
@@ -1635,11 +1635,11 @@ public final class __viewdictstgpage
     __oracleJspTag = __jsp_tag30;
     
     __jsp_eval30 = __jsp_tag30.doStartTag();
-    if ((__jsp_eval30 != 0) && 
-      (__jsp_eval30 == 2)) {
+    if ((__jsp_eval30 != Tag.SKIP_BODY) && 
+      (__jsp_eval30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsp_tag30.doEndTag() == 5)
+    if (__jsp_tag30.doEndTag() == Tag.SKIP_PAGE)
     {
       __oracleJspTag = null;
       releaseTags(pageContext, __jsp_tag30);
@@ -1672,9 +1672,9 @@ public final class __viewdictstgpage
     __oracleJspTag = __jsp_tag31;
     
     __jsp_eval31 = __jsp_tag31.doStartTag();
-    if (__jsp_eval31 != 0)
+    if (__jsp_eval31 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval31 == 2) {
+      if (__jsp_eval31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text9Bytes, text9);
@@ -1687,7 +1687,7 @@ public final class __viewdictstgpage
       }
       bw.write(text9Bytes, text9);
     }
-    if (__jsp_tag31.doEndTag() == 5)
+    if (__jsp_tag31.doEndTag() == Tag.SKIP_PAGE)
     {
       __oracleJspTag = null;
       releaseTags(pageContext, __jsp_tag31);
@@ -1721,9 +1721,9 @@ public final class __viewdictstgpage
     __oracleJspTag = __jsp_tag32;
     
     __jsp_eval32 = __jsp_tag32.doStartTag();
-    if (__jsp_eval32 != 0)
+    if (__jsp_eval32 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval32 == 2) {
+      if (__jsp_eval32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text11Bytes, text11);
@@ -1732,7 +1732,7 @@ public final class __viewdictstgpage
       }
       bw.write(text9Bytes, text9);
     }
-    if (__jsp_tag32.doEndTag() == 5)
+    if (__jsp_tag32.doEndTag() == Tag.SKIP_PAGE)
     {
       __oracleJspTag = null;
       releaseTags(pageContext, __jsp_tag32);
@@ -1766,11 +1766,11 @@ public final class __viewdictstgpage
     __oracleJspTag = __jsp_tag33;
     
     __jsp_eval33 = __jsp_tag33.doStartTag();
-    if ((__jsp_eval33 != 0) && 
-      (__jsp_eval33 == 2)) {
+    if ((__jsp_eval33 != Tag.SKIP_BODY) && 
+      (__jsp_eval33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessagePromptTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsp_tag33.doEndTag() == 5)
+    if (__jsp_tag33.doEndTag() == Tag.SKIP_PAGE)
     {
       __oracleJspTag = null;
       releaseTags(pageContext, __jsp_tag33);
@@ -1805,11 +1805,11 @@ public final class __viewdictstgpage
     __oracleJspTag = __jsp_tag34;
     
     __jsp_eval34 = __jsp_tag34.doStartTag();
-    if ((__jsp_eval34 != 0) && 
-      (__jsp_eval34 == 2)) {
+    if ((__jsp_eval34 != Tag.SKIP_BODY) && 
+      (__jsp_eval34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsp_tag34.doEndTag() == 5)
+    if (__jsp_tag34.doEndTag() == Tag.SKIP_PAGE)
     {
       __oracleJspTag = null;
       releaseTags(pageContext, __jsp_tag34);
@@ -1845,9 +1845,9 @@ public final class __viewdictstgpage
     __oracleJspTag = __jsp_tag35;
     
     __jsp_eval35 = __jsp_tag35.doStartTag();
-    if (__jsp_eval35 != 0)
+    if (__jsp_eval35 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval35 == 2) {
+      if (__jsp_eval35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text22Bytes, text22);
@@ -1856,7 +1856,7 @@ public final class __viewdictstgpage
       }
       bw.write(text27Bytes, text27);
     }
-    if (__jsp_tag35.doEndTag() == 5)
+    if (__jsp_tag35.doEndTag() == Tag.SKIP_PAGE)
     {
       __oracleJspTag = null;
       releaseTags(pageContext, __jsp_tag35);
@@ -1890,9 +1890,9 @@ public final class __viewdictstgpage
     __oracleJspTag = __jsp_tag36;
     
     __jsp_eval36 = __jsp_tag36.doStartTag();
-    if (__jsp_eval36 != 0)
+    if (__jsp_eval36 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval36 == 2) {
+      if (__jsp_eval36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text9Bytes, text9);
@@ -1901,7 +1901,7 @@ public final class __viewdictstgpage
       }
       bw.write(text22Bytes, text22);
     }
-    if (__jsp_tag36.doEndTag() == 5)
+    if (__jsp_tag36.doEndTag() == Tag.SKIP_PAGE)
     {
       __oracleJspTag = null;
       releaseTags(pageContext, __jsp_tag36);
@@ -1935,9 +1935,9 @@ public final class __viewdictstgpage
     __oracleJspTag = __jsp_tag37;
     
     __jsp_eval37 = __jsp_tag37.doStartTag();
-    if (__jsp_eval37 != 0)
+    if (__jsp_eval37 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval37 == 2) {
+      if (__jsp_eval37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text11Bytes, text11);
@@ -1950,7 +1950,7 @@ public final class __viewdictstgpage
       }
       bw.write(text6Bytes, text6);
     }
-    if (__jsp_tag37.doEndTag() == 5)
+    if (__jsp_tag37.doEndTag() == Tag.SKIP_PAGE)
     {
       __oracleJspTag = null;
       releaseTags(pageContext, __jsp_tag37);
@@ -1984,9 +1984,9 @@ public final class __viewdictstgpage
     __oracleJspTag = __jsp_tag38;
     
     __jsp_eval38 = __jsp_tag38.doStartTag();
-    if (__jsp_eval38 != 0)
+    if (__jsp_eval38 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval38 == 2) {
+      if (__jsp_eval38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text23Bytes, text23);
@@ -1995,7 +1995,7 @@ public final class __viewdictstgpage
       }
       bw.write(text11Bytes, text11);
     }
-    if (__jsp_tag38.doEndTag() == 5)
+    if (__jsp_tag38.doEndTag() == Tag.SKIP_PAGE)
     {
       __oracleJspTag = null;
       releaseTags(pageContext, __jsp_tag38);
@@ -2029,11 +2029,11 @@ public final class __viewdictstgpage
     __oracleJspTag = __jsp_tag39;
     
     __jsp_eval39 = __jsp_tag39.doStartTag();
-    if ((__jsp_eval39 != 0) && 
-      (__jsp_eval39 == 2)) {
+    if ((__jsp_eval39 != Tag.SKIP_BODY) && 
+      (__jsp_eval39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessagePromptTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsp_tag39.doEndTag() == 5)
+    if (__jsp_tag39.doEndTag() == Tag.SKIP_PAGE)
     {
       __oracleJspTag = null;
       releaseTags(pageContext, __jsp_tag39);
@@ -2069,9 +2069,9 @@ public final class __viewdictstgpage
     __oracleJspTag = __jsp_tag40;
     
     __jsp_eval40 = __jsp_tag40.doStartTag();
-    if (__jsp_eval40 != 0)
+    if (__jsp_eval40 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval40 == 2) {
+      if (__jsp_eval40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text11Bytes, text11);
@@ -2088,7 +2088,7 @@ public final class __viewdictstgpage
       }
       bw.write(text26Bytes, text26);
     }
-    if (__jsp_tag40.doEndTag() == 5)
+    if (__jsp_tag40.doEndTag() == Tag.SKIP_PAGE)
     {
       __oracleJspTag = null;
       releaseTags(pageContext, __jsp_tag40);
@@ -2123,9 +2123,9 @@ public final class __viewdictstgpage
     __oracleJspTag = __jsp_tag41;
     
     __jsp_eval41 = __jsp_tag41.doStartTag();
-    if (__jsp_eval41 != 0)
+    if (__jsp_eval41 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval41 == 2) {
+      if (__jsp_eval41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text24Bytes, text24);
@@ -2134,7 +2134,7 @@ public final class __viewdictstgpage
       }
       bw.write(text11Bytes, text11);
     }
-    if (__jsp_tag41.doEndTag() == 5)
+    if (__jsp_tag41.doEndTag() == Tag.SKIP_PAGE)
     {
       __oracleJspTag = null;
       releaseTags(pageContext, __jsp_tag41);
@@ -2169,11 +2169,11 @@ public final class __viewdictstgpage
     __oracleJspTag = __jsp_tag42;
     
     __jsp_eval42 = __jsp_tag42.doStartTag();
-    if ((__jsp_eval42 != 0) && 
-      (__jsp_eval42 == 2)) {
+    if ((__jsp_eval42 != Tag.SKIP_BODY) && 
+      (__jsp_eval42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsp_tag42.doEndTag() == 5)
+    if (__jsp_tag42.doEndTag() == Tag.SKIP_PAGE)
     {
       __oracleJspTag = null;
       releaseTags(pageContext, __jsp_tag42);
@@ -2207,9 +2207,9 @@ public final class __viewdictstgpage
     __oracleJspTag = __jsp_tag43;
     
     __jsp_eval43 = __jsp_tag43.doStartTag();
-    if (__jsp_eval43 != 0)
+    if (__jsp_eval43 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval43 == 2) {
+      if (__jsp_eval43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text24Bytes, text24);
@@ -2218,7 +2218,7 @@ public final class __viewdictstgpage
       }
       bw.write(text11Bytes, text11);
     }
-    if (__jsp_tag43.doEndTag() == 5)
+    if (__jsp_tag43.doEndTag() == Tag.SKIP_PAGE)
     {
       __oracleJspTag = null;
       releaseTags(pageContext, __jsp_tag43);
@@ -2253,11 +2253,11 @@ public final class __viewdictstgpage
     __oracleJspTag = __jsp_tag44;
     
     __jsp_eval44 = __jsp_tag44.doStartTag();
-    if ((__jsp_eval44 != 0) && 
-      (__jsp_eval44 == 2)) {
+    if ((__jsp_eval44 != Tag.SKIP_BODY) && 
+      (__jsp_eval44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsp_tag44.doEndTag() == 5)
+    if (__jsp_tag44.doEndTag() == Tag.SKIP_PAGE)
     {
       __oracleJspTag = null;
       releaseTags(pageContext, __jsp_tag44);
@@ -2291,9 +2291,9 @@ public final class __viewdictstgpage
     __oracleJspTag = __jsp_tag45;
     
     __jsp_eval45 = __jsp_tag45.doStartTag();
-    if (__jsp_eval45 != 0)
+    if (__jsp_eval45 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval45 == 2) {
+      if (__jsp_eval45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text24Bytes, text24);
@@ -2302,7 +2302,7 @@ public final class __viewdictstgpage
       }
       bw.write(text11Bytes, text11);
     }
-    if (__jsp_tag45.doEndTag() == 5)
+    if (__jsp_tag45.doEndTag() == Tag.SKIP_PAGE)
     {
       __oracleJspTag = null;
       releaseTags(pageContext, __jsp_tag45);
@@ -2337,11 +2337,11 @@ public final class __viewdictstgpage
     __oracleJspTag = __jsp_tag46;
     
     __jsp_eval46 = __jsp_tag46.doStartTag();
-    if ((__jsp_eval46 != 0) && 
-      (__jsp_eval46 == 2)) {
+    if ((__jsp_eval46 != Tag.SKIP_BODY) && 
+      (__jsp_eval46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsp_tag46.doEndTag() == 5)
+    if (__jsp_tag46.doEndTag() == Tag.SKIP_PAGE)
     {
       __oracleJspTag = null;
       releaseTags(pageContext, __jsp_tag46);
@@ -2375,9 +2375,9 @@ public final class __viewdictstgpage
     __oracleJspTag = __jsp_tag47;
     
     __jsp_eval47 = __jsp_tag47.doStartTag();
-    if (__jsp_eval47 != 0)
+    if (__jsp_eval47 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval47 == 2) {
+      if (__jsp_eval47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text5Bytes, text5);
@@ -2390,7 +2390,7 @@ public final class __viewdictstgpage
       }
       bw.write(text17Bytes, text17);
     }
-    if (__jsp_tag47.doEndTag() == 5)
+    if (__jsp_tag47.doEndTag() == Tag.SKIP_PAGE)
     {
       __oracleJspTag = null;
       releaseTags(pageContext, __jsp_tag47);
@@ -2424,9 +2424,9 @@ public final class __viewdictstgpage
     __oracleJspTag = __jsp_tag48;
     
     __jsp_eval48 = __jsp_tag48.doStartTag();
-    if (__jsp_eval48 != 0)
+    if (__jsp_eval48 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval48 == 2) {
+      if (__jsp_eval48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text6Bytes, text6);
@@ -2435,7 +2435,7 @@ public final class __viewdictstgpage
       }
       bw.write(text5Bytes, text5);
     }
-    if (__jsp_tag48.doEndTag() == 5)
+    if (__jsp_tag48.doEndTag() == Tag.SKIP_PAGE)
     {
       __oracleJspTag = null;
       releaseTags(pageContext, __jsp_tag48);
@@ -2469,11 +2469,11 @@ public final class __viewdictstgpage
     __oracleJspTag = __jsp_tag49;
     
     __jsp_eval49 = __jsp_tag49.doStartTag();
-    if ((__jsp_eval49 != 0) && 
-      (__jsp_eval49 == 2)) {
+    if ((__jsp_eval49 != Tag.SKIP_BODY) && 
+      (__jsp_eval49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessagePromptTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsp_tag49.doEndTag() == 5)
+    if (__jsp_tag49.doEndTag() == Tag.SKIP_PAGE)
     {
       __oracleJspTag = null;
       releaseTags(pageContext, __jsp_tag49);
@@ -2508,9 +2508,9 @@ public final class __viewdictstgpage
     __oracleJspTag = __jsp_tag50;
     
     __jsp_eval50 = __jsp_tag50.doStartTag();
-    if (__jsp_eval50 != 0)
+    if (__jsp_eval50 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval50 == 2) {
+      if (__jsp_eval50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text11Bytes, text11);
@@ -2523,7 +2523,7 @@ public final class __viewdictstgpage
       }
       bw.write(text5Bytes, text5);
     }
-    if (__jsp_tag50.doEndTag() == 5)
+    if (__jsp_tag50.doEndTag() == Tag.SKIP_PAGE)
     {
       __oracleJspTag = null;
       releaseTags(pageContext, __jsp_tag50);
@@ -2557,9 +2557,9 @@ public final class __viewdictstgpage
     __oracleJspTag = __jsp_tag51;
     
     __jsp_eval51 = __jsp_tag51.doStartTag();
-    if (__jsp_eval51 != 0)
+    if (__jsp_eval51 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval51 == 2) {
+      if (__jsp_eval51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text23Bytes, text23);
@@ -2568,7 +2568,7 @@ public final class __viewdictstgpage
       }
       bw.write(text11Bytes, text11);
     }
-    if (__jsp_tag51.doEndTag() == 5)
+    if (__jsp_tag51.doEndTag() == Tag.SKIP_PAGE)
     {
       __oracleJspTag = null;
       releaseTags(pageContext, __jsp_tag51);
@@ -2603,11 +2603,11 @@ public final class __viewdictstgpage
     __oracleJspTag = __jsp_tag52;
     
     __jsp_eval52 = __jsp_tag52.doStartTag();
-    if ((__jsp_eval52 != 0) && 
-      (__jsp_eval52 == 2)) {
+    if ((__jsp_eval52 != Tag.SKIP_BODY) && 
+      (__jsp_eval52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsp_tag52.doEndTag() == 5)
+    if (__jsp_tag52.doEndTag() == Tag.SKIP_PAGE)
     {
       __oracleJspTag = null;
       releaseTags(pageContext, __jsp_tag52);
@@ -2641,9 +2641,9 @@ public final class __viewdictstgpage
     __oracleJspTag = __jsp_tag53;
     
     __jsp_eval53 = __jsp_tag53.doStartTag();
-    if (__jsp_eval53 != 0)
+    if (__jsp_eval53 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval53 == 2) {
+      if (__jsp_eval53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text23Bytes, text23);
@@ -2652,7 +2652,7 @@ public final class __viewdictstgpage
       }
       bw.write(text11Bytes, text11);
     }
-    if (__jsp_tag53.doEndTag() == 5)
+    if (__jsp_tag53.doEndTag() == Tag.SKIP_PAGE)
     {
       __oracleJspTag = null;
       releaseTags(pageContext, __jsp_tag53);
@@ -2687,11 +2687,11 @@ public final class __viewdictstgpage
     __oracleJspTag = __jsp_tag54;
     
     __jsp_eval54 = __jsp_tag54.doStartTag();
-    if ((__jsp_eval54 != 0) && 
-      (__jsp_eval54 == 2)) {
+    if ((__jsp_eval54 != Tag.SKIP_BODY) && 
+      (__jsp_eval54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsp_tag54.doEndTag() == 5)
+    if (__jsp_tag54.doEndTag() == Tag.SKIP_PAGE)
     {
       __oracleJspTag = null;
       releaseTags(pageContext, __jsp_tag54);
@@ -2726,9 +2726,9 @@ public final class __viewdictstgpage
     __oracleJspTag = __jsp_tag55;
     
     __jsp_eval55 = __jsp_tag55.doStartTag();
-    if (__jsp_eval55 != 0)
+    if (__jsp_eval55 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval55 == 2) {
+      if (__jsp_eval55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text22Bytes, text22);
@@ -2737,7 +2737,7 @@ public final class __viewdictstgpage
       }
       bw.write(text27Bytes, text27);
     }
-    if (__jsp_tag55.doEndTag() == 5)
+    if (__jsp_tag55.doEndTag() == Tag.SKIP_PAGE)
     {
       __oracleJspTag = null;
       releaseTags(pageContext, __jsp_tag55);
@@ -2771,9 +2771,9 @@ public final class __viewdictstgpage
     __oracleJspTag = __jsp_tag56;
     
     __jsp_eval56 = __jsp_tag56.doStartTag();
-    if (__jsp_eval56 != 0)
+    if (__jsp_eval56 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval56 == 2) {
+      if (__jsp_eval56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text9Bytes, text9);
@@ -2782,7 +2782,7 @@ public final class __viewdictstgpage
       }
       bw.write(text22Bytes, text22);
     }
-    if (__jsp_tag56.doEndTag() == 5)
+    if (__jsp_tag56.doEndTag() == Tag.SKIP_PAGE)
     {
       __oracleJspTag = null;
       releaseTags(pageContext, __jsp_tag56);
@@ -2816,9 +2816,9 @@ public final class __viewdictstgpage
     __oracleJspTag = __jsp_tag57;
     
     __jsp_eval57 = __jsp_tag57.doStartTag();
-    if (__jsp_eval57 != 0)
+    if (__jsp_eval57 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval57 == 2) {
+      if (__jsp_eval57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text11Bytes, text11);
@@ -2831,7 +2831,7 @@ public final class __viewdictstgpage
       }
       bw.write(text9Bytes, text9);
     }
-    if (__jsp_tag57.doEndTag() == 5)
+    if (__jsp_tag57.doEndTag() == Tag.SKIP_PAGE)
     {
       __oracleJspTag = null;
       releaseTags(pageContext, __jsp_tag57);
@@ -2865,9 +2865,9 @@ public final class __viewdictstgpage
     __oracleJspTag = __jsp_tag58;
     
     __jsp_eval58 = __jsp_tag58.doStartTag();
-    if (__jsp_eval58 != 0)
+    if (__jsp_eval58 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval58 == 2) {
+      if (__jsp_eval58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text23Bytes, text23);
@@ -2876,7 +2876,7 @@ public final class __viewdictstgpage
       }
       bw.write(text11Bytes, text11);
     }
-    if (__jsp_tag58.doEndTag() == 5)
+    if (__jsp_tag58.doEndTag() == Tag.SKIP_PAGE)
     {
       __oracleJspTag = null;
       releaseTags(pageContext, __jsp_tag58);
@@ -2910,11 +2910,11 @@ public final class __viewdictstgpage
     __oracleJspTag = __jsp_tag59;
     
     __jsp_eval59 = __jsp_tag59.doStartTag();
-    if ((__jsp_eval59 != 0) && 
-      (__jsp_eval59 == 2)) {
+    if ((__jsp_eval59 != Tag.SKIP_BODY) && 
+      (__jsp_eval59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessagePromptTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsp_tag59.doEndTag() == 5)
+    if (__jsp_tag59.doEndTag() == Tag.SKIP_PAGE)
     {
       __oracleJspTag = null;
       releaseTags(pageContext, __jsp_tag59);
@@ -2950,11 +2950,11 @@ public final class __viewdictstgpage
     __oracleJspTag = __jsp_tag60;
     
     __jsp_eval60 = __jsp_tag60.doStartTag();
-    if ((__jsp_eval60 != 0) && 
-      (__jsp_eval60 == 2)) {
+    if ((__jsp_eval60 != Tag.SKIP_BODY) && 
+      (__jsp_eval60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsp_tag60.doEndTag() == 5)
+    if (__jsp_tag60.doEndTag() == Tag.SKIP_PAGE)
     {
       __oracleJspTag = null;
       releaseTags(pageContext, __jsp_tag60);

@@ -436,8 +436,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
             // body straight to the current writer, and 2 (EVAL_BODY_BUFFERED) is rejected because
             // the tag does not take a buffered body.
             __result__tag0 = __tag0.doStartTag();
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -464,8 +464,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                 __tag3.setParent(__tag0);
                 _activeTag = __tag3;
                 __result__tag3 = __tag3.doStartTag();
-                if (__result__tag3 != 0) {
-                    if (__result__tag3 == 2) {
+                if (__result__tag3 != Tag.SKIP_BODY) {
+                    if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, "\n\n    ");
@@ -486,8 +486,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                     __tag6.setParent(__tag3);
                     _activeTag = __tag6;
                     __result__tag6 = __tag6.doStartTag();
-                    if (__result__tag6 != 0) {
-                        if (__result__tag6 == 2) {
+                    if (__result__tag6 != Tag.SKIP_BODY) {
+                        if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block7Bytes, "\n    ");
@@ -501,8 +501,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                         __tag7.setParent(__tag6);
                         _activeTag = __tag7;
                         __result__tag7 = __tag7.doStartTag();
-                        if (__result__tag7 != 0) {
-                            if (__result__tag7 == 2) {
+                        if (__result__tag7 != Tag.SKIP_BODY) {
+                            if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block5Bytes, "\n\n    ");
@@ -525,8 +525,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                     String.class));
                             _activeTag = __tag8;
                             __result__tag8 = __tag8.doStartTag();
-                            if (__result__tag8 != 0) {
-                                if (__result__tag8 == 2) {
+                            if (__result__tag8 != Tag.SKIP_BODY) {
+                                if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block7Bytes, "\n    ");
@@ -546,8 +546,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                         String.class));
                                 _activeTag = __tag10;
                                 __result__tag10 = __tag10.doStartTag();
-                                if (__result__tag10 != 0) {
-                                    if (__result__tag10 == 2) {
+                                if (__result__tag10 != Tag.SKIP_BODY) {
+                                    if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block8Bytes,
@@ -571,8 +571,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                     __tag13.setParent(__tag10);
                                     _activeTag = __tag13;
                                     __result__tag13 = __tag13.doStartTag();
-                                    if (__result__tag13 != 0) {
-                                        if (__result__tag13 == 2) {
+                                    if (__result__tag13 != Tag.SKIP_BODY) {
+                                        if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block4Bytes, "\n  ");
@@ -593,8 +593,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                                 String.class));
                                         _activeTag = __tag14;
                                         __result__tag14 = __tag14.doStartTag();
-                                        if (__result__tag14 != 0) {
-                                            if (__result__tag14 == 2) {
+                                        if (__result__tag14 != Tag.SKIP_BODY) {
+                                            if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block7Bytes, "\n    ");
@@ -611,8 +611,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                             __tag15.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                             _activeTag = __tag15;
                                             __result__tag15 = __tag15.doStartTag();
-                                            if (__result__tag15 != 0) {
-                                                if (__result__tag15 == 2) {
+                                            if (__result__tag15 != Tag.SKIP_BODY) {
+                                                if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block6Bytes, "\n      ");
@@ -633,8 +633,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                                         String.class));
                                                 _activeTag = __tag16;
                                                 __result__tag16 = __tag16.doStartTag();
-                                                if (__result__tag16 != 0) {
-                                                    if (__result__tag16 == 2) {
+                                                if (__result__tag16 != Tag.SKIP_BODY) {
+                                                    if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block10Bytes, "\n        ");
@@ -660,8 +660,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                                             String.class));
                                                     _activeTag = __tag17;
                                                     __result__tag17 = __tag17.doStartTag();
-                                                    if (__result__tag17 != 0) {
-                                                        if (__result__tag17 == 2) {
+                                                    if (__result__tag17 != Tag.SKIP_BODY) {
+                                                        if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         ImageBean imageBean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -670,7 +670,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                                     // release, so that if releasing throws, the catch
                                                     // block does not release the same chain a second
                                                     // time.
-                                                    if (__tag17.doEndTag() == 5) {
+                                                    if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag17);
                                                         return;
@@ -685,7 +685,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                                     __tag17.release();
                                                     bw.write(_wl_block6Bytes, "\n      ");
                                                 }
-                                                if (__tag16.doEndTag() == 5) {
+                                                if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag16);
                                                     return;
@@ -712,8 +712,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                                         String.class));
                                                 _activeTag = __tag18;
                                                 __result__tag18 = __tag18.doStartTag();
-                                                if (__result__tag18 != 0) {
-                                                    if (__result__tag18 == 2) {
+                                                if (__result__tag18 != Tag.SKIP_BODY) {
+                                                    if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block10Bytes, "\n        ");
@@ -727,8 +727,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                                     __tag19.setParent(__tag18);
                                                     _activeTag = __tag19;
                                                     __result__tag19 = __tag19.doStartTag();
-                                                    if (__result__tag19 != 0) {
-                                                        if (__result__tag19 == 2) {
+                                                    if (__result__tag19 != Tag.SKIP_BODY) {
+                                                        if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block11Bytes, "\n          ");
@@ -756,7 +756,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                                             }
                                                             bw.write(_wl_block14Bytes, "\n         ");
                                                         }
-                                                        if (__tag19.doEndTag() == 5) {
+                                                        if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag19);
                                                             return;
@@ -766,7 +766,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                                         __tag19.release();
                                                         bw.write(_wl_block19Bytes, "\n       ");
                                                     }
-                                                    if (__tag18.doEndTag() == 5) {
+                                                    if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag18);
                                                         return;
@@ -776,7 +776,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                                     __tag18.release();
                                                     bw.write(_wl_block20Bytes, "\n     ");
                                                 }
-                                                if (__tag15.doEndTag() == 5) {
+                                                if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag15);
                                                     return;
@@ -786,7 +786,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                                 __tag15.release();
                                                 bw.write(_wl_block21Bytes, "\n   ");
                                             }
-                                            if (__tag14.doEndTag() == 5) {
+                                            if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag14);
                                                 return;
@@ -796,7 +796,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                             __tag14.release();
                                             bw.write(_wl_block2Bytes, "\n");
                                         }
-                                        if (__tag13.doEndTag() == 5) {
+                                        if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag13);
                                             return;
@@ -828,8 +828,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                     __tag42.setParent(__tag10);
                                     _activeTag = __tag42;
                                     __result__tag42 = __tag42.doStartTag();
-                                    if (__result__tag42 != 0) {
-                                        if (__result__tag42 == 2) {
+                                    if (__result__tag42 != Tag.SKIP_BODY) {
+                                        if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block4Bytes, "\n  ");
@@ -848,8 +848,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                                 String.class));
                                         _activeTag = __tag43;
                                         __result__tag43 = __tag43.doStartTag();
-                                        if (__result__tag43 != 0) {
-                                            if (__result__tag43 == 2) {
+                                        if (__result__tag43 != Tag.SKIP_BODY) {
+                                            if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block7Bytes, "\n    ");
@@ -876,14 +876,14 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                                     String.class));
                                             _activeTag = __tag61;
                                             __result__tag61 = __tag61.doStartTag();
-                                            if (__result__tag61 != 0) {
+                                            if (__result__tag61 != Tag.SKIP_BODY) {
                                                 // Unlike the other tags, this one may ask for a
                                                 // buffered body. In that case pushBody sends every
                                                 // write in the loop into a BodyContent owned by the
                                                 // tag, and both out and bw must be switched
                                                 // together.
                                                 try {
-                                                    if (__result__tag61 == 2) {
+                                                    if (__result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.pushBody();
                                                         bw = (ByteWriter) out;
                                                         __tag61.setBodyContent((BodyContent) out);
@@ -904,17 +904,17 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                                                 .print(URLUtil.encode(request.getParameter("event")
                                                                 != null ? request.getParameter("event") : ""));
                                                         bw.write(_wl_block26Bytes, "'  });\n   }\n}\n</script>\n");
-                                                    } while (__tag61.doAfterBody() == 2);
+                                                    } while (__tag61.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                 } finally {
                                                     // Pops only when this tag pushed a body; a result of
                                                     // 1 left the writer unchanged.
-                                                    if (__result__tag61 == 2) {
+                                                    if (__result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter) out;
                                                     }
                                                 }
                                             }
-                                            if (__tag61.doEndTag() == 5) {
+                                            if (__tag61.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag61);
                                                 return;
@@ -924,7 +924,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                             __tag61.release();
                                             bw.write(_wl_block2Bytes, "\n");
                                         }
-                                        if (__tag43.doEndTag() == 5) {
+                                        if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag43);
                                             return;
@@ -934,7 +934,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                         __tag43.release();
                                         bw.write(_wl_block2Bytes, "\n");
                                     }
-                                    if (__tag42.doEndTag() == 5) {
+                                    if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag42);
                                         return;
@@ -981,8 +981,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                     __tag124.setSize((String) JspRuntimeUtils.convertType("1", String.class));
                                     _activeTag = __tag124;
                                     __result__tag124 = __tag124.doStartTag();
-                                    if (__result__tag124 != 0) {
-                                        if (__result__tag124 == 2) {
+                                    if (__result__tag124 != Tag.SKIP_BODY) {
+                                        if (__result__tag124 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block14Bytes, "\n         ");
@@ -1002,8 +1002,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                                 String.class));
                                         _activeTag = __tag125;
                                         __result__tag125 = __tag125.doStartTag();
-                                        if (__result__tag125 != 0) {
-                                            if (__result__tag125 == 2) {
+                                        if (__result__tag125 != Tag.SKIP_BODY) {
+                                            if (__result__tag125 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block14Bytes, "\n         ");
@@ -1018,8 +1018,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                             __tag126.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                             _activeTag = __tag126;
                                             __result__tag126 = __tag126.doStartTag();
-                                            if (__result__tag126 != 0) {
-                                                if (__result__tag126 == 2) {
+                                            if (__result__tag126 != Tag.SKIP_BODY) {
+                                                if (__result__tag126 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block14Bytes, "\n         ");
@@ -1048,7 +1048,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                                 }
                                                 bw.write(_wl_block14Bytes, "\n         ");
                                             }
-                                            if (__tag126.doEndTag() == 5) {
+                                            if (__tag126.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag126);
                                                 return;
@@ -1068,8 +1068,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                             __tag128.setName((String) JspRuntimeUtils.convertType("false", String.class));
                                             _activeTag = __tag128;
                                             __result__tag128 = __tag128.doStartTag();
-                                            if (__result__tag128 != 0) {
-                                                if (__result__tag128 == 2) {
+                                            if (__result__tag128 != Tag.SKIP_BODY) {
+                                                if (__result__tag128 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block14Bytes, "\n         ");
@@ -1091,7 +1091,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                                 }
                                                 bw.write(_wl_block14Bytes, "\n         ");
                                             }
-                                            if (__tag128.doEndTag() == 5) {
+                                            if (__tag128.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag128);
                                                 return;
@@ -1101,7 +1101,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                             __tag128.release();
                                             bw.write(_wl_block14Bytes, "\n         ");
                                         }
-                                        if (__tag125.doEndTag() == 5) {
+                                        if (__tag125.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag125);
                                             return;
@@ -1126,8 +1126,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                                 String.class));
                                         _activeTag = __tag130;
                                         __result__tag130 = __tag130.doStartTag();
-                                        if (__result__tag130 != 0) {
-                                            if (__result__tag130 == 2) {
+                                        if (__result__tag130 != Tag.SKIP_BODY) {
+                                            if (__result__tag130 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block16Bytes, "\n           ");
@@ -1142,8 +1142,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                             __tag131.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                             _activeTag = __tag131;
                                             __result__tag131 = __tag131.doStartTag();
-                                            if (__result__tag131 != 0) {
-                                                if (__result__tag131 == 2) {
+                                            if (__result__tag131 != Tag.SKIP_BODY) {
+                                                if (__result__tag131 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block17Bytes, "\n             ");
@@ -1165,7 +1165,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                                 }
                                                 bw.write(_wl_block16Bytes, "\n           ");
                                             }
-                                            if (__tag131.doEndTag() == 5) {
+                                            if (__tag131.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag131);
                                                 return;
@@ -1175,7 +1175,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                             __tag131.release();
                                             bw.write(_wl_block14Bytes, "\n         ");
                                         }
-                                        if (__tag130.doEndTag() == 5) {
+                                        if (__tag130.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag130);
                                             return;
@@ -1185,7 +1185,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                         __tag130.release();
                                         bw.write(_wl_block19Bytes, "\n       ");
                                     }
-                                    if (__tag124.doEndTag() == 5) {
+                                    if (__tag124.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag124);
                                         return;
@@ -1220,8 +1220,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                     __tag172.setParent(__tag10);
                                     _activeTag = __tag172;
                                     __result__tag172 = __tag172.doStartTag();
-                                    if (__result__tag172 != 0) {
-                                        if (__result__tag172 == 2) {
+                                    if (__result__tag172 != Tag.SKIP_BODY) {
+                                        if (__result__tag172 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block7Bytes, "\n    ");
@@ -1235,8 +1235,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                         __tag173.setParent(__tag172);
                                         _activeTag = __tag173;
                                         __result__tag173 = __tag173.doStartTag();
-                                        if (__result__tag173 != 0) {
-                                            if (__result__tag173 == 2) {
+                                        if (__result__tag173 != Tag.SKIP_BODY) {
+                                            if (__result__tag173 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block10Bytes, "\n        ");
@@ -1256,8 +1256,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                                     String.class));
                                             _activeTag = __tag174;
                                             __result__tag174 = __tag174.doStartTag();
-                                            if (__result__tag174 != 0) {
-                                                if (__result__tag174 == 2) {
+                                            if (__result__tag174 != Tag.SKIP_BODY) {
+                                                if (__result__tag174 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block11Bytes, "\n          ");
@@ -1273,8 +1273,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                                         String.class));
                                                 _activeTag = __tag175;
                                                 __result__tag175 = __tag175.doStartTag();
-                                                if (__result__tag175 != 0) {
-                                                    if (__result__tag175 == 2) {
+                                                if (__result__tag175 != Tag.SKIP_BODY) {
+                                                    if (__result__tag175 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block13Bytes, "\n              ");
@@ -1299,7 +1299,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                                     }
                                                     bw.write(_wl_block11Bytes, "\n          ");
                                                 }
-                                                if (__tag175.doEndTag() == 5) {
+                                                if (__tag175.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag175);
                                                     return;
@@ -1313,7 +1313,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                                 }
                                                 bw.write(_wl_block10Bytes, "\n        ");
                                             }
-                                            if (__tag174.doEndTag() == 5) {
+                                            if (__tag174.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag174);
                                                 return;
@@ -1323,7 +1323,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                             __tag174.release();
                                             bw.write(_wl_block7Bytes, "\n    ");
                                         }
-                                        if (__tag173.doEndTag() == 5) {
+                                        if (__tag173.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag173);
                                             return;
@@ -1333,7 +1333,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                         __tag173.release();
                                         bw.write(_wl_block4Bytes, "\n  ");
                                     }
-                                    if (__tag172.doEndTag() == 5) {
+                                    if (__tag172.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag172);
                                         return;
@@ -1343,7 +1343,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                     __tag172.release();
                                     bw.write(_wl_block59Bytes, "\n\n  ");
                                 }
-                                if (__tag10.doEndTag() == 5) {
+                                if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag10);
                                     return;
@@ -1353,7 +1353,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                 __tag10.release();
                                 bw.write(_wl_block4Bytes, "\n  ");
                             }
-                            if (__tag8.doEndTag() == 5) {
+                            if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag8);
                                 return;
@@ -1363,7 +1363,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                             __tag8.release();
                             bw.write(_wl_block0Bytes, "\n\n");
                         }
-                        if (__tag7.doEndTag() == 5) {
+                        if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag7);
                             return;
@@ -1373,7 +1373,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                         __tag7.release();
                         bw.write(_wl_block2Bytes, "\n");
                     }
-                    if (__tag6.doEndTag() == 5) {
+                    if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag6);
                         return;
@@ -1383,7 +1383,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                     __tag6.release();
                     bw.write(_wl_block2Bytes, "\n");
                 }
-                if (__tag3.doEndTag() == 5) {
+                if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag3);
                     return;
@@ -1394,7 +1394,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                 bw.write(_wl_block2Bytes, "\n");
             }
             // Closing the outermost tag; a SKIP_PAGE result here only skips the trailing newlines.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -1467,14 +1467,14 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
       // In the standard tag constants, 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may
       // return. A result of 0 (SKIP_BODY) or 1 (EVAL_BODY_INCLUDE) passes through, and with no
       // body both lead to the same steps.
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         
       }
       // The value 5 is Tag.SKIP_PAGE. In that case the tag goes to _releaseTags and true is
       // returned, so that every caller up the chain also stops.
-      if (bundleTag.doEndTag() == 5) {
+      if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
         
         currentTag = null;
         _releaseTags(pageContext, bundleTag);
@@ -1518,12 +1518,12 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
       setUrlEncoderTag.setId((String)JspRuntimeUtils.convertType("renderingContext",java.lang.String.class));
       currentTag = setUrlEncoderTag;
       result = setUrlEncoderTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         
       }
-      if (setUrlEncoderTag.doEndTag() == 5) {
+      if (setUrlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
         
         currentTag = null;
         _releaseTags(pageContext, setUrlEncoderTag);
@@ -1564,9 +1564,9 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
       metaContainerTag.setParent(parent);
       currentTag = metaContainerTag;
       result = metaContainerTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           
@@ -1580,7 +1580,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
           return true;
         bw.write(_wl_block7Bytes, "\n    ");
       }
-      if (metaContainerTag.doEndTag() == 5) {
+      if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
         
         currentTag = null;
         _releaseTags(pageContext, metaContainerTag);
@@ -1622,12 +1622,12 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
       headTag.setTitleBinding((String)JspRuntimeUtils.convertType("title@mainEmoBean@servletRequest",java.lang.String.class));
       currentTag = headTag;
       result = headTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         
       }
-      if (headTag.doEndTag() == 5) {
+      if (headTag.doEndTag() == Tag.SKIP_PAGE) {
         
         currentTag = null;
         _releaseTags(pageContext, headTag);
@@ -1672,12 +1672,12 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
       formValueTag.setValue((String)JspRuntimeUtils.convertType("/database/storage/tablespace/viewPage",java.lang.String.class));
       currentTag = formValueTag;
       result = formValueTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         
       }
-      if (formValueTag.doEndTag() == 5) {
+      if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
         
         currentTag = null;
         _releaseTags(pageContext, formValueTag);
@@ -1718,9 +1718,9 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
       globalButtonsTag.setParent(parent);
       currentTag = globalButtonsTag;
       result = globalButtonsTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           
@@ -1730,7 +1730,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
           return true;
         bw.write(_wl_block2Bytes, "\n");
       }
-      if (globalButtonsTag.doEndTag() == 5) {
+      if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
         
         currentTag = null;
         _releaseTags(pageContext, globalButtonsTag);
@@ -1771,12 +1771,12 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
       dataScopeTag.setParent(parent);
       currentTag = dataScopeTag;
       result = dataScopeTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         
       }
-      if (dataScopeTag.doEndTag() == 5) {
+      if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
         
         currentTag = null;
         _releaseTags(pageContext, dataScopeTag);
@@ -1817,9 +1817,9 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
       globalButtonBarTag.setParent(parent);
       currentTag = globalButtonBarTag;
       result = globalButtonBarTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           
@@ -1829,7 +1829,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
           return true;
         bw.write(_wl_block14Bytes, "\n         ");
       }
-      if (globalButtonBarTag.doEndTag() == 5) {
+      if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
         
         currentTag = null;
         _releaseTags(pageContext, globalButtonBarTag);
@@ -1873,9 +1873,9 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
       contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest",java.lang.String.class));
       currentTag = contentsTag;
       result = contentsTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           
@@ -1885,7 +1885,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
           return true;
         bw.write(_wl_block12Bytes, "\n            ");
       }
-      if (contentsTag.doEndTag() == 5) {
+      if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
         
         currentTag = null;
         _releaseTags(pageContext, contentsTag);
@@ -1932,12 +1932,12 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
       globalButtonTag.setSelectedBinding((String)JspRuntimeUtils.convertType("selected",java.lang.String.class));
       currentTag = globalButtonTag;
       result = globalButtonTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         
       }
-      if (globalButtonTag.doEndTag() == 5) {
+      if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
         
         currentTag = null;
         _releaseTags(pageContext, globalButtonTag);
@@ -1979,12 +1979,12 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
       spacerTag.setHeight((String)JspRuntimeUtils.convertType("1",java.lang.String.class));
       currentTag = spacerTag;
       result = spacerTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         
       }
-      if (spacerTag.doEndTag() == 5) {
+      if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
         
         currentTag = null;
         _releaseTags(pageContext, spacerTag);
@@ -2024,9 +2024,9 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
       tabBarTag.setParent(parent);
       currentTag = tabBarTag;
       result = tabBarTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           
@@ -2036,7 +2036,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
           return true;
         bw.write(_wl_block16Bytes, "\n           ");
       }
-      if (tabBarTag.doEndTag() == 5) {
+      if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) {
         
         currentTag = null;
         _releaseTags(pageContext, tabBarTag);
@@ -2870,12 +2870,12 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
 		// result decides whether the page continues.
 		_jsp_returnValue4 = _jsp_myrest3.doStartTag();
 
-		if ((_jsp_returnValue4 != 0) && (_jsp_returnValue4 == 2))
+		if ((_jsp_returnValue4 != Tag.SKIP_BODY) && (_jsp_returnValue4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 		// On SKIP_PAGE, cleanup goes through _releaseTags. Otherwise preDestroy runs before
 		// release, and the current tag falls back to the parent.
-		if (_jsp_myrest3.doEndTag() == 5) {
+		if (_jsp_myrest3.doEndTag() == Tag.SKIP_PAGE) {
 			_jsp_currentTag = null;
 			_releaseTags(pageContext, _jsp_myrest3);
 			return true;
@@ -2913,8 +2913,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
 
 		// Body whitespace and nested tags are emitted only when doStartTag returns non-zero. A 0
 		// skips the whole body, including the nested tag.
-		if (_jsp_returnValue6 != 0) {
-			if (_jsp_returnValue6 == 2)
+		if (_jsp_returnValue6 != Tag.SKIP_BODY) {
+			if (_jsp_returnValue6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 			_jsp_byteWriter.write(_wl_block10Bytes, "\n        ");
@@ -2928,7 +2928,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
 			_jsp_byteWriter.write(_wl_block6Bytes, "\n      ");
 		}
 
-		if (_jsp_myrest5.doEndTag() == 5) {
+		if (_jsp_myrest5.doEndTag() == Tag.SKIP_PAGE) {
 			_jsp_currentTag = null;
 			_releaseTags(pageContext, _jsp_myrest5);
 			return true;
@@ -2964,10 +2964,10 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
 
 		_jsp_returnValue8 = _jsp_myrest7.doStartTag();
 
-		if ((_jsp_returnValue8 != 0) && (_jsp_returnValue8 == 2))
+		if ((_jsp_returnValue8 != Tag.SKIP_BODY) && (_jsp_returnValue8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-		if (_jsp_myrest7.doEndTag() == 5) {
+		if (_jsp_myrest7.doEndTag() == Tag.SKIP_PAGE) {
 			_jsp_currentTag = null;
 			_releaseTags(pageContext, _jsp_myrest7);
 			return true;
@@ -3007,8 +3007,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
 
 		_jsp_returnValue12 = _jsp_myrest11.doStartTag();
 
-		if (_jsp_returnValue12 != 0) {
-			if (_jsp_returnValue12 == 2)
+		if (_jsp_returnValue12 != Tag.SKIP_BODY) {
+			if (_jsp_returnValue12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 			// Every child call below checks for SKIP_PAGE. Once one returns true, the later
@@ -3031,7 +3031,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
 			_jsp_byteWriter.write(_wl_block7Bytes, "\n    ");
 		}
 
-		if (_jsp_myrest11.doEndTag() == 5) {
+		if (_jsp_myrest11.doEndTag() == Tag.SKIP_PAGE) {
 			_jsp_currentTag = null;
 			_releaseTags(pageContext, _jsp_myrest11);
 			return true;
@@ -3069,8 +3069,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
 
 		_jsp_returnValue14 = _jsp_myrest13.doStartTag();
 
-		if (_jsp_returnValue14 != 0) {
-			if (_jsp_returnValue14 == 2)
+		if (_jsp_returnValue14 != Tag.SKIP_BODY) {
+			if (_jsp_returnValue14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 			_jsp_byteWriter.write(_wl_block10Bytes, "\n        ");
@@ -3081,7 +3081,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
 			_jsp_byteWriter.write(_wl_block6Bytes, "\n      ");
 		}
 
-		if (_jsp_myrest13.doEndTag() == 5) {
+		if (_jsp_myrest13.doEndTag() == Tag.SKIP_PAGE) {
 			_jsp_currentTag = null;
 			_releaseTags(pageContext, _jsp_myrest13);
 			return true;
@@ -3119,8 +3119,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
 
 		_jsp_returnValue16 = _jsp_myrest15.doStartTag();
 
-		if (_jsp_returnValue16 != 0) {
-			if (_jsp_returnValue16 == 2)
+		if (_jsp_returnValue16 != Tag.SKIP_BODY) {
+			if (_jsp_returnValue16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 			// The same whitespace block goes before each child, and a shorter one closes the body.
@@ -3142,7 +3142,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
 			_jsp_byteWriter.write(_wl_block10Bytes, "\n        ");
 		}
 
-		if (_jsp_myrest15.doEndTag() == 5) {
+		if (_jsp_myrest15.doEndTag() == Tag.SKIP_PAGE) {
 			_jsp_currentTag = null;
 			_releaseTags(pageContext, _jsp_myrest15);
 			return true;
@@ -3181,10 +3181,10 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
 
 		_jsp_returnValue18 = _jsp_myrest17.doStartTag();
 
-		if ((_jsp_returnValue18 != 0) && (_jsp_returnValue18 == 2))
+		if ((_jsp_returnValue18 != Tag.SKIP_BODY) && (_jsp_returnValue18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-		if (_jsp_myrest17.doEndTag() == 5) {
+		if (_jsp_myrest17.doEndTag() == Tag.SKIP_PAGE) {
 			_jsp_currentTag = null;
 			_releaseTags(pageContext, _jsp_myrest17);
 			return true;
@@ -3222,10 +3222,10 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
 
 		_jsp_returnValue20 = _jsp_myrest19.doStartTag();
 
-		if ((_jsp_returnValue20 != 0) && (_jsp_returnValue20 == 2))
+		if ((_jsp_returnValue20 != Tag.SKIP_BODY) && (_jsp_returnValue20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-		if (_jsp_myrest19.doEndTag() == 5) {
+		if (_jsp_myrest19.doEndTag() == Tag.SKIP_PAGE) {
 			_jsp_currentTag = null;
 			_releaseTags(pageContext, _jsp_myrest19);
 			return true;
@@ -3275,10 +3275,10 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
 
 		_jsp_returnValue22 = _jsp_myrest21.doStartTag();
 
-		if ((_jsp_returnValue22 != 0) && (_jsp_returnValue22 == 2))
+		if ((_jsp_returnValue22 != Tag.SKIP_BODY) && (_jsp_returnValue22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-		if (_jsp_myrest21.doEndTag() == 5) {
+		if (_jsp_myrest21.doEndTag() == Tag.SKIP_PAGE) {
 			_jsp_currentTag = null;
 			_releaseTags(pageContext, _jsp_myrest21);
 			return true;
@@ -3315,8 +3315,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
 
 		_jsp_returnValue24 = _jsp_myrest23.doStartTag();
 
-		if (_jsp_returnValue24 != 0) {
-			if (_jsp_returnValue24 == 2)
+		if (_jsp_returnValue24 != Tag.SKIP_BODY) {
+			if (_jsp_returnValue24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 			_jsp_byteWriter.write(_wl_block10Bytes, "\n        ");
@@ -3327,7 +3327,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
 			_jsp_byteWriter.write(_wl_block6Bytes, "\n      ");
 		}
 
-		if (_jsp_myrest23.doEndTag() == 5) {
+		if (_jsp_myrest23.doEndTag() == Tag.SKIP_PAGE) {
 			_jsp_currentTag = null;
 			_releaseTags(pageContext, _jsp_myrest23);
 			return true;
@@ -3365,8 +3365,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
 
 		_jsp_returnValue26 = _jsp_myrest25.doStartTag();
 
-		if (_jsp_returnValue26 != 0) {
-			if (_jsp_returnValue26 == 2)
+		if (_jsp_returnValue26 != Tag.SKIP_BODY) {
+			if (_jsp_returnValue26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 			_jsp_byteWriter.write(_wl_block11Bytes, "\n          ");
@@ -3399,7 +3399,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
 			_jsp_byteWriter.write(_wl_block23Bytes, "            \n          ");
 		}
 
-		if (_jsp_myrest25.doEndTag() == 5) {
+		if (_jsp_myrest25.doEndTag() == Tag.SKIP_PAGE) {
 			_jsp_currentTag = null;
 			_releaseTags(pageContext, _jsp_myrest25);
 			return true;
@@ -3440,14 +3440,14 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
 		_jsp_returnValue28 = _jsp_myrest27.doStartTag();
 
 		// The body is whitespace only, and it is written only when doStartTag returns non-zero.
-		if (_jsp_returnValue28 != 0) {
-			if (_jsp_returnValue28 == 2)
+		if (_jsp_returnValue28 != Tag.SKIP_BODY) {
+			if (_jsp_returnValue28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 			_jsp_byteWriter.write(_wl_block11Bytes, "\n          ");
 		}
 
-		if (_jsp_myrest27.doEndTag() == 5) {
+		if (_jsp_myrest27.doEndTag() == Tag.SKIP_PAGE) {
 			_jsp_currentTag = null;
 			_releaseTags(pageContext, _jsp_myrest27);
 			return true;
@@ -3484,10 +3484,10 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
 
 		_jsp_returnValue30 = _jsp_myrest29.doStartTag();
 
-		if ((_jsp_returnValue30 != 0) && (_jsp_returnValue30 == 2))
+		if ((_jsp_returnValue30 != Tag.SKIP_BODY) && (_jsp_returnValue30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-		if (_jsp_myrest29.doEndTag() == 5) {
+		if (_jsp_myrest29.doEndTag() == Tag.SKIP_PAGE) {
 			_jsp_currentTag = null;
 			_releaseTags(pageContext, _jsp_myrest29);
 			return true;
@@ -4137,8 +4137,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
         // 0 is SKIP_BODY: the body and its child tags are left out, but doEndTag still runs. 2 is
         // EVAL_BODY_BUFFERED, which only a BodyTag may return, so it is refused. Any other value,
         // such as 1 (EVAL_BODY_INCLUDE), writes the body straight to the page.
-        if (evalDoStartTag != 0){
-            if (evalDoStartTag == 2){
+        if (evalDoStartTag != Tag.SKIP_BODY){
+            if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block16Bytes, "\n           ");
@@ -4193,8 +4193,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
         tmpTag112.sethAlign((String)JspRuntimeUtils.convertType("right",String.class));
         currentTag = tmpTag112;
         evalDoStartTag = tmpTag112.doStartTag();
-        if (evalDoStartTag != 0){
-            if (evalDoStartTag == 2){
+        if (evalDoStartTag != Tag.SKIP_BODY){
+            if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block17Bytes, "\n             ");
@@ -4238,8 +4238,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
         tmpTag113.setPromptBinding((String)JspRuntimeUtils.convertType("NAME@tablespaceBundle@servletRequest",String.class));
         currentTag = tmpTag113;
         evalDoStartTag = tmpTag113.doStartTag();
-        if (evalDoStartTag != 0){
-            if (evalDoStartTag == 2){
+        if (evalDoStartTag != Tag.SKIP_BODY){
+            if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessagePromptTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4282,8 +4282,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
         tmpTag114.setTextBinding((String)JspRuntimeUtils.convertType("tablespaceName@defaultBean@servletRequest",String.class));
         currentTag = tmpTag114;
         evalDoStartTag = tmpTag114.doStartTag();
-        if (evalDoStartTag != 0){
-            if (evalDoStartTag == 2){
+        if (evalDoStartTag != Tag.SKIP_BODY){
+            if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4323,8 +4323,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
         tmpTag115.setChildNameBinding((String)JspRuntimeUtils.convertType("notCreateand10i@defaultBean@servletRequest",String.class));
         currentTag = tmpTag115;
         evalDoStartTag = tmpTag115.doStartTag();
-        if (evalDoStartTag != 0){
-            if (evalDoStartTag == 2){
+        if (evalDoStartTag != Tag.SKIP_BODY){
+            if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The indentation blocks around the case differ, so that the closing one lines up with
@@ -4369,8 +4369,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
         tmpTag116.setName((String)JspRuntimeUtils.convertType("true",String.class));
         currentTag = tmpTag116;
         evalDoStartTag = tmpTag116.doStartTag();
-        if (evalDoStartTag != 0){
-            if (evalDoStartTag == 2){
+        if (evalDoStartTag != Tag.SKIP_BODY){
+            if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block13Bytes, "\n              ");
@@ -4413,8 +4413,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
         tmpTag117.setChildNameBinding((String)JspRuntimeUtils.convertType("locallyManaged@defaultBean@servletRequest",String.class));
         currentTag = tmpTag117;
         evalDoStartTag = tmpTag117.doStartTag();
-        if (evalDoStartTag != 0){
-            if (evalDoStartTag == 2){
+        if (evalDoStartTag != Tag.SKIP_BODY){
+            if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block29Bytes, "\n                ");
@@ -4459,8 +4459,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
         tmpTag118.setName((String)JspRuntimeUtils.convertType("true",String.class));
         currentTag = tmpTag118;
         evalDoStartTag = tmpTag118.doStartTag();
-        if (evalDoStartTag != 0){
-            if (evalDoStartTag == 2){
+        if (evalDoStartTag != Tag.SKIP_BODY){
+            if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block30Bytes, "    \n                  ");
@@ -4505,8 +4505,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
         tmpTag119.setChildNameBinding((String)JspRuntimeUtils.convertType("singleDatafile@defaultBean@servletRequest",String.class));
         currentTag = tmpTag119;
         evalDoStartTag = tmpTag119.doStartTag();
-        if (evalDoStartTag != 0){
-            if (evalDoStartTag == 2){
+        if (evalDoStartTag != Tag.SKIP_BODY){
+            if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block31Bytes, "\n                    ");
@@ -4554,8 +4554,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
         tmpTag120.setName((String)JspRuntimeUtils.convertType("true",String.class));
         currentTag = tmpTag120;
         evalDoStartTag = tmpTag120.doStartTag();
-        if (evalDoStartTag != 0){
-            if (evalDoStartTag == 2){
+        if (evalDoStartTag != Tag.SKIP_BODY){
+            if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block32Bytes, "\n                      ");
@@ -4597,8 +4597,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
         tmpTag121.setParent(parent);
         currentTag = tmpTag121;
         evalDoStartTag = tmpTag121.doStartTag();
-        if (evalDoStartTag != 0){
-            if (evalDoStartTag == 2){
+        if (evalDoStartTag != Tag.SKIP_BODY){
+            if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block33Bytes, "\n                        ");
@@ -4645,8 +4645,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
         tmpTag122.sethAlign((String)JspRuntimeUtils.convertType("right",String.class));
         currentTag = tmpTag122;
         evalDoStartTag = tmpTag122.doStartTag();
-        if (evalDoStartTag != 0){
-            if (evalDoStartTag == 2){
+        if (evalDoStartTag != Tag.SKIP_BODY){
+            if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block34Bytes, "\n                          ");
@@ -4690,8 +4690,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
         tmpTag123.setPromptBinding((String)JspRuntimeUtils.convertType("BFT_LABEL@tablespaceBundle@servletRequest",String.class));
         currentTag = tmpTag123;
         evalDoStartTag = tmpTag123.doStartTag();
-        if (evalDoStartTag != 0){
-            if (evalDoStartTag == 2){
+        if (evalDoStartTag != Tag.SKIP_BODY){
+            if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessagePromptTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4774,8 +4774,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
 
 		// This tag has no body here, so a non-zero start result only goes through the
 		// buffered-body check.
-		if (__result__tag80 != 0) {
-			if (__result__tag80 == 2) {
+		if (__result__tag80 != Tag.SKIP_BODY) {
+			if (__result__tag80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4825,8 +4825,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
 
 		__result__tag81 = __tag81.doStartTag();
 
-		if (__result__tag81 != 0) {
-			if (__result__tag81 == 2) {
+		if (__result__tag81 != Tag.SKIP_BODY) {
+			if (__result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4877,8 +4877,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
 
 		__result__tag82 = __tag82.doStartTag();
 
-		if (__result__tag82 != 0) {
-			if (__result__tag82 == 2) {
+		if (__result__tag82 != Tag.SKIP_BODY) {
+			if (__result__tag82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4940,8 +4940,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
 
 		__result__tag83 = __tag83.doStartTag();
 
-		if (__result__tag83 != 0) {
-			if (__result__tag83 == 2) {
+		if (__result__tag83 != Tag.SKIP_BODY) {
+			if (__result__tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4994,8 +4994,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
 
 		__result__tag84 = __tag84.doStartTag();
 
-		if (__result__tag84 != 0) {
-			if (__result__tag84 == 2) {
+		if (__result__tag84 != Tag.SKIP_BODY) {
+			if (__result__tag84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5045,8 +5045,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
 
 		__result__tag85 = __tag85.doStartTag();
 
-		if (__result__tag85 != 0) {
-			if (__result__tag85 == 2) {
+		if (__result__tag85 != Tag.SKIP_BODY) {
+			if (__result__tag85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5087,8 +5087,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
 
 		__result__tag86 = __tag86.doStartTag();
 
-		if (__result__tag86 != 0) {
-			if (__result__tag86 == 2) {
+		if (__result__tag86 != Tag.SKIP_BODY) {
+			if (__result__tag86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5147,8 +5147,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
 
 		__result__tag87 = __tag87.doStartTag();
 
-		if (__result__tag87 != 0) {
-			if (__result__tag87 == 2) {
+		if (__result__tag87 != Tag.SKIP_BODY) {
+			if (__result__tag87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5198,8 +5198,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
 
 		__result__tag88 = __tag88.doStartTag();
 
-		if (__result__tag88 != 0) {
-			if (__result__tag88 == 2) {
+		if (__result__tag88 != Tag.SKIP_BODY) {
+			if (__result__tag88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5248,8 +5248,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
 
 		__result__tag89 = __tag89.doStartTag();
 
-		if (__result__tag89 != 0) {
-			if (__result__tag89 == 2) {
+		if (__result__tag89 != Tag.SKIP_BODY) {
+			if (__result__tag89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5297,8 +5297,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
 
 		__result__tag90 = __tag90.doStartTag();
 
-		if (__result__tag90 != 0) {
-			if (__result__tag90 == 2) {
+		if (__result__tag90 != Tag.SKIP_BODY) {
+			if (__result__tag90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5353,8 +5353,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
 
 		__result__tag91 = __tag91.doStartTag();
 
-		if (__result__tag91 != 0) {
-			if (__result__tag91 == 2) {
+		if (__result__tag91 != Tag.SKIP_BODY) {
+			if (__result__tag91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5401,8 +5401,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
 
 		__result__tag92 = __tag92.doStartTag();
 
-		if (__result__tag92 != 0) {
-			if (__result__tag92 == 2) {
+		if (__result__tag92 != Tag.SKIP_BODY) {
+			if (__result__tag92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -6751,11 +6751,11 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
       currentTag = __jspx_th_oracle_cabo_ui_jsps_RowLayoutTag_0;
       // doStartTag results: 0 skips the body, 1 includes it, and 2 asks for a buffered body.
       __jspx_eval_oracle_cabo_ui_jsps_RowLayoutTag_0 = __jspx_th_oracle_cabo_ui_jsps_RowLayoutTag_0.doStartTag();
-      if(__jspx_eval_oracle_cabo_ui_jsps_RowLayoutTag_0 != 0)
+      if(__jspx_eval_oracle_cabo_ui_jsps_RowLayoutTag_0 != Tag.SKIP_BODY)
       {
          // This method never sets a body content or calls doInitBody, so a buffered body cannot be
          // supported. Returning 2 fails the request instead of silently dropping the body.
-         if(__jspx_eval_oracle_cabo_ui_jsps_RowLayoutTag_0 == 2)
+         if(__jspx_eval_oracle_cabo_ui_jsps_RowLayoutTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       
          {
@@ -6776,7 +6776,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
       }
       // doEndTag runs whether or not the body was evaluated. A result of 5 (SKIP_PAGE) ends the
       // page, and any other value continues.
-      if(__jspx_th_oracle_cabo_ui_jsps_RowLayoutTag_0.doEndTag() == 5)
+      if(__jspx_th_oracle_cabo_ui_jsps_RowLayoutTag_0.doEndTag() == Tag.SKIP_PAGE)
       {
          currentTag = null;
          // On a page stop, cleanup goes through _releaseTags, and the normal preDestroy and
@@ -6816,9 +6816,9 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
       __jspx_th_oracle_cabo_ui_jsps_CellFormatTag_1.sethAlign(expression);
       currentTag = __jspx_th_oracle_cabo_ui_jsps_CellFormatTag_1;
       __jspx_eval_oracle_cabo_ui_jsps_CellFormatTag_1 = __jspx_th_oracle_cabo_ui_jsps_CellFormatTag_1.doStartTag();
-      if(__jspx_eval_oracle_cabo_ui_jsps_CellFormatTag_1 != 0)
+      if(__jspx_eval_oracle_cabo_ui_jsps_CellFormatTag_1 != Tag.SKIP_BODY)
       {
-         if(__jspx_eval_oracle_cabo_ui_jsps_CellFormatTag_1 == 2)
+         if(__jspx_eval_oracle_cabo_ui_jsps_CellFormatTag_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       
          {
@@ -6828,7 +6828,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
             bw.write(_wl_block12Bytes, "\n            ");
          }
       }
-      if(__jspx_th_oracle_cabo_ui_jsps_CellFormatTag_1.doEndTag() == 5)
+      if(__jspx_th_oracle_cabo_ui_jsps_CellFormatTag_1.doEndTag() == Tag.SKIP_PAGE)
       {
          currentTag = null;
          _releaseTags(pageContext, __jspx_th_oracle_cabo_ui_jsps_CellFormatTag_1);
@@ -6864,12 +6864,12 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
       __jspx_th_oracle_cabo_ui_jsps_MessagePromptTag_2.setPromptBinding(expression);
       currentTag = __jspx_th_oracle_cabo_ui_jsps_MessagePromptTag_2;
       __jspx_eval_oracle_cabo_ui_jsps_MessagePromptTag_2 = __jspx_th_oracle_cabo_ui_jsps_MessagePromptTag_2.doStartTag();
-      if(__jspx_eval_oracle_cabo_ui_jsps_MessagePromptTag_2 != 0)
+      if(__jspx_eval_oracle_cabo_ui_jsps_MessagePromptTag_2 != Tag.SKIP_BODY)
       {
-         if(__jspx_eval_oracle_cabo_ui_jsps_MessagePromptTag_2 == 2)
+         if(__jspx_eval_oracle_cabo_ui_jsps_MessagePromptTag_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if(__jspx_th_oracle_cabo_ui_jsps_MessagePromptTag_2.doEndTag() == 5)
+      if(__jspx_th_oracle_cabo_ui_jsps_MessagePromptTag_2.doEndTag() == Tag.SKIP_PAGE)
       {
          currentTag = null;
          _releaseTags(pageContext, __jspx_th_oracle_cabo_ui_jsps_MessagePromptTag_2);
@@ -6907,12 +6907,12 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
       __jspx_th_oracle_cabo_ui_jsps_StyledTextTag_3.setTextBinding(expression);
       currentTag = __jspx_th_oracle_cabo_ui_jsps_StyledTextTag_3;
       __jspx_eval_oracle_cabo_ui_jsps_StyledTextTag_3 = __jspx_th_oracle_cabo_ui_jsps_StyledTextTag_3.doStartTag();
-      if(__jspx_eval_oracle_cabo_ui_jsps_StyledTextTag_3 != 0)
+      if(__jspx_eval_oracle_cabo_ui_jsps_StyledTextTag_3 != Tag.SKIP_BODY)
       {
-         if(__jspx_eval_oracle_cabo_ui_jsps_StyledTextTag_3 == 2)
+         if(__jspx_eval_oracle_cabo_ui_jsps_StyledTextTag_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if(__jspx_th_oracle_cabo_ui_jsps_StyledTextTag_3.doEndTag() == 5)
+      if(__jspx_th_oracle_cabo_ui_jsps_StyledTextTag_3.doEndTag() == Tag.SKIP_PAGE)
       {
          currentTag = null;
          _releaseTags(pageContext, __jspx_th_oracle_cabo_ui_jsps_StyledTextTag_3);
@@ -6946,12 +6946,12 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
       __jspx_th_oracle_cabo_ui_jsps_RefTag_4.setRefID(expression);
       currentTag = __jspx_th_oracle_cabo_ui_jsps_RefTag_4;
       __jspx_eval_oracle_cabo_ui_jsps_RefTag_4 = __jspx_th_oracle_cabo_ui_jsps_RefTag_4.doStartTag();
-      if(__jspx_eval_oracle_cabo_ui_jsps_RefTag_4 != 0)
+      if(__jspx_eval_oracle_cabo_ui_jsps_RefTag_4 != Tag.SKIP_BODY)
       {
-         if(__jspx_eval_oracle_cabo_ui_jsps_RefTag_4 == 2)
+         if(__jspx_eval_oracle_cabo_ui_jsps_RefTag_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if(__jspx_th_oracle_cabo_ui_jsps_RefTag_4.doEndTag() == 5)
+      if(__jspx_th_oracle_cabo_ui_jsps_RefTag_4.doEndTag() == Tag.SKIP_PAGE)
       {
          currentTag = null;
          _releaseTags(pageContext, __jspx_th_oracle_cabo_ui_jsps_RefTag_4);
@@ -6985,12 +6985,12 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
       __jspx_th_oracle_cabo_ui_jsps_RefTag_5.setRefID(expression);
       currentTag = __jspx_th_oracle_cabo_ui_jsps_RefTag_5;
       __jspx_eval_oracle_cabo_ui_jsps_RefTag_5 = __jspx_th_oracle_cabo_ui_jsps_RefTag_5.doStartTag();
-      if(__jspx_eval_oracle_cabo_ui_jsps_RefTag_5 != 0)
+      if(__jspx_eval_oracle_cabo_ui_jsps_RefTag_5 != Tag.SKIP_BODY)
       {
-         if(__jspx_eval_oracle_cabo_ui_jsps_RefTag_5 == 2)
+         if(__jspx_eval_oracle_cabo_ui_jsps_RefTag_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if(__jspx_th_oracle_cabo_ui_jsps_RefTag_5.doEndTag() == 5)
+      if(__jspx_th_oracle_cabo_ui_jsps_RefTag_5.doEndTag() == Tag.SKIP_PAGE)
       {
          currentTag = null;
          _releaseTags(pageContext, __jspx_th_oracle_cabo_ui_jsps_RefTag_5);
@@ -7024,12 +7024,12 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
       __jspx_th_oracle_cabo_ui_jsps_RefTag_6.setRefID(expression);
       currentTag = __jspx_th_oracle_cabo_ui_jsps_RefTag_6;
       __jspx_eval_oracle_cabo_ui_jsps_RefTag_6 = __jspx_th_oracle_cabo_ui_jsps_RefTag_6.doStartTag();
-      if(__jspx_eval_oracle_cabo_ui_jsps_RefTag_6 != 0)
+      if(__jspx_eval_oracle_cabo_ui_jsps_RefTag_6 != Tag.SKIP_BODY)
       {
-         if(__jspx_eval_oracle_cabo_ui_jsps_RefTag_6 == 2)
+         if(__jspx_eval_oracle_cabo_ui_jsps_RefTag_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if(__jspx_th_oracle_cabo_ui_jsps_RefTag_6.doEndTag() == 5)
+      if(__jspx_th_oracle_cabo_ui_jsps_RefTag_6.doEndTag() == Tag.SKIP_PAGE)
       {
          currentTag = null;
          _releaseTags(pageContext, __jspx_th_oracle_cabo_ui_jsps_RefTag_6);
@@ -7066,9 +7066,9 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
       __jspx_th_oracle_cabo_ui_jsps_HeaderTag_7.setSize(expression);
       currentTag = __jspx_th_oracle_cabo_ui_jsps_HeaderTag_7;
       __jspx_eval_oracle_cabo_ui_jsps_HeaderTag_7 = __jspx_th_oracle_cabo_ui_jsps_HeaderTag_7.doStartTag();
-      if(__jspx_eval_oracle_cabo_ui_jsps_HeaderTag_7 != 0)
+      if(__jspx_eval_oracle_cabo_ui_jsps_HeaderTag_7 != Tag.SKIP_BODY)
       {
-         if(__jspx_eval_oracle_cabo_ui_jsps_HeaderTag_7 == 2)
+         if(__jspx_eval_oracle_cabo_ui_jsps_HeaderTag_7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       
          bw.write(_wl_block6Bytes, "\n      ");
@@ -7078,7 +7078,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
             return true;
          bw.write(_wl_block6Bytes, "\n      ");
       }
-      if(__jspx_th_oracle_cabo_ui_jsps_HeaderTag_7.doEndTag() == 5)
+      if(__jspx_th_oracle_cabo_ui_jsps_HeaderTag_7.doEndTag() == Tag.SKIP_PAGE)
       {
          currentTag = null;
          _releaseTags(pageContext, __jspx_th_oracle_cabo_ui_jsps_HeaderTag_7);
@@ -7130,16 +7130,16 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
       __jspx_th_oracle_sysman_emSDK_jsp_TableTag_8.setCopyParams(expression);
       currentTag = __jspx_th_oracle_sysman_emSDK_jsp_TableTag_8;
       __jspx_eval_oracle_sysman_emSDK_jsp_TableTag_8 = __jspx_th_oracle_sysman_emSDK_jsp_TableTag_8.doStartTag();
-      if(__jspx_eval_oracle_sysman_emSDK_jsp_TableTag_8 != 0)
+      if(__jspx_eval_oracle_sysman_emSDK_jsp_TableTag_8 != Tag.SKIP_BODY)
       {
-         if(__jspx_eval_oracle_sysman_emSDK_jsp_TableTag_8 == 2)
+         if(__jspx_eval_oracle_sysman_emSDK_jsp_TableTag_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       
          // The only body content is whitespace, so a start result of 1 changes the output by one
          // whitespace run.
          bw.write(_wl_block6Bytes, "\n      ");
       }
-      if(__jspx_th_oracle_sysman_emSDK_jsp_TableTag_8.doEndTag() == 5)
+      if(__jspx_th_oracle_sysman_emSDK_jsp_TableTag_8.doEndTag() == Tag.SKIP_PAGE)
       {
          currentTag = null;
          _releaseTags(pageContext, __jspx_th_oracle_sysman_emSDK_jsp_TableTag_8);
@@ -7177,9 +7177,9 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
       __jspx_th_oracle_cabo_ui_jsps_HeaderTag_9.setRenderedBinding(expression);
       currentTag = __jspx_th_oracle_cabo_ui_jsps_HeaderTag_9;
       __jspx_eval_oracle_cabo_ui_jsps_HeaderTag_9 = __jspx_th_oracle_cabo_ui_jsps_HeaderTag_9.doStartTag();
-      if(__jspx_eval_oracle_cabo_ui_jsps_HeaderTag_9 != 0)
+      if(__jspx_eval_oracle_cabo_ui_jsps_HeaderTag_9 != Tag.SKIP_BODY)
       {
-         if(__jspx_eval_oracle_cabo_ui_jsps_HeaderTag_9 == 2)
+         if(__jspx_eval_oracle_cabo_ui_jsps_HeaderTag_9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       
          bw.write(_wl_block20Bytes, "\n     ");
@@ -7190,7 +7190,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
          // The closing whitespace is shorter than the opening one, following the page indentation.
          bw.write(_wl_block21Bytes, "\n   ");
       }
-      if(__jspx_th_oracle_cabo_ui_jsps_HeaderTag_9.doEndTag() == 5)
+      if(__jspx_th_oracle_cabo_ui_jsps_HeaderTag_9.doEndTag() == Tag.SKIP_PAGE)
       {
          currentTag = null;
          _releaseTags(pageContext, __jspx_th_oracle_cabo_ui_jsps_HeaderTag_9);
@@ -7225,9 +7225,9 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
       __jspx_th_oracle_cabo_ui_jsps_TableLayoutTag_10.setWidth(expression);
       currentTag = __jspx_th_oracle_cabo_ui_jsps_TableLayoutTag_10;
       __jspx_eval_oracle_cabo_ui_jsps_TableLayoutTag_10 = __jspx_th_oracle_cabo_ui_jsps_TableLayoutTag_10.doStartTag();
-      if(__jspx_eval_oracle_cabo_ui_jsps_TableLayoutTag_10 != 0)
+      if(__jspx_eval_oracle_cabo_ui_jsps_TableLayoutTag_10 != Tag.SKIP_BODY)
       {
-         if(__jspx_eval_oracle_cabo_ui_jsps_TableLayoutTag_10 == 2)
+         if(__jspx_eval_oracle_cabo_ui_jsps_TableLayoutTag_10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       
          bw.write(_wl_block20Bytes, "\n     ");
@@ -7235,7 +7235,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
             return true;
          bw.write(_wl_block20Bytes, "\n     ");
       }
-      if(__jspx_th_oracle_cabo_ui_jsps_TableLayoutTag_10.doEndTag() == 5)
+      if(__jspx_th_oracle_cabo_ui_jsps_TableLayoutTag_10.doEndTag() == Tag.SKIP_PAGE)
       {
          currentTag = null;
          _releaseTags(pageContext, __jspx_th_oracle_cabo_ui_jsps_TableLayoutTag_10);
@@ -7266,9 +7266,9 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
       __jspx_th_oracle_cabo_ui_jsps_RowLayoutTag_11.setParent(parent0);
       currentTag = __jspx_th_oracle_cabo_ui_jsps_RowLayoutTag_11;
       __jspx_eval_oracle_cabo_ui_jsps_RowLayoutTag_11 = __jspx_th_oracle_cabo_ui_jsps_RowLayoutTag_11.doStartTag();
-      if(__jspx_eval_oracle_cabo_ui_jsps_RowLayoutTag_11 != 0)
+      if(__jspx_eval_oracle_cabo_ui_jsps_RowLayoutTag_11 != Tag.SKIP_BODY)
       {
-         if(__jspx_eval_oracle_cabo_ui_jsps_RowLayoutTag_11 == 2)
+         if(__jspx_eval_oracle_cabo_ui_jsps_RowLayoutTag_11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       
          // Two whitespace runs written back to back. The output is "\n\n         " followed by "\n
@@ -7284,7 +7284,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
             return true;
          bw.write(_wl_block20Bytes, "\n     ");
       }
-      if(__jspx_th_oracle_cabo_ui_jsps_RowLayoutTag_11.doEndTag() == 5)
+      if(__jspx_th_oracle_cabo_ui_jsps_RowLayoutTag_11.doEndTag() == Tag.SKIP_PAGE)
       {
          currentTag = null;
          _releaseTags(pageContext, __jspx_th_oracle_cabo_ui_jsps_RowLayoutTag_11);
@@ -7320,9 +7320,9 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
       __jspx_th_oracle_cabo_ui_jsps_CellFormatTag_12.setvAlign(expression);
       currentTag = __jspx_th_oracle_cabo_ui_jsps_CellFormatTag_12;
       __jspx_eval_oracle_cabo_ui_jsps_CellFormatTag_12 = __jspx_th_oracle_cabo_ui_jsps_CellFormatTag_12.doStartTag();
-      if(__jspx_eval_oracle_cabo_ui_jsps_CellFormatTag_12 != 0)
+      if(__jspx_eval_oracle_cabo_ui_jsps_CellFormatTag_12 != Tag.SKIP_BODY)
       {
-         if(__jspx_eval_oracle_cabo_ui_jsps_CellFormatTag_12 == 2)
+         if(__jspx_eval_oracle_cabo_ui_jsps_CellFormatTag_12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       
          {
@@ -7334,7 +7334,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
             bw.write(_wl_block14Bytes, "\n         ");
          }
       }
-      if(__jspx_th_oracle_cabo_ui_jsps_CellFormatTag_12.doEndTag() == 5)
+      if(__jspx_th_oracle_cabo_ui_jsps_CellFormatTag_12.doEndTag() == Tag.SKIP_PAGE)
       {
          currentTag = null;
          _releaseTags(pageContext, __jspx_th_oracle_cabo_ui_jsps_CellFormatTag_12);
@@ -7389,11 +7389,11 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
     result = headerTag.doStartTag();
     // A start result of 0 is SKIP_BODY, so the body text and child tags are not emitted. The end
     // phase still runs either way.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // A result of 2 is EVAL_BODY_BUFFERED, which only BodyTag implementations may return. This
       // tag does not implement it, so the page fails rather than silently dropping the body. A
       // result of 1 writes the body straight to the page writer.
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Writes the literal whitespace that sits between tags in the page. The byte form is
       // written, and the matching text is passed alongside it.
@@ -7410,7 +7410,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
     }
     // An end result of 5 is SKIP_PAGE. The tag goes to _releaseTags and true propagates so no
     // further output is produced. Any other value lets the enclosing tag continue.
-    if (headerTag.doEndTag() == 5) {
+    if (headerTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, headerTag);
       return true;
@@ -7446,11 +7446,11 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
     styledTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("showSpaceUsedDefaultMsg@thresholdsBean@servletRequest", String.class));
     currentTag = styledTextTag;
     result = styledTextTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (styledTextTag.doEndTag() == 5) {
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledTextTag);
       return true;
@@ -7483,8 +7483,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
     labeledFieldLayoutTag.setWidth((String)JspRuntimeUtils.convertType("75%", String.class));
     currentTag = labeledFieldLayoutTag;
     result = labeledFieldLayoutTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Each field row is preceded by its own indentation block. The closing block uses one less
       // level of indentation.
@@ -7496,7 +7496,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
           return true;
       bw.write(_wl_block16Bytes, "\n           ");
     }
-    if (labeledFieldLayoutTag.doEndTag() == 5) {
+    if (labeledFieldLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, labeledFieldLayoutTag);
       return true;
@@ -7530,11 +7530,11 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
     messageStyledTextTag.setContentStyleClass((String)JspRuntimeUtils.convertType("OraDataText", String.class));
     currentTag = messageStyledTextTag;
     result = messageStyledTextTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (messageStyledTextTag.doEndTag() == 5) {
+    if (messageStyledTextTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, messageStyledTextTag);
       return true;
@@ -7568,11 +7568,11 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
     messageStyledTextTag.setContentStyleClass((String)JspRuntimeUtils.convertType("OraDataText", String.class));
     currentTag = messageStyledTextTag;
     result = messageStyledTextTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (messageStyledTextTag.doEndTag() == 5) {
+    if (messageStyledTextTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, messageStyledTextTag);
       return true;
@@ -7603,8 +7603,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
     switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("xmlInitialized@objectBean@servletRequest", String.class));
     currentTag = switcherTag;
     result = switcherTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Whitespace before and after the case keeps the indentation of the surrounding markup in
       // the output.
@@ -7613,7 +7613,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
           return true;
       bw.write(_wl_block10Bytes, "\n        ");
     }
-    if (switcherTag.doEndTag() == 5) {
+    if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, switcherTag);
       return true;
@@ -7645,8 +7645,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
     caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
     currentTag = caseTag;
     result = caseTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Two identical whitespace blocks are written back to back. They reproduce two separate runs
       // of page text, so removing one changes the output.
@@ -7656,7 +7656,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
           return true;
       bw.write(_wl_block52Bytes, "\n\n          ");
     }
-    if (caseTag.doEndTag() == 5) {
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, caseTag);
       return true;
@@ -7691,15 +7691,15 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
     cellFormatTag.setRenderedBinding((String)JspRuntimeUtils.convertType("freeSpaceMetricAvail@thresholdsBean@servletRequest", String.class));
     currentTag = cellFormatTag;
     result = cellFormatTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block16Bytes, "\n           ");
       if(_jsp__tag147(request, response, pageContext, currentTag, cellFormatTag))
           return true;
       bw.write(_wl_block14Bytes, "\n         ");
     }
-    if (cellFormatTag.doEndTag() == 5) {
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cellFormatTag);
       return true;
@@ -7730,8 +7730,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
     headerTag.setTextBinding((String)JspRuntimeUtils.convertType("FREE_SPACE_MB@tablespaceBundle@servletRequest", String.class));
     currentTag = headerTag;
     result = headerTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block49Bytes, "\n\n           ");
       if(_jsp__tag148(request, response, pageContext, currentTag, headerTag))
@@ -7741,7 +7741,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
           return true;
       bw.write(_wl_block16Bytes, "\n           ");
     }
-    if (headerTag.doEndTag() == 5) {
+    if (headerTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, headerTag);
       return true;
@@ -7774,11 +7774,11 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
     styledTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("showFreeSpaceDefaultMsg@thresholdsBean@servletRequest", String.class));
     currentTag = styledTextTag;
     result = styledTextTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (styledTextTag.doEndTag() == 5) {
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledTextTag);
       return true;
@@ -7809,8 +7809,8 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
     labeledFieldLayoutTag.setWidth((String)JspRuntimeUtils.convertType("75%", String.class));
     currentTag = labeledFieldLayoutTag;
     result = labeledFieldLayoutTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block17Bytes, "\n             ");
       if(_jsp__tag150(request, response, pageContext, currentTag, labeledFieldLayoutTag))
@@ -7820,7 +7820,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
           return true;
       bw.write(_wl_block16Bytes, "\n           ");
     }
-    if (labeledFieldLayoutTag.doEndTag() == 5) {
+    if (labeledFieldLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, labeledFieldLayoutTag);
       return true;
@@ -7854,11 +7854,11 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
     messageStyledTextTag.setContentStyleClass((String)JspRuntimeUtils.convertType("OraDataText", String.class));
     currentTag = messageStyledTextTag;
     result = messageStyledTextTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (messageStyledTextTag.doEndTag() == 5) {
+    if (messageStyledTextTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, messageStyledTextTag);
       return true;

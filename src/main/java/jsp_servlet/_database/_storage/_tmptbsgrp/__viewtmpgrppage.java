@@ -362,11 +362,11 @@ public final class __viewtmpgrppage
       __ui_renderingContextTag_result = __ui_RenderingContextTag_renderingContextTag.doStartTag();
       // 0 is SKIP_BODY. Any other allowed value (EVAL_BODY_INCLUDE, 1) writes the body straight
       // into out.
-      if (__ui_renderingContextTag_result != 0)
+      if (__ui_renderingContextTag_result != Tag.SKIP_BODY)
       {
         // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag is a plain Tag, so
         // the value is rejected before any body output.
-        if (__ui_renderingContextTag_result == 2) {
+        if (__ui_renderingContextTag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // findAttribute searches page, request, session and application scope in that order, for
@@ -403,9 +403,9 @@ public final class __viewtmpgrppage
         __currentTag = __ui_DocumentTag_documentTag;
         
         __ui_documentTag_result = __ui_DocumentTag_documentTag.doStartTag();
-        if (__ui_documentTag_result != 0)
+        if (__ui_documentTag_result != Tag.SKIP_BODY)
         {
-          if (__ui_documentTag_result == 2) {
+          if (__ui_documentTag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(block5Bytes, "\n\n    ");
@@ -432,9 +432,9 @@ public final class __viewtmpgrppage
           __currentTag = __ui_BodyTag_bodyTag;
           
           __ui_bodyTag_result = __ui_BodyTag_bodyTag.doStartTag();
-          if (__ui_bodyTag_result != 0)
+          if (__ui_bodyTag_result != Tag.SKIP_BODY)
           {
-            if (__ui_bodyTag_result == 2) {
+            if (__ui_bodyTag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block4Bytes, "\n  ");
@@ -463,9 +463,9 @@ public final class __viewtmpgrppage
             __currentTag = __sdk_FormTag_formTag;
             
             __sdk_formTag_result = __sdk_FormTag_formTag.doStartTag();
-            if (__sdk_formTag_result != 0)
+            if (__sdk_formTag_result != Tag.SKIP_BODY)
             {
-              if (__sdk_formTag_result == 2) {
+              if (__sdk_formTag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(block4Bytes, "\n  ");
@@ -494,9 +494,9 @@ public final class __viewtmpgrppage
               __currentTag = __ui_PageLayoutTag_pageLayoutTag;
               
               __ui_pageLayoutTag_result = __ui_PageLayoutTag_pageLayoutTag.doStartTag();
-              if (__ui_pageLayoutTag_result != 0)
+              if (__ui_pageLayoutTag_result != Tag.SKIP_BODY)
               {
-                if (__ui_pageLayoutTag_result == 2) {
+                if (__ui_pageLayoutTag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(block11Bytes, "\n    ");
@@ -532,9 +532,9 @@ public final class __viewtmpgrppage
                 __currentTag = __ui_TabsTag_tabsTag;
                 
                 __ui_tabsTag_result = __ui_TabsTag_tabsTag.doStartTag();
-                if (__ui_tabsTag_result != 0)
+                if (__ui_tabsTag_result != Tag.SKIP_BODY)
                 {
-                  if (__ui_tabsTag_result == 2) {
+                  if (__ui_tabsTag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(block4Bytes, "\n  ");
@@ -558,9 +558,9 @@ public final class __viewtmpgrppage
                   __currentTag = __ui_DataScopeTag_tabsScopeTag;
                   
                   __ui_tabsScopeTag_result = __ui_DataScopeTag_tabsScopeTag.doStartTag();
-                  if (__ui_tabsScopeTag_result != 0)
+                  if (__ui_tabsScopeTag_result != Tag.SKIP_BODY)
                   {
-                    if (__ui_tabsScopeTag_result == 2) {
+                    if (__ui_tabsScopeTag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(block11Bytes, "\n    ");
@@ -582,9 +582,9 @@ public final class __viewtmpgrppage
                     __currentTag = __ui_RowLayoutTag_brandRowTag;
                     
                     __ui_brandRowTag_result = __ui_RowLayoutTag_brandRowTag.doStartTag();
-                    if (__ui_brandRowTag_result != 0)
+                    if (__ui_brandRowTag_result != Tag.SKIP_BODY)
                     {
-                      if (__ui_brandRowTag_result == 2) {
+                      if (__ui_brandRowTag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(block6Bytes, "\n      ");
@@ -608,9 +608,9 @@ public final class __viewtmpgrppage
                       __currentTag = __ui_CellFormatTag_imageCellTag;
                       
                       __ui_imageCellTag_result = __ui_CellFormatTag_imageCellTag.doStartTag();
-                      if (__ui_imageCellTag_result != 0)
+                      if (__ui_imageCellTag_result != Tag.SKIP_BODY)
                       {
-                        if (__ui_imageCellTag_result == 2) {
+                        if (__ui_imageCellTag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(block13Bytes, "\n        ");
@@ -636,9 +636,9 @@ public final class __viewtmpgrppage
                         __currentTag = __ui_ImageTag_brandingImageTag;
                         
                         __ui_brandingImageTag_result = __ui_ImageTag_brandingImageTag.doStartTag();
-                        if (__ui_brandingImageTag_result != 0)
+                        if (__ui_brandingImageTag_result != Tag.SKIP_BODY)
                         {
-                          if (__ui_brandingImageTag_result == 2) {
+                          if (__ui_brandingImageTag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           // Looked up under the id set on the tag above.
@@ -646,7 +646,7 @@ public final class __viewtmpgrppage
                         }
                         // 5 is SKIP_PAGE. Nothing more is written; this tag and all its open
                         // ancestors are released before returning.
-                        if (__ui_ImageTag_brandingImageTag.doEndTag() == 5)
+                        if (__ui_ImageTag_brandingImageTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           __currentTag = null;
                           releaseTags(pageContext, __ui_ImageTag_brandingImageTag); return;
@@ -660,7 +660,7 @@ public final class __viewtmpgrppage
                         
                         bw.write(block6Bytes, "\n      ");
                       }
-                      if (__ui_CellFormatTag_imageCellTag.doEndTag() == 5)
+                      if (__ui_CellFormatTag_imageCellTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         __currentTag = null;
                         releaseTags(pageContext, __ui_CellFormatTag_imageCellTag); return;
@@ -689,9 +689,9 @@ public final class __viewtmpgrppage
                       __currentTag = __ui_CellFormatTag_stackCellTag;
                       
                       __ui_stackCellTag_result = __ui_CellFormatTag_stackCellTag.doStartTag();
-                      if (__ui_stackCellTag_result != 0)
+                      if (__ui_stackCellTag_result != Tag.SKIP_BODY)
                       {
-                        if (__ui_stackCellTag_result == 2) {
+                        if (__ui_stackCellTag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(block13Bytes, "\n        ");
@@ -711,9 +711,9 @@ public final class __viewtmpgrppage
                         __currentTag = __ui_StackLayoutTag_brandStackTag;
                         
                         __ui_brandStackTag_result = __ui_StackLayoutTag_brandStackTag.doStartTag();
-                        if (__ui_brandStackTag_result != 0)
+                        if (__ui_brandStackTag_result != Tag.SKIP_BODY)
                         {
-                          if (__ui_brandStackTag_result == 2) {
+                          if (__ui_brandStackTag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(block14Bytes, "\n          ");
@@ -744,7 +744,7 @@ public final class __viewtmpgrppage
                             }
                             bw.write(block17Bytes, "\n         ");
                           }
-                          if (__ui_StackLayoutTag_brandStackTag.doEndTag() == 5)
+                          if (__ui_StackLayoutTag_brandStackTag.doEndTag() == Tag.SKIP_PAGE)
                           {
                             __currentTag = null;
                             releaseTags(pageContext, __ui_StackLayoutTag_brandStackTag); return;
@@ -755,7 +755,7 @@ public final class __viewtmpgrppage
                           
                           bw.write(block22Bytes, "\n       ");
                         }
-                        if (__ui_CellFormatTag_stackCellTag.doEndTag() == 5)
+                        if (__ui_CellFormatTag_stackCellTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           __currentTag = null;
                           releaseTags(pageContext, __ui_CellFormatTag_stackCellTag); return;
@@ -766,7 +766,7 @@ public final class __viewtmpgrppage
                         
                         bw.write(block23Bytes, "\n     ");
                       }
-                      if (__ui_RowLayoutTag_brandRowTag.doEndTag() == 5)
+                      if (__ui_RowLayoutTag_brandRowTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         __currentTag = null;
                         releaseTags(pageContext, __ui_RowLayoutTag_brandRowTag); return;
@@ -777,7 +777,7 @@ public final class __viewtmpgrppage
                       
                       bw.write(block24Bytes, "\n   ");
                     }
-                    if (__ui_DataScopeTag_tabsScopeTag.doEndTag() == 5)
+                    if (__ui_DataScopeTag_tabsScopeTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       __currentTag = null;
                       releaseTags(pageContext, __ui_DataScopeTag_tabsScopeTag); return;
@@ -788,7 +788,7 @@ public final class __viewtmpgrppage
                     
                     bw.write(block1Bytes, "\n");
                   }
-                  if (__ui_TabsTag_tabsTag.doEndTag() == 5)
+                  if (__ui_TabsTag_tabsTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     __currentTag = null;
                     releaseTags(pageContext, __ui_TabsTag_tabsTag); return;
@@ -826,9 +826,9 @@ public final class __viewtmpgrppage
                 __currentTag = __ui_AboutTag_aboutTag;
                 
                 __ui_aboutTag_result = __ui_AboutTag_aboutTag.doStartTag();
-                if (__ui_aboutTag_result != 0)
+                if (__ui_aboutTag_result != Tag.SKIP_BODY)
                 {
-                  if (__ui_aboutTag_result == 2) {
+                  if (__ui_aboutTag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(block4Bytes, "\n  ");
@@ -852,9 +852,9 @@ public final class __viewtmpgrppage
                   __currentTag = __ui_DataScopeTag_aboutScopeTag;
                   
                   __ui_aboutScopeTag_result = __ui_DataScopeTag_aboutScopeTag.doStartTag();
-                  if (__ui_aboutScopeTag_result != 0)
+                  if (__ui_aboutScopeTag_result != Tag.SKIP_BODY)
                   {
-                    if (__ui_aboutScopeTag_result == 2) {
+                    if (__ui_aboutScopeTag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(block11Bytes, "\n    ");
@@ -890,12 +890,12 @@ public final class __viewtmpgrppage
                     __currentTag = __ui_RawTextTag_rawTextTag;
                     
                     __ui_rawTextTag_result = __ui_RawTextTag_rawTextTag.doStartTag();
-                    if (__ui_rawTextTag_result != 0) {
+                    if (__ui_rawTextTag_result != Tag.SKIP_BODY) {
                       try
                       {
                         // Only a buffered start pushes a body. Otherwise the script is written
                         // straight into the current writer.
-                        if (__ui_rawTextTag_result == 2)
+                        if (__ui_rawTextTag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           // EVAL_BODY_BUFFERED (2) redirects output into a fresh BodyContent,
                           // which the tag receives before doInitBody. Both out and bw must be
@@ -922,7 +922,7 @@ public final class __viewtmpgrppage
                           // that encode never receives null.
                           out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                           bw.write(block29Bytes, "'  });\n   }\n}\n</script>\n");
-                          if (__ui_RawTextTag_rawTextTag.doAfterBody() != 2) {
+                          if (__ui_RawTextTag_rawTextTag.doAfterBody() != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) {
                             break;
                           }
                         }
@@ -932,14 +932,14 @@ public final class __viewtmpgrppage
                         // This runs even when the body throws, so the writer stack always returns
                         // to its depth before pushBody. It also points out and bw back at the
                         // enclosing writer for the writes that follow.
-                        if (__ui_rawTextTag_result == 2)
+                        if (__ui_rawTextTag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           out = pageContext.popBody();
                           bw = (ByteWriter)out;
                         }
                       }
                     }
-                    if (__ui_RawTextTag_rawTextTag.doEndTag() == 5)
+                    if (__ui_RawTextTag_rawTextTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       __currentTag = null;
                       releaseTags(pageContext, __ui_RawTextTag_rawTextTag); return;
@@ -950,7 +950,7 @@ public final class __viewtmpgrppage
                     
                     bw.write(block1Bytes, "\n");
                   }
-                  if (__ui_DataScopeTag_aboutScopeTag.doEndTag() == 5)
+                  if (__ui_DataScopeTag_aboutScopeTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     __currentTag = null;
                     releaseTags(pageContext, __ui_DataScopeTag_aboutScopeTag); return;
@@ -961,7 +961,7 @@ public final class __viewtmpgrppage
                   
                   bw.write(block1Bytes, "\n");
                 }
-                if (__ui_AboutTag_aboutTag.doEndTag() == 5)
+                if (__ui_AboutTag_aboutTag.doEndTag() == Tag.SKIP_PAGE)
                 {
                   __currentTag = null;
                   releaseTags(pageContext, __ui_AboutTag_aboutTag); return;
@@ -1010,9 +1010,9 @@ public final class __viewtmpgrppage
                 __currentTag = __ui_PageButtonsTag_pageButtonsTag;
                 
                 __ui_pageButtonsTag_result = __ui_PageButtonsTag_pageButtonsTag.doStartTag();
-                if (__ui_pageButtonsTag_result != 0)
+                if (__ui_pageButtonsTag_result != Tag.SKIP_BODY)
                 {
-                  if (__ui_pageButtonsTag_result == 2) {
+                  if (__ui_pageButtonsTag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(block22Bytes, "\n       ");
@@ -1032,9 +1032,9 @@ public final class __viewtmpgrppage
                   __currentTag = __ui_PageButtonBarTag_pageButtonBarTag;
                   
                   __ui_pageButtonBarTag_result = __ui_PageButtonBarTag_pageButtonBarTag.doStartTag();
-                  if (__ui_pageButtonBarTag_result != 0)
+                  if (__ui_pageButtonBarTag_result != Tag.SKIP_BODY)
                   {
-                    if (__ui_pageButtonBarTag_result == 2) {
+                    if (__ui_pageButtonBarTag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(block17Bytes, "\n         ");
@@ -1063,7 +1063,7 @@ public final class __viewtmpgrppage
                     }
                     bw.write(block33Bytes, "\n\t\t  ");
                   }
-                  if (__ui_PageButtonBarTag_pageButtonBarTag.doEndTag() == 5)
+                  if (__ui_PageButtonBarTag_pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     __currentTag = null;
                     releaseTags(pageContext, __ui_PageButtonBarTag_pageButtonBarTag); return;
@@ -1074,7 +1074,7 @@ public final class __viewtmpgrppage
                   
                   bw.write(block11Bytes, "\n    ");
                 }
-                if (__ui_PageButtonsTag_pageButtonsTag.doEndTag() == 5)
+                if (__ui_PageButtonsTag_pageButtonsTag.doEndTag() == Tag.SKIP_PAGE)
                 {
                   __currentTag = null;
                   releaseTags(pageContext, __ui_PageButtonsTag_pageButtonsTag); return;
@@ -1085,7 +1085,7 @@ public final class __viewtmpgrppage
                 
                 bw.write(block34Bytes, "\n       \n      ");
               }
-              if (__ui_PageLayoutTag_pageLayoutTag.doEndTag() == 5)
+              if (__ui_PageLayoutTag_pageLayoutTag.doEndTag() == Tag.SKIP_PAGE)
               {
                 __currentTag = null;
                 releaseTags(pageContext, __ui_PageLayoutTag_pageLayoutTag); return;
@@ -1096,7 +1096,7 @@ public final class __viewtmpgrppage
               
               bw.write(block22Bytes, "\n       ");
             }
-            if (__sdk_FormTag_formTag.doEndTag() == 5)
+            if (__sdk_FormTag_formTag.doEndTag() == Tag.SKIP_PAGE)
             {
               __currentTag = null;
               releaseTags(pageContext, __sdk_FormTag_formTag); return;
@@ -1107,7 +1107,7 @@ public final class __viewtmpgrppage
             
             bw.write(block6Bytes, "\n      ");
           }
-          if (__ui_BodyTag_bodyTag.doEndTag() == 5)
+          if (__ui_BodyTag_bodyTag.doEndTag() == Tag.SKIP_PAGE)
           {
             __currentTag = null;
             releaseTags(pageContext, __ui_BodyTag_bodyTag); return;
@@ -1118,7 +1118,7 @@ public final class __viewtmpgrppage
           
           bw.write(block35Bytes, "\n   \n");
         }
-        if (__ui_DocumentTag_documentTag.doEndTag() == 5)
+        if (__ui_DocumentTag_documentTag.doEndTag() == Tag.SKIP_PAGE)
         {
           __currentTag = null;
           releaseTags(pageContext, __ui_DocumentTag_documentTag); return;
@@ -1129,7 +1129,7 @@ public final class __viewtmpgrppage
         
         bw.write(block1Bytes, "\n");
       }
-      if (__ui_RenderingContextTag_renderingContextTag.doEndTag() == 5)
+      if (__ui_RenderingContextTag_renderingContextTag.doEndTag() == Tag.SKIP_PAGE)
       {
         __currentTag = null;
         releaseTags(pageContext, __ui_RenderingContextTag_renderingContextTag); return;
@@ -1195,14 +1195,14 @@ public final class __viewtmpgrppage
     __currentTag = __sdk_SetURLEncoderTag_urlEncoderTag;
     
     result = __sdk_SetURLEncoderTag_urlEncoderTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     // doEndTag runs whether or not the body was evaluated.
-    if (__sdk_SetURLEncoderTag_urlEncoderTag.doEndTag() == 5)
+    if (__sdk_SetURLEncoderTag_urlEncoderTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, __sdk_SetURLEncoderTag_urlEncoderTag);
@@ -1237,9 +1237,9 @@ public final class __viewtmpgrppage
     __currentTag = __ui_MetaContainerTag_metaContainerTag;
     
     result = __ui_MetaContainerTag_metaContainerTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block6Bytes, "\n      ");
@@ -1258,7 +1258,7 @@ public final class __viewtmpgrppage
       
       bw.write(block9Bytes, "\n    </script>\n    ");
     }
-    if (__ui_MetaContainerTag_metaContainerTag.doEndTag() == 5)
+    if (__ui_MetaContainerTag_metaContainerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, __ui_MetaContainerTag_metaContainerTag);
@@ -1295,13 +1295,13 @@ public final class __viewtmpgrppage
     __currentTag = __ui_HeadTag_headTag;
     
     result = __ui_HeadTag_headTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__ui_HeadTag_headTag.doEndTag() == 5)
+    if (__ui_HeadTag_headTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, __ui_HeadTag_headTag);
@@ -1338,13 +1338,13 @@ public final class __viewtmpgrppage
     __currentTag = __ui_FormValueTag_formValueTag;
     
     result = __ui_FormValueTag_formValueTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__ui_FormValueTag_formValueTag.doEndTag() == 5)
+    if (__ui_FormValueTag_formValueTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, __ui_FormValueTag_formValueTag);
@@ -1379,9 +1379,9 @@ public final class __viewtmpgrppage
     __currentTag = __ui_GlobalButtonsTag_globalButtonsTag;
     
     result = __ui_GlobalButtonsTag_globalButtonsTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block4Bytes, "\n  ");
@@ -1391,7 +1391,7 @@ public final class __viewtmpgrppage
       }
       bw.write(block1Bytes, "\n");
     }
-    if (__ui_GlobalButtonsTag_globalButtonsTag.doEndTag() == 5)
+    if (__ui_GlobalButtonsTag_globalButtonsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, __ui_GlobalButtonsTag_globalButtonsTag);
@@ -1425,13 +1425,13 @@ public final class __viewtmpgrppage
     __currentTag = __ui_DataScopeTag_globalButtonsScopeTag;
     
     result = __ui_DataScopeTag_globalButtonsScopeTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__ui_DataScopeTag_globalButtonsScopeTag.doEndTag() == 5)
+    if (__ui_DataScopeTag_globalButtonsScopeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, __ui_DataScopeTag_globalButtonsScopeTag);
@@ -1466,9 +1466,9 @@ public final class __viewtmpgrppage
     __currentTag = __ui_GlobalButtonBarTag_globalButtonBarTag;
     
     result = __ui_GlobalButtonBarTag_globalButtonBarTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block15Bytes, "\n            ");
@@ -1479,7 +1479,7 @@ public final class __viewtmpgrppage
       }
       bw.write(block17Bytes, "\n         ");
     }
-    if (__ui_GlobalButtonBarTag_globalButtonBarTag.doEndTag() == 5)
+    if (__ui_GlobalButtonBarTag_globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, __ui_GlobalButtonBarTag_globalButtonBarTag);
@@ -1517,9 +1517,9 @@ public final class __viewtmpgrppage
     __currentTag = __ui_ContentsTag_contentsTag;
     
     result = __ui_ContentsTag_contentsTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block16Bytes, "\n              ");
@@ -1529,7 +1529,7 @@ public final class __viewtmpgrppage
       }
       bw.write(block15Bytes, "\n            ");
     }
-    if (__ui_ContentsTag_contentsTag.doEndTag() == 5)
+    if (__ui_ContentsTag_contentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, __ui_ContentsTag_contentsTag);
@@ -1567,13 +1567,13 @@ public final class __viewtmpgrppage
     __currentTag = __ui_GlobalButtonTag_globalButtonTag;
     
     result = __ui_GlobalButtonTag_globalButtonTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__ui_GlobalButtonTag_globalButtonTag.doEndTag() == 5)
+    if (__ui_GlobalButtonTag_globalButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, __ui_GlobalButtonTag_globalButtonTag);
@@ -1842,9 +1842,9 @@ public final class __viewtmpgrppage
     __currentTag = __ui_PageHeaderTag_pageHeaderTag;
     
     result = __ui_PageHeaderTag_pageHeaderTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block4Bytes, "\n  ");
@@ -1854,7 +1854,7 @@ public final class __viewtmpgrppage
       }
       bw.write(block1Bytes, "\n");
     }
-    if (__ui_PageHeaderTag_pageHeaderTag.doEndTag() == 5)
+    if (__ui_PageHeaderTag_pageHeaderTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, __ui_PageHeaderTag_pageHeaderTag);
@@ -1891,9 +1891,9 @@ public final class __viewtmpgrppage
     __currentTag = __ui_GlobalHeaderTag_globalHeaderTag;
     
     result = __ui_GlobalHeaderTag_globalHeaderTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block11Bytes, "\n    ");
@@ -1903,7 +1903,7 @@ public final class __viewtmpgrppage
       }
       bw.write(block4Bytes, "\n  ");
     }
-    if (__ui_GlobalHeaderTag_globalHeaderTag.doEndTag() == 5)
+    if (__ui_GlobalHeaderTag_globalHeaderTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, __ui_GlobalHeaderTag_globalHeaderTag);
@@ -1940,9 +1940,9 @@ public final class __viewtmpgrppage
     __currentTag = __ui_ContentsTag_globalHeaderContentsTag;
     
     result = __ui_ContentsTag_globalHeaderContentsTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block6Bytes, "\n      ");
@@ -1952,7 +1952,7 @@ public final class __viewtmpgrppage
       }
       bw.write(block11Bytes, "\n    ");
     }
-    if (__ui_ContentsTag_globalHeaderContentsTag.doEndTag() == 5)
+    if (__ui_ContentsTag_globalHeaderContentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, __ui_ContentsTag_globalHeaderContentsTag);
@@ -1993,13 +1993,13 @@ public final class __viewtmpgrppage
     __currentTag = __ui_LinkTag_globalHeaderLinkTag;
     
     result = __ui_LinkTag_globalHeaderLinkTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__ui_LinkTag_globalHeaderLinkTag.doEndTag() == 5)
+    if (__ui_LinkTag_globalHeaderLinkTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, __ui_LinkTag_globalHeaderLinkTag);
@@ -2031,9 +2031,9 @@ public final class __viewtmpgrppage
     __currentTag = __ui_CopyrightTag_copyrightTag;
     
     result = __ui_CopyrightTag_copyrightTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block4Bytes, "\n  ");
@@ -2043,7 +2043,7 @@ public final class __viewtmpgrppage
       }
       bw.write(block1Bytes, "\n");
     }
-    if (__ui_CopyrightTag_copyrightTag.doEndTag() == 5)
+    if (__ui_CopyrightTag_copyrightTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, __ui_CopyrightTag_copyrightTag);
@@ -2079,9 +2079,9 @@ public final class __viewtmpgrppage
     __currentTag = __ui_DataScopeTag_copyrightScopeTag;
     
     result = __ui_DataScopeTag_copyrightScopeTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block11Bytes, "\n    ");
@@ -2096,7 +2096,7 @@ public final class __viewtmpgrppage
       }
       bw.write(block25Bytes, " \n  ");
     }
-    if (__ui_DataScopeTag_copyrightScopeTag.doEndTag() == 5)
+    if (__ui_DataScopeTag_copyrightScopeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, __ui_DataScopeTag_copyrightScopeTag);
@@ -2133,13 +2133,13 @@ public final class __viewtmpgrppage
     __currentTag = __ui_BundleTag_copyrightBundleTag;
     
     result = __ui_BundleTag_copyrightBundleTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__ui_BundleTag_copyrightBundleTag.doEndTag() == 5)
+    if (__ui_BundleTag_copyrightBundleTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, __ui_BundleTag_copyrightBundleTag);
@@ -2170,9 +2170,9 @@ public final class __viewtmpgrppage
     __currentTag = __ui_StackLayoutTag_copyrightStackTag;
     
     result = __ui_StackLayoutTag_copyrightStackTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block11Bytes, "\n    ");
@@ -2187,7 +2187,7 @@ public final class __viewtmpgrppage
       }
       bw.write(block11Bytes, "\n    ");
     }
-    if (__ui_StackLayoutTag_copyrightStackTag.doEndTag() == 5)
+    if (__ui_StackLayoutTag_copyrightStackTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, __ui_StackLayoutTag_copyrightStackTag);
@@ -2220,13 +2220,13 @@ public final class __viewtmpgrppage
     __currentTag = __ui_SpacerTag_copyrightSpacerTag;
     
     result = __ui_SpacerTag_copyrightSpacerTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__ui_SpacerTag_copyrightSpacerTag.doEndTag() == 5)
+    if (__ui_SpacerTag_copyrightSpacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, __ui_SpacerTag_copyrightSpacerTag);
@@ -2264,9 +2264,9 @@ public final class __viewtmpgrppage
     __currentTag = __ui_SwitcherTag_copyrightSwitcherTag;
     
     result = __ui_SwitcherTag_copyrightSwitcherTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block6Bytes, "\n      ");
@@ -2281,7 +2281,7 @@ public final class __viewtmpgrppage
       }
       bw.write(block11Bytes, "\n    ");
     }
-    if (__ui_SwitcherTag_copyrightSwitcherTag.doEndTag() == 5)
+    if (__ui_SwitcherTag_copyrightSwitcherTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, __ui_SwitcherTag_copyrightSwitcherTag);
@@ -2314,9 +2314,9 @@ public final class __viewtmpgrppage
     __currentTag = __ui_CaseTag_copyrightCaseTag;
     
     result = __ui_CaseTag_copyrightCaseTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block13Bytes, "\n        ");
@@ -2326,7 +2326,7 @@ public final class __viewtmpgrppage
       }
       bw.write(block6Bytes, "\n      ");
     }
-    if (__ui_CaseTag_copyrightCaseTag.doEndTag() == 5)
+    if (__ui_CaseTag_copyrightCaseTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, __ui_CaseTag_copyrightCaseTag);
@@ -2359,13 +2359,13 @@ public final class __viewtmpgrppage
     __currentTag = __ui_FormattedTextTag_copyrightTextTag;
     
     result = __ui_FormattedTextTag_copyrightTextTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__ui_FormattedTextTag_copyrightTextTag.doEndTag() == 5)
+    if (__ui_FormattedTextTag_copyrightTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, __ui_FormattedTextTag_copyrightTextTag);
@@ -2397,9 +2397,9 @@ public final class __viewtmpgrppage
     __currentTag = __ui_DefaultTag_copyrightDefaultTag;
     
     result = __ui_DefaultTag_copyrightDefaultTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block13Bytes, "\n        ");
@@ -2409,7 +2409,7 @@ public final class __viewtmpgrppage
       }
       bw.write(block6Bytes, "\n      ");
     }
-    if (__ui_DefaultTag_copyrightDefaultTag.doEndTag() == 5)
+    if (__ui_DefaultTag_copyrightDefaultTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, __ui_DefaultTag_copyrightDefaultTag);
@@ -2442,13 +2442,13 @@ public final class __viewtmpgrppage
     __currentTag = __ui_FormattedTextTag_copyrightDefaultTextTag;
     
     result = __ui_FormattedTextTag_copyrightDefaultTextTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__ui_FormattedTextTag_copyrightDefaultTextTag.doEndTag() == 5)
+    if (__ui_FormattedTextTag_copyrightDefaultTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, __ui_FormattedTextTag_copyrightDefaultTextTag);
@@ -2486,9 +2486,9 @@ public final class __viewtmpgrppage
     __currentTag = __ui_SwitcherTag_packInfoSwitcherTag;
     
     result = __ui_SwitcherTag_packInfoSwitcherTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block6Bytes, "\n      ");
@@ -2508,7 +2508,7 @@ public final class __viewtmpgrppage
       }
       bw.write(block11Bytes, "\n    ");
     }
-    if (__ui_SwitcherTag_packInfoSwitcherTag.doEndTag() == 5)
+    if (__ui_SwitcherTag_packInfoSwitcherTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, __ui_SwitcherTag_packInfoSwitcherTag);
@@ -2544,9 +2544,9 @@ public final class __viewtmpgrppage
     __currentTag = __ui_CaseTag_packInfoHiddenCaseTag;
     
     result = __ui_CaseTag_packInfoHiddenCaseTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block13Bytes, "\n        ");
@@ -2556,7 +2556,7 @@ public final class __viewtmpgrppage
       }
       bw.write(block6Bytes, "\n      ");
     }
-    if (__ui_CaseTag_packInfoHiddenCaseTag.doEndTag() == 5)
+    if (__ui_CaseTag_packInfoHiddenCaseTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, __ui_CaseTag_packInfoHiddenCaseTag);
@@ -2592,9 +2592,9 @@ public final class __viewtmpgrppage
     __currentTag = __ui_RowLayoutTag_packInfoHiddenRowTag;
     
     result = __ui_RowLayoutTag_packInfoHiddenRowTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block14Bytes, "\n          ");
@@ -2614,7 +2614,7 @@ public final class __viewtmpgrppage
       }
       bw.write(block13Bytes, "\n        ");
     }
-    if (__ui_RowLayoutTag_packInfoHiddenRowTag.doEndTag() == 5)
+    if (__ui_RowLayoutTag_packInfoHiddenRowTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, __ui_RowLayoutTag_packInfoHiddenRowTag);
@@ -2651,13 +2651,13 @@ public final class __viewtmpgrppage
     __currentTag = __ui_StyledTextTag_packInfoHiddenTextTag;
     
     result = __ui_StyledTextTag_packInfoHiddenTextTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__ui_StyledTextTag_packInfoHiddenTextTag.doEndTag() == 5)
+    if (__ui_StyledTextTag_packInfoHiddenTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, __ui_StyledTextTag_packInfoHiddenTextTag);
@@ -2692,13 +2692,13 @@ public final class __viewtmpgrppage
     __currentTag = __ui_SpacerTag_packInfoHiddenSpacerTag;
     
     result = __ui_SpacerTag_packInfoHiddenSpacerTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__ui_SpacerTag_packInfoHiddenSpacerTag.doEndTag() == 5)
+    if (__ui_SpacerTag_packInfoHiddenSpacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, __ui_SpacerTag_packInfoHiddenSpacerTag);
@@ -2746,13 +2746,13 @@ public final class __viewtmpgrppage
     __currentTag = __ui_ImageTag_expandImageTag;
     
     result = __ui_ImageTag_expandImageTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__ui_ImageTag_expandImageTag.doEndTag() == 5)
+    if (__ui_ImageTag_expandImageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, __ui_ImageTag_expandImageTag);
@@ -2789,9 +2789,9 @@ public final class __viewtmpgrppage
     __currentTag = __ui_CaseTag_packInfoShownCaseTag;
     
     result = __ui_CaseTag_packInfoShownCaseTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block13Bytes, "\n        ");
@@ -2801,7 +2801,7 @@ public final class __viewtmpgrppage
       }
       bw.write(block6Bytes, "\n      ");
     }
-    if (__ui_CaseTag_packInfoShownCaseTag.doEndTag() == 5)
+    if (__ui_CaseTag_packInfoShownCaseTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, __ui_CaseTag_packInfoShownCaseTag);
@@ -2837,9 +2837,9 @@ public final class __viewtmpgrppage
     __currentTag = __ui_RowLayoutTag_packInfoShownRowTag;
     
     result = __ui_RowLayoutTag_packInfoShownRowTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block14Bytes, "\n          ");
@@ -2869,7 +2869,7 @@ public final class __viewtmpgrppage
       }
       bw.write(block26Bytes, "            \n          ");
     }
-    if (__ui_RowLayoutTag_packInfoShownRowTag.doEndTag() == 5)
+    if (__ui_RowLayoutTag_packInfoShownRowTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, __ui_RowLayoutTag_packInfoShownRowTag);
@@ -2907,14 +2907,14 @@ public final class __viewtmpgrppage
     __currentTag = __ui_StyledTextTag_packInfoShownLabelTag;
     
     result = __ui_StyledTextTag_packInfoShownLabelTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block14Bytes, "\n          ");
     }
-    if (__ui_StyledTextTag_packInfoShownLabelTag.doEndTag() == 5)
+    if (__ui_StyledTextTag_packInfoShownLabelTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, __ui_StyledTextTag_packInfoShownLabelTag);
@@ -2949,13 +2949,13 @@ public final class __viewtmpgrppage
     __currentTag = __ui_SpacerTag_packInfoShownSpacerTag;
     
     result = __ui_SpacerTag_packInfoShownSpacerTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__ui_SpacerTag_packInfoShownSpacerTag.doEndTag() == 5)
+    if (__ui_SpacerTag_packInfoShownSpacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, __ui_SpacerTag_packInfoShownSpacerTag);
@@ -3001,13 +3001,13 @@ public final class __viewtmpgrppage
     __currentTag = __ui_ImageTag_minimizeImageTag;
     
     result = __ui_ImageTag_minimizeImageTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__ui_ImageTag_minimizeImageTag.doEndTag() == 5)
+    if (__ui_ImageTag_minimizeImageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, __ui_ImageTag_minimizeImageTag);
@@ -3043,13 +3043,13 @@ public final class __viewtmpgrppage
     __currentTag = __ui_SpacerTag_packInfoMessageSpacerTag;
     
     result = __ui_SpacerTag_packInfoMessageSpacerTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__ui_SpacerTag_packInfoMessageSpacerTag.doEndTag() == 5)
+    if (__ui_SpacerTag_packInfoMessageSpacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, __ui_SpacerTag_packInfoMessageSpacerTag);
@@ -3087,13 +3087,13 @@ public final class __viewtmpgrppage
     __currentTag = __ui_StyledTextTag_packInfoMessageTextTag;
     
     result = __ui_StyledTextTag_packInfoMessageTextTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__ui_StyledTextTag_packInfoMessageTextTag.doEndTag() == 5)
+    if (__ui_StyledTextTag_packInfoMessageTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, __ui_StyledTextTag_packInfoMessageTextTag);
@@ -3128,9 +3128,9 @@ public final class __viewtmpgrppage
     __currentTag = __ui_DefaultTag_packInfoDefaultTag;
     
     result = __ui_DefaultTag_packInfoDefaultTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block13Bytes, "\n        ");
@@ -3140,7 +3140,7 @@ public final class __viewtmpgrppage
       }
       bw.write(block6Bytes, "\n      ");
     }
-    if (__ui_DefaultTag_packInfoDefaultTag.doEndTag() == 5)
+    if (__ui_DefaultTag_packInfoDefaultTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, __ui_DefaultTag_packInfoDefaultTag);
@@ -3176,9 +3176,9 @@ public final class __viewtmpgrppage
     __currentTag = __ui_RowLayoutTag_packInfoDefaultRowTag;
     
     result = __ui_RowLayoutTag_packInfoDefaultRowTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block14Bytes, "\n          ");
@@ -3188,7 +3188,7 @@ public final class __viewtmpgrppage
       }
       bw.write(block13Bytes, "\n        ");
     }
-    if (__ui_RowLayoutTag_packInfoDefaultRowTag.doEndTag() == 5)
+    if (__ui_RowLayoutTag_packInfoDefaultRowTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, __ui_RowLayoutTag_packInfoDefaultRowTag);
@@ -3226,14 +3226,14 @@ public final class __viewtmpgrppage
     __currentTag = __ui_StyledTextTag_packInfoDefaultTextTag;
     
     result = __ui_StyledTextTag_packInfoDefaultTextTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block14Bytes, "\n          ");
     }
-    if (__ui_StyledTextTag_packInfoDefaultTextTag.doEndTag() == 5)
+    if (__ui_StyledTextTag_packInfoDefaultTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, __ui_StyledTextTag_packInfoDefaultTextTag);
@@ -3270,13 +3270,13 @@ public final class __viewtmpgrppage
     __currentTag = __ui_FormValueTag_packEventValueTag;
     
     result = __ui_FormValueTag_packEventValueTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__ui_FormValueTag_packEventValueTag.doEndTag() == 5)
+    if (__ui_FormValueTag_packEventValueTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, __ui_FormValueTag_packEventValueTag);
@@ -3311,9 +3311,9 @@ public final class __viewtmpgrppage
     __currentTag = __ui_LocationTag_locationTag;
     
     result = __ui_LocationTag_locationTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block4Bytes, "\n  ");
@@ -3323,7 +3323,7 @@ public final class __viewtmpgrppage
       }
       bw.write(block1Bytes, "\n");
     }
-    if (__ui_LocationTag_locationTag.doEndTag() == 5)
+    if (__ui_LocationTag_locationTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, __ui_LocationTag_locationTag);
@@ -3359,13 +3359,13 @@ public final class __viewtmpgrppage
     __currentTag = __ui_IncludeTag_locationIncludeTag;
     
     result = __ui_IncludeTag_locationIncludeTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__ui_IncludeTag_locationIncludeTag.doEndTag() == 5)
+    if (__ui_IncludeTag_locationIncludeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, __ui_IncludeTag_locationIncludeTag);
@@ -3401,9 +3401,9 @@ public final class __viewtmpgrppage
     __currentTag = __ui_TableLayoutTag_pageTableTag;
     
     result = __ui_TableLayoutTag_pageTableTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block6Bytes, "\n      ");
@@ -3418,7 +3418,7 @@ public final class __viewtmpgrppage
       }
       bw.write(block6Bytes, "\n      ");
     }
-    if (__ui_TableLayoutTag_pageTableTag.doEndTag() == 5)
+    if (__ui_TableLayoutTag_pageTableTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, __ui_TableLayoutTag_pageTableTag);
@@ -3454,9 +3454,9 @@ public final class __viewtmpgrppage
     __currentTag = __ui_RowLayoutTag_pageTableRowTag;
     
     result = __ui_RowLayoutTag_pageTableRowTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block22Bytes, "\n       ");
@@ -3471,7 +3471,7 @@ public final class __viewtmpgrppage
       }
       bw.write(block6Bytes, "\n      ");
     }
-    if (__ui_RowLayoutTag_pageTableRowTag.doEndTag() == 5)
+    if (__ui_RowLayoutTag_pageTableRowTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, __ui_RowLayoutTag_pageTableRowTag);
@@ -3507,9 +3507,9 @@ public final class __viewtmpgrppage
     __currentTag = __ui_CellFormatTag_pageTableRightCellTag;
     
     result = __ui_CellFormatTag_pageTableRightCellTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block13Bytes, "\n        ");
@@ -3519,7 +3519,7 @@ public final class __viewtmpgrppage
       }
       bw.write(block6Bytes, "\n      ");
     }
-    if (__ui_CellFormatTag_pageTableRightCellTag.doEndTag() == 5)
+    if (__ui_CellFormatTag_pageTableRightCellTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, __ui_CellFormatTag_pageTableRightCellTag);
@@ -3555,13 +3555,13 @@ public final class __viewtmpgrppage
     __currentTag = __ui_MessagePromptTag_pageTableRightPromptTag;
     
     result = __ui_MessagePromptTag_pageTableRightPromptTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__ui_MessagePromptTag_pageTableRightPromptTag.doEndTag() == 5)
+    if (__ui_MessagePromptTag_pageTableRightPromptTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, __ui_MessagePromptTag_pageTableRightPromptTag);
@@ -3597,9 +3597,9 @@ public final class __viewtmpgrppage
     __currentTag = __ui_CellFormatTag_pageTableLeftCellTag;
     
     result = __ui_CellFormatTag_pageTableLeftCellTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block13Bytes, "\n        ");
@@ -3609,7 +3609,7 @@ public final class __viewtmpgrppage
       }
       bw.write(block6Bytes, "\n      ");
     }
-    if (__ui_CellFormatTag_pageTableLeftCellTag.doEndTag() == 5)
+    if (__ui_CellFormatTag_pageTableLeftCellTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, __ui_CellFormatTag_pageTableLeftCellTag);
@@ -3647,13 +3647,13 @@ public final class __viewtmpgrppage
     __currentTag = __ui_StyledTextTag_pageTableLeftTextTag;
     
     result = __ui_StyledTextTag_pageTableLeftTextTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__ui_StyledTextTag_pageTableLeftTextTag.doEndTag() == 5)
+    if (__ui_StyledTextTag_pageTableLeftTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, __ui_StyledTextTag_pageTableLeftTextTag);
@@ -3688,9 +3688,9 @@ public final class __viewtmpgrppage
     __currentTag = __ui_RowLayoutTag_pageTableDataRowTag;
     
     result = __ui_RowLayoutTag_pageTableDataRowTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block15Bytes, "\n            ");
@@ -3705,7 +3705,7 @@ public final class __viewtmpgrppage
       }
       bw.write(block6Bytes, "\n      ");
     }
-    if (__ui_RowLayoutTag_pageTableDataRowTag.doEndTag() == 5)
+    if (__ui_RowLayoutTag_pageTableDataRowTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, __ui_RowLayoutTag_pageTableDataRowTag);
@@ -3741,9 +3741,9 @@ public final class __viewtmpgrppage
     __currentTag = __ui_CellFormatTag_pageTableDataRightCellTag;
     
     result = __ui_CellFormatTag_pageTableDataRightCellTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block16Bytes, "\n              ");
@@ -3753,7 +3753,7 @@ public final class __viewtmpgrppage
       }
       bw.write(block15Bytes, "\n            ");
     }
-    if (__ui_CellFormatTag_pageTableDataRightCellTag.doEndTag() == 5)
+    if (__ui_CellFormatTag_pageTableDataRightCellTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, __ui_CellFormatTag_pageTableDataRightCellTag);
@@ -3789,13 +3789,13 @@ public final class __viewtmpgrppage
     __currentTag = __ui_MessagePromptTag_pageTableDataPromptTag;
     
     result = __ui_MessagePromptTag_pageTableDataPromptTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__ui_MessagePromptTag_pageTableDataPromptTag.doEndTag() == 5)
+    if (__ui_MessagePromptTag_pageTableDataPromptTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, __ui_MessagePromptTag_pageTableDataPromptTag);
@@ -3831,9 +3831,9 @@ public final class __viewtmpgrppage
     __currentTag = __ui_CellFormatTag_pageTableDataLeftCellTag;
     
     result = __ui_CellFormatTag_pageTableDataLeftCellTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block16Bytes, "\n              ");
@@ -3843,7 +3843,7 @@ public final class __viewtmpgrppage
       }
       bw.write(block15Bytes, "\n            ");
     }
-    if (__ui_CellFormatTag_pageTableDataLeftCellTag.doEndTag() == 5)
+    if (__ui_CellFormatTag_pageTableDataLeftCellTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, __ui_CellFormatTag_pageTableDataLeftCellTag);
@@ -3881,13 +3881,13 @@ public final class __viewtmpgrppage
     __currentTag = __ui_StyledTextTag_pageTableDataTextTag;
     
     result = __ui_StyledTextTag_pageTableDataTextTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__ui_StyledTextTag_pageTableDataTextTag.doEndTag() == 5)
+    if (__ui_StyledTextTag_pageTableDataTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, __ui_StyledTextTag_pageTableDataTextTag);
@@ -3924,9 +3924,9 @@ public final class __viewtmpgrppage
     __currentTag = __ui_HeaderTag_headerBarTag;
     
     result = __ui_HeaderTag_headerBarTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block6Bytes, "\n      ");
@@ -3936,7 +3936,7 @@ public final class __viewtmpgrppage
       }
       bw.write(block11Bytes, "\n    ");
     }
-    if (__ui_HeaderTag_headerBarTag.doEndTag() == 5)
+    if (__ui_HeaderTag_headerBarTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, __ui_HeaderTag_headerBarTag);
@@ -3972,9 +3972,9 @@ public final class __viewtmpgrppage
     __currentTag = __ui_TableLayoutTag_headerTableTag;
     
     result = __ui_TableLayoutTag_headerTableTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block6Bytes, "\n      ");
@@ -3984,7 +3984,7 @@ public final class __viewtmpgrppage
       }
       bw.write(block11Bytes, "\n    ");
     }
-    if (__ui_TableLayoutTag_headerTableTag.doEndTag() == 5)
+    if (__ui_TableLayoutTag_headerTableTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, __ui_TableLayoutTag_headerTableTag);
@@ -4019,9 +4019,9 @@ public final class __viewtmpgrppage
     __currentTag = __ui_RowLayoutTag_headerRowTag;
     
     result = __ui_RowLayoutTag_headerRowTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block13Bytes, "\n        ");
@@ -4031,7 +4031,7 @@ public final class __viewtmpgrppage
       }
       bw.write(block6Bytes, "\n      ");
     }
-    if (__ui_RowLayoutTag_headerRowTag.doEndTag() == 5)
+    if (__ui_RowLayoutTag_headerRowTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, __ui_RowLayoutTag_headerRowTag);
@@ -4081,14 +4081,14 @@ public final class __viewtmpgrppage
     __currentTag = __sdk_TableTag_tbsTableTag;
     
     result = __sdk_TableTag_tbsTableTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block13Bytes, "\n        ");
     }
-    if (__sdk_TableTag_tbsTableTag.doEndTag() == 5)
+    if (__sdk_TableTag_tbsTableTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, __sdk_TableTag_tbsTableTag);
@@ -4124,13 +4124,13 @@ public final class __viewtmpgrppage
     __currentTag = __ui_RefTag_storageIncludeTag;
     
     result = __ui_RefTag_storageIncludeTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__ui_RefTag_storageIncludeTag.doEndTag() == 5)
+    if (__ui_RefTag_storageIncludeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, __ui_RefTag_storageIncludeTag);
