@@ -415,8 +415,8 @@ public final class __wizaddschemaobjects extends JspBase implements StaleIndicat
     // doStartTag returns 0 (SKIP_BODY) to leave out the body, 1 (EVAL_BODY_INCLUDE) to render it,
     // or 2 (EVAL_BODY_BUFFERED). Value 2 is rejected because this tag cannot buffer a body. When
     // the result is 0, the whole nested block is skipped and control goes straight to doEndTag.
-    if (__operation != 0) {
-        if (__operation == 2)
+    if (__operation != Tag.SKIP_BODY) {
+        if (__operation == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     // The lookup name matches the setId value above and runs after doStartTag. findAttribute
     // searches page, request, session and application scope in that order, and returns null if no
@@ -440,8 +440,8 @@ public final class __wizaddschemaobjects extends JspBase implements StaleIndicat
     __DocumentTag.setParent(__RenderingContextTag);
     _activeTag = __DocumentTag;
     __operation139 = __DocumentTag.doStartTag();
-    if (__operation139 != 0) {
-        if (__operation139 == 2)
+    if (__operation139 != Tag.SKIP_BODY) {
+        if (__operation139 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     _bw.write(_wl_block5Bytes, "\n\n    ");
     if(_jsp__tag3(request, response, pageContext, _activeTag, __DocumentTag))
@@ -462,8 +462,8 @@ public final class __wizaddschemaobjects extends JspBase implements StaleIndicat
     __BodyTag.setParent(__DocumentTag);
     _activeTag = __BodyTag;
     __operation151 = __BodyTag.doStartTag();
-    if (__operation151 != 0) {
-        if (__operation151 == 2)
+    if (__operation151 != Tag.SKIP_BODY) {
+        if (__operation151 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     _bw.write(_wl_block9Bytes, "\n      ");
 
@@ -477,8 +477,8 @@ public final class __wizaddschemaobjects extends JspBase implements StaleIndicat
     __ContentsTag.setParent(__BodyTag);
     _activeTag = __ContentsTag;
     __operation157 = __ContentsTag.doStartTag();
-    if (__operation157 != 0) {
-        if (__operation157 == 2)
+    if (__operation157 != Tag.SKIP_BODY) {
+        if (__operation157 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     _bw.write(_wl_block10Bytes, "\n\n        ");
 
@@ -498,8 +498,8 @@ public final class __wizaddschemaobjects extends JspBase implements StaleIndicat
     __FormTag.setCopyParams( (String) JspRuntimeUtils.convertType("target,type,cancelURL,otype,sname,oname", String.class) );
     _activeTag = __FormTag;
     __operation162 = __FormTag.doStartTag();
-    if (__operation162 != 0) {
-        if (__operation162 == 2)
+    if (__operation162 != Tag.SKIP_BODY) {
+        if (__operation162 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     _bw.write(_wl_block11Bytes, "\n\n          ");
     if(_jsp__tag11(request, response, pageContext, _activeTag, __FormTag))
@@ -517,8 +517,8 @@ public final class __wizaddschemaobjects extends JspBase implements StaleIndicat
     __PageLayoutTag.setTitleBinding( (String) JspRuntimeUtils.convertType("headerAddSchemaObjects@reorgDBJobObjectBean@servletRequest", String.class) );
     _activeTag = __PageLayoutTag;
     __operation175 = __PageLayoutTag.doStartTag();
-    if (__operation175 != 0) {
-        if (__operation175 == 2)
+    if (__operation175 != Tag.SKIP_BODY) {
+        if (__operation175 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     _bw.write(_wl_block12Bytes, "\n            ");
   _bw.write(_wl_block3Bytes, "\n\n");
@@ -540,8 +540,8 @@ public final class __wizaddschemaobjects extends JspBase implements StaleIndicat
     __TabsTag.setParent(__PageLayoutTag);
     _activeTag = __TabsTag;
     __operation205 = __TabsTag.doStartTag();
-    if (__operation205 != 0) {
-        if (__operation205 == 2)
+    if (__operation205 != Tag.SKIP_BODY) {
+        if (__operation205 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     _bw.write(_wl_block4Bytes, "\n  ");
 
@@ -560,8 +560,8 @@ public final class __wizaddschemaobjects extends JspBase implements StaleIndicat
     __DataScopeTag.setRenderedBinding( (String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class) );
     _activeTag = __DataScopeTag;
     __operation207 = __DataScopeTag.doStartTag();
-    if (__operation207 != 0) {
-        if (__operation207 == 2)
+    if (__operation207 != Tag.SKIP_BODY) {
+        if (__operation207 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     _bw.write(_wl_block6Bytes, "\n    ");
 
@@ -576,8 +576,8 @@ public final class __wizaddschemaobjects extends JspBase implements StaleIndicat
     __RowLayoutTag.setWidth( (String) JspRuntimeUtils.convertType("100%", String.class) );
     _activeTag = __RowLayoutTag;
     __operation211 = __RowLayoutTag.doStartTag();
-    if (__operation211 != 0) {
-        if (__operation211 == 2)
+    if (__operation211 != Tag.SKIP_BODY) {
+        if (__operation211 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     _bw.write(_wl_block9Bytes, "\n      ");
 
@@ -593,8 +593,8 @@ public final class __wizaddschemaobjects extends JspBase implements StaleIndicat
     __CellFormatTag.setvAlign( (String) JspRuntimeUtils.convertType("bottom", String.class) );
     _activeTag = __CellFormatTag;
     __operation252 = __CellFormatTag.doStartTag();
-    if (__operation252 != 0) {
-        if (__operation252 == 2)
+    if (__operation252 != Tag.SKIP_BODY) {
+        if (__operation252 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     _bw.write(_wl_block14Bytes, "\n        ");
 
@@ -615,15 +615,15 @@ public final class __wizaddschemaobjects extends JspBase implements StaleIndicat
     __ImageTag.setId( (String) JspRuntimeUtils.convertType("productBrandingImage", String.class) );
     _activeTag = __ImageTag;
     __operation254 = __ImageTag.doStartTag();
-    if (__operation254 != 0) {
-        if (__operation254 == 2)
+    if (__operation254 != Tag.SKIP_BODY) {
+        if (__operation254 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       ImageBean productBrandingImage = null;
     productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
     }
     // doEndTag returns 5 (SKIP_PAGE) to stop the page, or 6 (EVAL_PAGE) to go on. On 5, this tag
     // and all its open ancestors are released, and no later markup or end tags are written.
-    if (__ImageTag.doEndTag() == 5) {
+    if (__ImageTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __ImageTag);
       return;
@@ -639,7 +639,7 @@ public final class __wizaddschemaobjects extends JspBase implements StaleIndicat
     _bw.write(_wl_block9Bytes, "\n      ");
     }
   }
-  if (__CellFormatTag.doEndTag() == 5) {
+  if (__CellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __CellFormatTag);
       return;
@@ -665,8 +665,8 @@ public final class __wizaddschemaobjects extends JspBase implements StaleIndicat
     __CellFormatTag260.setvAlign( (String) JspRuntimeUtils.convertType("bottom", String.class) );
     _activeTag = __CellFormatTag260;
     __operation260 = __CellFormatTag260.doStartTag();
-    if (__operation260 != 0) {
-        if (__operation260 == 2)
+    if (__operation260 != Tag.SKIP_BODY) {
+        if (__operation260 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     _bw.write(_wl_block14Bytes, "\n        ");
 
@@ -680,8 +680,8 @@ public final class __wizaddschemaobjects extends JspBase implements StaleIndicat
     __StackLayoutTag.setParent(__CellFormatTag260);
     _activeTag = __StackLayoutTag;
     __operation262 = __StackLayoutTag.doStartTag();
-    if (__operation262 != 0) {
-        if (__operation262 == 2)
+    if (__operation262 != Tag.SKIP_BODY) {
+        if (__operation262 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     _bw.write(_wl_block15Bytes, "\n          ");
     if(_jsp__tag22(request, response, pageContext, _activeTag, __StackLayoutTag))
@@ -699,7 +699,7 @@ public final class __wizaddschemaobjects extends JspBase implements StaleIndicat
     _bw.write(_wl_block17Bytes, "\n         ");
     }
     // This end-tag step runs whether or not the mode check above wrote the extra stack entry.
-    if (__StackLayoutTag.doEndTag() == 5) {
+    if (__StackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __StackLayoutTag);
       return;
@@ -714,7 +714,7 @@ public final class __wizaddschemaobjects extends JspBase implements StaleIndicat
   }
   // This closes the right-aligned cell. The left cell with the branding image was already closed
   // above, so the row holds exactly these two cells.
-  if (__CellFormatTag260.doEndTag() == 5) {
+  if (__CellFormatTag260.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __CellFormatTag260);
       return;
@@ -727,7 +727,7 @@ public final class __wizaddschemaobjects extends JspBase implements StaleIndicat
     _bw.write(_wl_block23Bytes, "\n     ");
     }
   }
-  if (__RowLayoutTag.doEndTag() == 5) {
+  if (__RowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __RowLayoutTag);
       return;
@@ -740,7 +740,7 @@ public final class __wizaddschemaobjects extends JspBase implements StaleIndicat
     _bw.write(_wl_block24Bytes, "\n   ");
     }
   }
-  if (__DataScopeTag.doEndTag() == 5) {
+  if (__DataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __DataScopeTag);
       return;
@@ -753,7 +753,7 @@ public final class __wizaddschemaobjects extends JspBase implements StaleIndicat
     _bw.write(_wl_block1Bytes, "\n");
     }
   }
-  if (__TabsTag.doEndTag() == 5) {
+  if (__TabsTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __TabsTag);
       return;
@@ -787,8 +787,8 @@ public final class __wizaddschemaobjects extends JspBase implements StaleIndicat
     __AboutTag.setParent(__PageLayoutTag);
     _activeTag = __AboutTag;
     __operation418 = __AboutTag.doStartTag();
-    if (__operation418 != 0) {
-        if (__operation418 == 2)
+    if (__operation418 != Tag.SKIP_BODY) {
+        if (__operation418 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     _bw.write(_wl_block4Bytes, "\n  ");
 
@@ -805,8 +805,8 @@ public final class __wizaddschemaobjects extends JspBase implements StaleIndicat
     __DataScopeTag429.setCurrentDataBinding( (String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class) );
     _activeTag = __DataScopeTag429;
     __operation420 = __DataScopeTag429.doStartTag();
-    if (__operation420 != 0) {
-        if (__operation420 == 2)
+    if (__operation420 != Tag.SKIP_BODY) {
+        if (__operation420 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     _bw.write(_wl_block6Bytes, "\n    ");
     if(_jsp__tag46(request, response, pageContext, _activeTag, __DataScopeTag429))
@@ -829,11 +829,11 @@ public final class __wizaddschemaobjects extends JspBase implements StaleIndicat
     __RawTextTag.setRenderedBinding( (String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class) );
     _activeTag = __RawTextTag;
     __operation432 = __RawTextTag.doStartTag();
-    if (__operation432 != 0) {
+    if (__operation432 != Tag.SKIP_BODY) {
         // The try/finally keeps the writer stack balanced. Whatever the body throws, a body that
         // was pushed here is popped before the exception leaves this block.
         try {
-        if(__operation432 == 2) {
+        if(__operation432 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // On 2 (EVAL_BODY_BUFFERED), output goes into a BodyContent. _bw must be reassigned
           // along with _out, because the static blocks are written through _bw.
           _out = pageContext.pushBody();
@@ -853,17 +853,17 @@ public final class __wizaddschemaobjects extends JspBase implements StaleIndicat
         _bw.write(_wl_block27Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
         ((JspWriter)_out).print(URLUtil.encode((request.getParameter("event")!=null?request.getParameter("event"):"")));
         _bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
-      } while (__RawTextTag.doAfterBody() == 2);
+      } while (__RawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       finally {
         // Pop only when a body was pushed. Popping an unpushed body would hand back a writer from
         // outside this page.
-        if (__operation432 == 2) {
+        if (__operation432 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           _out = pageContext.popBody();
           _bw = (ByteWriter) _out;}
       }
   }
-  if (__RawTextTag.doEndTag() == 5) {
+  if (__RawTextTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __RawTextTag);
       return;
@@ -876,7 +876,7 @@ public final class __wizaddschemaobjects extends JspBase implements StaleIndicat
     _bw.write(_wl_block1Bytes, "\n");
     }
   }
-  if (__DataScopeTag429.doEndTag() == 5) {
+  if (__DataScopeTag429.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __DataScopeTag429);
       return;
@@ -889,7 +889,7 @@ public final class __wizaddschemaobjects extends JspBase implements StaleIndicat
     _bw.write(_wl_block1Bytes, "\n");
     }
   }
-  if (__AboutTag.doEndTag() == 5) {
+  if (__AboutTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __AboutTag);
       return;
@@ -937,8 +937,8 @@ public final class __wizaddschemaobjects extends JspBase implements StaleIndicat
     __HeaderTag.setTextBinding( (String) JspRuntimeUtils.convertType("SEARCH@ReorgBundle@servletRequest", String.class) );
     _activeTag = __HeaderTag;
     __operation550 = __HeaderTag.doStartTag();
-    if (__operation550 != 0) {
-        if (__operation550 == 2)
+    if (__operation550 != Tag.SKIP_BODY) {
+        if (__operation550 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     _bw.write(_wl_block16Bytes, "\n              ");
 
@@ -952,8 +952,8 @@ public final class __wizaddschemaobjects extends JspBase implements StaleIndicat
     __ContentsTag598.setParent(__HeaderTag);
     _activeTag = __ContentsTag598;
     __operation552 = __ContentsTag598.doStartTag();
-    if (__operation552 != 0) {
-        if (__operation552 == 2)
+    if (__operation552 != Tag.SKIP_BODY) {
+        if (__operation552 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     _bw.write(_wl_block32Bytes, "\n\n                ");
 
@@ -967,8 +967,8 @@ public final class __wizaddschemaobjects extends JspBase implements StaleIndicat
     __BorderLayoutTag.setParent(__ContentsTag598);
     _activeTag = __BorderLayoutTag;
     __operation555 = __BorderLayoutTag.doStartTag();
-    if (__operation555 != 0) {
-        if (__operation555 == 2)
+    if (__operation555 != Tag.SKIP_BODY) {
+        if (__operation555 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BorderLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     _bw.write(_wl_block31Bytes, "\n                  ");
 
@@ -982,8 +982,8 @@ public final class __wizaddschemaobjects extends JspBase implements StaleIndicat
     __LeftTag.setParent(__BorderLayoutTag);
     _activeTag = __LeftTag;
     __operation557 = __LeftTag.doStartTag();
-    if (__operation557 != 0) {
-        if (__operation557 == 2)
+    if (__operation557 != Tag.SKIP_BODY) {
+        if (__operation557 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LeftTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     _bw.write(_wl_block33Bytes, "\n                    ");
 
@@ -1000,8 +1000,8 @@ public final class __wizaddschemaobjects extends JspBase implements StaleIndicat
     __LabeledFieldLayoutTag.setLabelWidth( (String) JspRuntimeUtils.convertType("20%", String.class) );
     _activeTag = __LabeledFieldLayoutTag;
     __operation559 = __LabeledFieldLayoutTag.doStartTag();
-    if (__operation559 != 0) {
-        if (__operation559 == 2)
+    if (__operation559 != Tag.SKIP_BODY) {
+        if (__operation559 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     _bw.write(_wl_block34Bytes, "\n                      ");
 
@@ -1015,8 +1015,8 @@ public final class __wizaddschemaobjects extends JspBase implements StaleIndicat
     __ContentsTag651.setParent(__LabeledFieldLayoutTag);
     _activeTag = __ContentsTag651;
     __operation561 = __ContentsTag651.doStartTag();
-    if (__operation561 != 0) {
-        if (__operation561 == 2)
+    if (__operation561 != Tag.SKIP_BODY) {
+        if (__operation561 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     _bw.write(_wl_block35Bytes, "\n                        ");
     if(_jsp__tag90(request, response, pageContext, _activeTag, __ContentsTag651))
@@ -1039,8 +1039,8 @@ public final class __wizaddschemaobjects extends JspBase implements StaleIndicat
     __ChoiceTag.setSelectedValueBinding( (String) JspRuntimeUtils.convertType("searchType@reorgBean@servletRequest", String.class) );
     _activeTag = __ChoiceTag;
     __operation563 = __ChoiceTag.doStartTag();
-    if (__operation563 != 0) {
-        if (__operation563 == 2)
+    if (__operation563 != Tag.SKIP_BODY) {
+        if (__operation563 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       ChoiceBean searchType = null;
     // The attribute name must match the setId value above. The local is scoped to this block only.
@@ -1050,7 +1050,7 @@ public final class __wizaddschemaobjects extends JspBase implements StaleIndicat
           return;
     _bw.write(_wl_block35Bytes, "\n                        ");
     }
-    if (__ChoiceTag.doEndTag() == 5) {
+    if (__ChoiceTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __ChoiceTag);
       return;
@@ -1086,13 +1086,13 @@ public final class __wizaddschemaobjects extends JspBase implements StaleIndicat
     __LovInputTag.setDestinationBinding( (String) JspRuntimeUtils.convertType("reorgDestinationWithTargetType@reorgBean@servletRequest", String.class) );
     _activeTag = __LovInputTag;
     __operation671 = __LovInputTag.doStartTag();
-    if (__operation671 != 0) {
-        if (__operation671 == 2)
+    if (__operation671 != Tag.SKIP_BODY) {
+        if (__operation671 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LovInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       LovInputBean searchSchema = null;
     searchSchema = (LovInputBean) pageContext.findAttribute("searchSchema");
     }
-    if (__LovInputTag.doEndTag() == 5) {
+    if (__LovInputTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __LovInputTag);
       return;
@@ -1122,13 +1122,13 @@ public final class __wizaddschemaobjects extends JspBase implements StaleIndicat
     __TextInputTag.setColumns( (String) JspRuntimeUtils.convertType("30", String.class) );
     _activeTag = __TextInputTag;
     __operation696 = __TextInputTag.doStartTag();
-    if (__operation696 != 0) {
-        if (__operation696 == 2)
+    if (__operation696 != Tag.SKIP_BODY) {
+        if (__operation696 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       TextInputBean searchObjectName = null;
     searchObjectName = (TextInputBean) pageContext.findAttribute("searchObjectName");
     }
-    if (__TextInputTag.doEndTag() == 5) {
+    if (__TextInputTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __TextInputTag);
       return;
@@ -1158,13 +1158,13 @@ public final class __wizaddschemaobjects extends JspBase implements StaleIndicat
     __TextInputTag715.setColumns( (String) JspRuntimeUtils.convertType("30", String.class) );
     _activeTag = __TextInputTag715;
     __operation715 = __TextInputTag715.doStartTag();
-    if (__operation715 != 0) {
-        if (__operation715 == 2)
+    if (__operation715 != Tag.SKIP_BODY) {
+        if (__operation715 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       TextInputBean searchPartitionName = null;
     searchPartitionName = (TextInputBean) pageContext.findAttribute("searchPartitionName");
     }
-    if (__TextInputTag715.doEndTag() == 5) {
+    if (__TextInputTag715.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __TextInputTag715);
       return;
@@ -1196,13 +1196,13 @@ public final class __wizaddschemaobjects extends JspBase implements StaleIndicat
     __LovInputTag734.setDestinationBinding( (String) JspRuntimeUtils.convertType("reorgDestinationWithTargetType@reorgBean@servletRequest", String.class) );
     _activeTag = __LovInputTag734;
     __operation734 = __LovInputTag734.doStartTag();
-    if (__operation734 != 0) {
-        if (__operation734 == 2)
+    if (__operation734 != Tag.SKIP_BODY) {
+        if (__operation734 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LovInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       LovInputBean searchTablespace = null;
     searchTablespace = (LovInputBean) pageContext.findAttribute("searchTablespace");
     }
-    if (__LovInputTag734.doEndTag() == 5) {
+    if (__LovInputTag734.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __LovInputTag734);
       return;
@@ -1221,7 +1221,7 @@ public final class __wizaddschemaobjects extends JspBase implements StaleIndicat
           return;
     _bw.write(_wl_block34Bytes, "\n                      ");
     }
-    if (__ContentsTag651.doEndTag() == 5) {
+    if (__ContentsTag651.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __ContentsTag651);
       return;
@@ -1234,7 +1234,7 @@ public final class __wizaddschemaobjects extends JspBase implements StaleIndicat
     _bw.write(_wl_block33Bytes, "\n                    ");
     }
   }
-  if (__LabeledFieldLayoutTag.doEndTag() == 5) {
+  if (__LabeledFieldLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __LabeledFieldLayoutTag);
       return;
@@ -1247,7 +1247,7 @@ public final class __wizaddschemaobjects extends JspBase implements StaleIndicat
     _bw.write(_wl_block31Bytes, "\n                  ");
     }
   }
-  if (__LeftTag.doEndTag() == 5) {
+  if (__LeftTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __LeftTag);
       return;
@@ -1270,8 +1270,8 @@ public final class __wizaddschemaobjects extends JspBase implements StaleIndicat
     __RightTag.setParent(__BorderLayoutTag);
     _activeTag = __RightTag;
     __operation845 = __RightTag.doStartTag();
-    if (__operation845 != 0) {
-        if (__operation845 == 2)
+    if (__operation845 != Tag.SKIP_BODY) {
+        if (__operation845 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     _bw.write(_wl_block33Bytes, "\n                    ");
 
@@ -1285,8 +1285,8 @@ public final class __wizaddschemaobjects extends JspBase implements StaleIndicat
     __StackLayoutTag847.setParent(__RightTag);
     _activeTag = __StackLayoutTag847;
     __operation847 = __StackLayoutTag847.doStartTag();
-    if (__operation847 != 0) {
-        if (__operation847 == 2)
+    if (__operation847 != Tag.SKIP_BODY) {
+        if (__operation847 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     _bw.write(_wl_block34Bytes, "\n                      ");
 
@@ -1300,8 +1300,8 @@ public final class __wizaddschemaobjects extends JspBase implements StaleIndicat
     __ContentsTag849.setParent(__StackLayoutTag847);
     _activeTag = __ContentsTag849;
     __operation849 = __ContentsTag849.doStartTag();
-    if (__operation849 != 0) {
-        if (__operation849 == 2)
+    if (__operation849 != Tag.SKIP_BODY) {
+        if (__operation849 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     _bw.write(_wl_block35Bytes, "\n                        ");
     if(_jsp__tag111(request, response, pageContext, _activeTag, __ContentsTag849))
@@ -1320,8 +1320,8 @@ public final class __wizaddschemaobjects extends JspBase implements StaleIndicat
     __LabeledFieldLayoutTag894.setLabelWidth( (String) JspRuntimeUtils.convertType("40%", String.class) );
     _activeTag = __LabeledFieldLayoutTag894;
     __operation863 = __LabeledFieldLayoutTag894.doStartTag();
-    if (__operation863 != 0) {
-        if (__operation863 == 2)
+    if (__operation863 != Tag.SKIP_BODY) {
+        if (__operation863 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     _bw.write(_wl_block34Bytes, "\n                      ");
 
@@ -1335,8 +1335,8 @@ public final class __wizaddschemaobjects extends JspBase implements StaleIndicat
     __ContentsTag917.setParent(__LabeledFieldLayoutTag894);
     _activeTag = __ContentsTag917;
     __operation865 = __ContentsTag917.doStartTag();
-    if (__operation865 != 0) {
-        if (__operation865 == 2)
+    if (__operation865 != Tag.SKIP_BODY) {
+        if (__operation865 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     _bw.write(_wl_block35Bytes, "\n                        ");
     if(_jsp__tag114(request, response, pageContext, _activeTag, __ContentsTag917))
@@ -1359,8 +1359,8 @@ public final class __wizaddschemaobjects extends JspBase implements StaleIndicat
     __TextInputTag944.setColumns( (String) JspRuntimeUtils.convertType("10", String.class) );
     _activeTag = __TextInputTag944;
     __operation944 = __TextInputTag944.doStartTag();
-    if (__operation944 != 0) {
-        if (__operation944 == 2)
+    if (__operation944 != Tag.SKIP_BODY) {
+        if (__operation944 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       TextInputBean searchSize = null;
     searchSize = (TextInputBean) pageContext.findAttribute("searchSize");
@@ -1369,7 +1369,7 @@ public final class __wizaddschemaobjects extends JspBase implements StaleIndicat
           return;
     _bw.write(_wl_block35Bytes, "\n                        ");
     }
-    if (__TextInputTag944.doEndTag() == 5) {
+    if (__TextInputTag944.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __TextInputTag944);
       return;
@@ -1382,7 +1382,7 @@ public final class __wizaddschemaobjects extends JspBase implements StaleIndicat
     _bw.write(_wl_block34Bytes, "\n                      ");
     }
   }
-  if (__ContentsTag917.doEndTag() == 5) {
+  if (__ContentsTag917.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __ContentsTag917);
       return;
@@ -1395,7 +1395,7 @@ public final class __wizaddschemaobjects extends JspBase implements StaleIndicat
     _bw.write(_wl_block33Bytes, "\n                    ");
     }
   }
-  if (__LabeledFieldLayoutTag894.doEndTag() == 5) {
+  if (__LabeledFieldLayoutTag894.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __LabeledFieldLayoutTag894);
       return;
@@ -1408,7 +1408,7 @@ public final class __wizaddschemaobjects extends JspBase implements StaleIndicat
     _bw.write(_wl_block33Bytes, "\n                    ");
     }
   }
-  if (__ContentsTag849.doEndTag() == 5) {
+  if (__ContentsTag849.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __ContentsTag849);
       return;
@@ -1421,7 +1421,7 @@ public final class __wizaddschemaobjects extends JspBase implements StaleIndicat
     _bw.write(_wl_block33Bytes, "\n                    ");
     }
   }
-  if (__StackLayoutTag847.doEndTag() == 5) {
+  if (__StackLayoutTag847.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __StackLayoutTag847);
       return;
@@ -1434,7 +1434,7 @@ public final class __wizaddschemaobjects extends JspBase implements StaleIndicat
     _bw.write(_wl_block31Bytes, "\n                  ");
     }
   }
-  if (__RightTag.doEndTag() == 5) {
+  if (__RightTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __RightTag);
       return;
@@ -1447,7 +1447,7 @@ public final class __wizaddschemaobjects extends JspBase implements StaleIndicat
     _bw.write(_wl_block30Bytes, "\n                ");
     }
   }
-  if (__BorderLayoutTag.doEndTag() == 5) {
+  if (__BorderLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __BorderLayoutTag);
       return;
@@ -1463,7 +1463,7 @@ public final class __wizaddschemaobjects extends JspBase implements StaleIndicat
   // rendered its body.
   _bw.write(_wl_block16Bytes, "\n              ");
   }
-  if (__ContentsTag598.doEndTag() == 5) {
+  if (__ContentsTag598.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __ContentsTag598);
       return;
@@ -1476,7 +1476,7 @@ public final class __wizaddschemaobjects extends JspBase implements StaleIndicat
     _bw.write(_wl_block12Bytes, "\n            ");
     }
   }
-  if (__HeaderTag.doEndTag() == 5) {
+  if (__HeaderTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __HeaderTag);
       return;
@@ -1499,7 +1499,7 @@ public final class __wizaddschemaobjects extends JspBase implements StaleIndicat
   }
   // Closing the page layout ends the form body. The form, contents, body, document and rendering
   // context then close in reverse order of opening.
-  if (__PageLayoutTag.doEndTag() == 5) {
+  if (__PageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __PageLayoutTag);
       return;
@@ -1512,7 +1512,7 @@ public final class __wizaddschemaobjects extends JspBase implements StaleIndicat
     _bw.write(_wl_block14Bytes, "\n        ");
     }
   }
-  if (__FormTag.doEndTag() == 5) {
+  if (__FormTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __FormTag);
       return;
@@ -1525,7 +1525,7 @@ public final class __wizaddschemaobjects extends JspBase implements StaleIndicat
     _bw.write(_wl_block9Bytes, "\n      ");
     }
   }
-  if (__ContentsTag.doEndTag() == 5) {
+  if (__ContentsTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __ContentsTag);
       return;
@@ -1538,7 +1538,7 @@ public final class __wizaddschemaobjects extends JspBase implements StaleIndicat
     _bw.write(_wl_block6Bytes, "\n    ");
     }
   }
-  if (__BodyTag.doEndTag() == 5) {
+  if (__BodyTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __BodyTag);
       return;
@@ -1551,7 +1551,7 @@ public final class __wizaddschemaobjects extends JspBase implements StaleIndicat
     _bw.write(_wl_block4Bytes, "\n  ");
     }
   }
-  if (__DocumentTag.doEndTag() == 5) {
+  if (__DocumentTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __DocumentTag);
       return;
@@ -1565,7 +1565,7 @@ public final class __wizaddschemaobjects extends JspBase implements StaleIndicat
     }
   }
   // This is the outermost tag. Its end tag is the last step before the request completes normally.
-  if (__RenderingContextTag.doEndTag() == 5) {
+  if (__RenderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __RenderingContextTag);
       return;
@@ -4215,7 +4215,7 @@ private boolean _jsp__tag61(ServletRequest request, ServletResponse response, Pa
         // Zero is Tag.SKIP_BODY, so any other result means the body should be written. LinkTag
         // does not implement BodyTag, so no buffered body can be set up for it. A buffered result
         // therefore throws instead of being quietly treated as an included body.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4265,7 +4265,7 @@ private boolean _jsp__tag61(ServletRequest request, ServletResponse response, Pa
         messagesTag.setParent(parent);
         _activeTag = messagesTag;
         result = messagesTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4319,7 +4319,7 @@ private boolean _jsp__tag61(ServletRequest request, ServletResponse response, Pa
         messageBoxTag.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", String.class));
         _activeTag = messageBoxTag;
         result = messageBoxTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4364,7 +4364,7 @@ private boolean _jsp__tag61(ServletRequest request, ServletResponse response, Pa
         pageStatusTag.setParent(parent);
         _activeTag = pageStatusTag;
         result = pageStatusTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4410,7 +4410,7 @@ private boolean _jsp__tag61(ServletRequest request, ServletResponse response, Pa
         labeledFieldLayoutTag.setLabelWidth((String) JspRuntimeUtils.convertType("20%", String.class));
         _activeTag = labeledFieldLayoutTag;
         result = labeledFieldLayoutTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4458,7 +4458,7 @@ private boolean _jsp__tag61(ServletRequest request, ServletResponse response, Pa
         contentsTag.setParent(parent);
         _activeTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4513,7 +4513,7 @@ private boolean _jsp__tag61(ServletRequest request, ServletResponse response, Pa
         targetNameTag.setTextBinding((String) JspRuntimeUtils.convertType("targetName@reorgDBJobObjectBean@servletRequest", String.class));
         _activeTag = targetNameTag;
         result = targetNameTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4561,7 +4561,7 @@ private boolean _jsp__tag61(ServletRequest request, ServletResponse response, Pa
         userNameTag.setTextBinding((String) JspRuntimeUtils.convertType("targetUserName@reorgDBJobObjectBean@servletRequest", String.class));
         _activeTag = userNameTag;
         result = userNameTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4605,7 +4605,7 @@ private boolean _jsp__tag61(ServletRequest request, ServletResponse response, Pa
         separatorTag.setParent(parent);
         _activeTag = separatorTag;
         result = separatorTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4652,7 +4652,7 @@ private boolean _jsp__tag61(ServletRequest request, ServletResponse response, Pa
         messagePromptTag.setPromptBinding((String) JspRuntimeUtils.convertType("TYPE@ReorgBundle@servletRequest", String.class));
         _activeTag = messagePromptTag;
         result = messagePromptTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4698,7 +4698,7 @@ private boolean _jsp__tag61(ServletRequest request, ServletResponse response, Pa
         contentsTag.setParent(parent);
         _activeTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }

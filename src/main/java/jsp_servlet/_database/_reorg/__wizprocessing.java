@@ -585,11 +585,11 @@ implements weblogic.servlet.jsp.StaleIndicator {
 			// 0 is SKIP_BODY and skips the body; any other result renders the body straight into
 			// the current writer.
 			__jsp_eval__tag0 = __jsp__tag0.doStartTag();
-			if (__jsp_eval__tag0 == 0) {
+			if (__jsp_eval__tag0 == Tag.SKIP_BODY) {
 			} else {
 				// 2 is EVAL_BODY_BUFFERED, which only BodyTag implementations may return, so it is
 				// rejected as a tag error.
-				if (__jsp_eval__tag0 == 2) {
+				if (__jsp_eval__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class "
 							+ "oracle.cabo.ui.jsps.tags.RenderingContextTag "
 							+ "does not implement BodyTag, it cannot return "
@@ -622,9 +622,9 @@ implements weblogic.servlet.jsp.StaleIndicator {
 
 				_activeTag = __jsp__tag2;
 				__jsp_eval__tag2 = __jsp__tag2.doStartTag();
-				if (__jsp_eval__tag2 == 0) {
+				if (__jsp_eval__tag2 == Tag.SKIP_BODY) {
 				} else {
-					if (__jsp_eval__tag2 == 2) {
+					if (__jsp_eval__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException("Since tag class "
 								+ "oracle.cabo.ui.jsps.tags.DocumentTag does "
 								+ "not implement BodyTag, it cannot return "
@@ -698,9 +698,9 @@ implements weblogic.servlet.jsp.StaleIndicator {
 
 					_activeTag = __jsp__tag8;
 					__jsp_eval__tag8 = __jsp__tag8.doStartTag();
-					if (__jsp_eval__tag8 == 0) {
+					if (__jsp_eval__tag8 == Tag.SKIP_BODY) {
 					} else {
-						if (__jsp_eval__tag8 == 2) {
+						if (__jsp_eval__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException(
 									"Since tag class "
 											+ "oracle.cabo.ui.jsps.tags.BodyTag "
@@ -723,9 +723,9 @@ implements weblogic.servlet.jsp.StaleIndicator {
 
 						_activeTag = __jsp__tag9;
 						__jsp_eval__tag9 = __jsp__tag9.doStartTag();
-						if (__jsp_eval__tag9 == 0) {
+						if (__jsp_eval__tag9 == Tag.SKIP_BODY) {
 						} else {
-							if (__jsp_eval__tag9 == 2) {
+							if (__jsp_eval__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								throw new JspTagException(
 										"Since tag class "
 												+ "oracle.cabo.ui.jsps.tags.ContentsTag "
@@ -765,9 +765,9 @@ implements weblogic.servlet.jsp.StaleIndicator {
 
 							_activeTag = __jsp__tag10;
 							__jsp_eval__tag10 = __jsp__tag10.doStartTag();
-							if (__jsp_eval__tag10 == 0) {
+							if (__jsp_eval__tag10 == Tag.SKIP_BODY) {
 							} else {
-								if (__jsp_eval__tag10 == 2) {
+								if (__jsp_eval__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 									throw new JspTagException(
 											"Since tag class "
 													+ "oracle.sysman.db.tag.FormTag "
@@ -796,9 +796,9 @@ implements weblogic.servlet.jsp.StaleIndicator {
 
 								_activeTag = __jsp__tag12;
 								__jsp_eval__tag12 = __jsp__tag12.doStartTag();
-								if (__jsp_eval__tag12 == 0) {
+								if (__jsp_eval__tag12 == Tag.SKIP_BODY) {
 								} else {
-									if (__jsp_eval__tag12 == 2) {
+									if (__jsp_eval__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException(
 												"Since tag class "
 														+ "oracle.cabo.ui.jsps.tags.PageLayoutTag "
@@ -834,9 +834,9 @@ implements weblogic.servlet.jsp.StaleIndicator {
 									_activeTag = __jsp__tag15;
 									__jsp_eval__tag15 = __jsp__tag15
 											.doStartTag();
-									if (__jsp_eval__tag15 == 0) {
+									if (__jsp_eval__tag15 == Tag.SKIP_BODY) {
 									} else {
-										if (__jsp_eval__tag15 == 2) {
+										if (__jsp_eval__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException(
 													"Since tag class "
 															+ "oracle.cabo.ui.jsps.tags.TabsTag "
@@ -870,9 +870,9 @@ implements weblogic.servlet.jsp.StaleIndicator {
 										_activeTag = __jsp__tag16;
 										__jsp_eval__tag16 = __jsp__tag16
 												.doStartTag();
-										if (__jsp_eval__tag16 == 0) {
+										if (__jsp_eval__tag16 == Tag.SKIP_BODY) {
 										} else {
-											if (__jsp_eval__tag16 == 2) {
+											if (__jsp_eval__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException(
 														"Since tag class "
 																+ "oracle.cabo.ui.jsps.tags.DataScopeTag "
@@ -901,9 +901,9 @@ implements weblogic.servlet.jsp.StaleIndicator {
 											_activeTag = __jsp__tag17;
 											__jsp_eval__tag17 = __jsp__tag17
 													.doStartTag();
-											if (__jsp_eval__tag17 == 0) {
+											if (__jsp_eval__tag17 == Tag.SKIP_BODY) {
 											} else {
-												if (__jsp_eval__tag17 == 2) {
+												if (__jsp_eval__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException(
 															"Since tag class "
 																	+ "oracle.cabo.ui.jsps.tags.RowLayoutTag "
@@ -937,9 +937,9 @@ implements weblogic.servlet.jsp.StaleIndicator {
 												_activeTag = __jsp__tag18;
 												__jsp_eval__tag18 = __jsp__tag18
 														.doStartTag();
-												if (__jsp_eval__tag18 == 0) {
+												if (__jsp_eval__tag18 == Tag.SKIP_BODY) {
 												} else {
-													if (__jsp_eval__tag18 == 2) {
+													if (__jsp_eval__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException(
 																"Since tag class "
 																		+ "oracle.cabo.ui.jsps.tags.CellFormatTag "
@@ -982,9 +982,9 @@ implements weblogic.servlet.jsp.StaleIndicator {
 													_activeTag = __jsp__tag19;
 													__jsp_eval__tag19 = __jsp__tag19
 															.doStartTag();
-													if (__jsp_eval__tag19 == 0) {
+													if (__jsp_eval__tag19 == Tag.SKIP_BODY) {
 													} else {
-														if (__jsp_eval__tag19 == 2) {
+														if (__jsp_eval__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException(
 																	"Since tag class "
 																			+ "oracle.cabo.ui.jsps.tags.ImageTag "
@@ -1000,7 +1000,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 													// upward and stop rendering. Any other value
 													// continues with the rest of the page.
 													if (__jsp__tag19
-															.doEndTag() == 5) {
+															.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														_releaseTags(
 																pageContext,
@@ -1024,7 +1024,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 													bw.write(_wl_block11Bytes,
 															"\n      ");
 												}
-												if (__jsp__tag18.doEndTag() == 5) {
+												if (__jsp__tag18.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext,
 															__jsp__tag18);
@@ -1069,9 +1069,9 @@ implements weblogic.servlet.jsp.StaleIndicator {
 												_activeTag = __jsp__tag20;
 												__jsp_eval__tag20 = __jsp__tag20
 														.doStartTag();
-												if (__jsp_eval__tag20 == 0) {
+												if (__jsp_eval__tag20 == Tag.SKIP_BODY) {
 												} else {
-													if (__jsp_eval__tag20 == 2) {
+													if (__jsp_eval__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException(
 																"Since tag class "
 																		+ "oracle.cabo.ui.jsps.tags.CellFormatTag "
@@ -1100,9 +1100,9 @@ implements weblogic.servlet.jsp.StaleIndicator {
 													_activeTag = __jsp__tag21;
 													__jsp_eval__tag21 = __jsp__tag21
 															.doStartTag();
-													if (__jsp_eval__tag21 == 0) {
+													if (__jsp_eval__tag21 == Tag.SKIP_BODY) {
 													} else {
-														if (__jsp_eval__tag21 == 2) {
+														if (__jsp_eval__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException(
 																	"Since tag class "
 																			+ "oracle.cabo.ui.jsps.tags.StackLayoutTag "
@@ -1165,7 +1165,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 																	"\n         ");
 														}
 														if (__jsp__tag21
-																.doEndTag() == 5) {
+																.doEndTag() == Tag.SKIP_PAGE) {
 															_activeTag = null;
 															_releaseTags(
 																	pageContext,
@@ -1184,7 +1184,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 														bw.write(_wl_block25Bytes,
 																"\n       ");
 													}
-													if (__jsp__tag20.doEndTag() == 5) {
+													if (__jsp__tag20.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														_releaseTags(
 																pageContext,
@@ -1202,7 +1202,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 													bw.write(_wl_block26Bytes,
 															"\n     ");
 												}
-												if (__jsp__tag17.doEndTag() == 5) {
+												if (__jsp__tag17.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext,
 															__jsp__tag17);
@@ -1219,7 +1219,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 												bw.write(_wl_block27Bytes,
 														"\n   ");
 											}
-											if (__jsp__tag16.doEndTag() == 5) {
+											if (__jsp__tag16.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext,
 														__jsp__tag16);
@@ -1235,7 +1235,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 											__jsp__tag16.release();
 											bw.write(_wl_block2Bytes, "\n");
 										}
-										if (__jsp__tag15.doEndTag() == 5) {
+										if (__jsp__tag15.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext,
 													__jsp__tag15);
@@ -1279,9 +1279,9 @@ implements weblogic.servlet.jsp.StaleIndicator {
 									_activeTag = __jsp__tag44;
 									__jsp_eval__tag44 = __jsp__tag44
 											.doStartTag();
-									if (__jsp_eval__tag44 == 0) {
+									if (__jsp_eval__tag44 == Tag.SKIP_BODY) {
 									} else {
-										if (__jsp_eval__tag44 == 2) {
+										if (__jsp_eval__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException(
 													"Since tag class "
 															+ "oracle.cabo.ui.jsps.tags.AboutTag "
@@ -1309,9 +1309,9 @@ implements weblogic.servlet.jsp.StaleIndicator {
 										_activeTag = __jsp__tag45;
 										__jsp_eval__tag45 = __jsp__tag45
 												.doStartTag();
-										if (__jsp_eval__tag45 == 0) {
+										if (__jsp_eval__tag45 == Tag.SKIP_BODY) {
 										} else {
-											if (__jsp_eval__tag45 == 2) {
+											if (__jsp_eval__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException(
 														"Since tag class "
 																+ "oracle.cabo.ui.jsps.tags.DataScopeTag "
@@ -1357,7 +1357,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 											_activeTag = __jsp__tag63;
 											__jsp_eval__tag63 = __jsp__tag63
 													.doStartTag();
-											if (__jsp_eval__tag63 == 0) {
+											if (__jsp_eval__tag63 == Tag.SKIP_BODY) {
 											} else {
 												// The try/finally keeps the writer stack balanced.
 												// If the body was buffered, popBody runs even when
@@ -1370,7 +1370,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 													// is redirected into a pushed BodyContent, and both
 													// out and bw are swapped so the byte writes below
 													// land in that buffer.
-													if (__jsp_eval__tag63 == 2) {
+													if (__jsp_eval__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														out = pageContext
 																.pushBody();
 														bw = (ByteWriter) out;
@@ -1406,16 +1406,16 @@ implements weblogic.servlet.jsp.StaleIndicator {
 																_wl_block31Bytes,
 																"'  });\n   }\n}\n</script>\n");
 													} while (__jsp__tag63
-															.doAfterBody() == 2);
+															.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 												} finally {
-													if (__jsp_eval__tag63 == 2) {
+													if (__jsp_eval__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														out = pageContext.popBody();
 														bw = (ByteWriter) out;
 													}
 												}
 
 											}
-											if (__jsp__tag63.doEndTag() == 5) {
+											if (__jsp__tag63.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext,
 														__jsp__tag63);
@@ -1431,7 +1431,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 											__jsp__tag63.release();
 											bw.write(_wl_block2Bytes, "\n");
 										}
-										if (__jsp__tag45.doEndTag() == 5) {
+										if (__jsp__tag45.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext,
 													__jsp__tag45);
@@ -1445,7 +1445,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 										__jsp__tag45.release();
 										bw.write(_wl_block2Bytes, "\n");
 									}
-									if (__jsp__tag44.doEndTag() == 5) {
+									if (__jsp__tag44.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, __jsp__tag44);
 
@@ -1502,9 +1502,9 @@ implements weblogic.servlet.jsp.StaleIndicator {
 									_activeTag = __jsp__tag68;
 									__jsp_eval__tag68 = __jsp__tag68
 											.doStartTag();
-									if (__jsp_eval__tag68 == 0) {
+									if (__jsp_eval__tag68 == Tag.SKIP_BODY) {
 									} else {
-										if (__jsp_eval__tag68 == 2) {
+										if (__jsp_eval__tag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException(
 													"Since tag class "
 															+ "oracle.cabo.ui.jsps.tags.HeaderTag "
@@ -1546,9 +1546,9 @@ implements weblogic.servlet.jsp.StaleIndicator {
 										_activeTag = __jsp__tag80;
 										__jsp_eval__tag80 = __jsp__tag80
 												.doStartTag();
-										if (__jsp_eval__tag80 == 0) {
+										if (__jsp_eval__tag80 == Tag.SKIP_BODY) {
 										} else {
-											if (__jsp_eval__tag80 == 2) {
+											if (__jsp_eval__tag80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException(
 														"Since tag class "
 																+ "oracle.cabo.ui.jsps.tags.TableLayoutTag "
@@ -1602,9 +1602,9 @@ implements weblogic.servlet.jsp.StaleIndicator {
 											_activeTag = __jsp__tag88;
 											__jsp_eval__tag88 = __jsp__tag88
 													.doStartTag();
-											if (__jsp_eval__tag88 == 0) {
+											if (__jsp_eval__tag88 == Tag.SKIP_BODY) {
 											} else {
-												if (__jsp_eval__tag88 == 2) {
+												if (__jsp_eval__tag88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException(
 															"Since tag class "
 																	+ "oracle.cabo.ui.jsps.tags.RowLayoutTag "
@@ -1635,9 +1635,9 @@ implements weblogic.servlet.jsp.StaleIndicator {
 												_activeTag = __jsp__tag89;
 												__jsp_eval__tag89 = __jsp__tag89
 														.doStartTag();
-												if (__jsp_eval__tag89 == 0) {
+												if (__jsp_eval__tag89 == Tag.SKIP_BODY) {
 												} else {
-													if (__jsp_eval__tag89 == 2) {
+													if (__jsp_eval__tag89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException(
 																"Since tag class "
 																		+ "oracle.cabo.ui.jsps.tags.CellFormatTag "
@@ -1666,9 +1666,9 @@ implements weblogic.servlet.jsp.StaleIndicator {
 													_activeTag = __jsp__tag90;
 													__jsp_eval__tag90 = __jsp__tag90
 															.doStartTag();
-													if (__jsp_eval__tag90 == 0) {
+													if (__jsp_eval__tag90 == Tag.SKIP_BODY) {
 													} else {
-														if (__jsp_eval__tag90 == 2) {
+														if (__jsp_eval__tag90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException(
 																	"Since tag class "
 																			+ "oracle.cabo.ui.jsps.tags.StackLayoutTag "
@@ -1698,9 +1698,9 @@ implements weblogic.servlet.jsp.StaleIndicator {
 														_activeTag = __jsp__tag91;
 														__jsp_eval__tag91 = __jsp__tag91
 																.doStartTag();
-														if (__jsp_eval__tag91 == 0) {
+														if (__jsp_eval__tag91 == Tag.SKIP_BODY) {
 														} else {
-															if (__jsp_eval__tag91 == 2) {
+															if (__jsp_eval__tag91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException(
 																		"Since tag class "
 																				+ "oracle.cabo.ui.jsps.tags.ContentsTag "
@@ -1737,9 +1737,9 @@ implements weblogic.servlet.jsp.StaleIndicator {
 															_activeTag = __jsp__tag92;
 															__jsp_eval__tag92 = __jsp__tag92
 																	.doStartTag();
-															if (__jsp_eval__tag92 == 0) {
+															if (__jsp_eval__tag92 == Tag.SKIP_BODY) {
 															} else {
-																if (__jsp_eval__tag92 == 2) {
+																if (__jsp_eval__tag92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																	throw new JspTagException(
 																			"Since tag class "
 																					+ "oracle.cabo.ui.jsps.tags.ProcessingTag "
@@ -1768,7 +1768,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 															// here; its enclosing contents, stack, cell, row,
 															// table and header tags are released with it.
 															if (__jsp__tag92
-																	.doEndTag() == 5) {
+																	.doEndTag() == Tag.SKIP_PAGE) {
 																_activeTag = null;
 																_releaseTags(
 																		pageContext,
@@ -1790,7 +1790,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 																	"\n                      ");
 														}
 														if (__jsp__tag91
-																.doEndTag() == 5) {
+																.doEndTag() == Tag.SKIP_PAGE) {
 															_activeTag = null;
 															_releaseTags(
 																	pageContext,
@@ -1811,7 +1811,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 																"\n                    ");
 													}
 													if (__jsp__tag90
-															.doEndTag() == 5) {
+															.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														_releaseTags(
 																pageContext,
@@ -1830,7 +1830,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 													bw.write(_wl_block34Bytes,
 															"\n                  ");
 												}
-												if (__jsp__tag89.doEndTag() == 5) {
+												if (__jsp__tag89.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext,
 															__jsp__tag89);
@@ -1847,7 +1847,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 												bw.write(_wl_block33Bytes,
 														"\n                ");
 											}
-											if (__jsp__tag88.doEndTag() == 5) {
+											if (__jsp__tag88.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext,
 														__jsp__tag88);
@@ -1864,7 +1864,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 											bw.write(_wl_block32Bytes,
 													"\n\n              ");
 										}
-										if (__jsp__tag80.doEndTag() == 5) {
+										if (__jsp__tag80.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext,
 													__jsp__tag80);
@@ -1879,7 +1879,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 										bw.write(_wl_block18Bytes,
 												"\n            ");
 									}
-									if (__jsp__tag68.doEndTag() == 5) {
+									if (__jsp__tag68.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, __jsp__tag68);
 
@@ -1899,7 +1899,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 
 									bw.write(_wl_block13Bytes, "\n\n          ");
 								}
-								if (__jsp__tag12.doEndTag() == 5) {
+								if (__jsp__tag12.doEndTag() == Tag.SKIP_PAGE) {
 									_activeTag = null;
 									_releaseTags(pageContext, __jsp__tag12);
 
@@ -1912,7 +1912,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 								__jsp__tag12.release();
 								bw.write(_wl_block16Bytes, "\n        ");
 							}
-							if (__jsp__tag10.doEndTag() == 5) {
+							if (__jsp__tag10.doEndTag() == Tag.SKIP_PAGE) {
 								_activeTag = null;
 								_releaseTags(pageContext, __jsp__tag10);
 
@@ -1925,7 +1925,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 							__jsp__tag10.release();
 							bw.write(_wl_block11Bytes, "\n      ");
 						}
-						if (__jsp__tag9.doEndTag() == 5) {
+						if (__jsp__tag9.doEndTag() == Tag.SKIP_PAGE) {
 							_activeTag = null;
 							_releaseTags(pageContext, __jsp__tag9);
 
@@ -1939,7 +1939,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 						bw.write(_wl_block6Bytes, "\n    ");
 
 					}
-					if (__jsp__tag8.doEndTag() == 5) {
+					if (__jsp__tag8.doEndTag() == Tag.SKIP_PAGE) {
 						_activeTag = null;
 						_releaseTags(pageContext, __jsp__tag8);
 
@@ -1953,7 +1953,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 					bw.write(_wl_block5Bytes, "\n  ");
 
 				}
-				if (__jsp__tag2.doEndTag() == 5) {
+				if (__jsp__tag2.doEndTag() == Tag.SKIP_PAGE) {
 					_activeTag = null;
 					_releaseTags(pageContext, __jsp__tag2);
 
@@ -1968,7 +1968,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 			}
 			// The outermost end tag: SKIP_PAGE here releases only this tag, since every inner tag
 			// was already released on the normal path.
-			if (__jsp__tag0.doEndTag() == 5) {
+			if (__jsp__tag0.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __jsp__tag0);
 

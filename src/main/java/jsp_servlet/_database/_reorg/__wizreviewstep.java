@@ -1841,8 +1841,8 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 
     currentTag = pageHeaderTag;
     result = pageHeaderTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1888,8 +1888,8 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 
     currentTag = globalHeaderTag;
     result = globalHeaderTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1933,8 +1933,8 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1982,8 +1982,8 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 
     currentTag = linkTag;
     result = linkTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2017,8 +2017,8 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 
     currentTag = copyrightTag;
     result = copyrightTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2062,8 +2062,8 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 
     currentTag = dataScopeTag;
     result = dataScopeTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2116,8 +2116,8 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 
     currentTag = bundleTag;
     result = bundleTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2155,8 +2155,8 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 
     currentTag = stackLayoutTag;
     result = stackLayoutTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2794,10 +2794,10 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
     // A result of 0 is SKIP_BODY: the body and its whitespace are not written, and control goes
     // straight to doEndTag.
     result53 = rowLayout53.doStartTag();
-    if (result53 != 0) {
+    if (result53 != Tag.SKIP_BODY) {
       // A result of 2 is EVAL_BODY_BUFFERED, which is only legal for BodyTag. The body is written
       // straight to out, so buffering cannot be honoured here.
-      if (result53 == 2) {
+      if (result53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2822,7 +2822,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
     }
     // A result of 5 is SKIP_PAGE. The open tags go to _releaseTags, and true travels up through
     // every caller so nothing more is written.
-    if (rowLayout53.doEndTag() == 5) {
+    if (rowLayout53.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
 
       _releaseTags(pageContext, rowLayout53);
@@ -2867,14 +2867,14 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
     _activeTag = styledText54;
 
     result54 = styledText54.doStartTag();
-    if (result54 != 0) {
-      if (result54 == 2) {
+    if (result54 != Tag.SKIP_BODY) {
+      if (result54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       bw.write(_wl_block15Bytes, "\n          ");
     }
-    if (styledText54.doEndTag() == 5) {
+    if (styledText54.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
 
       _releaseTags(pageContext, styledText54);
@@ -2915,12 +2915,12 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
     result55 = spacer55.doStartTag();
     // This tag has no body, so only the illegal result 2 is checked. Any other result goes
     // straight to doEndTag.
-    if ((result55 != 0) && 
-      (result55 == 2)) {
+    if ((result55 != Tag.SKIP_BODY) && 
+      (result55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacer55.doEndTag() == 5) {
+    if (spacer55.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
 
       _releaseTags(pageContext, spacer55);
@@ -2971,12 +2971,12 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
     _activeTag = image56;
 
     result56 = image56.doStartTag();
-    if ((result56 != 0) && 
-      (result56 == 2)) {
+    if ((result56 != Tag.SKIP_BODY) && 
+      (result56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (image56.doEndTag() == 5) {
+    if (image56.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
 
       _releaseTags(pageContext, image56);
@@ -3015,12 +3015,12 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
     _activeTag = spacer57;
 
     result57 = spacer57.doStartTag();
-    if ((result57 != 0) && 
-      (result57 == 2)) {
+    if ((result57 != Tag.SKIP_BODY) && 
+      (result57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacer57.doEndTag() == 5) {
+    if (spacer57.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
 
       _releaseTags(pageContext, spacer57);
@@ -3060,12 +3060,12 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
     _activeTag = styledText58;
 
     result58 = styledText58.doStartTag();
-    if ((result58 != 0) && 
-      (result58 == 2)) {
+    if ((result58 != Tag.SKIP_BODY) && 
+      (result58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (styledText58.doEndTag() == 5) {
+    if (styledText58.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
 
       _releaseTags(pageContext, styledText58);
@@ -3104,8 +3104,8 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
     _activeTag = default59;
 
     result59 = default59.doStartTag();
-    if (result59 != 0) {
-      if (result59 == 2) {
+    if (result59 != Tag.SKIP_BODY) {
+      if (result59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3116,7 +3116,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
         return true;
       bw.write(_wl_block9Bytes, "\n      ");
     }
-    if (default59.doEndTag() == 5) {
+    if (default59.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
 
       _releaseTags(pageContext, default59);
@@ -3156,8 +3156,8 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
     _activeTag = rowLayout60;
 
     result60 = rowLayout60.doStartTag();
-    if (result60 != 0) {
-      if (result60 == 2) {
+    if (result60 != Tag.SKIP_BODY) {
+      if (result60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3166,7 +3166,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
         return true;
       bw.write(_wl_block14Bytes, "\n        ");
     }
-    if (rowLayout60.doEndTag() == 5) {
+    if (rowLayout60.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
 
       _releaseTags(pageContext, rowLayout60);
@@ -3207,14 +3207,14 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
     _activeTag = styledText61;
 
     result61 = styledText61.doStartTag();
-    if (result61 != 0) {
-      if (result61 == 2) {
+    if (result61 != Tag.SKIP_BODY) {
+      if (result61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       bw.write(_wl_block15Bytes, "\n          ");
     }
-    if (styledText61.doEndTag() == 5) {
+    if (styledText61.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
 
       _releaseTags(pageContext, styledText61);
@@ -3254,12 +3254,12 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
     _activeTag = formValue62;
 
     result62 = formValue62.doStartTag();
-    if ((result62 != 0) && 
-      (result62 == 2)) {
+    if ((result62 != Tag.SKIP_BODY) && 
+      (result62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (formValue62.doEndTag() == 5) {
+    if (formValue62.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
 
       _releaseTags(pageContext, formValue62);
@@ -3298,8 +3298,8 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
     _activeTag = location64;
 
     result64 = location64.doStartTag();
-    if (result64 != 0) {
-      if (result64 == 2) {
+    if (result64 != Tag.SKIP_BODY) {
+      if (result64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3308,7 +3308,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
         return true;
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (location64.doEndTag() == 5) {
+    if (location64.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
 
       _releaseTags(pageContext, location64);
@@ -3348,12 +3348,12 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
     _activeTag = include65;
 
     result65 = include65.doStartTag();
-    if ((result65 != 0) && 
-      (result65 == 2)) {
+    if ((result65 != Tag.SKIP_BODY) && 
+      (result65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (include65.doEndTag() == 5) {
+    if (include65.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
 
       _releaseTags(pageContext, include65);
@@ -4648,7 +4648,7 @@ bw.write(_wl_block12Bytes, "\n            ");
         __eval = __tag.doStartTag();
         // Zero is SKIP_BODY, so neither the whitespace nor the case children are written. Any
         // other result writes the body straight to the page writer.
-        if (__eval != 0) {
+        if (__eval != Tag.SKIP_BODY) {
             // A buffered body needs a BodyContent, and this tag can't receive one because it is
             // not a BodyTag. The method fails here instead of rendering the body unbuffered.
             if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4695,7 +4695,7 @@ bw.write(_wl_block12Bytes, "\n            ");
         __tag.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("i", java.lang.String.class));
         activeTag = __tag;
         __eval = __tag.doStartTag();
-        if (__eval != 0) {
+        if (__eval != Tag.SKIP_BODY) {
             if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block33Bytes, "\n                      ");
             if (_jsp__tag93(request, response, pageContext, activeTag, __tag)) return true;
@@ -4735,7 +4735,7 @@ bw.write(_wl_block12Bytes, "\n            ");
         __eval = __tag.doStartTag();
         // This tag has no body content, so a nonzero start result writes nothing. Only the
         // buffered-body check still applies.
-        if (__eval != 0) {
+        if (__eval != Tag.SKIP_BODY) {
             if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (__tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -4768,7 +4768,7 @@ bw.write(_wl_block12Bytes, "\n            ");
         __tag.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("l", java.lang.String.class));
         activeTag = __tag;
         __eval = __tag.doStartTag();
-        if (__eval != 0) {
+        if (__eval != Tag.SKIP_BODY) {
             if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block33Bytes, "\n                      ");
             if (_jsp__tag95(request, response, pageContext, activeTag, __tag)) return true;
@@ -4804,7 +4804,7 @@ bw.write(_wl_block12Bytes, "\n            ");
         __tag.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("SCHED_OPT_LATER@ReorgBundle@servletRequest", java.lang.String.class));
         activeTag = __tag;
         __eval = __tag.doStartTag();
-        if (__eval != 0) {
+        if (__eval != Tag.SKIP_BODY) {
             if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (__tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -4836,7 +4836,7 @@ bw.write(_wl_block12Bytes, "\n            ");
         __tag.setChildNameBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showGenerationSeverityInfo@reorgBean@servletRequest", java.lang.String.class));
         activeTag = __tag;
         __eval = __tag.doStartTag();
-        if (__eval != 0) {
+        if (__eval != Tag.SKIP_BODY) {
             if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The body opens at 16 spaces and closes at 14, one level out, so the markup nests the
             // same way as the tags.
@@ -4875,7 +4875,7 @@ bw.write(_wl_block12Bytes, "\n            ");
         __tag.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", java.lang.String.class));
         activeTag = __tag;
         __eval = __tag.doStartTag();
-        if (__eval != 0) {
+        if (__eval != Tag.SKIP_BODY) {
             if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block31Bytes, "\n                  ");
             if (_jsp__tag98(request, response, pageContext, activeTag, __tag)) return true;
@@ -4909,7 +4909,7 @@ bw.write(_wl_block12Bytes, "\n            ");
         __tag.setParent(__parent);
         activeTag = __tag;
         __eval = __tag.doStartTag();
-        if (__eval != 0) {
+        if (__eval != Tag.SKIP_BODY) {
             if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block32Bytes, "\n                    ");
             if (_jsp__tag99(request, response, pageContext, activeTag, __tag)) return true;
@@ -4943,7 +4943,7 @@ bw.write(_wl_block12Bytes, "\n            ");
         __tag.setParent(__parent);
         activeTag = __tag;
         __eval = __tag.doStartTag();
-        if (__eval != 0) {
+        if (__eval != Tag.SKIP_BODY) {
             if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block33Bytes, "\n                      ");
             // The image is written before the message. Swapping these two calls swaps their order
@@ -4984,7 +4984,7 @@ bw.write(_wl_block12Bytes, "\n            ");
         __tag.setSourceBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("generationSeverityIcon@reorgBean@servletRequest", java.lang.String.class));
         activeTag = __tag;
         __eval = __tag.doStartTag();
-        if (__eval != 0) {
+        if (__eval != Tag.SKIP_BODY) {
             if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (__tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -5017,7 +5017,7 @@ bw.write(_wl_block12Bytes, "\n            ");
         __tag.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("generationSeverityMsg@reorgBean@servletRequest", java.lang.String.class));
         activeTag = __tag;
         __eval = __tag.doStartTag();
-        if (__eval != 0) {
+        if (__eval != Tag.SKIP_BODY) {
             if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (__tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -5049,7 +5049,7 @@ bw.write(_wl_block12Bytes, "\n            ");
         __tag.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("SCRIPT@ReorgBundle@servletRequest", java.lang.String.class));
         activeTag = __tag;
         __eval = __tag.doStartTag();
-        if (__eval != 0) {
+        if (__eval != Tag.SKIP_BODY) {
             if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The header body opens at 16 spaces and returns to 14 after the child, matching the
             // switcher in _jsp__tag96.
@@ -5085,7 +5085,7 @@ bw.write(_wl_block12Bytes, "\n            ");
         __tag.setParent(__parent);
         activeTag = __tag;
         __eval = __tag.doStartTag();
-        if (__eval != 0) {
+        if (__eval != Tag.SKIP_BODY) {
             if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The body opens at 18 spaces and returns to 16. A true result from _jsp__tag104 ends
             // this chain exactly as it does in the other methods.
@@ -5136,10 +5136,10 @@ bw.write(_wl_block12Bytes, "\n            ");
       result = stackLayoutTag.doStartTag();
       // doStartTag results follow the JSP Tag constants: 0 is SKIP_BODY, which goes straight to
       // doEndTag, and 1 is EVAL_BODY_INCLUDE, which renders the body.
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          // 2 is BodyTag.EVAL_BODY_BUFFERED. No BodyContent buffer is set up for a tag that is not
          // a BodyTag, so that result is rejected.
-         if (result == 2) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -5155,7 +5155,7 @@ bw.write(_wl_block12Bytes, "\n            ");
 
       // 5 is SKIP_PAGE. Any other result, normally EVAL_PAGE, lets the caller go on with its next
       // sibling.
-      if (stackLayoutTag.doEndTag() == 5) {
+      if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          // On SKIP_PAGE the tag goes to _releaseTags instead of the single-tag cleanup below.
          _releaseTags(pageContext, stackLayoutTag);
@@ -5186,8 +5186,8 @@ bw.write(_wl_block12Bytes, "\n            ");
       contentsTag.setParent(parent);
       _activeTag = contentsTag;
       result = contentsTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -5216,7 +5216,7 @@ bw.write(_wl_block12Bytes, "\n            ");
          bw.write(_wl_block32Bytes, "\n                    ");
       }
 
-      if (contentsTag.doEndTag() == 5) {
+      if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, contentsTag);
          return true;
@@ -5243,8 +5243,8 @@ bw.write(_wl_block12Bytes, "\n            ");
       borderLayoutTag.setParent(parent);
       _activeTag = borderLayoutTag;
       result = borderLayoutTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BorderLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -5263,7 +5263,7 @@ bw.write(_wl_block12Bytes, "\n            ");
          bw.write(_wl_block33Bytes, "\n                      ");
       }
 
-      if (borderLayoutTag.doEndTag() == 5) {
+      if (borderLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, borderLayoutTag);
          return true;
@@ -5290,8 +5290,8 @@ bw.write(_wl_block12Bytes, "\n            ");
       contentsTag.setParent(parent);
       _activeTag = contentsTag;
       result = contentsTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -5303,7 +5303,7 @@ bw.write(_wl_block12Bytes, "\n            ");
          bw.write(_wl_block35Bytes, "\n                        ");
       }
 
-      if (contentsTag.doEndTag() == 5) {
+      if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, contentsTag);
          return true;
@@ -5335,9 +5335,9 @@ bw.write(_wl_block12Bytes, "\n            ");
       result = styledTextTag.doStartTag();
       // Leaf tags render no body, so only the buffered result is rejected. Every other start
       // result goes straight to doEndTag.
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (styledTextTag.doEndTag() == 5) {
+      } else if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, styledTextTag);
          return true;
@@ -5364,8 +5364,8 @@ bw.write(_wl_block12Bytes, "\n            ");
       rightTag.setParent(parent);
       _activeTag = rightTag;
       result = rightTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -5377,7 +5377,7 @@ bw.write(_wl_block12Bytes, "\n            ");
          bw.write(_wl_block35Bytes, "\n                        ");
       }
 
-      if (rightTag.doEndTag() == 5) {
+      if (rightTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, rightTag);
          return true;
@@ -5410,9 +5410,9 @@ bw.write(_wl_block12Bytes, "\n            ");
       submitButtonTag.setTextBinding((String)JspRuntimeUtils.convertType("SAVE_FULL_SCRIPT@ReorgBundle@servletRequest", String.class));
       _activeTag = submitButtonTag;
       result = submitButtonTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (submitButtonTag.doEndTag() == 5) {
+      } else if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, submitButtonTag);
          return true;
@@ -5442,9 +5442,9 @@ bw.write(_wl_block12Bytes, "\n            ");
       spacerTag.setHeight((String)JspRuntimeUtils.convertType("5", String.class));
       _activeTag = spacerTag;
       result = spacerTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (spacerTag.doEndTag() == 5) {
+      } else if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, spacerTag);
          return true;
@@ -5473,8 +5473,8 @@ bw.write(_wl_block12Bytes, "\n            ");
       labeledFieldLayoutTag.setLabelWidth((String)JspRuntimeUtils.convertType("5%", String.class));
       _activeTag = labeledFieldLayoutTag;
       result = labeledFieldLayoutTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -5491,7 +5491,7 @@ bw.write(_wl_block12Bytes, "\n            ");
          bw.write(_wl_block33Bytes, "\n                      ");
       }
 
-      if (labeledFieldLayoutTag.doEndTag() == 5) {
+      if (labeledFieldLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, labeledFieldLayoutTag);
          return true;
@@ -5520,9 +5520,9 @@ bw.write(_wl_block12Bytes, "\n            ");
       messagePromptTag.setPromptBinding((String)JspRuntimeUtils.convertType("VIEW@ReorgBundle@servletRequest", String.class));
       _activeTag = messagePromptTag;
       result = messagePromptTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (messagePromptTag.doEndTag() == 5) {
+      } else if (messagePromptTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, messagePromptTag);
          return true;
@@ -5549,8 +5549,8 @@ bw.write(_wl_block12Bytes, "\n            ");
       flowLayoutTag.setParent(parent);
       _activeTag = flowLayoutTag;
       result = flowLayoutTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -5568,7 +5568,7 @@ bw.write(_wl_block12Bytes, "\n            ");
          bw.write(_wl_block35Bytes, "\n                        ");
       }
 
-      if (flowLayoutTag.doEndTag() == 5) {
+      if (flowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, flowLayoutTag);
          return true;
@@ -5606,9 +5606,9 @@ bw.write(_wl_block12Bytes, "\n            ");
       radioButtonTag.setOnClick((String)JspRuntimeUtils.convertType("submitForm('wizReviewStep',true,{'event':'scriptSummaryClicked'})", String.class));
       _activeTag = radioButtonTag;
       result = radioButtonTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (radioButtonTag.doEndTag() == 5) {
+      } else if (radioButtonTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, radioButtonTag);
          return true;

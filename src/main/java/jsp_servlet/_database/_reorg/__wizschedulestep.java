@@ -6653,12 +6653,12 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     result = tag.doStartTag();
     // A plain Tag has no BodyContent to buffer into, so EVAL_BODY_BUFFERED is refused rather than
     // silently treated as include.
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // On SKIP_PAGE the whole chain of tags is handed to _releaseTags and true is returned. The
     // per-tag preDestroy/release below is then not reached for this tag.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -6693,10 +6693,10 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     tag.setRenderedBinding((String) JspRuntimeUtils.convertType("renderHiddenpdpNameField", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -6726,8 +6726,8 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     tag.setParent(parent);
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, "\n          ");
@@ -6738,7 +6738,7 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       }
       bw.write(_wl_block14Bytes, "\n        ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -6768,8 +6768,8 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     tag.setParent(parent);
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, "\n            ");
@@ -6788,7 +6788,7 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       }
       bw.write(_wl_block15Bytes, "\n          ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -6816,10 +6816,10 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     tag.setWidth((String) JspRuntimeUtils.convertType("15", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -6860,14 +6860,14 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     tag.setColumns((String) JspRuntimeUtils.convertType("15", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The only body content is a single space, written only when the tag evaluates its body.
       bw.write(_wl_block39Bytes, " ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -6899,10 +6899,10 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     tag.setRenderedBinding((String) JspRuntimeUtils.convertType("renderHiddenRunAsField", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -6931,8 +6931,8 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     tag.setParent(parent);
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, "\n          ");
@@ -6941,7 +6941,7 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       }
       bw.write(_wl_block14Bytes, "\n        ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -6967,8 +6967,8 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     tag.setParent(parent);
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, "\n            ");
@@ -6987,7 +6987,7 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       // than the run-as row.
       bw.write(_wl_block40Bytes, "                      \n          ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -7014,10 +7014,10 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     tag.setWidth((String) JspRuntimeUtils.convertType("15", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -7054,13 +7054,13 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     tag.setColumns((String) JspRuntimeUtils.convertType("15", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block39Bytes, " ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -7675,9 +7675,9 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     // JSP constants: 0 is SKIP_BODY, 1 EVAL_BODY_INCLUDE, 2 EVAL_BODY_BUFFERED. This tag has no
     // body, so any non-zero value only gets checked for 2.
     result = dateValidater.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         // EVAL_BODY_BUFFERED needs a BodyTag, so returning 2 from this simple tag is an error and
         // aborts the page.
@@ -7688,7 +7688,7 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
     // 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the preDestroy/release pair, and
     // true makes every caller return at once.
-    if (dateValidater.doEndTag() == 5) {
+    if (dateValidater.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, dateValidater); return true;
     }
@@ -7719,9 +7719,9 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     submitValidater.setParent(parent);
     currentTag = submitValidater;
     result = submitValidater.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OnSubmitValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -7736,7 +7736,7 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       bw.write(_wl_block1Bytes, "\n");
     }
 
-    if (submitValidater.doEndTag() == 5) {
+    if (submitValidater.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, submitValidater); return true;
     }
@@ -7768,16 +7768,16 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     dateValidater.setPattern((String)JspRuntimeUtils.convertType("MMM-dd-yyyy", String.class));
     currentTag = dateValidater;
     result = dateValidater.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DateValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (dateValidater.doEndTag() == 5) {
+    if (dateValidater.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, dateValidater); return true;
     }
@@ -7807,9 +7807,9 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     rowLayout.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
     currentTag = rowLayout;
     result = rowLayout.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -7826,7 +7826,7 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       bw.write(_wl_block1Bytes, "\n");
     }
 
-    if (rowLayout.doEndTag() == 5) {
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayout); return true;
     }
@@ -7855,16 +7855,16 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     prompt.setPromptBinding((String)JspRuntimeUtils.convertType("TIME@ScheduleBundle", String.class));
     currentTag = prompt;
     result = prompt.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (prompt.doEndTag() == 5) {
+    if (prompt.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, prompt); return true;
     }
@@ -7894,9 +7894,9 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     rowLayout.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = rowLayout;
     result = rowLayout.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -7930,7 +7930,7 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       bw.write(_wl_block1Bytes, "\n");
     }
 
-    if (rowLayout.doEndTag() == 5) {
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayout); return true;
     }
@@ -7966,16 +7966,16 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     choice.setSelectedValueBinding((String)JspRuntimeUtils.convertType("startHourSB@scheduleBean@servletRequest", String.class));
     currentTag = choice;
     result = choice.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (choice.doEndTag() == 5) {
+    if (choice.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, choice); return true;
     }
@@ -8005,16 +8005,16 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     spacer.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
     currentTag = spacer;
     result = spacer.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacer); return true;
     }
@@ -8048,16 +8048,16 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     choice.setSelectedValueBinding((String)JspRuntimeUtils.convertType("startMinuteSB@scheduleBean@servletRequest", String.class));
     currentTag = choice;
     result = choice.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (choice.doEndTag() == 5) {
+    if (choice.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, choice); return true;
     }
@@ -8086,16 +8086,16 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     spacer.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
     currentTag = spacer;
     result = spacer.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacer); return true;
     }
@@ -8132,16 +8132,16 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     choice.setSelectedValueBinding((String)JspRuntimeUtils.convertType("startSecondSB@scheduleBean@servletRequest", String.class));
     currentTag = choice;
     result = choice.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (choice.doEndTag() == 5) {
+    if (choice.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, choice); return true;
     }

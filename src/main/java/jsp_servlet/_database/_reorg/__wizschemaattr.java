@@ -2180,11 +2180,11 @@ bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSD
         // From here on, children receive this tag as the active tag.
         _activeTag = switcher;
         result = switcher.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // doStartTag returns 0 (SKIP_BODY) to skip the body, 1 (EVAL_BODY_INCLUDE) to write it
             // straight through, or 2 (EVAL_BODY_BUFFERED). Only a BodyTag may return 2, so it is
             // rejected here before any body output.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " +
                     "oracle.cabo.ui.jsps.tags.SwitcherTag does not implement " +
                     "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2257,8 +2257,8 @@ bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSD
         caseTag.setName((String) JspRuntimeUtils.convertType("false", String.class));
         _activeTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " +
                     "oracle.cabo.ui.jsps.tags.CaseTag does not implement " +
                     "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2306,8 +2306,8 @@ bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSD
         formattedText.setText((String) JspRuntimeUtils.convertType("", String.class));
         _activeTag = formattedText;
         result = formattedText.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " +
                     "oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement " +
                     "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2342,8 +2342,8 @@ bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSD
         defaultTag.setParent(parent);
         _activeTag = defaultTag;
         result = defaultTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " +
                     "oracle.cabo.ui.jsps.tags.DefaultTag does not implement " +
                     "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2395,8 +2395,8 @@ bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSD
                 String.class));
         _activeTag = formattedText;
         result = formattedText.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " +
                     "oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement " +
                     "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2440,8 +2440,8 @@ bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSD
                     String. class));
         _activeTag = switcher;
         result = switcher.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " +
                     "oracle.cabo.ui.jsps.tags.SwitcherTag does not implement " +
                     "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2515,8 +2515,8 @@ bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSD
         caseTag.setName((String) JspRuntimeUtils.convertType("false", String.class));
         _activeTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " +
                     "oracle.cabo.ui.jsps.tags.CaseTag does not implement " +
                     "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2565,8 +2565,8 @@ bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSD
         rowLayout.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         _activeTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " +
                     "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement " +
                     "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2643,8 +2643,8 @@ bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSD
             (String) JspRuntimeUtils.convertType("destination", String.class));
         _activeTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " +
                     "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement " +
                     "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2683,8 +2683,8 @@ bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSD
         spacer.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         _activeTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " +
                     "oracle.cabo.ui.jsps.tags.SpacerTag does not implement " +
                     "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2741,8 +2741,8 @@ bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSD
             "displayLink@showPackInfo@servletRequest", String.class));
         _activeTag = image;
         result = image.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " +
                     "oracle.cabo.ui.jsps.tags.ImageTag does not implement " +
                     "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2781,8 +2781,8 @@ bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSD
         caseTag.setName((String) JspRuntimeUtils.convertType("true", String.class));
         _activeTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " +
                     "oracle.cabo.ui.jsps.tags.CaseTag does not implement " +
                     "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4252,10 +4252,10 @@ DependencyInjectionHelper.inject(pageContext, tag);
     // 0 is Tag.SKIP_BODY and 2 is BodyTag.EVAL_BODY_BUFFERED. Any other code, such as 1
     // (EVAL_BODY_INCLUDE), goes straight to doEndTag, because this tag has no body to write.
     actionCode = tag.doStartTag();
-    if (actionCode == 0) {
+    if (actionCode == Tag.SKIP_BODY) {
       // SKIP_BODY
     }
-    else if (actionCode == 2) {
+    else if (actionCode == BodyTag.EVAL_BODY_BUFFERED) {
       // Buffered body evaluation needs a BodyTag to receive the body content. This class is not
       // one, so the request fails here.
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4310,10 +4310,10 @@ DependencyInjectionHelper.inject(pageContext, tag);
     // start executing the tag
     currentTag = tag;
     actionCode = tag.doStartTag();
-    if (actionCode == 0) {
+    if (actionCode == Tag.SKIP_BODY) {
       // SKIP_BODY
     }
-    else if (actionCode == 2) {
+    else if (actionCode == BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -4362,10 +4362,10 @@ DependencyInjectionHelper.inject(pageContext, tag);
     // start executing the tag
     currentTag = tag;
     actionCode = tag.doStartTag();
-    if (actionCode == 0) {
+    if (actionCode == Tag.SKIP_BODY) {
       // SKIP_BODY
     }
-    else if (actionCode == 2) {
+    else if (actionCode == BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -4412,10 +4412,10 @@ DependencyInjectionHelper.inject(pageContext, tag);
     // start executing the tag
     currentTag = tag;
     actionCode = tag.doStartTag();
-    if (actionCode == 0) {
+    if (actionCode == Tag.SKIP_BODY) {
       // SKIP_BODY
     }
-    else if (actionCode == 2) {
+    else if (actionCode == BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -4465,10 +4465,10 @@ DependencyInjectionHelper.inject(pageContext, tag);
     actionCode = tag.doStartTag();
     // Any code other than 0 or 2 runs the body below. With EVAL_BODY_INCLUDE, the children write
     // straight to the page writer.
-    if (actionCode == 0) {
+    if (actionCode == Tag.SKIP_BODY) {
       // SKIP_BODY
     }
-    else if (actionCode == 2) {
+    else if (actionCode == BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     else {
@@ -4534,10 +4534,10 @@ DependencyInjectionHelper.inject(pageContext, tag);
     // start executing the tag
     currentTag = tag;
     actionCode = tag.doStartTag();
-    if (actionCode == 0) {
+    if (actionCode == Tag.SKIP_BODY) {
       // SKIP_BODY
     }
-    else if (actionCode == 2) {
+    else if (actionCode == BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -4586,10 +4586,10 @@ DependencyInjectionHelper.inject(pageContext, tag);
     // start executing the tag
     currentTag = tag;
     actionCode = tag.doStartTag();
-    if (actionCode == 0) {
+    if (actionCode == Tag.SKIP_BODY) {
       // SKIP_BODY
     }
-    else if (actionCode == 2) {
+    else if (actionCode == BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -4640,10 +4640,10 @@ DependencyInjectionHelper.inject(pageContext, tag);
     // start executing the tag
     currentTag = tag;
     actionCode = tag.doStartTag();
-    if (actionCode == 0) {
+    if (actionCode == Tag.SKIP_BODY) {
       // SKIP_BODY
     }
-    else if (actionCode == 2) {
+    else if (actionCode == BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -4690,10 +4690,10 @@ DependencyInjectionHelper.inject(pageContext, tag);
     // start executing the tag
     currentTag = tag;
     actionCode = tag.doStartTag();
-    if (actionCode == 0) {
+    if (actionCode == Tag.SKIP_BODY) {
       // SKIP_BODY
     }
-    else if (actionCode == 2) {
+    else if (actionCode == BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     else {
@@ -4749,10 +4749,10 @@ DependencyInjectionHelper.inject(pageContext, tag);
     // start executing the tag
     currentTag = tag;
     actionCode = tag.doStartTag();
-    if (actionCode == 0) {
+    if (actionCode == Tag.SKIP_BODY) {
       // SKIP_BODY
     }
-    else if (actionCode == 2) {
+    else if (actionCode == BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     else {
@@ -4813,10 +4813,10 @@ DependencyInjectionHelper.inject(pageContext, tag);
     // start executing the tag
     currentTag = tag;
     actionCode = tag.doStartTag();
-    if (actionCode == 0) {
+    if (actionCode == Tag.SKIP_BODY) {
       // SKIP_BODY
     }
-    else if (actionCode == 2) {
+    else if (actionCode == BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -4866,10 +4866,10 @@ DependencyInjectionHelper.inject(pageContext, tag);
     // start executing the tag
     currentTag = tag;
     actionCode = tag.doStartTag();
-    if (actionCode == 0) {
+    if (actionCode == Tag.SKIP_BODY) {
       // SKIP_BODY
     }
-    else if (actionCode == 2) {
+    else if (actionCode == BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 

@@ -5376,8 +5376,8 @@ public final class __wizschemaobjdependentsattr extends weblogic.servlet.jsp.Jsp
         // In the JSP tag protocol a doStartTag result of 0 (SKIP_BODY) skips the body, 1
         // (EVAL_BODY_INCLUDE) writes it directly, and 2 (EVAL_BODY_BUFFERED) is only legal for
         // BodyTag handlers.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5393,7 +5393,7 @@ public final class __wizschemaobjdependentsattr extends weblogic.servlet.jsp.Jsp
         }
         // 5 is SKIP_PAGE. The tag is handed to _releaseTags instead of the preDestroy and release
         // pair below, and true carries the stop up to every caller.
-        if (headerTag.doEndTag() == 5) {
+        if (headerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, headerTag);
             return true;
@@ -5424,8 +5424,8 @@ public final class __wizschemaobjdependentsattr extends weblogic.servlet.jsp.Jsp
         contentsTag.setParent(parent);
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5435,7 +5435,7 @@ public final class __wizschemaobjdependentsattr extends weblogic.servlet.jsp.Jsp
             }
             bw.write(_wl_block36Bytes, "\n                            ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -5477,14 +5477,14 @@ public final class __wizschemaobjdependentsattr extends weblogic.servlet.jsp.Jsp
         tableTag.setFormSubmitted((String) JspRuntimeUtils.convertType("true", String.class));
         currentTag = tableTag;
         result = tableTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block37Bytes, "\n                              ");
         }
-        if (tableTag.doEndTag() == 5) {
+        if (tableTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tableTag);
             return true;
@@ -5515,8 +5515,8 @@ public final class __wizschemaobjdependentsattr extends weblogic.servlet.jsp.Jsp
                 "tablePartitionsAvailable@reorgBean@servletRequest", String.class));
         currentTag = switcherTag;
         result = switcherTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5527,7 +5527,7 @@ public final class __wizschemaobjdependentsattr extends weblogic.servlet.jsp.Jsp
             }
             bw.write(_wl_block31Bytes, "\n                  ");
         }
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -5559,8 +5559,8 @@ public final class __wizschemaobjdependentsattr extends weblogic.servlet.jsp.Jsp
         caseTag.setName((String) JspRuntimeUtils.convertType("true", String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5574,7 +5574,7 @@ public final class __wizschemaobjdependentsattr extends weblogic.servlet.jsp.Jsp
             bw.write(_wl_block33Bytes, "\n                      ");
             bw.write(_wl_block32Bytes, "\n                    ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -5605,8 +5605,8 @@ public final class __wizschemaobjdependentsattr extends weblogic.servlet.jsp.Jsp
                 "OBJ_ATTR_SUBPARTITIONS@ReorgBundle@servletRequest", String.class));
         currentTag = headerTag;
         result = headerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5616,7 +5616,7 @@ public final class __wizschemaobjdependentsattr extends weblogic.servlet.jsp.Jsp
             }
             bw.write(_wl_block35Bytes, "\n                          ");
         }
-        if (headerTag.doEndTag() == 5) {
+        if (headerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, headerTag);
             return true;
@@ -5644,8 +5644,8 @@ public final class __wizschemaobjdependentsattr extends weblogic.servlet.jsp.Jsp
         contentsTag.setParent(parent);
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5655,7 +5655,7 @@ public final class __wizschemaobjdependentsattr extends weblogic.servlet.jsp.Jsp
             }
             bw.write(_wl_block36Bytes, "\n                            ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -5693,14 +5693,14 @@ public final class __wizschemaobjdependentsattr extends weblogic.servlet.jsp.Jsp
         tableTag.setFormSubmitted((String) JspRuntimeUtils.convertType("true", String.class));
         currentTag = tableTag;
         result = tableTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block37Bytes, "\n                              ");
         }
-        if (tableTag.doEndTag() == 5) {
+        if (tableTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tableTag);
             return true;
@@ -5731,8 +5731,8 @@ public final class __wizschemaobjdependentsattr extends weblogic.servlet.jsp.Jsp
                 "lobColumnsAvailable@reorgBean@servletRequest", String.class));
         currentTag = switcherTag;
         result = switcherTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5742,7 +5742,7 @@ public final class __wizschemaobjdependentsattr extends weblogic.servlet.jsp.Jsp
             }
             bw.write(_wl_block31Bytes, "\n                  ");
         }
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -5771,8 +5771,8 @@ public final class __wizschemaobjdependentsattr extends weblogic.servlet.jsp.Jsp
         caseTag.setName((String) JspRuntimeUtils.convertType("true", String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5784,7 +5784,7 @@ public final class __wizschemaobjdependentsattr extends weblogic.servlet.jsp.Jsp
             bw.write(_wl_block33Bytes, "\n                      ");
             bw.write(_wl_block32Bytes, "\n                    ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -5815,8 +5815,8 @@ public final class __wizschemaobjdependentsattr extends weblogic.servlet.jsp.Jsp
                 "OBJ_ATTR_LOB_COLUMNS@ReorgBundle@servletRequest", String.class));
         currentTag = headerTag;
         result = headerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5826,7 +5826,7 @@ public final class __wizschemaobjdependentsattr extends weblogic.servlet.jsp.Jsp
             }
             bw.write(_wl_block35Bytes, "\n                          ");
         }
-        if (headerTag.doEndTag() == 5) {
+        if (headerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, headerTag);
             return true;

@@ -403,10 +403,10 @@ public final class __wizschemaobjstorageattr extends weblogic.servlet.jsp.JspBas
       _activeTag = __tag0;
       __result__tag0 = __tag0.doStartTag();
       // 0 = SKIP_BODY, 2 = EVAL_BODY_BUFFERED, 5 = SKIP_PAGE
-      if (__result__tag0 != 0) {
+      if (__result__tag0 != Tag.SKIP_BODY) {
         // A start result of 2 asks for a buffered body. This block has no code to push one, so
         // that result is turned into an error rather than ignored.
-        if (__result__tag0 == 2) {
+        if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The attribute name must match the id given to __tag0 above.
@@ -427,8 +427,8 @@ public final class __wizschemaobjstorageattr extends weblogic.servlet.jsp.JspBas
         __tag2.setParent(__tag0);
         _activeTag = __tag2;
         __result__tag2 = __tag2.doStartTag();
-        if (__result__tag2 != 0) {
-          if (__result__tag2 == 2) {
+        if (__result__tag2 != Tag.SKIP_BODY) {
+          if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block5Bytes, "\n\n    ");
@@ -451,8 +451,8 @@ public final class __wizschemaobjstorageattr extends weblogic.servlet.jsp.JspBas
           __tag8.setParent(__tag2);
           _activeTag = __tag8;
           __result__tag8 = __tag8.doStartTag();
-          if (__result__tag8 != 0) {
-            if (__result__tag8 == 2) {
+          if (__result__tag8 != Tag.SKIP_BODY) {
+            if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block9Bytes, "\n      ");
@@ -466,8 +466,8 @@ public final class __wizschemaobjstorageattr extends weblogic.servlet.jsp.JspBas
             __tag9.setParent(__tag8);
             _activeTag = __tag9;
             __result__tag9 = __tag9.doStartTag();
-            if (__result__tag9 != 0) {
-              if (__result__tag9 == 2) {
+            if (__result__tag9 != Tag.SKIP_BODY) {
+              if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block10Bytes, "\n\n        ");
@@ -485,8 +485,8 @@ public final class __wizschemaobjstorageattr extends weblogic.servlet.jsp.JspBas
               __tag10.setCopyParams((String) JspRuntimeUtils.convertType("target,type,cancelURL,otype,sname,oname", String.class));
               _activeTag = __tag10;
               __result__tag10 = __tag10.doStartTag();
-              if (__result__tag10 != 0) {
-                if (__result__tag10 == 2) {
+              if (__result__tag10 != Tag.SKIP_BODY) {
+                if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block11Bytes, "\n\n          ");
@@ -505,8 +505,8 @@ public final class __wizschemaobjstorageattr extends weblogic.servlet.jsp.JspBas
                 __tag12.setTitleBinding((String) JspRuntimeUtils.convertType("headerAttrSchemaObjStorage@reorgDBJobObjectBean@servletRequest", String.class));
                 _activeTag = __tag12;
                 __result__tag12 = __tag12.doStartTag();
-                if (__result__tag12 != 0) {
-                  if (__result__tag12 == 2) {
+                if (__result__tag12 != Tag.SKIP_BODY) {
+                  if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block12Bytes, "\n            ");
@@ -529,8 +529,8 @@ public final class __wizschemaobjstorageattr extends weblogic.servlet.jsp.JspBas
                   __tag15.setParent(__tag12);
                   _activeTag = __tag15;
                   __result__tag15 = __tag15.doStartTag();
-                  if (__result__tag15 != 0) {
-                    if (__result__tag15 == 2) {
+                  if (__result__tag15 != Tag.SKIP_BODY) {
+                    if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block4Bytes, "\n  ");
@@ -546,8 +546,8 @@ public final class __wizschemaobjstorageattr extends weblogic.servlet.jsp.JspBas
                     __tag16.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                     _activeTag = __tag16;
                     __result__tag16 = __tag16.doStartTag();
-                    if (__result__tag16 != 0) {
-                      if (__result__tag16 == 2) {
+                    if (__result__tag16 != Tag.SKIP_BODY) {
+                      if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block6Bytes, "\n    ");
@@ -562,8 +562,8 @@ public final class __wizschemaobjstorageattr extends weblogic.servlet.jsp.JspBas
                       __tag17.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                       _activeTag = __tag17;
                       __result__tag17 = __tag17.doStartTag();
-                      if (__result__tag17 != 0) {
-                        if (__result__tag17 == 2) {
+                      if (__result__tag17 != Tag.SKIP_BODY) {
+                        if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block9Bytes, "\n      ");
@@ -579,8 +579,8 @@ public final class __wizschemaobjstorageattr extends weblogic.servlet.jsp.JspBas
                         __tag18.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                         _activeTag = __tag18;
                         __result__tag18 = __tag18.doStartTag();
-                        if (__result__tag18 != 0) {
-                          if (__result__tag18 == 2) {
+                        if (__result__tag18 != Tag.SKIP_BODY) {
+                          if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block14Bytes, "\n        ");
@@ -598,8 +598,8 @@ public final class __wizschemaobjstorageattr extends weblogic.servlet.jsp.JspBas
                           __tag19.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                           _activeTag = __tag19;
                           __result__tag19 = __tag19.doStartTag();
-                          if (__result__tag19 != 0) {
-                            if (__result__tag19 == 2) {
+                          if (__result__tag19 != Tag.SKIP_BODY) {
+                            if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             // The attribute name matches the id set on __tag19 just above.
@@ -608,7 +608,7 @@ public final class __wizschemaobjstorageattr extends weblogic.servlet.jsp.JspBas
                           // A doEndTag result of 5 (SKIP_PAGE) stops the page. _activeTag is
                           // cleared before the release, so if the release throws, the catch block
                           // does not release the same tags a second time.
-                          if (__tag19.doEndTag() == 5) {
+                          if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag19);
                             return;
@@ -621,7 +621,7 @@ public final class __wizschemaobjstorageattr extends weblogic.servlet.jsp.JspBas
                           __tag19.release();
                           bw.write(_wl_block9Bytes, "\n      ");
                         }
-                        if (__tag18.doEndTag() == 5) {
+                        if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag18);
                           return;
@@ -643,8 +643,8 @@ public final class __wizschemaobjstorageattr extends weblogic.servlet.jsp.JspBas
                         __tag20.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                         _activeTag = __tag20;
                         __result__tag20 = __tag20.doStartTag();
-                        if (__result__tag20 != 0) {
-                          if (__result__tag20 == 2) {
+                        if (__result__tag20 != Tag.SKIP_BODY) {
+                          if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block14Bytes, "\n        ");
@@ -658,8 +658,8 @@ public final class __wizschemaobjstorageattr extends weblogic.servlet.jsp.JspBas
                           __tag21.setParent(__tag20);
                           _activeTag = __tag21;
                           __result__tag21 = __tag21.doStartTag();
-                          if (__result__tag21 != 0) {
-                            if (__result__tag21 == 2) {
+                          if (__result__tag21 != Tag.SKIP_BODY) {
+                            if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block15Bytes, "\n          ");
@@ -682,7 +682,7 @@ public final class __wizschemaobjstorageattr extends weblogic.servlet.jsp.JspBas
                               }
                               bw.write(_wl_block17Bytes, "\n         ");
                             }
-                            if (__tag21.doEndTag() == 5) {
+                            if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag21);
                               return;
@@ -692,7 +692,7 @@ public final class __wizschemaobjstorageattr extends weblogic.servlet.jsp.JspBas
                             __tag21.release();
                             bw.write(_wl_block22Bytes, "\n       ");
                           }
-                          if (__tag20.doEndTag() == 5) {
+                          if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag20);
                             return;
@@ -702,7 +702,7 @@ public final class __wizschemaobjstorageattr extends weblogic.servlet.jsp.JspBas
                           __tag20.release();
                           bw.write(_wl_block23Bytes, "\n     ");
                         }
-                        if (__tag17.doEndTag() == 5) {
+                        if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag17);
                           return;
@@ -712,7 +712,7 @@ public final class __wizschemaobjstorageattr extends weblogic.servlet.jsp.JspBas
                         __tag17.release();
                         bw.write(_wl_block24Bytes, "\n   ");
                       }
-                      if (__tag16.doEndTag() == 5) {
+                      if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag16);
                         return;
@@ -722,7 +722,7 @@ public final class __wizschemaobjstorageattr extends weblogic.servlet.jsp.JspBas
                       __tag16.release();
                       bw.write(_wl_block1Bytes, "\n");
                     }
-                    if (__tag15.doEndTag() == 5) {
+                    if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag15);
                       return;
@@ -751,8 +751,8 @@ public final class __wizschemaobjstorageattr extends weblogic.servlet.jsp.JspBas
                   __tag44.setParent(__tag12);
                   _activeTag = __tag44;
                   __result__tag44 = __tag44.doStartTag();
-                  if (__result__tag44 != 0) {
-                    if (__result__tag44 == 2) {
+                  if (__result__tag44 != Tag.SKIP_BODY) {
+                    if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block4Bytes, "\n  ");
@@ -767,8 +767,8 @@ public final class __wizschemaobjstorageattr extends weblogic.servlet.jsp.JspBas
                     __tag45.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                     _activeTag = __tag45;
                     __result__tag45 = __tag45.doStartTag();
-                    if (__result__tag45 != 0) {
-                      if (__result__tag45 == 2) {
+                    if (__result__tag45 != Tag.SKIP_BODY) {
+                      if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block6Bytes, "\n    ");
@@ -793,10 +793,10 @@ public final class __wizschemaobjstorageattr extends weblogic.servlet.jsp.JspBas
                       // bw are locals that get reassigned rather than fixed for the whole request.
                       _activeTag = __tag63;
                       __result__tag63 = __tag63.doStartTag();
-                      if (__result__tag63 != 0) {
+                      if (__result__tag63 != Tag.SKIP_BODY) {
                         try {
                           // buffered body: write into a pushed body content
-                          if (__result__tag63 == 2) {
+                          if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             // From here until the matching popBody, both out and bw point at the
                             // pushed BodyContent, so every write in the loop goes into the tag's
                             // buffer rather than the page. bw has to be reassigned along with out.
@@ -822,18 +822,18 @@ public final class __wizschemaobjstorageattr extends weblogic.servlet.jsp.JspBas
                                 "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                             ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                             bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
-                          } while (__tag63.doAfterBody() == 2);
+                          } while (__tag63.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                         } finally {
                           // Pops only when a body was pushed. Doing it in finally means that even
                           // a failure inside the loop restores out and bw to the enclosing writer
                           // before doEndTag or the catch block runs.
-                          if (__result__tag63 == 2) {
+                          if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                           }
                         }
                       }
-                      if (__tag63.doEndTag() == 5) {
+                      if (__tag63.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag63);
                         return;
@@ -843,7 +843,7 @@ public final class __wizschemaobjstorageattr extends weblogic.servlet.jsp.JspBas
                       __tag63.release();
                       bw.write(_wl_block1Bytes, "\n");
                     }
-                    if (__tag45.doEndTag() == 5) {
+                    if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag45);
                       return;
@@ -853,7 +853,7 @@ public final class __wizschemaobjstorageattr extends weblogic.servlet.jsp.JspBas
                     __tag45.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (__tag44.doEndTag() == 5) {
+                  if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag44);
                     return;
@@ -896,8 +896,8 @@ public final class __wizschemaobjstorageattr extends weblogic.servlet.jsp.JspBas
                   __tag86.setParent(__tag12);
                   _activeTag = __tag86;
                   __result__tag86 = __tag86.doStartTag();
-                  if (__result__tag86 != 0) {
-                    if (__result__tag86 == 2) {
+                  if (__result__tag86 != Tag.SKIP_BODY) {
+                    if (__result__tag86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block16Bytes, "\n              ");
@@ -915,8 +915,8 @@ public final class __wizschemaobjstorageattr extends weblogic.servlet.jsp.JspBas
                     __tag88.setParent(__tag86);
                     _activeTag = __tag88;
                     __result__tag88 = __tag88.doStartTag();
-                    if (__result__tag88 != 0) {
-                      if (__result__tag88 == 2) {
+                    if (__result__tag88 != Tag.SKIP_BODY) {
+                      if (__result__tag88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block30Bytes, "\n                ");
@@ -934,8 +934,8 @@ public final class __wizschemaobjstorageattr extends weblogic.servlet.jsp.JspBas
                       __tag99.setParent(__tag88);
                       _activeTag = __tag99;
                       __result__tag99 = __tag99.doStartTag();
-                      if (__result__tag99 != 0) {
-                        if (__result__tag99 == 2) {
+                      if (__result__tag99 != Tag.SKIP_BODY) {
+                        if (__result__tag99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block31Bytes, "\n                  ");
@@ -950,8 +950,8 @@ public final class __wizschemaobjstorageattr extends weblogic.servlet.jsp.JspBas
                         __tag100.setCurrentDataBinding((String) JspRuntimeUtils.convertType("segmentBean@servletRequest", String.class));
                         _activeTag = __tag100;
                         __result__tag100 = __tag100.doStartTag();
-                        if (__result__tag100 != 0) {
-                          if (__result__tag100 == 2) {
+                        if (__result__tag100 != Tag.SKIP_BODY) {
+                          if (__result__tag100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block32Bytes, "\n                    ");
@@ -986,7 +986,7 @@ public final class __wizschemaobjstorageattr extends weblogic.servlet.jsp.JspBas
                           }
                           bw.write(_wl_block31Bytes, "\n                  ");
                         }
-                        if (__tag100.doEndTag() == 5) {
+                        if (__tag100.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag100);
                           return;
@@ -996,7 +996,7 @@ public final class __wizschemaobjstorageattr extends weblogic.servlet.jsp.JspBas
                         __tag100.release();
                         bw.write(_wl_block30Bytes, "\n                ");
                       }
-                      if (__tag99.doEndTag() == 5) {
+                      if (__tag99.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag99);
                         return;
@@ -1006,7 +1006,7 @@ public final class __wizschemaobjstorageattr extends weblogic.servlet.jsp.JspBas
                       __tag99.release();
                       bw.write(_wl_block16Bytes, "\n              ");
                     }
-                    if (__tag88.doEndTag() == 5) {
+                    if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag88);
                       return;
@@ -1016,7 +1016,7 @@ public final class __wizschemaobjstorageattr extends weblogic.servlet.jsp.JspBas
                     __tag88.release();
                     bw.write(_wl_block12Bytes, "\n            ");
                   }
-                  if (__tag86.doEndTag() == 5) {
+                  if (__tag86.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag86);
                     return;
@@ -1030,7 +1030,7 @@ public final class __wizschemaobjstorageattr extends weblogic.servlet.jsp.JspBas
                   }
                   bw.write(_wl_block11Bytes, "\n\n          ");
                 }
-                if (__tag12.doEndTag() == 5) {
+                if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag12);
                   return;
@@ -1040,7 +1040,7 @@ public final class __wizschemaobjstorageattr extends weblogic.servlet.jsp.JspBas
                 __tag12.release();
                 bw.write(_wl_block14Bytes, "\n        ");
               }
-              if (__tag10.doEndTag() == 5) {
+              if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag10);
                 return;
@@ -1050,7 +1050,7 @@ public final class __wizschemaobjstorageattr extends weblogic.servlet.jsp.JspBas
               __tag10.release();
               bw.write(_wl_block9Bytes, "\n      ");
             }
-            if (__tag9.doEndTag() == 5) {
+            if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, __tag9);
               return;
@@ -1060,7 +1060,7 @@ public final class __wizschemaobjstorageattr extends weblogic.servlet.jsp.JspBas
             __tag9.release();
             bw.write(_wl_block6Bytes, "\n    ");
           }
-          if (__tag8.doEndTag() == 5) {
+          if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag8);
             return;
@@ -1070,7 +1070,7 @@ public final class __wizschemaobjstorageattr extends weblogic.servlet.jsp.JspBas
           __tag8.release();
           bw.write(_wl_block4Bytes, "\n  ");
         }
-        if (__tag2.doEndTag() == 5) {
+        if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag2);
           return;
@@ -1080,7 +1080,7 @@ public final class __wizschemaobjstorageattr extends weblogic.servlet.jsp.JspBas
         __tag2.release();
         bw.write(_wl_block1Bytes, "\n");
       }
-      if (__tag0.doEndTag() == 5) {
+      if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag0);
         return;
@@ -1158,7 +1158,7 @@ public final class __wizschemaobjstorageattr extends weblogic.servlet.jsp.JspBas
 				.convertType("renderingContext", String.class));
 		currentTag = urlEncoder;
 		urlEncoderResult = urlEncoder.doStartTag();
-		if (urlEncoderResult != 0) {
+		if (urlEncoderResult != Tag.SKIP_BODY) {
 			// Only a BodyTag can be given buffered body content through setBodyContent. Any other
 			// handler returning EVAL_BODY_BUFFERED is rejected instead of having its body silently
 			// dropped.
@@ -1203,7 +1203,7 @@ public final class __wizschemaobjstorageattr extends weblogic.servlet.jsp.JspBas
 		metaContainer.setParent(parent);
 		currentTag = metaContainer;
 		metaContainerResult = metaContainer.doStartTag();
-		if (metaContainerResult != 0) {
+		if (metaContainerResult != Tag.SKIP_BODY) {
 			if (metaContainerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1255,7 +1255,7 @@ public final class __wizschemaobjstorageattr extends weblogic.servlet.jsp.JspBas
 				.convertType("_emSDK_PageTitle@servletRequest", String.class));
 		currentTag = head;
 		headResult = head.doStartTag();
-		if (headResult != 0) {
+		if (headResult != Tag.SKIP_BODY) {
 			if (headResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1304,7 +1304,7 @@ public final class __wizschemaobjstorageattr extends weblogic.servlet.jsp.JspBas
 		currentTag = rawText;
 		rawTextResult = rawText.doStartTag();
 		try {
-			if (rawTextResult != 0) {
+			if (rawTextResult != Tag.SKIP_BODY) {
 				if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					// For a buffered body, output goes to the pushed BodyContent. bw is pointed at
 					// it so the loop below writes into the tag's buffer instead of the page.
@@ -1367,7 +1367,7 @@ public final class __wizschemaobjstorageattr extends weblogic.servlet.jsp.JspBas
 		pageMetaContainer.setParent(parent);
 		currentTag = pageMetaContainer;
 		pageMetaContainerResult = pageMetaContainer.doStartTag();
-		if (pageMetaContainerResult != 0) {
+		if (pageMetaContainerResult != Tag.SKIP_BODY) {
 			if (pageMetaContainerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1420,7 +1420,7 @@ public final class __wizschemaobjstorageattr extends weblogic.servlet.jsp.JspBas
 								String.class));
 		currentTag = pageHead;
 		pageHeadResult = pageHead.doStartTag();
-		if (pageHeadResult != 0) {
+		if (pageHeadResult != Tag.SKIP_BODY) {
 			if (pageHeadResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1466,7 +1466,7 @@ public final class __wizschemaobjstorageattr extends weblogic.servlet.jsp.JspBas
 						String.class));
 		currentTag = formValue;
 		formValueResult = formValue.doStartTag();
-		if (formValueResult != 0) {
+		if (formValueResult != Tag.SKIP_BODY) {
 			if (formValueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1505,7 +1505,7 @@ public final class __wizschemaobjstorageattr extends weblogic.servlet.jsp.JspBas
 		buttonsLayout.setParent(parent);
 		currentTag = buttonsLayout;
 		buttonsLayoutResult = buttonsLayout.doStartTag();
-		if (buttonsLayoutResult != 0) {
+		if (buttonsLayoutResult != Tag.SKIP_BODY) {
 			if (buttonsLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1552,7 +1552,7 @@ public final class __wizschemaobjstorageattr extends weblogic.servlet.jsp.JspBas
 		dataScope.setParent(parent);
 		currentTag = dataScope;
 		dataScopeResult = dataScope.doStartTag();
-		if (dataScopeResult != 0) {
+		if (dataScopeResult != Tag.SKIP_BODY) {
 			if (dataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1592,7 +1592,7 @@ public final class __wizschemaobjstorageattr extends weblogic.servlet.jsp.JspBas
 		buttonBar.setParent(parent);
 		currentTag = buttonBar;
 		buttonBarResult = buttonBar.doStartTag();
-		if (buttonBarResult != 0) {
+		if (buttonBarResult != Tag.SKIP_BODY) {
 			if (buttonBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1648,7 +1648,7 @@ public final class __wizschemaobjstorageattr extends weblogic.servlet.jsp.JspBas
 								String.class));
 		currentTag = contents;
 		contentsResult = contents.doStartTag();
-		if (contentsResult != 0) {
+		if (contentsResult != Tag.SKIP_BODY) {
 			if (contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1710,7 +1710,7 @@ public final class __wizschemaobjstorageattr extends weblogic.servlet.jsp.JspBas
 						.convertType("selected", String.class));
 		currentTag = globalButton;
 		globalButtonResult = globalButton.doStartTag();
-		if (globalButtonResult != 0) {
+		if (globalButtonResult != Tag.SKIP_BODY) {
 			if (globalButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1752,7 +1752,7 @@ public final class __wizschemaobjstorageattr extends weblogic.servlet.jsp.JspBas
 				.convertType("1", String.class));
 		currentTag = spacer;
 		spacerResult = spacer.doStartTag();
-		if (spacerResult != 0) {
+		if (spacerResult != Tag.SKIP_BODY) {
 			if (spacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2350,7 +2350,7 @@ private boolean  _jsp__tag37( ServletRequest request, ServletResponse response, 
     // START TAG
     result = spacer.doStartTag();
     // Zero is SKIP_BODY, so any nonzero result means the tag asked for its body to be evaluated.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // EVAL_BODY_BUFFERED is only valid for BodyTag handlers. None of these tags has a buffer set
       // up, so this result is an error rather than a silent misrender.
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -2405,7 +2405,7 @@ private boolean  _jsp__tag37( ServletRequest request, ServletResponse response, 
     result = switcher.doStartTag();
     // The body writes six spaces of indentation before each child and four after the last one.
     // That way the output lines up one level deeper than the enclosing tag.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2463,7 +2463,7 @@ private boolean  _jsp__tag37( ServletRequest request, ServletResponse response, 
 
     // START TAG
     result = caseTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2516,7 +2516,7 @@ private boolean  _jsp__tag37( ServletRequest request, ServletResponse response, 
 
     // START TAG
     result = formattedText.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2556,7 +2556,7 @@ private boolean  _jsp__tag37( ServletRequest request, ServletResponse response, 
 
     // START TAG
     result = defaultTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2606,7 +2606,7 @@ private boolean  _jsp__tag37( ServletRequest request, ServletResponse response, 
 
     // START TAG
     result = formattedText.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2653,7 +2653,7 @@ private boolean  _jsp__tag37( ServletRequest request, ServletResponse response, 
 
     // START TAG
     result = switcher.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2714,7 +2714,7 @@ private boolean  _jsp__tag37( ServletRequest request, ServletResponse response, 
 
     // START TAG
     result = caseTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2768,7 +2768,7 @@ private boolean  _jsp__tag37( ServletRequest request, ServletResponse response, 
 
     // START TAG
     result = rowLayout.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2830,7 +2830,7 @@ private boolean  _jsp__tag37( ServletRequest request, ServletResponse response, 
 
     // START TAG
     result = styledText.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2877,7 +2877,7 @@ private boolean  _jsp__tag37( ServletRequest request, ServletResponse response, 
 
     // START TAG
     result = spacer.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2943,7 +2943,7 @@ private boolean  _jsp__tag37( ServletRequest request, ServletResponse response, 
 
     // START TAG
     result = image.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4767,10 +4767,10 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response,Pag
     generalTabResult = generalTabLink.doStartTag();
 
     // SKIP_BODY (0) renders nothing inside the tag. Any other result goes on to the body check.
-    if (generalTabResult != 0 /* SKIP_BODY */) {
+    if (generalTabResult != Tag.SKIP_BODY /* SKIP_BODY */) {
       // EVAL_BODY_BUFFERED (2) is only legal for BodyTag. This tag is a plain tag, so that result
       // is rejected rather than ignored.
-      if (generalTabResult == 2 /* EVAL_BODY_BUFFERED */) {
+      if (generalTabResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
         throw new JspTagException("Since tag class "
           + "oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag,"
           + " it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4779,7 +4779,7 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response,Pag
 
     // SKIP_PAGE (5) hands cleanup of the tag to _releaseTags and returns true, so that every
     // caller unwinds without writing more output.
-    if (generalTabLink.doEndTag() == 5 /* SKIP_PAGE */) {
+    if (generalTabLink.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
       _activeTag = null;
       _releaseTags(pageContext, generalTabLink);
 
@@ -4823,8 +4823,8 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response,Pag
     _activeTag = includeSwitcher;
     includeSwitcherResult = includeSwitcher.doStartTag();
 
-    if (includeSwitcherResult != 0 /* SKIP_BODY */) {
-      if (includeSwitcherResult == 2 /* EVAL_BODY_BUFFERED */) {
+    if (includeSwitcherResult != Tag.SKIP_BODY /* SKIP_BODY */) {
+      if (includeSwitcherResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
         throw new JspTagException("Since tag class "
           + "oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag,"
           + " it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4841,7 +4841,7 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response,Pag
       bw.write(_wl_block33Bytes, "\n                      ");
     }
 
-    if (includeSwitcher.doEndTag() == 5 /* SKIP_PAGE */) {
+    if (includeSwitcher.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
       _activeTag = null;
       _releaseTags(pageContext, includeSwitcher);
 
@@ -4882,8 +4882,8 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response,Pag
     _activeTag = includeCase;
     includeCaseResult = includeCase.doStartTag();
 
-    if (includeCaseResult != 0 /* SKIP_BODY */) {
-      if (includeCaseResult == 2 /* EVAL_BODY_BUFFERED */) {
+    if (includeCaseResult != Tag.SKIP_BODY /* SKIP_BODY */) {
+      if (includeCaseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
         throw new JspTagException("Since tag class "
           + "oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag,"
           + " it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4896,7 +4896,7 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response,Pag
       bw.write(_wl_block34Bytes, "\n                        ");
     }
 
-    if (includeCase.doEndTag() == 5 /* SKIP_PAGE */) {
+    if (includeCase.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
       _activeTag = null;
       _releaseTags(pageContext, includeCase);
 
@@ -4937,15 +4937,15 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response,Pag
     _activeTag = storageLink;
     storageLinkResult = storageLink.doStartTag();
 
-    if (storageLinkResult != 0 /* SKIP_BODY */) {
-      if (storageLinkResult == 2 /* EVAL_BODY_BUFFERED */) {
+    if (storageLinkResult != Tag.SKIP_BODY /* SKIP_BODY */) {
+      if (storageLinkResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
         throw new JspTagException("Since tag class "
           + "oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag,"
           + " it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (storageLink.doEndTag() == 5 /* SKIP_PAGE */) {
+    if (storageLink.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
       _activeTag = null;
       _releaseTags(pageContext, storageLink);
 
@@ -4989,8 +4989,8 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response,Pag
     _activeTag = dependentsSwitcher;
     dependentsSwitcherResult = dependentsSwitcher.doStartTag();
 
-    if (dependentsSwitcherResult != 0 /* SKIP_BODY */) {
-      if (dependentsSwitcherResult == 2 /* EVAL_BODY_BUFFERED */) {
+    if (dependentsSwitcherResult != Tag.SKIP_BODY /* SKIP_BODY */) {
+      if (dependentsSwitcherResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
         throw new JspTagException("Since tag class "
           + "oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag,"
           + " it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5003,7 +5003,7 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response,Pag
       bw.write(_wl_block33Bytes, "\n                      ");
     }
 
-    if (dependentsSwitcher.doEndTag() == 5 /* SKIP_PAGE */) {
+    if (dependentsSwitcher.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
       _activeTag = null;
       _releaseTags(pageContext, dependentsSwitcher);
 
@@ -5042,8 +5042,8 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response,Pag
     _activeTag = dependentsCase;
     dependentsCaseResult = dependentsCase.doStartTag();
 
-    if (dependentsCaseResult != 0 /* SKIP_BODY */) {
-      if (dependentsCaseResult == 2 /* EVAL_BODY_BUFFERED */) {
+    if (dependentsCaseResult != Tag.SKIP_BODY /* SKIP_BODY */) {
+      if (dependentsCaseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
         throw new JspTagException("Since tag class "
           + "oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag,"
           + " it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5056,7 +5056,7 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response,Pag
       bw.write(_wl_block34Bytes, "\n                        ");
     }
 
-    if (dependentsCase.doEndTag() == 5 /* SKIP_PAGE */) {
+    if (dependentsCase.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
       _activeTag = null;
       _releaseTags(pageContext, dependentsCase);
 
@@ -5103,15 +5103,15 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response,Pag
     _activeTag = dependentsLink;
     dependentsLinkResult = dependentsLink.doStartTag();
 
-    if (dependentsLinkResult != 0 /* SKIP_BODY */) {
-      if (dependentsLinkResult == 2 /* EVAL_BODY_BUFFERED */) {
+    if (dependentsLinkResult != Tag.SKIP_BODY /* SKIP_BODY */) {
+      if (dependentsLinkResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
         throw new JspTagException("Since tag class "
           + "oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag,"
           + " it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (dependentsLink.doEndTag() == 5 /* SKIP_PAGE */) {
+    if (dependentsLink.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
       _activeTag = null;
       _releaseTags(pageContext, dependentsLink);
 
@@ -5153,15 +5153,15 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response,Pag
     _activeTag = storageRef;
     storageRefResult = storageRef.doStartTag();
 
-    if (storageRefResult != 0 /* SKIP_BODY */) {
-      if (storageRefResult == 2 /* EVAL_BODY_BUFFERED */) {
+    if (storageRefResult != Tag.SKIP_BODY /* SKIP_BODY */) {
+      if (storageRefResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
         throw new JspTagException("Since tag class "
           + "oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag,"
           + " it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (storageRef.doEndTag() == 5 /* SKIP_PAGE */) {
+    if (storageRef.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
       _activeTag = null;
       _releaseTags(pageContext, storageRef);
 
@@ -5199,8 +5199,8 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response,Pag
     _activeTag = pageButtons;
     pageButtonsResult = pageButtons.doStartTag();
 
-    if (pageButtonsResult != 0 /* SKIP_BODY */) {
-      if (pageButtonsResult == 2 /* EVAL_BODY_BUFFERED */) {
+    if (pageButtonsResult != Tag.SKIP_BODY /* SKIP_BODY */) {
+      if (pageButtonsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
         throw new JspTagException("Since tag class "
           + "oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag,"
           + " it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5213,7 +5213,7 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response,Pag
       bw.write(_wl_block12Bytes, "\n            ");
     }
 
-    if (pageButtons.doEndTag() == 5 /* SKIP_PAGE */) {
+    if (pageButtons.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
       _activeTag = null;
       _releaseTags(pageContext, pageButtons);
 
@@ -5250,8 +5250,8 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response,Pag
     _activeTag = pageButtonBar;
     pageButtonBarResult = pageButtonBar.doStartTag();
 
-    if (pageButtonBarResult != 0 /* SKIP_BODY */) {
-      if (pageButtonBarResult == 2 /* EVAL_BODY_BUFFERED */) {
+    if (pageButtonBarResult != Tag.SKIP_BODY /* SKIP_BODY */) {
+      if (pageButtonBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
         throw new JspTagException("Since tag class "
           + "oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag,"
           + " it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5270,7 +5270,7 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response,Pag
       bw.write(_wl_block16Bytes, "\n              ");
     }
 
-    if (pageButtonBar.doEndTag() == 5 /* SKIP_PAGE */) {
+    if (pageButtonBar.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
       _activeTag = null;
       _releaseTags(pageContext, pageButtonBar);
 
@@ -5317,15 +5317,15 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response,Pag
     _activeTag = cancelButton;
     cancelButtonResult = cancelButton.doStartTag();
 
-    if (cancelButtonResult != 0 /* SKIP_BODY */) {
-      if (cancelButtonResult == 2 /* EVAL_BODY_BUFFERED */) {
+    if (cancelButtonResult != Tag.SKIP_BODY /* SKIP_BODY */) {
+      if (cancelButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
         throw new JspTagException("Since tag class "
           + "oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag,"
           + " it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (cancelButton.doEndTag() == 5 /* SKIP_PAGE */) {
+    if (cancelButton.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
       _activeTag = null;
       _releaseTags(pageContext, cancelButton);
 
@@ -5372,15 +5372,15 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response,Pag
     _activeTag = okButton;
     okButtonResult = okButton.doStartTag();
 
-    if (okButtonResult != 0 /* SKIP_BODY */) {
-      if (okButtonResult == 2 /* EVAL_BODY_BUFFERED */) {
+    if (okButtonResult != Tag.SKIP_BODY /* SKIP_BODY */) {
+      if (okButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
         throw new JspTagException("Since tag class "
           + "oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag,"
           + " it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (okButton.doEndTag() == 5 /* SKIP_PAGE */) {
+    if (okButton.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
       _activeTag = null;
       _releaseTags(pageContext, okButton);
 

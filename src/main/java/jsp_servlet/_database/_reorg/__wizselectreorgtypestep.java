@@ -2138,16 +2138,16 @@ public final class __wizselectreorgtypestep extends JspBase implements StaleIndi
 
     // 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE. 2 is EVAL_BODY_BUFFERED, which only BodyTag
     // implementations may return, so it is an error here.
-    if (result38 != 0)
+    if (result38 != Tag.SKIP_BODY)
     {
-      if (result38 == 2) {
+      if (result38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
     // 5 is SKIP_PAGE. The tag is released along the skip path, and true tells every caller to stop
     // writing output.
-    if (tag38.doEndTag() == 5) {
+    if (tag38.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag38);
 
@@ -2185,9 +2185,9 @@ public final class __wizselectreorgtypestep extends JspBase implements StaleIndi
     _activeTag = tag39;
     result39 = tag39.doStartTag();
 
-    if (result39 != 0)
+    if (result39 != Tag.SKIP_BODY)
     {
-      if (result39 == 2) {
+      if (result39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2206,7 +2206,7 @@ public final class __wizselectreorgtypestep extends JspBase implements StaleIndi
       bw.write(_wl_block6Bytes, "\n    ");
     }
 
-    if (tag39.doEndTag() == 5) {
+    if (tag39.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag39);
 
@@ -2242,9 +2242,9 @@ public final class __wizselectreorgtypestep extends JspBase implements StaleIndi
     _activeTag = tag40;
     result40 = tag40.doStartTag();
 
-    if (result40 != 0)
+    if (result40 != Tag.SKIP_BODY)
     {
-      if (result40 == 2) {
+      if (result40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2256,7 +2256,7 @@ public final class __wizselectreorgtypestep extends JspBase implements StaleIndi
       bw.write(_wl_block9Bytes, "\n      ");
     }
 
-    if (tag40.doEndTag() == 5) {
+    if (tag40.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag40);
 
@@ -2292,15 +2292,15 @@ public final class __wizselectreorgtypestep extends JspBase implements StaleIndi
     _activeTag = tag41;
     result41 = tag41.doStartTag();
 
-    if (result41 != 0)
+    if (result41 != Tag.SKIP_BODY)
     {
-      if (result41 == 2) {
+      if (result41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (tag41.doEndTag() == 5) {
+    if (tag41.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag41);
 
@@ -2335,9 +2335,9 @@ public final class __wizselectreorgtypestep extends JspBase implements StaleIndi
     _activeTag = tag42;
     result42 = tag42.doStartTag();
 
-    if (result42 != 0)
+    if (result42 != Tag.SKIP_BODY)
     {
-      if (result42 == 2) {
+      if (result42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2349,7 +2349,7 @@ public final class __wizselectreorgtypestep extends JspBase implements StaleIndi
       bw.write(_wl_block9Bytes, "\n      ");
     }
 
-    if (tag42.doEndTag() == 5) {
+    if (tag42.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag42);
 
@@ -2385,15 +2385,15 @@ public final class __wizselectreorgtypestep extends JspBase implements StaleIndi
     _activeTag = tag43;
     result43 = tag43.doStartTag();
 
-    if (result43 != 0)
+    if (result43 != Tag.SKIP_BODY)
     {
-      if (result43 == 2) {
+      if (result43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (tag43.doEndTag() == 5) {
+    if (tag43.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag43);
 
@@ -2434,9 +2434,9 @@ public final class __wizselectreorgtypestep extends JspBase implements StaleIndi
     _activeTag = tag46;
     result46 = tag46.doStartTag();
 
-    if (result46 != 0)
+    if (result46 != Tag.SKIP_BODY)
     {
-      if (result46 == 2) {
+      if (result46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2458,7 +2458,7 @@ public final class __wizselectreorgtypestep extends JspBase implements StaleIndi
       bw.write(_wl_block6Bytes, "\n    ");
     }
 
-    if (tag46.doEndTag() == 5) {
+    if (tag46.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag46);
 
@@ -2497,9 +2497,9 @@ public final class __wizselectreorgtypestep extends JspBase implements StaleIndi
     _activeTag = tag47;
     result47 = tag47.doStartTag();
 
-    if (result47 != 0)
+    if (result47 != Tag.SKIP_BODY)
     {
-      if (result47 == 2) {
+      if (result47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2511,7 +2511,7 @@ public final class __wizselectreorgtypestep extends JspBase implements StaleIndi
       bw.write(_wl_block9Bytes, "\n      ");
     }
 
-    if (tag47.doEndTag() == 5) {
+    if (tag47.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag47);
 
@@ -2551,9 +2551,9 @@ public final class __wizselectreorgtypestep extends JspBase implements StaleIndi
     _activeTag = tag48;
     result48 = tag48.doStartTag();
 
-    if (result48 != 0)
+    if (result48 != Tag.SKIP_BODY)
     {
-      if (result48 == 2) {
+      if (result48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2575,7 +2575,7 @@ public final class __wizselectreorgtypestep extends JspBase implements StaleIndi
       bw.write(_wl_block14Bytes, "\n        ");
     }
 
-    if (tag48.doEndTag() == 5) {
+    if (tag48.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag48);
 
@@ -2616,15 +2616,15 @@ public final class __wizselectreorgtypestep extends JspBase implements StaleIndi
     _activeTag = tag49;
     result49 = tag49.doStartTag();
 
-    if (result49 != 0)
+    if (result49 != Tag.SKIP_BODY)
     {
-      if (result49 == 2) {
+      if (result49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (tag49.doEndTag() == 5) {
+    if (tag49.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag49);
 
@@ -2663,15 +2663,15 @@ public final class __wizselectreorgtypestep extends JspBase implements StaleIndi
     _activeTag = tag50;
     result50 = tag50.doStartTag();
 
-    if (result50 != 0)
+    if (result50 != Tag.SKIP_BODY)
     {
-      if (result50 == 2) {
+      if (result50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (tag50.doEndTag() == 5) {
+    if (tag50.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag50);
 
@@ -2722,15 +2722,15 @@ public final class __wizselectreorgtypestep extends JspBase implements StaleIndi
     _activeTag = tag51;
     result51 = tag51.doStartTag();
 
-    if (result51 != 0)
+    if (result51 != Tag.SKIP_BODY)
     {
-      if (result51 == 2) {
+      if (result51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (tag51.doEndTag() == 5) {
+    if (tag51.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag51);
 

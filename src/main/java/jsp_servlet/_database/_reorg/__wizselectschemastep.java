@@ -419,12 +419,12 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
 			renderingContextResult = renderingContextTag.doStartTag();
 			// A result of 0 is SKIP_BODY and leaves out the whole body. Any other result writes
 			// the body straight to the current writer.
-			if ( renderingContextResult != 0)
+			if ( renderingContextResult != Tag.SKIP_BODY)
 			{
 				// 2 is EVAL_BODY_BUFFERED, which needs a BodyTag to receive the buffered content.
 				// This class is not one, so the result is rejected. The same check follows every
 				// tag start below except the raw text tag.
-				if ( renderingContextResult == 2) {
+				if ( renderingContextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class "
 					+"oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag,"
 					+" it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -448,9 +448,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
 				documentTag.setParent(renderingContextTag);
 				_activeTag = documentTag;
 				documentResult = documentTag.doStartTag();
-				if ( documentResult != 0)
+				if ( documentResult != Tag.SKIP_BODY)
 				{
-					if ( documentResult == 2) {
+					if ( documentResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException("Since tag class "
 						+"oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag,"
 						+" it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -474,9 +474,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
 					bodyTag.setParent(documentTag);
 					_activeTag = bodyTag;
 					bodyResult = bodyTag.doStartTag();
-					if ( bodyResult != 0)
+					if ( bodyResult != Tag.SKIP_BODY)
 					{
-						if ( bodyResult == 2) {
+						if ( bodyResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException("Since tag class "
 							+"oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag,"
 							+" it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -493,9 +493,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
 						contentsTag.setParent(bodyTag);
 						_activeTag = contentsTag;
 						contentsResult = contentsTag.doStartTag();
-						if ( contentsResult != 0)
+						if ( contentsResult != Tag.SKIP_BODY)
 						{
-							if ( contentsResult == 2) {
+							if ( contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								throw new JspTagException("Since tag class "
 								+"oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag,"
 								+" it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -516,9 +516,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
 							formTag.setCopyParams ((String) JspRuntimeUtils.convertType("target,type,cancelURL,otype,sname,oname", String.class ));
 							_activeTag = formTag;
 							formResult = formTag.doStartTag();
-							if ( formResult != 0)
+							if ( formResult != Tag.SKIP_BODY)
 							{
-								if ( formResult == 2) {
+								if ( formResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 									throw new JspTagException("Since tag class "
 									+"oracle.sysman.db.tag.FormTag does not implement BodyTag,"
 									+" it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -539,9 +539,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
 								pageLayoutTag.setTitleBinding ((String) JspRuntimeUtils.convertType("headerSelectTablespaceStep@reorgDBJobObjectBean@servletRequest", String.class ));
 								_activeTag = pageLayoutTag;
 								pageLayoutResult = pageLayoutTag.doStartTag();
-								if ( pageLayoutResult != 0)
+								if ( pageLayoutResult != Tag.SKIP_BODY)
 								{
-									if ( pageLayoutResult == 2) {
+									if ( pageLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class "
 										+"oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag,"
 										+" it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -566,9 +566,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
 									tabsTag.setParent(pageLayoutTag);
 									_activeTag = tabsTag;
 									tabsResult = tabsTag.doStartTag();
-									if ( tabsResult != 0)
+									if ( tabsResult != Tag.SKIP_BODY)
 									{
-										if ( tabsResult == 2) {
+										if ( tabsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class "
 											+"oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag,"
 											+" it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -587,9 +587,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
 										dataScopeTag.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",String.class ));
 										_activeTag = dataScopeTag;
 										dataScopeResult = dataScopeTag.doStartTag();
-										if ( dataScopeResult != 0)
+										if ( dataScopeResult != Tag.SKIP_BODY)
 										{
-											if ( dataScopeResult == 2) {
+											if ( dataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag class "
 												+"oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag,"
 												+" it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -607,9 +607,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
 											rowLayoutTag.setWidth((String) JspRuntimeUtils.convertType("100%",String.class ));
 											_activeTag = rowLayoutTag;
 											rowLayoutResult = rowLayoutTag.doStartTag();
-											if ( rowLayoutResult != 0)
+											if ( rowLayoutResult != Tag.SKIP_BODY)
 											{
-												if ( rowLayoutResult == 2) {
+												if ( rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class "
 													+"oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag,"
 													+" it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -628,9 +628,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
 												imageCellTag.setvAlign((String) JspRuntimeUtils.convertType("bottom",String.class ));
 												_activeTag = imageCellTag;
 												imageCellResult = imageCellTag.doStartTag();
-												if ( imageCellResult != 0)
+												if ( imageCellResult != Tag.SKIP_BODY)
 												{
-													if ( imageCellResult == 2) {
+													if ( imageCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class "
 														+"oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag,"
 														+" it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -651,9 +651,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
 													imageTag.setId((String) JspRuntimeUtils.convertType("productBrandingImage",String.class ));
 													_activeTag = imageTag;
 													imageResult = imageTag.doStartTag();
-													if ( imageResult != 0)
+													if ( imageResult != Tag.SKIP_BODY)
 													{
-														if ( imageResult == 2) {
+														if ( imageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException("Since tag class "
 															+"oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag,"
 															+" it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -666,7 +666,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
 													// and the rest of the page is not written.
 													// _activeTag is cleared first, so the catch block
 													// does not hand the same tag over a second time.
-													if (imageTag.doEndTag() == 5 )
+													if (imageTag.doEndTag() == Tag.SKIP_PAGE )
 													{
 														_activeTag = null;
 														_releaseTags(pageContext, imageTag);
@@ -682,7 +682,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
 													DependencyInjectionHelper.preDestroy(pageContext,imageTag);imageTag.release();
 													bw.write(_wl_block9Bytes, "\n      ");
 												}
-												if (imageCellTag.doEndTag() == 5 )
+												if (imageCellTag.doEndTag() == Tag.SKIP_PAGE )
 												{
 													_activeTag = null;
 													_releaseTags(pageContext, imageCellTag);
@@ -705,9 +705,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
 												textCellTag.setvAlign((String) JspRuntimeUtils.convertType("bottom",String.class ));
 												_activeTag = textCellTag;
 												textCellResult = textCellTag.doStartTag();
-												if ( textCellResult != 0)
+												if ( textCellResult != Tag.SKIP_BODY)
 												{
-													if ( textCellResult == 2) {
+													if ( textCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class "
 														+"oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag,"
 														+" it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -724,9 +724,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
 													stackLayoutTag.setParent(textCellTag);
 													_activeTag = stackLayoutTag;
 													stackLayoutResult = stackLayoutTag.doStartTag();
-													if ( stackLayoutResult != 0)
+													if ( stackLayoutResult != Tag.SKIP_BODY)
 													{
-														if ( stackLayoutResult == 2) {
+														if ( stackLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException("Since tag class "
 															+"oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag,"
 															+" it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -748,7 +748,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
 																return;
 															bw.write(_wl_block17Bytes, "\n         ");
 														}
-														if (stackLayoutTag.doEndTag() == 5 )
+														if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE )
 														{
 															_activeTag = null;
 															_releaseTags(pageContext, stackLayoutTag);
@@ -758,7 +758,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
 														DependencyInjectionHelper.preDestroy(pageContext,stackLayoutTag);stackLayoutTag.release();
 														bw.write(_wl_block22Bytes, "\n       ");
 													}
-													if (textCellTag.doEndTag() == 5 )
+													if (textCellTag.doEndTag() == Tag.SKIP_PAGE )
 													{
 														_activeTag = null;
 														_releaseTags(pageContext, textCellTag);
@@ -768,7 +768,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
 													DependencyInjectionHelper.preDestroy(pageContext,textCellTag);textCellTag.release();
 													bw.write(_wl_block23Bytes, "\n     ");
 												}
-												if (rowLayoutTag.doEndTag() == 5 )
+												if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE )
 												{
 													_activeTag = null;
 													_releaseTags(pageContext, rowLayoutTag);
@@ -778,7 +778,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
 												DependencyInjectionHelper.preDestroy(pageContext,rowLayoutTag);rowLayoutTag.release();
 												bw.write(_wl_block24Bytes, "\n   ");
 											}
-											if (dataScopeTag.doEndTag() == 5 )
+											if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE )
 											{
 												_activeTag = null;
 												_releaseTags(pageContext, dataScopeTag);
@@ -788,7 +788,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
 											DependencyInjectionHelper.preDestroy(pageContext,dataScopeTag);dataScopeTag.release();
 											bw.write(_wl_block1Bytes, "\n");
 										}
-										if (tabsTag.doEndTag() == 5 )
+										if (tabsTag.doEndTag() == Tag.SKIP_PAGE )
 										{
 											_activeTag = null;
 											_releaseTags(pageContext, tabsTag);
@@ -816,9 +816,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
 									aboutTag.setParent(pageLayoutTag);
 									_activeTag = aboutTag;
 									aboutResult = aboutTag.doStartTag();
-									if ( aboutResult != 0)
+									if ( aboutResult != Tag.SKIP_BODY)
 									{
-										if ( aboutResult == 2) {
+										if ( aboutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class "
 											+"oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag,"
 											+" it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -838,9 +838,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
 										dataScopeTag.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest",String.class ));
 										_activeTag = dataScopeTag;
 										dataScopeResult = dataScopeTag.doStartTag();
-										if ( dataScopeResult != 0)
+										if ( dataScopeResult != Tag.SKIP_BODY)
 										{
-											if ( dataScopeResult == 2) {
+											if ( dataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag class "
 												+"oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag,"
 												+" it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -868,12 +868,12 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
 											rawTextTag.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class ));
 											_activeTag = rawTextTag;
 											rawTextResult = rawTextTag.doStartTag();
-											if ( rawTextResult != 0)
+											if ( rawTextResult != Tag.SKIP_BODY)
 											{
 												try
 												{
 													// a buffered body is written into its own body content
-													if (rawTextResult == 2) {
+													if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														// pushBody sends all output into a new body content,
 														// so both out and bw are reassigned. A write through
 														// the old bw would bypass the buffer the tag reads.
@@ -895,14 +895,14 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
 														// The event parameter printed above is URL-encoded,
 														// and a missing parameter prints as an empty string.
 														bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
-													} while ( rawTextTag.doAfterBody() == 2);
+													} while ( rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 												}
 												finally
 												{
 													// popBody runs in finally so the writer is restored
 													// even if the body throws. It is guarded by the same
 													// test as pushBody, so pushes and pops stay paired.
-													if (rawTextResult == 2) {
+													if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														out = pageContext.popBody();
 														bw = (ByteWriter) out;
 													}
@@ -911,7 +911,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
 											// This runs after the body has been popped, so
 											// anything the tag writes at its end goes to the
 											// enclosing writer.
-											if (rawTextTag.doEndTag() == 5 )
+											if (rawTextTag.doEndTag() == Tag.SKIP_PAGE )
 											{
 												_activeTag = null;
 												_releaseTags(pageContext, rawTextTag);
@@ -921,7 +921,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
 											DependencyInjectionHelper.preDestroy(pageContext,rawTextTag);rawTextTag.release();
 											bw.write(_wl_block1Bytes, "\n");
 										}
-										if (dataScopeTag.doEndTag() == 5 )
+										if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE )
 										{
 											_activeTag = null;
 											_releaseTags(pageContext, dataScopeTag);
@@ -931,7 +931,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
 										DependencyInjectionHelper.preDestroy(pageContext,dataScopeTag);dataScopeTag.release();
 										bw.write(_wl_block1Bytes, "\n");
 									}
-									if (aboutTag.doEndTag() == 5 )
+									if (aboutTag.doEndTag() == Tag.SKIP_PAGE )
 									{
 										_activeTag = null;
 										_releaseTags(pageContext, aboutTag);
@@ -970,9 +970,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
 									pageContentsTag.setParent(pageLayoutTag);
 									_activeTag = pageContentsTag;
 									pageContentsResult = pageContentsTag.doStartTag();
-									if ( pageContentsResult != 0)
+									if ( pageContentsResult != Tag.SKIP_BODY)
 									{
-										if ( pageContentsResult == 2) {
+										if ( pageContentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class "
 											+"oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag,"
 											+" it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -991,9 +991,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
 										stackLayoutTag.setParent(pageContentsTag);
 										_activeTag = stackLayoutTag;
 										stackLayoutResult = stackLayoutTag.doStartTag();
-										if ( stackLayoutResult != 0)
+										if ( stackLayoutResult != Tag.SKIP_BODY)
 										{
-											if ( stackLayoutResult == 2) {
+											if ( stackLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag class "
 												+"oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag,"
 												+" it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1010,9 +1010,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
 											searchContentsTag.setParent(stackLayoutTag);
 											_activeTag = searchContentsTag;
 											searchContentsResult = searchContentsTag.doStartTag();
-											if ( searchContentsResult != 0)
+											if ( searchContentsResult != Tag.SKIP_BODY)
 											{
-												if ( searchContentsResult == 2) {
+												if ( searchContentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class "
 													+"oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag,"
 													+" it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1033,9 +1033,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
 												headerTag.setTextBinding((String) JspRuntimeUtils.convertType("SEARCH@uixDBObjectBundle@servletRequest",String.class ));
 												_activeTag = headerTag;
 												headerResult = headerTag.doStartTag();
-												if ( headerResult != 0)
+												if ( headerResult != Tag.SKIP_BODY)
 												{
-													if ( headerResult == 2) {
+													if ( headerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class "
 														+"oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag,"
 														+" it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1053,9 +1053,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
 													labeledFieldLayoutTag.setLabelWidth((String) JspRuntimeUtils.convertType("10%",String.class ));
 													_activeTag = labeledFieldLayoutTag;
 													labeledFieldLayoutResult = labeledFieldLayoutTag.doStartTag();
-													if ( labeledFieldLayoutResult != 0)
+													if ( labeledFieldLayoutResult != Tag.SKIP_BODY)
 													{
-														if ( labeledFieldLayoutResult == 2) {
+														if ( labeledFieldLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException("Since tag class "
 															+"oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag,"
 															+" it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1072,9 +1072,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
 														fieldContentsTag.setParent(labeledFieldLayoutTag);
 														_activeTag = fieldContentsTag;
 														fieldContentsResult = fieldContentsTag.doStartTag();
-														if ( fieldContentsResult != 0)
+														if ( fieldContentsResult != Tag.SKIP_BODY)
 														{
-															if ( fieldContentsResult == 2) {
+															if ( fieldContentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException("Since tag class "
 																+"oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag,"
 																+" it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1094,9 +1094,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
 															flowLayoutTag.setParent(fieldContentsTag);
 															_activeTag = flowLayoutTag;
 															flowLayoutResult = flowLayoutTag.doStartTag();
-															if ( flowLayoutResult != 0)
+															if ( flowLayoutResult != Tag.SKIP_BODY)
 															{
-																if ( flowLayoutResult == 2) {
+																if ( flowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																	throw new JspTagException("Since tag class "
 																	+"oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag,"
 																	+" it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1113,9 +1113,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
 																flowContentsTag.setParent(flowLayoutTag);
 																_activeTag = flowContentsTag;
 																flowContentsResult = flowContentsTag.doStartTag();
-																if ( flowContentsResult != 0)
+																if ( flowContentsResult != Tag.SKIP_BODY)
 																{
-																	if ( flowContentsResult == 2) {
+																	if ( flowContentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																		throw new JspTagException("Since tag class "
 																		+"oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag,"
 																		+" it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1138,9 +1138,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
 																	textInputTag.setTextBinding((String) JspRuntimeUtils.convertType("selectSchemaSearchCriteria@reorgBean@servletRequest",String.class ));
 																	_activeTag = textInputTag;
 																	textInputResult = textInputTag.doStartTag();
-																	if ( textInputResult != 0)
+																	if ( textInputResult != Tag.SKIP_BODY)
 																	{
-																		if ( textInputResult == 2) {
+																		if ( textInputResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																			throw new JspTagException("Since tag class "
 																			+"oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag,"
 																			+" it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1149,7 +1149,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
 																		// input tag.
 																		TextInputBean selectSchemaSearchCriteria = (TextInputBean)pageContext.findAttribute("selectSchemaSearchCriteria");
 																	}
-																	if (textInputTag.doEndTag() == 5 )
+																	if (textInputTag.doEndTag() == Tag.SKIP_PAGE )
 																	{
 																		_activeTag = null;
 																		_releaseTags(pageContext, textInputTag);
@@ -1162,7 +1162,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
 																		return;
 																	bw.write(_wl_block35Bytes, "\n                          ");
 																}
-																if (flowContentsTag.doEndTag() == 5 )
+																if (flowContentsTag.doEndTag() == Tag.SKIP_PAGE )
 																{
 																	_activeTag = null;
 																	_releaseTags(pageContext, flowContentsTag);
@@ -1172,7 +1172,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
 																DependencyInjectionHelper.preDestroy(pageContext,flowContentsTag);flowContentsTag.release();
 																bw.write(_wl_block34Bytes, "\n                        ");
 															}
-															if (flowLayoutTag.doEndTag() == 5 )
+															if (flowLayoutTag.doEndTag() == Tag.SKIP_PAGE )
 															{
 																_activeTag = null;
 																_releaseTags(pageContext, flowLayoutTag);
@@ -1182,7 +1182,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
 															DependencyInjectionHelper.preDestroy(pageContext,flowLayoutTag);flowLayoutTag.release();
 															bw.write(_wl_block33Bytes, "\n                      ");
 														}
-														if (fieldContentsTag.doEndTag() == 5 )
+														if (fieldContentsTag.doEndTag() == Tag.SKIP_PAGE )
 														{
 															_activeTag = null;
 															_releaseTags(pageContext, fieldContentsTag);
@@ -1192,7 +1192,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
 														DependencyInjectionHelper.preDestroy(pageContext,fieldContentsTag);fieldContentsTag.release();
 														bw.write(_wl_block32Bytes, "\n                    ");
 													}
-													if (labeledFieldLayoutTag.doEndTag() == 5 )
+													if (labeledFieldLayoutTag.doEndTag() == Tag.SKIP_PAGE )
 													{
 														_activeTag = null;
 														_releaseTags(pageContext, labeledFieldLayoutTag);
@@ -1205,7 +1205,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
 														return;
 													bw.write(_wl_block31Bytes, "\n                  ");
 												}
-												if (headerTag.doEndTag() == 5 )
+												if (headerTag.doEndTag() == Tag.SKIP_PAGE )
 												{
 													_activeTag = null;
 													_releaseTags(pageContext, headerTag);
@@ -1218,7 +1218,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
 													return;
 												bw.write(_wl_block30Bytes, "\n                ");
 											}
-											if (searchContentsTag.doEndTag() == 5 )
+											if (searchContentsTag.doEndTag() == Tag.SKIP_PAGE )
 											{
 												_activeTag = null;
 												_releaseTags(pageContext, searchContentsTag);
@@ -1228,7 +1228,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
 											DependencyInjectionHelper.preDestroy(pageContext,searchContentsTag);searchContentsTag.release();
 											bw.write(_wl_block16Bytes, "\n              ");
 										}
-										if (stackLayoutTag.doEndTag() == 5 )
+										if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE )
 										{
 											_activeTag = null;
 											_releaseTags(pageContext, stackLayoutTag);
@@ -1238,7 +1238,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
 										DependencyInjectionHelper.preDestroy(pageContext,stackLayoutTag);stackLayoutTag.release();
 										bw.write(_wl_block12Bytes, "\n            ");
 									}
-									if (pageContentsTag.doEndTag() == 5 )
+									if (pageContentsTag.doEndTag() == Tag.SKIP_PAGE )
 									{
 										_activeTag = null;
 										_releaseTags(pageContext, pageContentsTag);
@@ -1251,7 +1251,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
 										return;
 									bw.write(_wl_block11Bytes, "\n\n          ");
 								}
-								if (pageLayoutTag.doEndTag() == 5 )
+								if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE )
 								{
 									_activeTag = null;
 									_releaseTags(pageContext, pageLayoutTag);
@@ -1261,7 +1261,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
 								DependencyInjectionHelper.preDestroy(pageContext,pageLayoutTag);pageLayoutTag.release();
 								bw.write(_wl_block14Bytes, "\n        ");
 							}
-							if (formTag.doEndTag() == 5 )
+							if (formTag.doEndTag() == Tag.SKIP_PAGE )
 							{
 								_activeTag = null;
 								_releaseTags(pageContext, formTag);
@@ -1271,7 +1271,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
 							DependencyInjectionHelper.preDestroy(pageContext,formTag);formTag.release();
 							bw.write(_wl_block9Bytes, "\n      ");
 						}
-						if (contentsTag.doEndTag() == 5 )
+						if (contentsTag.doEndTag() == Tag.SKIP_PAGE )
 						{
 							_activeTag = null;
 							_releaseTags(pageContext, contentsTag);
@@ -1281,7 +1281,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
 						DependencyInjectionHelper.preDestroy(pageContext,contentsTag);contentsTag.release();
 						bw.write(_wl_block6Bytes, "\n    ");
 					}
-					if (bodyTag.doEndTag() == 5 )
+					if (bodyTag.doEndTag() == Tag.SKIP_PAGE )
 					{
 						_activeTag = null;
 						_releaseTags(pageContext, bodyTag);
@@ -1291,7 +1291,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
 					DependencyInjectionHelper.preDestroy(pageContext,bodyTag);bodyTag.release();
 					bw.write(_wl_block4Bytes, "\n  ");
 				}
-				if (documentTag.doEndTag() == 5 )
+				if (documentTag.doEndTag() == Tag.SKIP_PAGE )
 				{
 					_activeTag = null;
 					_releaseTags(pageContext, documentTag);
@@ -1301,7 +1301,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
 				DependencyInjectionHelper.preDestroy(pageContext,documentTag);documentTag.release();
 				bw.write(_wl_block1Bytes, "\n");
 			}
-			if (renderingContextTag.doEndTag() == 5 )
+			if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE )
 			{
 				_activeTag = null;
 				_releaseTags(pageContext, renderingContextTag);
@@ -3526,12 +3526,12 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
 		ret = tag.doStartTag();
 		// 0 is SKIP_BODY and 2 is EVAL_BODY_BUFFERED. Only a BodyTag may ask for a buffered body,
 		// so that answer is rejected with an exception rather than treated as an included body.
-		if (ret != 0 && ret == 2) {
+		if (ret != Tag.SKIP_BODY && ret == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		// On SKIP_PAGE the tag is passed to _releaseTags instead of being released here, and true
 		// tells the caller to stop rendering.
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -3563,8 +3563,8 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
 		tag.setParent(parent);
 		currentTag = tag;
 		ret = tag.doStartTag();
-		if (ret != 0) {
-			if (ret == 2) {
+		if (ret != Tag.SKIP_BODY) {
+			if (ret == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// The whitespace around the child keeps the output indentation. The byte array and the
@@ -3575,7 +3575,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
 			}
 			bw.write(_wl_block1Bytes, "\n");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -3606,10 +3606,10 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
 		tag.setNode((String) JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
 		currentTag = tag;
 		ret = tag.doStartTag();
-		if (ret != 0 && ret == 2) {
+		if (ret != Tag.SKIP_BODY && ret == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -3639,8 +3639,8 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
 		tag.setParent(parent);
 		currentTag = tag;
 		ret = tag.doStartTag();
-		if (ret != 0) {
-			if (ret == 2) {
+		if (ret != Tag.SKIP_BODY) {
+			if (ret == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block16Bytes, "\n              ");
@@ -3649,7 +3649,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
 			}
 			bw.write(_wl_block12Bytes, "\n            ");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -3681,8 +3681,8 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
 		tag.setSelectedIndexBinding((String) JspRuntimeUtils.convertType("selectedIndex@reorgDBJobObjectBean@servletRequest", String.class));
 		currentTag = tag;
 		ret = tag.doStartTag();
-		if (ret != 0) {
-			if (ret == 2) {
+		if (ret != Tag.SKIP_BODY) {
+			if (ret == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block30Bytes, "\n                ");
@@ -3691,7 +3691,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
 			}
 			bw.write(_wl_block16Bytes, "\n              ");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -3722,8 +3722,8 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
 		tag.setParent(parent);
 		currentTag = tag;
 		ret = tag.doStartTag();
-		if (ret != 0) {
-			if (ret == 2) {
+		if (ret != Tag.SKIP_BODY) {
+			if (ret == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block31Bytes, "\n                  ");
@@ -3758,7 +3758,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
 			}
 			bw.write(_wl_block30Bytes, "\n                ");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -3790,10 +3790,10 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
 		tag.setRenderedBinding((String) JspRuntimeUtils.convertType("typeReorganize@reorgDBJobObjectBean@servletRequest", String.class));
 		currentTag = tag;
 		ret = tag.doStartTag();
-		if (ret != 0 && ret == 2) {
+		if (ret != Tag.SKIP_BODY && ret == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -3825,10 +3825,10 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
 		tag.setRenderedBinding((String) JspRuntimeUtils.convertType("typeReorganize@reorgDBJobObjectBean@servletRequest", String.class));
 		currentTag = tag;
 		ret = tag.doStartTag();
-		if (ret != 0 && ret == 2) {
+		if (ret != Tag.SKIP_BODY && ret == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -3860,10 +3860,10 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
 		tag.setRenderedBinding((String) JspRuntimeUtils.convertType("typeMakeLocal@reorgDBJobObjectBean@servletRequest", String.class));
 		currentTag = tag;
 		ret = tag.doStartTag();
-		if (ret != 0 && ret == 2) {
+		if (ret != Tag.SKIP_BODY && ret == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -3894,10 +3894,10 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
 		tag.setTextBinding((String) JspRuntimeUtils.convertType("STEP_OPTIONS@ReorgBundle@servletRequest", String.class));
 		currentTag = tag;
 		ret = tag.doStartTag();
-		if (ret != 0 && ret == 2) {
+		if (ret != Tag.SKIP_BODY && ret == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -3928,10 +3928,10 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
 		tag.setTextBinding((String) JspRuntimeUtils.convertType("IMPACT_REPORT@ReorgBundle@servletRequest", String.class));
 		currentTag = tag;
 		ret = tag.doStartTag();
-		if (ret != 0 && ret == 2) {
+		if (ret != Tag.SKIP_BODY && ret == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -3958,10 +3958,10 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
 		tag.setTextBinding((String) JspRuntimeUtils.convertType("STEP_SCHEDULE@ReorgBundle@servletRequest", String.class));
 		currentTag = tag;
 		ret = tag.doStartTag();
-		if (ret != 0 && ret == 2) {
+		if (ret != Tag.SKIP_BODY && ret == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;

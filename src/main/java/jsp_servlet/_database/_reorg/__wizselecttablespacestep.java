@@ -350,12 +350,12 @@ public final class __wizselecttablespacestep extends JspBase implements
       // moves it back to the parent.
       activeTag = __jsp_tag0;
       int __jspIteration0 = __jsp_tag0.doStartTag();
-      if (__jspIteration0 != 0)
+      if (__jspIteration0 != Tag.SKIP_BODY)
       {
         // The start tag result is read by its JSP value. 0 (SKIP_BODY) skips the block, 1
         // (EVAL_BODY_INCLUDE) renders it directly, and 2 (EVAL_BODY_BUFFERED) is rejected because
         // the tag has no body content support.
-        if (__jspIteration0 == 2) {
+        if (__jspIteration0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.findAttribute("renderingContext");
@@ -376,9 +376,9 @@ public final class __wizselecttablespacestep extends JspBase implements
         __jsp_tag2.setParent(__jsp_tag0);
         activeTag = __jsp_tag2;
         int __jspIteration2 = __jsp_tag2.doStartTag();
-        if (__jspIteration2 != 0)
+        if (__jspIteration2 != Tag.SKIP_BODY)
         {
-          if (__jspIteration2 == 2) {
+          if (__jspIteration2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           _jspx_out_sfr.write(_wl_block5Bytes,"\n\n    ");
@@ -403,9 +403,9 @@ public final class __wizselecttablespacestep extends JspBase implements
           __jsp_tag8.setParent(__jsp_tag2);
           activeTag = __jsp_tag8;
           int __jspIteration8 = __jsp_tag8.doStartTag();
-          if (__jspIteration8 != 0)
+          if (__jspIteration8 != Tag.SKIP_BODY)
           {
-            if (__jspIteration8 == 2) {
+            if (__jspIteration8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _jspx_out_sfr.write(_wl_block9Bytes,"\n      ");
@@ -419,9 +419,9 @@ public final class __wizselecttablespacestep extends JspBase implements
             __jsp_tag9.setParent(__jsp_tag8);
             activeTag = __jsp_tag9;
             int __jspIteration9 = __jsp_tag9.doStartTag();
-            if (__jspIteration9 != 0)
+            if (__jspIteration9 != Tag.SKIP_BODY)
             {
-              if (__jspIteration9 == 2) {
+              if (__jspIteration9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               _jspx_out_sfr.write(_wl_block10Bytes,"\n\n        ");
@@ -443,9 +443,9 @@ public final class __wizselecttablespacestep extends JspBase implements
               __jsp_tag10.setCopyParams((java.lang.String)JspRuntimeUtils.convertType("target,type,cancelURL,otype,sname,oname",java.lang.String.class));
               activeTag = __jsp_tag10;
               int __jspIteration10 = __jsp_tag10.doStartTag();
-              if (__jspIteration10 != 0)
+              if (__jspIteration10 != Tag.SKIP_BODY)
               {
-                if (__jspIteration10 == 2) {
+                if (__jspIteration10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _jspx_out_sfr.write(_wl_block11Bytes,"\n\n          ");
@@ -467,9 +467,9 @@ public final class __wizselecttablespacestep extends JspBase implements
                 __jsp_tag12.setTitleBinding((java.lang.String)JspRuntimeUtils.convertType("headerSelectTablespaceStep@reorgDBJobObjectBean@servletRequest",java.lang.String.class));
                 activeTag = __jsp_tag12;
                 int __jspIteration12 = __jsp_tag12.doStartTag();
-                if (__jspIteration12 != 0)
+                if (__jspIteration12 != Tag.SKIP_BODY)
                 {
-                  if (__jspIteration12 == 2) {
+                  if (__jspIteration12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   _jspx_out_sfr.write(_wl_block12Bytes,"\n            ");
@@ -493,9 +493,9 @@ public final class __wizselecttablespacestep extends JspBase implements
                   __jsp_tag15.setParent(__jsp_tag12);
                   activeTag = __jsp_tag15;
                   int __jspIteration15 = __jsp_tag15.doStartTag();
-                  if (__jspIteration15 != 0)
+                  if (__jspIteration15 != Tag.SKIP_BODY)
                   {
-                    if (__jspIteration15 == 2) {
+                    if (__jspIteration15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     _jspx_out_sfr.write(_wl_block4Bytes,"\n  ");
@@ -513,9 +513,9 @@ public final class __wizselecttablespacestep extends JspBase implements
                     __jsp_tag16.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",java.lang.String.class));
                     activeTag = __jsp_tag16;
                     int __jspIteration16 = __jsp_tag16.doStartTag();
-                    if (__jspIteration16 != 0)
+                    if (__jspIteration16 != Tag.SKIP_BODY)
                     {
-                      if (__jspIteration16 == 2) {
+                      if (__jspIteration16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       _jspx_out_sfr.write(_wl_block6Bytes,"\n    ");
@@ -530,9 +530,9 @@ public final class __wizselecttablespacestep extends JspBase implements
                       __jsp_tag17.setWidth((java.lang.String)JspRuntimeUtils.convertType("100%",java.lang.String.class));
                       activeTag = __jsp_tag17;
                       int __jspIteration17 = __jsp_tag17.doStartTag();
-                      if (__jspIteration17 != 0)
+                      if (__jspIteration17 != Tag.SKIP_BODY)
                       {
-                        if (__jspIteration17 == 2) {
+                        if (__jspIteration17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         _jspx_out_sfr.write(_wl_block9Bytes,"\n      ");
@@ -548,9 +548,9 @@ public final class __wizselecttablespacestep extends JspBase implements
                         __jsp_tag18.setvAlign((java.lang.String)JspRuntimeUtils.convertType("bottom",java.lang.String.class));
                         activeTag = __jsp_tag18;
                         int __jspIteration18 = __jsp_tag18.doStartTag();
-                        if (__jspIteration18 != 0)
+                        if (__jspIteration18 != Tag.SKIP_BODY)
                         {
-                          if (__jspIteration18 == 2) {
+                          if (__jspIteration18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           _jspx_out_sfr.write(_wl_block14Bytes,"\n        ");
@@ -568,9 +568,9 @@ public final class __wizselecttablespacestep extends JspBase implements
                           __jsp_tag19.setId((java.lang.String)JspRuntimeUtils.convertType("productBrandingImage",java.lang.String.class));
                           activeTag = __jsp_tag19;
                           int __jspIteration19 = __jsp_tag19.doStartTag();
-                          if (__jspIteration19 != 0)
+                          if (__jspIteration19 != Tag.SKIP_BODY)
                           {
-                            if (__jspIteration19 == 2) {
+                            if (__jspIteration19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             ImageBean productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
@@ -617,9 +617,9 @@ public final class __wizselecttablespacestep extends JspBase implements
                         __jsp_tag20.setvAlign((java.lang.String)JspRuntimeUtils.convertType("bottom",java.lang.String.class));
                         activeTag = __jsp_tag20;
                         int __jspIteration20 = __jsp_tag20.doStartTag();
-                        if (__jspIteration20 != 0)
+                        if (__jspIteration20 != Tag.SKIP_BODY)
                         {
-                          if (__jspIteration20 == 2) {
+                          if (__jspIteration20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           _jspx_out_sfr.write(_wl_block14Bytes,"\n        ");
@@ -633,9 +633,9 @@ public final class __wizselecttablespacestep extends JspBase implements
                           __jsp_tag21.setParent(__jsp_tag20);
                           activeTag = __jsp_tag21;
                           int __jspIteration21 = __jsp_tag21.doStartTag();
-                          if (__jspIteration21 != 0)
+                          if (__jspIteration21 != Tag.SKIP_BODY)
                           {
-                            if (__jspIteration21 == 2) {
+                            if (__jspIteration21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             _jspx_out_sfr.write(_wl_block15Bytes,"\n          ");
@@ -740,9 +740,9 @@ public final class __wizselecttablespacestep extends JspBase implements
                   __jsp_tag44.setParent(__jsp_tag12);
                   activeTag = __jsp_tag44;
                   int __jspIteration44 = __jsp_tag44.doStartTag();
-                  if (__jspIteration44 != 0)
+                  if (__jspIteration44 != Tag.SKIP_BODY)
                   {
-                    if (__jspIteration44 == 2) {
+                    if (__jspIteration44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     _jspx_out_sfr.write(_wl_block4Bytes,"\n  ");
@@ -757,9 +757,9 @@ public final class __wizselecttablespacestep extends JspBase implements
                     __jsp_tag45.setCurrentDataBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest",java.lang.String.class));
                     activeTag = __jsp_tag45;
                     int __jspIteration45 = __jsp_tag45.doStartTag();
-                    if (__jspIteration45 != 0)
+                    if (__jspIteration45 != Tag.SKIP_BODY)
                     {
-                      if (__jspIteration45 == 2) {
+                      if (__jspIteration45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       _jspx_out_sfr.write(_wl_block6Bytes,"\n    ");
@@ -787,14 +787,14 @@ public final class __wizselecttablespacestep extends JspBase implements
                       __jsp_tag63.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",java.lang.String.class));
                       activeTag = __jsp_tag63;
                       int __jspIteration63 = __jsp_tag63.doStartTag();
-                      if (__jspIteration63 != 0)
+                      if (__jspIteration63 != Tag.SKIP_BODY)
                       {
                         // The try/finally pairs every pushBody with a popBody, even when the body
                         // throws. Without it, out and _jspx_out_sfr would stay pointed at the body
                         // content, and everything written after this tag would go to the wrong
                         // writer.
                         try {
-                          if (__jspIteration63 == 2) {
+                          if (__jspIteration63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             // In the buffered case out is swapped for a body content writer.
                             // _jspx_out_sfr has to be cast again from the new out, because all the
                             // byte writes go through it rather than through out.
@@ -825,7 +825,7 @@ public final class __wizselecttablespacestep extends JspBase implements
                             _jspx_out_sfr.write(_wl_block28Bytes,"'  });\n   }\n}\n</script>\n");
                           } while (__jsp_tag63.doAfterBody() == TagSupport.EVAL_BODY_AGAIN);
                         } finally {
-                          if (__jspIteration63 == 2) {
+                          if (__jspIteration63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             _jspx_out_sfr = (ByteWriter) out;
                           }
@@ -904,9 +904,9 @@ public final class __wizselecttablespacestep extends JspBase implements
                   __jsp_tag84.setParent(__jsp_tag12);
                   activeTag = __jsp_tag84;
                   int __jspIteration84 = __jsp_tag84.doStartTag();
-                  if (__jspIteration84 != 0)
+                  if (__jspIteration84 != Tag.SKIP_BODY)
                   {
-                    if (__jspIteration84 == 2) {
+                    if (__jspIteration84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     _jspx_out_sfr.write(_wl_block16Bytes,"\n              ");
@@ -920,9 +920,9 @@ public final class __wizselecttablespacestep extends JspBase implements
                     __jsp_tag85.setParent(__jsp_tag84);
                     activeTag = __jsp_tag85;
                     int __jspIteration85 = __jsp_tag85.doStartTag();
-                    if (__jspIteration85 != 0)
+                    if (__jspIteration85 != Tag.SKIP_BODY)
                     {
-                      if (__jspIteration85 == 2) {
+                      if (__jspIteration85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       _jspx_out_sfr.write(_wl_block30Bytes,"\n                ");
@@ -936,9 +936,9 @@ public final class __wizselecttablespacestep extends JspBase implements
                       __jsp_tag86.setParent(__jsp_tag85);
                       activeTag = __jsp_tag86;
                       int __jspIteration86 = __jsp_tag86.doStartTag();
-                      if (__jspIteration86 != 0)
+                      if (__jspIteration86 != Tag.SKIP_BODY)
                       {
-                        if (__jspIteration86 == 2) {
+                        if (__jspIteration86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         _jspx_out_sfr.write(_wl_block31Bytes,"\n                  ");
@@ -958,9 +958,9 @@ public final class __wizselecttablespacestep extends JspBase implements
                         __jsp_tag88.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("SEARCH@uixDBObjectBundle@servletRequest",java.lang.String.class));
                         activeTag = __jsp_tag88;
                         int __jspIteration88 = __jsp_tag88.doStartTag();
-                        if (__jspIteration88 != 0)
+                        if (__jspIteration88 != Tag.SKIP_BODY)
                         {
-                          if (__jspIteration88 == 2) {
+                          if (__jspIteration88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           _jspx_out_sfr.write(_wl_block32Bytes,"\n                    ");
@@ -976,9 +976,9 @@ public final class __wizselecttablespacestep extends JspBase implements
                           __jsp_tag89.setLabelWidth((java.lang.String)JspRuntimeUtils.convertType("10%",java.lang.String.class));
                           activeTag = __jsp_tag89;
                           int __jspIteration89 = __jsp_tag89.doStartTag();
-                          if (__jspIteration89 != 0)
+                          if (__jspIteration89 != Tag.SKIP_BODY)
                           {
-                            if (__jspIteration89 == 2) {
+                            if (__jspIteration89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             _jspx_out_sfr.write(_wl_block33Bytes,"\n                      ");
@@ -992,9 +992,9 @@ public final class __wizselecttablespacestep extends JspBase implements
                             __jsp_tag90.setParent(__jsp_tag89);
                             activeTag = __jsp_tag90;
                             int __jspIteration90 = __jsp_tag90.doStartTag();
-                            if (__jspIteration90 != 0)
+                            if (__jspIteration90 != Tag.SKIP_BODY)
                             {
-                              if (__jspIteration90 == 2) {
+                              if (__jspIteration90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               _jspx_out_sfr.write(_wl_block34Bytes,"\n                        ");
@@ -1013,9 +1013,9 @@ public final class __wizselecttablespacestep extends JspBase implements
                               __jsp_tag92.setParent(__jsp_tag90);
                               activeTag = __jsp_tag92;
                               int __jspIteration92 = __jsp_tag92.doStartTag();
-                              if (__jspIteration92 != 0)
+                              if (__jspIteration92 != Tag.SKIP_BODY)
                               {
-                                if (__jspIteration92 == 2) {
+                                if (__jspIteration92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 _jspx_out_sfr.write(_wl_block35Bytes,"\n                          ");
@@ -1029,9 +1029,9 @@ public final class __wizselecttablespacestep extends JspBase implements
                                 __jsp_tag93.setParent(__jsp_tag92);
                                 activeTag = __jsp_tag93;
                                 int __jspIteration93 = __jsp_tag93.doStartTag();
-                                if (__jspIteration93 != 0)
+                                if (__jspIteration93 != Tag.SKIP_BODY)
                                 {
-                                  if (__jspIteration93 == 2) {
+                                  if (__jspIteration93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   _jspx_out_sfr.write(_wl_block36Bytes,"\n                            ");
@@ -1051,9 +1051,9 @@ public final class __wizselecttablespacestep extends JspBase implements
                                   __jsp_tag94.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("selectTbspcSearchCriteria@reorgBean@servletRequest",java.lang.String.class));
                                   activeTag = __jsp_tag94;
                                   int __jspIteration94 = __jsp_tag94.doStartTag();
-                                  if (__jspIteration94 != 0)
+                                  if (__jspIteration94 != Tag.SKIP_BODY)
                                   {
-                                    if (__jspIteration94 == 2) {
+                                    if (__jspIteration94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     TextInputBean selectTbspcSearchCriteria = (TextInputBean)pageContext.findAttribute("selectTbspcSearchCriteria");
@@ -2360,7 +2360,7 @@ public final class __wizselecttablespacestep extends JspBase implements
 
     __result__tag37 = __tag37.doStartTag();
     // SKIP_BODY is 0, so any other result means the body is written.
-    if (__result__tag37 != 0) {
+    if (__result__tag37 != Tag.SKIP_BODY) {
       // This block runs exactly once. doAfterBody is never called, so a tag asking to repeat its
       // body still gets a single pass.
       do {
@@ -2411,7 +2411,7 @@ public final class __wizselecttablespacestep extends JspBase implements
     _activeTag = __tag38;
 
     __result__tag38 = __tag38.doStartTag();
-    if (__result__tag38 != 0) {
+    if (__result__tag38 != Tag.SKIP_BODY) {
       do {
         if (__result__tag38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2451,7 +2451,7 @@ public final class __wizselecttablespacestep extends JspBase implements
     _activeTag = __tag39;
 
     __result__tag39 = __tag39.doStartTag();
-    if (__result__tag39 != 0) {
+    if (__result__tag39 != Tag.SKIP_BODY) {
       do {
         if (__result__tag39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2493,7 +2493,7 @@ public final class __wizselecttablespacestep extends JspBase implements
     _activeTag = __tag40;
 
     __result__tag40 = __tag40.doStartTag();
-    if (__result__tag40 != 0) {
+    if (__result__tag40 != Tag.SKIP_BODY) {
       do {
         if (__result__tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2534,7 +2534,7 @@ public final class __wizselecttablespacestep extends JspBase implements
     _activeTag = __tag41;
 
     __result__tag41 = __tag41.doStartTag();
-    if (__result__tag41 != 0) {
+    if (__result__tag41 != Tag.SKIP_BODY) {
       do {
         if (__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2568,7 +2568,7 @@ public final class __wizselecttablespacestep extends JspBase implements
     _activeTag = __tag42;
 
     __result__tag42 = __tag42.doStartTag();
-    if (__result__tag42 != 0) {
+    if (__result__tag42 != Tag.SKIP_BODY) {
       do {
         if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2606,7 +2606,7 @@ public final class __wizselecttablespacestep extends JspBase implements
     _activeTag = __tag43;
 
     __result__tag43 = __tag43.doStartTag();
-    if (__result__tag43 != 0) {
+    if (__result__tag43 != Tag.SKIP_BODY) {
       do {
         if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2646,7 +2646,7 @@ public final class __wizselecttablespacestep extends JspBase implements
     _activeTag = __tag46;
 
     __result__tag46 = __tag46.doStartTag();
-    if (__result__tag46 != 0) {
+    if (__result__tag46 != Tag.SKIP_BODY) {
       do {
         if (__result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2693,7 +2693,7 @@ public final class __wizselecttablespacestep extends JspBase implements
     _activeTag = __tag47;
 
     __result__tag47 = __tag47.doStartTag();
-    if (__result__tag47 != 0) {
+    if (__result__tag47 != Tag.SKIP_BODY) {
       do {
         if (__result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2736,7 +2736,7 @@ public final class __wizselecttablespacestep extends JspBase implements
     _activeTag = __tag48;
 
     __result__tag48 = __tag48.doStartTag();
-    if (__result__tag48 != 0) {
+    if (__result__tag48 != Tag.SKIP_BODY) {
       do {
         if (__result__tag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2786,7 +2786,7 @@ public final class __wizselecttablespacestep extends JspBase implements
     _activeTag = __tag49;
 
     __result__tag49 = __tag49.doStartTag();
-    if (__result__tag49 != 0) {
+    if (__result__tag49 != Tag.SKIP_BODY) {
       do {
         if (__result__tag49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2825,7 +2825,7 @@ public final class __wizselecttablespacestep extends JspBase implements
     _activeTag = __tag50;
 
     __result__tag50 = __tag50.doStartTag();
-    if (__result__tag50 != 0) {
+    if (__result__tag50 != Tag.SKIP_BODY) {
       do {
         if (__result__tag50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3324,7 +3324,7 @@ public final class __wizselecttablespacestep extends JspBase implements
             // 2 is BodyTag.EVAL_BODY_BUFFERED. FormValueTag handles no buffered body, so that
             // result is rejected with an exception rather than ignored. EVAL_BODY_INCLUDE passes,
             // and with no body here it writes nothing.
-            if (__oracle_jsp_eval_0 == 2) {
+            if (__oracle_jsp_eval_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -3370,7 +3370,7 @@ public final class __wizselecttablespacestep extends JspBase implements
         __parent = __oracle_jsp_tag_1;
         __oracle_jsp_eval_1 = __oracle_jsp_tag_1.doStartTag();
         if (__oracle_jsp_eval_1 != LocationTag.SKIP_BODY) {
-            if (__oracle_jsp_eval_1 == 2) {
+            if (__oracle_jsp_eval_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Whitespace between tags is written only when doStartTag allows the body. A skipped
@@ -3420,7 +3420,7 @@ public final class __wizselecttablespacestep extends JspBase implements
         __parent = __oracle_jsp_tag_2;
         __oracle_jsp_eval_2 = __oracle_jsp_tag_2.doStartTag();
         if (__oracle_jsp_eval_2 != IncludeTag.SKIP_BODY) {
-            if (__oracle_jsp_eval_2 == 2) {
+            if (__oracle_jsp_eval_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -3459,7 +3459,7 @@ public final class __wizselecttablespacestep extends JspBase implements
         __parent = __oracle_jsp_tag_3;
         __oracle_jsp_eval_3 = __oracle_jsp_tag_3.doStartTag();
         if (__oracle_jsp_eval_3 != LocationTag.SKIP_BODY) {
-            if (__oracle_jsp_eval_3 == 2) {
+            if (__oracle_jsp_eval_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block16Bytes, "\n              ");
@@ -3505,7 +3505,7 @@ public final class __wizselecttablespacestep extends JspBase implements
         __parent = __oracle_jsp_tag_4;
         __oracle_jsp_eval_4 = __oracle_jsp_tag_4.doStartTag();
         if (__oracle_jsp_eval_4 != TrainTag.SKIP_BODY) {
-            if (__oracle_jsp_eval_4 == 2) {
+            if (__oracle_jsp_eval_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block30Bytes, "\n                ");
@@ -3551,7 +3551,7 @@ public final class __wizselecttablespacestep extends JspBase implements
         __parent = __oracle_jsp_tag_5;
         __oracle_jsp_eval_5 = __oracle_jsp_tag_5.doStartTag();
         if (__oracle_jsp_eval_5 != ContentsTag.SKIP_BODY) {
-            if (__oracle_jsp_eval_5 == 2) {
+            if (__oracle_jsp_eval_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block31Bytes, "\n                  ");
@@ -3623,7 +3623,7 @@ public final class __wizselecttablespacestep extends JspBase implements
         __parent = __oracle_jsp_tag_6;
         __oracle_jsp_eval_6 = __oracle_jsp_tag_6.doStartTag();
         if (__oracle_jsp_eval_6 != LinkTag.SKIP_BODY) {
-            if (__oracle_jsp_eval_6 == 2) {
+            if (__oracle_jsp_eval_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -3664,7 +3664,7 @@ public final class __wizselecttablespacestep extends JspBase implements
         __parent = __oracle_jsp_tag_7;
         __oracle_jsp_eval_7 = __oracle_jsp_tag_7.doStartTag();
         if (__oracle_jsp_eval_7 != LinkTag.SKIP_BODY) {
-            if (__oracle_jsp_eval_7 == 2) {
+            if (__oracle_jsp_eval_7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -3705,7 +3705,7 @@ public final class __wizselecttablespacestep extends JspBase implements
         __parent = __oracle_jsp_tag_8;
         __oracle_jsp_eval_8 = __oracle_jsp_tag_8.doStartTag();
         if (__oracle_jsp_eval_8 != LinkTag.SKIP_BODY) {
-            if (__oracle_jsp_eval_8 == 2) {
+            if (__oracle_jsp_eval_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -3744,7 +3744,7 @@ public final class __wizselecttablespacestep extends JspBase implements
         __parent = __oracle_jsp_tag_9;
         __oracle_jsp_eval_9 = __oracle_jsp_tag_9.doStartTag();
         if (__oracle_jsp_eval_9 != LinkTag.SKIP_BODY) {
-            if (__oracle_jsp_eval_9 == 2) {
+            if (__oracle_jsp_eval_9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -3783,7 +3783,7 @@ public final class __wizselecttablespacestep extends JspBase implements
         __parent = __oracle_jsp_tag_10;
         __oracle_jsp_eval_10 = __oracle_jsp_tag_10.doStartTag();
         if (__oracle_jsp_eval_10 != LinkTag.SKIP_BODY) {
-            if (__oracle_jsp_eval_10 == 2) {
+            if (__oracle_jsp_eval_10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -3822,7 +3822,7 @@ public final class __wizselecttablespacestep extends JspBase implements
         __parent = __oracle_jsp_tag_11;
         __oracle_jsp_eval_11 = __oracle_jsp_tag_11.doStartTag();
         if (__oracle_jsp_eval_11 != LinkTag.SKIP_BODY) {
-            if (__oracle_jsp_eval_11 == 2) {
+            if (__oracle_jsp_eval_11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4404,12 +4404,12 @@ public final class __wizselecttablespacestep extends JspBase implements
         // 2 is BodyTag.EVAL_BODY_BUFFERED. A tag that is not a BodyTag cannot buffer its body, so
         // that result is an error. This tag has no body, so any other result goes straight to the
         // end tag.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is Tag.SKIP_PAGE. The tag is handed to _releaseTags, and true goes back up so that
         // every caller returns at once and nothing after it is written.
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -4445,8 +4445,8 @@ public final class __wizselecttablespacestep extends JspBase implements
         result = header.doStartTag();
         // A result of 0 (SKIP_BODY) leaves the body out, so neither the table nor the whitespace
         // around it is written.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The child is indented one level deeper than the header (20 spaces), and the closing
@@ -4459,7 +4459,7 @@ public final class __wizselecttablespacestep extends JspBase implements
             }
             byteWriter.write(_wl_block31Bytes, "\n                  ");
         }
-        if (header.doEndTag() == 5) {
+        if (header.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, header);
             return true;
@@ -4499,8 +4499,8 @@ public final class __wizselecttablespacestep extends JspBase implements
         table.setFormSubmitted((String) JspRuntimeUtils.convertType("true", String.class));
         currentTag = table;
         result = table.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block33Bytes, "\n                      ");
@@ -4511,7 +4511,7 @@ public final class __wizselecttablespacestep extends JspBase implements
             }
             byteWriter.write(_wl_block32Bytes, "\n                    ");
         }
-        if (table.doEndTag() == 5) {
+        if (table.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, table);
             return true;
@@ -4541,8 +4541,8 @@ public final class __wizselecttablespacestep extends JspBase implements
         tableSelection.setParent(parent);
         currentTag = tableSelection;
         result = tableSelection.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block34Bytes, "\n                        ");
@@ -4551,7 +4551,7 @@ public final class __wizselecttablespacestep extends JspBase implements
             }
             byteWriter.write(_wl_block33Bytes, "\n                      ");
         }
-        if (tableSelection.doEndTag() == 5) {
+        if (tableSelection.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tableSelection);
             return true;
@@ -4585,8 +4585,8 @@ public final class __wizselecttablespacestep extends JspBase implements
                 String.class));
         currentTag = singleSelection;
         result = singleSelection.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block35Bytes, "\n                          ");
@@ -4597,7 +4597,7 @@ public final class __wizselecttablespacestep extends JspBase implements
             }
             byteWriter.write(_wl_block34Bytes, "\n                        ");
         }
-        if (singleSelection.doEndTag() == 5) {
+        if (singleSelection.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, singleSelection);
             return true;
@@ -4633,10 +4633,10 @@ public final class __wizselecttablespacestep extends JspBase implements
                 String.class));
         currentTag = setAttrButton;
         result = setAttrButton.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (setAttrButton.doEndTag() == 5) {
+        if (setAttrButton.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, setAttrButton);
             return true;
@@ -4665,8 +4665,8 @@ public final class __wizselecttablespacestep extends JspBase implements
         pageButtons.setParent(parent);
         currentTag = pageButtons;
         result = pageButtons.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block16Bytes, "\n              ");
@@ -4677,7 +4677,7 @@ public final class __wizselecttablespacestep extends JspBase implements
             }
             byteWriter.write(_wl_block12Bytes, "\n            ");
         }
-        if (pageButtons.doEndTag() == 5) {
+        if (pageButtons.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, pageButtons);
             return true;
@@ -4707,8 +4707,8 @@ public final class __wizselecttablespacestep extends JspBase implements
         pageButtonBar.setParent(parent);
         currentTag = pageButtonBar;
         result = pageButtonBar.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block30Bytes, "\n                ");
@@ -4724,7 +4724,7 @@ public final class __wizselecttablespacestep extends JspBase implements
             // Returns to the page buttons' level (14 spaces) before the bar's end tag.
             byteWriter.write(_wl_block16Bytes, "\n              ");
         }
-        if (pageButtonBar.doEndTag() == 5) {
+        if (pageButtonBar.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, pageButtonBar);
             return true;
@@ -4758,10 +4758,10 @@ public final class __wizselecttablespacestep extends JspBase implements
                 String.class));
         currentTag = cancelButton;
         result = cancelButton.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (cancelButton.doEndTag() == 5) {
+        if (cancelButton.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cancelButton);
             return true;
@@ -4804,10 +4804,10 @@ public final class __wizselecttablespacestep extends JspBase implements
         currentTag = navigationBar;
         result = navigationBar.doStartTag();
         // This tag has no body, so every result other than 2 goes straight to the end tag.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.NavigationBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (navigationBar.doEndTag() == 5) {
+        if (navigationBar.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, navigationBar);
             return true;

@@ -283,7 +283,7 @@ bw.write(textBlock1Bytes,textBlock1);
                         // implement BodyTag, so any other handler returning it is turned into a
                         // JspTagException before its body is written. The same check follows every
                         // doStartTag below.
-                        if ( headerResult == 2 )
+                        if ( headerResult == BodyTag.EVAL_BODY_BUFFERED )
                             throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, "+"it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         
                         
@@ -309,7 +309,7 @@ bw.write(textBlock1Bytes,textBlock1);
                         contentsResult = contentsTag.doStartTag();
 
                         if ( contentsResult != BodyTag.SKIP_BODY ) {
-                            if ( contentsResult == 2 )
+                            if ( contentsResult == BodyTag.EVAL_BODY_BUFFERED )
                                 throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, "+"it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             
                             
@@ -336,7 +336,7 @@ bw.write(textBlock1Bytes,textBlock1);
                             tableLayoutResult = tableLayoutTag.doStartTag();
 
                             if ( tableLayoutResult != BodyTag.SKIP_BODY ) {
-                                if ( tableLayoutResult == 2 )
+                                if ( tableLayoutResult == BodyTag.EVAL_BODY_BUFFERED )
                                     throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, "+"it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 
                                 
@@ -368,7 +368,7 @@ bw.write(textBlock1Bytes,textBlock1);
                 rowLayoutResult = rowLayoutTag.doStartTag();
 
                 if ( rowLayoutResult != BodyTag.SKIP_BODY ) {
-                    if ( rowLayoutResult == 2 )
+                    if ( rowLayoutResult == BodyTag.EVAL_BODY_BUFFERED )
                         throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, "+"it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     
                     
@@ -396,7 +396,7 @@ bw.write(textBlock1Bytes,textBlock1);
                     switcherResult6 = switcherTag6.doStartTag();
 
                     if ( switcherResult6 != BodyTag.SKIP_BODY ) {
-                        if ( switcherResult6 == 2 )
+                        if ( switcherResult6 == BodyTag.EVAL_BODY_BUFFERED )
                             throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, "+"it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         
                         
@@ -422,7 +422,7 @@ bw.write(textBlock1Bytes,textBlock1);
                         caseResult7 = caseTag7.doStartTag();
 
                         if ( caseResult7 != BodyTag.SKIP_BODY ) {
-                            if ( caseResult7 == 2 )
+                            if ( caseResult7 == BodyTag.EVAL_BODY_BUFFERED )
                                 throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, "+"it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             
 
@@ -440,7 +440,7 @@ bw.write(textBlock1Bytes,textBlock1);
                         // release the same chain a second time. releaseTags also frees every
                         // ancestor of this tag, so the method returns without ending or releasing
                         // the outer tags.
-                        if ( caseTag7.doEndTag() == 5 ) {
+                        if ( caseTag7.doEndTag() == Tag.SKIP_PAGE ) {
                             currentTag = null;
                             releaseTags( pageContext, caseTag7 );
                             return;
@@ -465,7 +465,7 @@ bw.write(textBlock1Bytes,textBlock1);
                         bw.write( textBlock7Bytes,textBlock7);
 
                     }
-                    if ( switcherTag6.doEndTag() == 5 ) {
+                    if ( switcherTag6.doEndTag() == Tag.SKIP_PAGE ) {
                         currentTag = null;
                         releaseTags( pageContext, switcherTag6 );
                         return;
@@ -499,7 +499,7 @@ bw.write(textBlock1Bytes,textBlock1);
                     cellFormatResult17 = cellFormatTag17.doStartTag();
 
                     if ( cellFormatResult17 != BodyTag.SKIP_BODY ) {
-                        if ( cellFormatResult17 == 2 )
+                        if ( cellFormatResult17 == BodyTag.EVAL_BODY_BUFFERED )
                             throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, "+"it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         
                         
@@ -525,7 +525,7 @@ bw.write(textBlock1Bytes,textBlock1);
                         switcherResult18 = switcherTag18.doStartTag();
 
                         if ( switcherResult18 != BodyTag.SKIP_BODY ) {
-                            if ( switcherResult18 == 2 )
+                            if ( switcherResult18 == BodyTag.EVAL_BODY_BUFFERED )
                                 throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, "+"it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             
                             
@@ -551,7 +551,7 @@ bw.write(textBlock1Bytes,textBlock1);
                             caseResult19 = caseTag19.doStartTag();
 
                             if ( caseResult19 != BodyTag.SKIP_BODY ) {
-                                if ( caseResult19 == 2 )
+                                if ( caseResult19 == BodyTag.EVAL_BODY_BUFFERED )
                                     throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, "+"it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 
                                 
@@ -569,7 +569,7 @@ bw.write(textBlock1Bytes,textBlock1);
                                 bw.write( textBlock8Bytes,textBlock8);
 
                             }
-                            if ( caseTag19.doEndTag() == 5 ) {
+                            if ( caseTag19.doEndTag() == Tag.SKIP_PAGE ) {
                                 currentTag = null;
                                 releaseTags( pageContext, caseTag19 );
                                 return;
@@ -590,7 +590,7 @@ bw.write(textBlock1Bytes,textBlock1);
                             bw.write( textBlock7Bytes,textBlock7);
 
                         }
-                        if ( switcherTag18.doEndTag() == 5 ) {
+                        if ( switcherTag18.doEndTag() == Tag.SKIP_PAGE ) {
                             currentTag = null;
                             releaseTags( pageContext, switcherTag18 );
                             return;
@@ -607,7 +607,7 @@ bw.write(textBlock1Bytes,textBlock1);
                         
 
                     }
-                    if ( cellFormatTag17.doEndTag() == 5 ) {
+                    if ( cellFormatTag17.doEndTag() == Tag.SKIP_PAGE ) {
                         currentTag = null;
                         releaseTags( pageContext, cellFormatTag17 );
                         return;
@@ -624,7 +624,7 @@ bw.write(textBlock1Bytes,textBlock1);
                     
 
                 }
-                if ( rowLayoutTag.doEndTag() == 5 ) {
+                if ( rowLayoutTag.doEndTag() == Tag.SKIP_PAGE ) {
                     currentTag = null;
                     releaseTags( pageContext, rowLayoutTag );
                     return;
@@ -646,7 +646,7 @@ bw.write(textBlock1Bytes,textBlock1);
 
 
                             }
-                            if ( tableLayoutTag.doEndTag() == 5 ) {
+                            if ( tableLayoutTag.doEndTag() == Tag.SKIP_PAGE ) {
                                 currentTag = null;
                                 releaseTags( pageContext, tableLayoutTag );
                                 return;
@@ -663,7 +663,7 @@ bw.write(textBlock1Bytes,textBlock1);
                             
 
                         }
-                        if ( contentsTag.doEndTag() == 5 ) {
+                        if ( contentsTag.doEndTag() == Tag.SKIP_PAGE ) {
                             currentTag = null;
                             releaseTags( pageContext, contentsTag );
                             return;
@@ -682,7 +682,7 @@ bw.write(textBlock1Bytes,textBlock1);
                     }
                     // The outermost handler. After it ends normally currentTag becomes null,
                     // because its parent is null.
-                    if ( headerTag.doEndTag() == 5 ) {
+                    if ( headerTag.doEndTag() == Tag.SKIP_PAGE ) {
                         currentTag = null;
                         releaseTags( pageContext, headerTag );
                         return;
@@ -764,13 +764,13 @@ bw.write(textBlock1Bytes,textBlock1);
         bundleResult = bundleTag.doStartTag();
 
         if ( bundleResult != BodyTag.SKIP_BODY ) {
-            if ( bundleResult == 2 )
+            if ( bundleResult == BodyTag.EVAL_BODY_BUFFERED )
                 throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, "+"it cannot return BodyTag.EVAL_BODY_BUFFERED");
             
             
         }
 
-        if ( bundleTag.doEndTag() == 5 ) {
+        if ( bundleTag.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             releaseTags( pageContext, bundleTag );
             return true;
@@ -822,12 +822,12 @@ bw.write(textBlock1Bytes,textBlock1);
         spacerResult4 = spacerTag4.doStartTag();
 
         if ( spacerResult4 != BodyTag.SKIP_BODY ) {
-            if ( spacerResult4 == 2 )
+            if ( spacerResult4 == BodyTag.EVAL_BODY_BUFFERED )
                 throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, "+"it cannot return BodyTag.EVAL_BODY_BUFFERED");
             
             
         }
-        if ( spacerTag4.doEndTag() == 5 ) {
+        if ( spacerTag4.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             releaseTags( pageContext, spacerTag4 );
             return true;
@@ -880,7 +880,7 @@ bw.write(textBlock1Bytes,textBlock1);
         cellFormatResult8 = cellFormatTag8.doStartTag();
 
         if ( cellFormatResult8 != BodyTag.SKIP_BODY ) {
-            if ( cellFormatResult8 == 2 )
+            if ( cellFormatResult8 == BodyTag.EVAL_BODY_BUFFERED )
                 throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, "+"it cannot return BodyTag.EVAL_BODY_BUFFERED");
             
             
@@ -904,7 +904,7 @@ bw.write(textBlock1Bytes,textBlock1);
             bw.write( textBlock9Bytes,textBlock9);
 
         }
-        if ( cellFormatTag8.doEndTag() == 5 ) {
+        if ( cellFormatTag8.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             releaseTags( pageContext, cellFormatTag8 );
             return true;
@@ -958,12 +958,12 @@ bw.write(textBlock1Bytes,textBlock1);
         styledTextResult9 = styledTextTag9.doStartTag();
 
         if ( styledTextResult9 != BodyTag.SKIP_BODY ) {
-            if ( styledTextResult9 == 2 )
+            if ( styledTextResult9 == BodyTag.EVAL_BODY_BUFFERED )
                 throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, "+"it cannot return BodyTag.EVAL_BODY_BUFFERED");
             
             
         }
-        if ( styledTextTag9.doEndTag() == 5 ) {
+        if ( styledTextTag9.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             releaseTags( pageContext, styledTextTag9 );
             return true;
@@ -1014,12 +1014,12 @@ bw.write(textBlock1Bytes,textBlock1);
         spacerResult10 = spacerTag10.doStartTag();
 
         if ( spacerResult10 != BodyTag.SKIP_BODY ) {
-            if ( spacerResult10 == 2 )
+            if ( spacerResult10 == BodyTag.EVAL_BODY_BUFFERED )
                 throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, "+"it cannot return BodyTag.EVAL_BODY_BUFFERED");
             
             
         }
-        if ( spacerTag10.doEndTag() == 5 ) {
+        if ( spacerTag10.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             releaseTags( pageContext, spacerTag10 );
             return true;
@@ -1072,12 +1072,12 @@ bw.write(textBlock1Bytes,textBlock1);
         styledTextResult11 = styledTextTag11.doStartTag();
 
         if ( styledTextResult11 != BodyTag.SKIP_BODY ) {
-            if ( styledTextResult11 == 2 )
+            if ( styledTextResult11 == BodyTag.EVAL_BODY_BUFFERED )
                 throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, "+"it cannot return BodyTag.EVAL_BODY_BUFFERED");
             
             
         }
-        if ( styledTextTag11.doEndTag() == 5 ) {
+        if ( styledTextTag11.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             releaseTags( pageContext, styledTextTag11 );
             return true;
@@ -1127,7 +1127,7 @@ bw.write(textBlock1Bytes,textBlock1);
         defaultResult12 = defaultTag12.doStartTag();
 
         if ( defaultResult12 != BodyTag.SKIP_BODY ) {
-            if ( defaultResult12 == 2 )
+            if ( defaultResult12 == BodyTag.EVAL_BODY_BUFFERED )
                 throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, "+"it cannot return BodyTag.EVAL_BODY_BUFFERED");
             
             
@@ -1139,7 +1139,7 @@ bw.write(textBlock1Bytes,textBlock1);
             bw.write( textBlock8Bytes,textBlock8);
 
         }
-        if ( defaultTag12.doEndTag() == 5 ) {
+        if ( defaultTag12.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             releaseTags( pageContext, defaultTag12 );
             return true;
@@ -1190,7 +1190,7 @@ bw.write(textBlock1Bytes,textBlock1);
         cellFormatResult13 = cellFormatTag13.doStartTag();
 
         if ( cellFormatResult13 != BodyTag.SKIP_BODY ) {
-            if ( cellFormatResult13 == 2 )
+            if ( cellFormatResult13 == BodyTag.EVAL_BODY_BUFFERED )
                 throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, "+"it cannot return BodyTag.EVAL_BODY_BUFFERED");
             
             
@@ -1214,7 +1214,7 @@ bw.write(textBlock1Bytes,textBlock1);
             bw.write( textBlock9Bytes,textBlock9);
 
         }
-        if ( cellFormatTag13.doEndTag() == 5 ) {
+        if ( cellFormatTag13.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             releaseTags( pageContext, cellFormatTag13 );
             return true;
@@ -1268,12 +1268,12 @@ bw.write(textBlock1Bytes,textBlock1);
         styledTextResult14 = styledTextTag14.doStartTag();
 
         if ( styledTextResult14 != BodyTag.SKIP_BODY ) {
-            if ( styledTextResult14 == 2 )
+            if ( styledTextResult14 == BodyTag.EVAL_BODY_BUFFERED )
                 throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, "+"it cannot return BodyTag.EVAL_BODY_BUFFERED");
             
             
         }
-        if ( styledTextTag14.doEndTag() == 5 ) {
+        if ( styledTextTag14.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             releaseTags( pageContext, styledTextTag14 );
             return true;
@@ -1324,12 +1324,12 @@ bw.write(textBlock1Bytes,textBlock1);
         spacerResult15 = spacerTag15.doStartTag();
 
         if ( spacerResult15 != BodyTag.SKIP_BODY ) {
-            if ( spacerResult15 == 2 )
+            if ( spacerResult15 == BodyTag.EVAL_BODY_BUFFERED )
                 throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, "+"it cannot return BodyTag.EVAL_BODY_BUFFERED");
             
             
         }
-        if ( spacerTag15.doEndTag() == 5 ) {
+        if ( spacerTag15.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             releaseTags( pageContext, spacerTag15 );
             return true;
@@ -1381,12 +1381,12 @@ bw.write(textBlock1Bytes,textBlock1);
         styledTextResult16 = styledTextTag16.doStartTag();
 
         if ( styledTextResult16 != BodyTag.SKIP_BODY ) {
-            if ( styledTextResult16 == 2 )
+            if ( styledTextResult16 == BodyTag.EVAL_BODY_BUFFERED )
                 throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, "+"it cannot return BodyTag.EVAL_BODY_BUFFERED");
             
             
         }
-        if ( styledTextTag16.doEndTag() == 5 ) {
+        if ( styledTextTag16.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             releaseTags( pageContext, styledTextTag16 );
             return true;
@@ -1437,7 +1437,7 @@ bw.write(textBlock1Bytes,textBlock1);
         cellFormatResult20 = cellFormatTag20.doStartTag();
 
         if ( cellFormatResult20 != BodyTag.SKIP_BODY ) {
-            if ( cellFormatResult20 == 2 )
+            if ( cellFormatResult20 == BodyTag.EVAL_BODY_BUFFERED )
                 throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, "+"it cannot return BodyTag.EVAL_BODY_BUFFERED");
             
             
@@ -1461,7 +1461,7 @@ bw.write(textBlock1Bytes,textBlock1);
             bw.write( textBlock13Bytes,textBlock13);
 
         }
-        if ( cellFormatTag20.doEndTag() == 5 ) {
+        if ( cellFormatTag20.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             releaseTags( pageContext, cellFormatTag20 );
             return true;
@@ -1514,12 +1514,12 @@ bw.write(textBlock1Bytes,textBlock1);
         styledTextResult21 = styledTextTag21.doStartTag();
 
         if ( styledTextResult21 != BodyTag.SKIP_BODY ) {
-            if ( styledTextResult21 == 2 )
+            if ( styledTextResult21 == BodyTag.EVAL_BODY_BUFFERED )
                 throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, "+"it cannot return BodyTag.EVAL_BODY_BUFFERED");
             
             
         }
-        if ( styledTextTag21.doEndTag() == 5 ) {
+        if ( styledTextTag21.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             releaseTags( pageContext, styledTextTag21 );
             return true;
@@ -1570,12 +1570,12 @@ bw.write(textBlock1Bytes,textBlock1);
         spacerResult22 = spacerTag22.doStartTag();
 
         if ( spacerResult22 != BodyTag.SKIP_BODY ) {
-            if ( spacerResult22 == 2 )
+            if ( spacerResult22 == BodyTag.EVAL_BODY_BUFFERED )
                 throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, "+"it cannot return BodyTag.EVAL_BODY_BUFFERED");
             
             
         }
-        if ( spacerTag22.doEndTag() == 5 ) {
+        if ( spacerTag22.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             releaseTags( pageContext, spacerTag22 );
             return true;
@@ -1627,12 +1627,12 @@ bw.write(textBlock1Bytes,textBlock1);
         styledTextResult23 = styledTextTag23.doStartTag();
 
         if ( styledTextResult23 != BodyTag.SKIP_BODY ) {
-            if ( styledTextResult23 == 2 )
+            if ( styledTextResult23 == BodyTag.EVAL_BODY_BUFFERED )
                 throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, "+"it cannot return BodyTag.EVAL_BODY_BUFFERED");
             
             
         }
-        if ( styledTextTag23.doEndTag() == 5 ) {
+        if ( styledTextTag23.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             releaseTags( pageContext, styledTextTag23 );
             return true;
@@ -1685,7 +1685,7 @@ bw.write(textBlock1Bytes,textBlock1);
         switcherResult24 = switcherTag24.doStartTag();
 
         if ( switcherResult24 != BodyTag.SKIP_BODY ) {
-            if ( switcherResult24 == 2 )
+            if ( switcherResult24 == BodyTag.EVAL_BODY_BUFFERED )
                 throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, "+"it cannot return BodyTag.EVAL_BODY_BUFFERED");
             
             
@@ -1702,7 +1702,7 @@ bw.write(textBlock1Bytes,textBlock1);
             bw.write( textBlock13Bytes,textBlock13);
 
         }
-        if ( switcherTag24.doEndTag() == 5 ) {
+        if ( switcherTag24.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             releaseTags( pageContext, switcherTag24 );
             return true;
@@ -1752,7 +1752,7 @@ bw.write(textBlock1Bytes,textBlock1);
         defaultResult25 = defaultTag25.doStartTag();
 
         if ( defaultResult25 != BodyTag.SKIP_BODY ) {
-            if ( defaultResult25 == 2 )
+            if ( defaultResult25 == BodyTag.EVAL_BODY_BUFFERED )
                 throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, "+"it cannot return BodyTag.EVAL_BODY_BUFFERED");
             
             
@@ -1764,7 +1764,7 @@ bw.write(textBlock1Bytes,textBlock1);
             bw.write( textBlock14Bytes,textBlock14);
 
         }
-        if ( defaultTag25.doEndTag() == 5 ) {
+        if ( defaultTag25.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             releaseTags( pageContext, defaultTag25 );
             return true;
@@ -1822,12 +1822,12 @@ bw.write(textBlock1Bytes,textBlock1);
         buttonResult26 = buttonTag26.doStartTag();
 
         if ( buttonResult26 != BodyTag.SKIP_BODY ) {
-            if ( buttonResult26 == 2 )
+            if ( buttonResult26 == BodyTag.EVAL_BODY_BUFFERED )
                 throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, "+"it cannot return BodyTag.EVAL_BODY_BUFFERED");
             
             
         }
-        if ( buttonTag26.doEndTag() == 5 ) {
+        if ( buttonTag26.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             releaseTags( pageContext, buttonTag26 );
             return true;
@@ -1878,7 +1878,7 @@ bw.write(textBlock1Bytes,textBlock1);
         caseResult27 = caseTag27.doStartTag();
 
         if ( caseResult27 != BodyTag.SKIP_BODY ) {
-            if ( caseResult27 == 2 )
+            if ( caseResult27 == BodyTag.EVAL_BODY_BUFFERED )
                 throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, "+"it cannot return BodyTag.EVAL_BODY_BUFFERED");
             
             
@@ -1890,7 +1890,7 @@ bw.write(textBlock1Bytes,textBlock1);
             bw.write( textBlock14Bytes,textBlock14);
 
         }
-        if ( caseTag27.doEndTag() == 5 ) {
+        if ( caseTag27.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             releaseTags( pageContext, caseTag27 );
             return true;
@@ -1945,12 +1945,12 @@ bw.write(textBlock1Bytes,textBlock1);
         buttonResult28 = buttonTag28.doStartTag();
 
         if ( buttonResult28 != BodyTag.SKIP_BODY ) {
-            if ( buttonResult28 == 2 )
+            if ( buttonResult28 == BodyTag.EVAL_BODY_BUFFERED )
                 throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, "+"it cannot return BodyTag.EVAL_BODY_BUFFERED");
             
             
         }
-        if ( buttonTag28.doEndTag() == 5 ) {
+        if ( buttonTag28.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             releaseTags( pageContext, buttonTag28 );
             return true;
@@ -2001,7 +2001,7 @@ bw.write(textBlock1Bytes,textBlock1);
         defaultResult29 = defaultTag29.doStartTag();
 
         if ( defaultResult29 != BodyTag.SKIP_BODY ) {
-            if ( defaultResult29 == 2 )
+            if ( defaultResult29 == BodyTag.EVAL_BODY_BUFFERED )
                 throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, "+"it cannot return BodyTag.EVAL_BODY_BUFFERED");
             
             
@@ -2018,7 +2018,7 @@ bw.write(textBlock1Bytes,textBlock1);
             bw.write( textBlock8Bytes,textBlock8);
 
         }
-        if ( defaultTag29.doEndTag() == 5 ) {
+        if ( defaultTag29.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             releaseTags( pageContext, defaultTag29 );
             return true;
@@ -2069,7 +2069,7 @@ bw.write(textBlock1Bytes,textBlock1);
         cellFormatResult30 = cellFormatTag30.doStartTag();
 
         if ( cellFormatResult30 != BodyTag.SKIP_BODY ) {
-            if ( cellFormatResult30 == 2 )
+            if ( cellFormatResult30 == BodyTag.EVAL_BODY_BUFFERED )
                 throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, "+"it cannot return BodyTag.EVAL_BODY_BUFFERED");
             
             
@@ -2091,7 +2091,7 @@ bw.write(textBlock1Bytes,textBlock1);
             bw.write( textBlock9Bytes,textBlock9);
 
         }
-        if ( cellFormatTag30.doEndTag() == 5 ) {
+        if ( cellFormatTag30.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             releaseTags( pageContext, cellFormatTag30 );
             return true;
@@ -2144,12 +2144,12 @@ bw.write(textBlock1Bytes,textBlock1);
         styledTextResult31 = styledTextTag31.doStartTag();
 
         if ( styledTextResult31 != BodyTag.SKIP_BODY ) {
-            if ( styledTextResult31 == 2 )
+            if ( styledTextResult31 == BodyTag.EVAL_BODY_BUFFERED )
                 throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, "+"it cannot return BodyTag.EVAL_BODY_BUFFERED");
             
             
         }
-        if ( styledTextTag31.doEndTag() == 5 ) {
+        if ( styledTextTag31.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             releaseTags( pageContext, styledTextTag31 );
             return true;
@@ -2200,12 +2200,12 @@ bw.write(textBlock1Bytes,textBlock1);
         spacerResult32 = spacerTag32.doStartTag();
 
         if ( spacerResult32 != BodyTag.SKIP_BODY ) {
-            if ( spacerResult32 == 2 )
+            if ( spacerResult32 == BodyTag.EVAL_BODY_BUFFERED )
                 throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, "+"it cannot return BodyTag.EVAL_BODY_BUFFERED");
             
             
         }
-        if ( spacerTag32.doEndTag() == 5 ) {
+        if ( spacerTag32.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             releaseTags( pageContext, spacerTag32 );
             return true;
@@ -2257,12 +2257,12 @@ bw.write(textBlock1Bytes,textBlock1);
         styledTextResult33 = styledTextTag33.doStartTag();
 
         if ( styledTextResult33 != BodyTag.SKIP_BODY ) {
-            if ( styledTextResult33 == 2 )
+            if ( styledTextResult33 == BodyTag.EVAL_BODY_BUFFERED )
                 throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, "+"it cannot return BodyTag.EVAL_BODY_BUFFERED");
             
             
         }
-        if ( styledTextTag33.doEndTag() == 5 ) {
+        if ( styledTextTag33.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             releaseTags( pageContext, styledTextTag33 );
             return true;
@@ -2318,12 +2318,12 @@ bw.write(textBlock1Bytes,textBlock1);
         buttonResult34 = buttonTag34.doStartTag();
 
         if ( buttonResult34 != BodyTag.SKIP_BODY ) {
-            if ( buttonResult34 == 2 )
+            if ( buttonResult34 == BodyTag.EVAL_BODY_BUFFERED )
                 throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, "+"it cannot return BodyTag.EVAL_BODY_BUFFERED");
             
             
         }
-        if ( buttonTag34.doEndTag() == 5 ) {
+        if ( buttonTag34.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             releaseTags( pageContext, buttonTag34 );
             return true;

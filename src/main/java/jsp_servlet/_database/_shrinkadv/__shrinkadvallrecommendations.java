@@ -3146,17 +3146,17 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         result = linkTag.doStartTag();
         // doStartTag codes follow the JSP Tag constants: 0 skips the body, 2 asks for a buffered
         // body, and any other value renders the body inline.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is rejected because this handler is not a BodyTag, so there is no body content
             // object to buffer into.
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // 5 is SKIP_PAGE. The caller receives true and stops at once, and the tag goes to
         // _releaseTags instead of the preDestroy/release pair below.
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -3184,8 +3184,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         copyrightTag.setParent(parent);
         currentTag = copyrightTag;
         result = copyrightTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3197,7 +3197,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (copyrightTag.doEndTag() == 5) {
+        if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, copyrightTag);
             return true;
@@ -3223,8 +3223,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         dataScopeTag.setParent(parent);
         currentTag = dataScopeTag;
         result = dataScopeTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3240,7 +3240,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block9Bytes, " \n  ");
         }
-        if (dataScopeTag.doEndTag() == 5) {
+        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, dataScopeTag);
             return true;
@@ -3273,13 +3273,13 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
                 (String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
         currentTag = bundleTag;
         result = bundleTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (bundleTag.doEndTag() == 5) {
+        if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, bundleTag);
             return true;
@@ -3305,8 +3305,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         stackLayoutTag.setParent(parent);
         currentTag = stackLayoutTag;
         result = stackLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3320,7 +3320,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block7Bytes, "\n    ");
         }
-        if (stackLayoutTag.doEndTag() == 5) {
+        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, stackLayoutTag);
             return true;
@@ -3348,13 +3348,13 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         spacerTag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -3384,8 +3384,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
                 (String) JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
         currentTag = switcherTag;
         result = switcherTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3401,7 +3401,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block7Bytes, "\n    ");
         }
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -3434,8 +3434,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         caseTag.setName((String) JspRuntimeUtils.convertType("false", String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3445,7 +3445,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block10Bytes, "\n      ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -3476,13 +3476,13 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         formattedTextTag.setText((String) JspRuntimeUtils.convertType("", String.class));
         currentTag = formattedTextTag;
         result = formattedTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (formattedTextTag.doEndTag() == 5) {
+        if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formattedTextTag);
             return true;
@@ -3512,8 +3512,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         defaultTag.setParent(parent);
         currentTag = defaultTag;
         result = defaultTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3523,7 +3523,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block10Bytes, "\n      ");
         }
-        if (defaultTag.doEndTag() == 5) {
+        if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, defaultTag);
             return true;
@@ -3551,13 +3551,13 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
                 .setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         currentTag = formattedTextTag;
         result = formattedTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (formattedTextTag.doEndTag() == 5) {
+        if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formattedTextTag);
             return true;
@@ -3589,8 +3589,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
                 .convertType("flag@showPackInfo@servletRequest", String.class));
         currentTag = switcherTag;
         result = switcherTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3610,7 +3610,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block7Bytes, "\n    ");
         }
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -4231,10 +4231,10 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
       __result = tag1.doStartTag();
       // A result of 0 (SKIP_BODY) skips the body and its surrounding text, but doEndTag still
       // runs.
-      if(__result != 0) {
+      if(__result != Tag.SKIP_BODY) {
         // A result of 2 (EVAL_BODY_BUFFERED) is only valid for BodyTag implementations, so it is
         // rejected rather than treated as an included body.
-        if(__result == 2) {
+        if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block12Bytes, "\n        ");
@@ -4245,7 +4245,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
       }
       // A result of 5 (SKIP_PAGE) stops the page. Any other result lets the caller continue with
       // the next sibling, after this tag is released.
-      if(tag1.doEndTag() ==5) {
+      if(tag1.doEndTag() ==Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tag1);
         return true;
@@ -4274,15 +4274,15 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
       tag1.sethAlign((String)JspRuntimeUtils.convertType("left",String.class));
       currentTag = tag1;
       __result = tag1.doStartTag();
-      if(__result != 0) {
-        if(__result == 2) {
+      if(__result != Tag.SKIP_BODY) {
+        if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block15Bytes, "\n          ");
         if(_jsp__tag65(request, response, pageContext, currentTag, tag1)) return true;
         bw.write(_wl_block12Bytes, "\n        ");
       }
-      if(tag1.doEndTag() ==5) {
+      if(tag1.doEndTag() ==Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tag1);
         return true;
@@ -4314,13 +4314,13 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
       tag1.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered",String.class));
       currentTag = tag1;
       __result = tag1.doStartTag();
-      if(__result != 0) {
-        if(__result == 2) {
+      if(__result != Tag.SKIP_BODY) {
+        if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block15Bytes, "\n          ");
       }
-      if(tag1.doEndTag() ==5) {
+      if(tag1.doEndTag() ==Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tag1);
         return true;
@@ -4351,10 +4351,10 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
       tag1.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest",String.class));
       currentTag = tag1;
       __result = tag1.doStartTag();
-      if(__result != 0 && __result == 2) {
+      if(__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if(tag1.doEndTag() ==5) {
+      if(tag1.doEndTag() ==Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tag1);
         return true;
@@ -4382,15 +4382,15 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
       tag1.setParent(parent0);
       currentTag = tag1;
       __result = tag1.doStartTag();
-      if(__result != 0) {
-        if(__result == 2) {
+      if(__result != Tag.SKIP_BODY) {
+        if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block5Bytes, "\n  ");
         if(_jsp__tag69(request, response, pageContext, currentTag, tag1)) return true;
         bw.write(_wl_block1Bytes, "\n");
       }
-      if(tag1.doEndTag() ==5) {
+      if(tag1.doEndTag() ==Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tag1);
         return true;
@@ -4419,10 +4419,10 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
       tag1.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp",String.class));
       currentTag = tag1;
       __result = tag1.doStartTag();
-      if(__result != 0 && __result == 2) {
+      if(__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if(tag1.doEndTag() ==5) {
+      if(tag1.doEndTag() ==Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tag1);
         return true;
@@ -4449,15 +4449,15 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
       tag1.setParent(parent0);
       currentTag = tag1;
       __result = tag1.doStartTag();
-      if(__result != 0) {
-        if(__result == 2) {
+      if(__result != Tag.SKIP_BODY) {
+        if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block18Bytes, "\n              ");
         if(_jsp__tag71(request, response, pageContext, currentTag, tag1)) return true;
         bw.write(_wl_block15Bytes, "\n          ");
       }
-      if(tag1.doEndTag() ==5) {
+      if(tag1.doEndTag() ==Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tag1);
         return true;
@@ -4490,10 +4490,10 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
       tag1.setMainTextKey((String)JspRuntimeUtils.convertType("mainText",String.class));
       currentTag = tag1;
       __result = tag1.doStartTag();
-      if(__result != 0 && __result == 2) {
+      if(__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if(tag1.doEndTag() ==5) {
+      if(tag1.doEndTag() ==Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tag1);
         return true;
@@ -4522,15 +4522,15 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
       tag1.setCellSpacing((String)JspRuntimeUtils.convertType("5",String.class));
       currentTag = tag1;
       __result = tag1.doStartTag();
-      if(__result != 0) {
-        if(__result == 2) {
+      if(__result != Tag.SKIP_BODY) {
+        if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block32Bytes, "\n                  ");
         if(_jsp__tag73(request, response, pageContext, currentTag, tag1)) return true;
         bw.write(_wl_block56Bytes, "\n                        ");
       }
-      if(tag1.doEndTag() ==5) {
+      if(tag1.doEndTag() ==Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tag1);
         return true;
@@ -4559,8 +4559,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
       tag1.setParent(parent0);
       currentTag = tag1;
       __result = tag1.doStartTag();
-      if(__result != 0) {
-        if(__result == 2) {
+      if(__result != Tag.SKIP_BODY) {
+        if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The text between children keeps the output indentation. It is written only while the
@@ -4573,7 +4573,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         if(_jsp__tag90(request, response, pageContext, currentTag, tag1)) return true;
         bw.write(_wl_block55Bytes, "\n                            ");
       }
-      if(tag1.doEndTag() ==5) {
+      if(tag1.doEndTag() ==Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tag1);
         return true;
@@ -4603,15 +4603,15 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
       tag1.setWidth((String)JspRuntimeUtils.convertType("45%",String.class));
       currentTag = tag1;
       __result = tag1.doStartTag();
-      if(__result != 0) {
-        if(__result == 2) {
+      if(__result != Tag.SKIP_BODY) {
+        if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block34Bytes, "\n                              ");
         if(_jsp__tag75(request, response, pageContext, currentTag, tag1)) return true;
         bw.write(_wl_block43Bytes, " \n                              ");
       }
-      if(tag1.doEndTag() ==5) {
+      if(tag1.doEndTag() ==Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tag1);
         return true;
@@ -4640,8 +4640,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
       tag1.setLabelWidth((String)JspRuntimeUtils.convertType("10%",String.class));
       currentTag = tag1;
       __result = tag1.doStartTag();
-      if(__result != 0) {
-        if(__result == 2) {
+      if(__result != Tag.SKIP_BODY) {
+        if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block35Bytes, "\n                                  ");
@@ -4649,7 +4649,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         // This closing text is only written if _jsp__tag76 did not end the page.
         bw.write(_wl_block42Bytes, "            \n                                ");
       }
-      if(tag1.doEndTag() ==5) {
+      if(tag1.doEndTag() ==Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tag1);
         return true;
@@ -4706,11 +4706,11 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         result76 = tag76.doStartTag();
         // 0 is SKIP_BODY: the child tags and the whitespace around them are skipped, but doEndTag
         // still runs below.
-        if (result76 != 0) {
+        if (result76 != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED, which needs setBodyContent and doInitBody from BodyTag.
             // This tag class offers only the plain Tag contract, so the value is rejected. 1
             // (EVAL_BODY_INCLUDE) writes the body straight to out.
-            if (result76 == 2) {
+            if (result76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block36Bytes, "\n                                      ");
@@ -4728,7 +4728,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         // 5 is SKIP_PAGE: cleanup goes through _releaseTags, and true makes every caller up the
         // chain stop writing. Any other result (EVAL_PAGE, 6) runs preDestroy and release, and
         // rendering goes on.
-        if (tag76.doEndTag() == 5) {
+        if (tag76.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag76);
             return true;
@@ -4759,10 +4759,10 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         result77 = tag77.doStartTag();
         // The tag has no body, so only the illegal EVAL_BODY_BUFFERED result is checked. SKIP_BODY
         // and EVAL_BODY_INCLUDE both go straight to doEndTag.
-        if (result77 != 0 && result77 == 2) {
+        if (result77 != Tag.SKIP_BODY && result77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag77.doEndTag() == 5) {
+        if (tag77.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag77);
             return true;
@@ -4794,8 +4794,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         tag78.setChildNameBinding((String)JspRuntimeUtils.convertType("viewTask@defaultBean@servletRequest", String.class));
         currentTag = tag78;
         result78 = tag78.doStartTag();
-        if (result78 != 0) {
-            if (result78 == 2) {
+        if (result78 != Tag.SKIP_BODY) {
+            if (result78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The same whitespace block is written before each branch. The write runs whenever the
@@ -4810,7 +4810,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block37Bytes, "\n                                       ");
         }
-        if (tag78.doEndTag() == 5) {
+        if (tag78.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag78);
             return true;
@@ -4839,8 +4839,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         tag79.setName((String)JspRuntimeUtils.convertType("auto", String.class));
         currentTag = tag79;
         result79 = tag79.doStartTag();
-        if (result79 != 0) {
-            if (result79 == 2) {
+        if (result79 != Tag.SKIP_BODY) {
+            if (result79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block39Bytes, "\n                                            ");
@@ -4849,7 +4849,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block38Bytes, "\n                                          ");
         }
-        if (tag79.doEndTag() == 5) {
+        if (tag79.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag79);
             return true;
@@ -4880,10 +4880,10 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         tag80.setTextBinding((String)JspRuntimeUtils.convertType("RECOMMENDATIONS_LAST_RUN@stgMsg", String.class));
         currentTag = tag80;
         result80 = tag80.doStartTag();
-        if (result80 != 0 && result80 == 2) {
+        if (result80 != Tag.SKIP_BODY && result80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag80.doEndTag() == 5) {
+        if (tag80.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag80);
             return true;
@@ -4911,8 +4911,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         tag81.setParent(parent);
         currentTag = tag81;
         result81 = tag81.doStartTag();
-        if (result81 != 0) {
-            if (result81 == 2) {
+        if (result81 != Tag.SKIP_BODY) {
+            if (result81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block40Bytes, "\n                                             ");
@@ -4921,7 +4921,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block38Bytes, "\n                                          ");
         }
-        if (tag81.doEndTag() == 5) {
+        if (tag81.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag81);
             return true;
@@ -4951,10 +4951,10 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         tag82.setTextBinding((String)JspRuntimeUtils.convertType("ALL_RECOMMENDATIONS_VIEW@stgMsg", String.class));
         currentTag = tag82;
         result82 = tag82.doStartTag();
-        if (result82 != 0 && result82 == 2) {
+        if (result82 != Tag.SKIP_BODY && result82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag82.doEndTag() == 5) {
+        if (tag82.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag82);
             return true;
@@ -4985,8 +4985,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         tag83.setWidth((String)JspRuntimeUtils.convertType("40%", String.class));
         currentTag = tag83;
         result83 = tag83.doStartTag();
-        if (result83 != 0) {
-            if (result83 == 2) {
+        if (result83 != Tag.SKIP_BODY) {
+            if (result83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block44Bytes, "\n                               ");
@@ -4995,7 +4995,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block34Bytes, "\n                              ");
         }
-        if (tag83.doEndTag() == 5) {
+        if (tag83.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag83);
             return true;
@@ -5025,8 +5025,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         tag84.setChildNameBinding((String)JspRuntimeUtils.convertType("viewTask@defaultBean@servletRequest", String.class));
         currentTag = tag84;
         result84 = tag84.doStartTag();
-        if (result84 != 0) {
-            if (result84 == 2) {
+        if (result84 != Tag.SKIP_BODY) {
+            if (result84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block45Bytes, "\n                                 ");
@@ -5035,7 +5035,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block44Bytes, "\n                               ");
         }
-        if (tag84.doEndTag() == 5) {
+        if (tag84.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag84);
             return true;
@@ -5064,8 +5064,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         tag85.setName((String)JspRuntimeUtils.convertType("auto", String.class));
         currentTag = tag85;
         result85 = tag85.doStartTag();
-        if (result85 != 0) {
-            if (result85 == 2) {
+        if (result85 != Tag.SKIP_BODY) {
+            if (result85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block46Bytes, "\n                                   ");
@@ -5074,7 +5074,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block52Bytes, "     \n                                 ");
         }
-        if (tag85.doEndTag() == 5) {
+        if (tag85.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag85);
             return true;
@@ -5104,8 +5104,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         tag86.setLabelWidth((String)JspRuntimeUtils.convertType("30%", String.class));
         currentTag = tag86;
         result86 = tag86.doStartTag();
-        if (result86 != 0) {
-            if (result86 == 2) {
+        if (result86 != Tag.SKIP_BODY) {
+            if (result86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block47Bytes, "\n                                        ");
@@ -5114,7 +5114,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block51Bytes, "            \n                                    ");
         }
-        if (tag86.doEndTag() == 5) {
+        if (tag86.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag86);
             return true;
@@ -5143,8 +5143,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         tag87.setParent(parent);
         currentTag = tag87;
         result87 = tag87.doStartTag();
-        if (result87 != 0) {
-            if (result87 == 2) {
+        if (result87 != Tag.SKIP_BODY) {
+            if (result87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block48Bytes, "\n                                                  \n                                              ");
@@ -5157,7 +5157,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block50Bytes, "\n                                              \n                                  \n                                        ");
         }
-        if (tag87.doEndTag() == 5) {
+        if (tag87.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag87);
             return true;
@@ -5199,12 +5199,12 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
       startResult = tag.doStartTag();
       // The value 2 is BodyTag.EVAL_BODY_BUFFERED, which a tag that is not a BodyTag may not
       // return. The values 0 (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) fall through to doEndTag.
-      if (startResult != 0 && startResult == 2) {
+      if (startResult != Tag.SKIP_BODY && startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
          // The value 5 is Tag.SKIP_PAGE. Returning true makes every caller up the chain return at
          // once without writing anything more.
-         if (tag.doEndTag() == 5) {
+         if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5239,10 +5239,10 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
       tag.setTextBinding((String)JspRuntimeUtils.convertType("lastRunDate@defaultBean@servletRequest", String.class));
       currentTag = tag;
       startResult = tag.doStartTag();
-      if (startResult != 0 && startResult == 2) {
+      if (startResult != Tag.SKIP_BODY && startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (tag.doEndTag() == 5) {
+         if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5278,8 +5278,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
       startResult = tag.doStartTag();
       // The body, meaning the whitespace and the nested switcher, is written only when doStartTag
       // does not return 0 (SKIP_BODY). doEndTag runs in both cases.
-      if (startResult != 0) {
-         if (startResult == 2) {
+      if (startResult != Tag.SKIP_BODY) {
+         if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -5295,7 +5295,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
          bw.write(_wl_block34Bytes, "\n                              ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -5327,8 +5327,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
       tag.setChildNameBinding((String)JspRuntimeUtils.convertType("viewTask@defaultBean@servletRequest", String.class));
       currentTag = tag;
       startResult = tag.doStartTag();
-      if (startResult != 0) {
-         if (startResult == 2) {
+      if (startResult != Tag.SKIP_BODY) {
+         if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -5340,7 +5340,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
          bw.write(_wl_block44Bytes, "\n                               ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -5372,8 +5372,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
       tag.setName((String)JspRuntimeUtils.convertType("auto", String.class));
       currentTag = tag;
       startResult = tag.doStartTag();
-      if (startResult != 0) {
-         if (startResult == 2) {
+      if (startResult != Tag.SKIP_BODY) {
+         if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -5387,7 +5387,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
          bw.write(_wl_block52Bytes, "     \n                                 ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -5419,8 +5419,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
       tag.setLabelWidth((String)JspRuntimeUtils.convertType("15%", String.class));
       currentTag = tag;
       startResult = tag.doStartTag();
-      if (startResult != 0) {
-         if (startResult == 2) {
+      if (startResult != Tag.SKIP_BODY) {
+         if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -5432,7 +5432,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
          bw.write(_wl_block51Bytes, "            \n                                    ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -5463,8 +5463,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
       tag.setParent(parent);
       currentTag = tag;
       startResult = tag.doStartTag();
-      if (startResult != 0) {
-         if (startResult == 2) {
+      if (startResult != Tag.SKIP_BODY) {
+         if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -5485,7 +5485,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
          bw.write(_wl_block54Bytes, "\n                      \n                                        ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -5516,10 +5516,10 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
       tag.setPromptBinding((String)JspRuntimeUtils.convertType("LAST_RUN_STATUS@stgMsg", String.class));
       currentTag = tag;
       startResult = tag.doStartTag();
-      if (startResult != 0 && startResult == 2) {
+      if (startResult != Tag.SKIP_BODY && startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (tag.doEndTag() == 5) {
+         if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5552,10 +5552,10 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
       tag.setTextBinding((String)JspRuntimeUtils.convertType("lastRunStatus@defaultBean@servletRequest", String.class));
       currentTag = tag;
       startResult = tag.doStartTag();
-      if (startResult != 0 && startResult == 2) {
+      if (startResult != Tag.SKIP_BODY && startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (tag.doEndTag() == 5) {
+         if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5586,10 +5586,10 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
       tag.setParent(parent);
       currentTag = tag;
       startResult = tag.doStartTag();
-      if (startResult != 0 && startResult == 2) {
+      if (startResult != Tag.SKIP_BODY && startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (tag.doEndTag() == 5) {
+         if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5624,10 +5624,10 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
       tag.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class));
       currentTag = tag;
       startResult = tag.doStartTag();
-      if (startResult != 0 && startResult == 2) {
+      if (startResult != Tag.SKIP_BODY && startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (tag.doEndTag() == 5) {
+         if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5662,10 +5662,10 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
       tag.setLabeledNodeId((String)JspRuntimeUtils.convertType("searchSchema", String.class));
       currentTag = tag;
       startResult = tag.doStartTag();
-      if (startResult != 0 && startResult == 2) {
+      if (startResult != Tag.SKIP_BODY && startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (tag.doEndTag() == 5) {
+         if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;

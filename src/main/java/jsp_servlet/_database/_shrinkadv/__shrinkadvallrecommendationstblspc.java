@@ -495,8 +495,8 @@ public final class __shrinkadvallrecommendationstblspc extends weblogic.servlet.
     __jsp_tag = renderingContextTag;
     renderingContextResult = renderingContextTag.doStartTag();
     // 0 is SKIP_BODY: the body and its lookups are skipped, but doEndTag still runs below.
-    if (renderingContextResult != 0) {
-        if (renderingContextResult == 2) {
+    if (renderingContextResult != Tag.SKIP_BODY) {
+        if (renderingContextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             // 2 (EVAL_BODY_BUFFERED) is only legal for tags implementing
             // javax.servlet.jsp.tagext.BodyTag, which this tag is not, so it is treated as an
             // error rather than ignored. Any other non-zero result, such as EVAL_BODY_INCLUDE (1),
@@ -542,8 +542,8 @@ public final class __shrinkadvallrecommendationstblspc extends weblogic.servlet.
         documentTag.setParent(renderingContextTag);
         __jsp_tag = documentTag;
         documentResult = documentTag.doStartTag();
-        if (documentResult != 0) {
-            if (documentResult == 2) {
+        if (documentResult != Tag.SKIP_BODY) {
+            if (documentResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bout.write(_wl_block6Bytes, "\n\n    ");
@@ -571,8 +571,8 @@ public final class __shrinkadvallrecommendationstblspc extends weblogic.servlet.
             bodyTag.setParent(documentTag);
             __jsp_tag = bodyTag;
             bodyResult = bodyTag.doStartTag();
-            if (bodyResult != 0) {
-                if (bodyResult == 2) {
+            if (bodyResult != Tag.SKIP_BODY) {
+                if (bodyResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bout.write(_wl_block10Bytes, "\n      ");
@@ -593,8 +593,8 @@ public final class __shrinkadvallrecommendationstblspc extends weblogic.servlet.
                 formTag.setCopyParams((String)JspRuntimeUtils.convertType( "target,type", String.class));
                 __jsp_tag = formTag;
                 formResult = formTag.doStartTag();
-                if (formResult != 0) {
-                    if (formResult == 2) {
+                if (formResult != Tag.SKIP_BODY) {
+                    if (formResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bout.write(_wl_block12Bytes, "\n        ");
@@ -614,8 +614,8 @@ public final class __shrinkadvallrecommendationstblspc extends weblogic.servlet.
                     pageLayoutTag.setTitleBinding((String)JspRuntimeUtils.convertType( "pageHeader@defaultBean@servletRequest", String.class));
                     __jsp_tag = pageLayoutTag;
                     pageLayoutResult = pageLayoutTag.doStartTag();
-                    if (pageLayoutResult != 0) {
-                        if (pageLayoutResult == 2) {
+                    if (pageLayoutResult != Tag.SKIP_BODY) {
+                        if (pageLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bout.write(_wl_block14Bytes, "\n\n          ");
@@ -641,8 +641,8 @@ public final class __shrinkadvallrecommendationstblspc extends weblogic.servlet.
                         tabsTag.setParent(pageLayoutTag);
                         __jsp_tag = tabsTag;
                         tabsResult = tabsTag.doStartTag();
-                        if (tabsResult != 0) {
-                            if (tabsResult == 2) {
+                        if (tabsResult != Tag.SKIP_BODY) {
+                            if (tabsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bout.write(_wl_block5Bytes, "\n  ");
@@ -659,8 +659,8 @@ public final class __shrinkadvallrecommendationstblspc extends weblogic.servlet.
                             brandingDataScopeTag.setRenderedBinding((String)JspRuntimeUtils.convertType( "oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                             __jsp_tag = brandingDataScopeTag;
                             brandingDataScopeResult = brandingDataScopeTag.doStartTag();
-                            if (brandingDataScopeResult != 0) {
-                                if (brandingDataScopeResult == 2) {
+                            if (brandingDataScopeResult != Tag.SKIP_BODY) {
+                                if (brandingDataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bout.write(_wl_block7Bytes, "\n    ");
@@ -676,8 +676,8 @@ public final class __shrinkadvallrecommendationstblspc extends weblogic.servlet.
                                 rowLayoutTag.setWidth((String)JspRuntimeUtils.convertType( "100%", String.class));
                                 __jsp_tag = rowLayoutTag;
                                 rowLayoutResult = rowLayoutTag.doStartTag();
-                                if (rowLayoutResult != 0) {
-                                    if (rowLayoutResult == 2) {
+                                if (rowLayoutResult != Tag.SKIP_BODY) {
+                                    if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bout.write(_wl_block10Bytes, "\n      ");
@@ -694,8 +694,8 @@ public final class __shrinkadvallrecommendationstblspc extends weblogic.servlet.
                                     leftCellTag.setvAlign((String)JspRuntimeUtils.convertType( "bottom", String.class));
                                     __jsp_tag = leftCellTag;
                                     leftCellResult = leftCellTag.doStartTag();
-                                    if (leftCellResult != 0) {
-                                        if (leftCellResult == 2) {
+                                    if (leftCellResult != Tag.SKIP_BODY) {
+                                        if (leftCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bout.write(_wl_block12Bytes, "\n        ");
@@ -714,8 +714,8 @@ public final class __shrinkadvallrecommendationstblspc extends weblogic.servlet.
                                         imageTag.setId((String)JspRuntimeUtils.convertType( "productBrandingImage", String.class));
                                         __jsp_tag = imageTag;
                                         imageResult = imageTag.doStartTag();
-                                        if (imageResult != 0) {
-                                            if (imageResult == 2) {
+                                        if (imageResult != Tag.SKIP_BODY) {
+                                            if (imageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             // Depends on the image tag having stored its bean
@@ -726,7 +726,7 @@ public final class __shrinkadvallrecommendationstblspc extends weblogic.servlet.
                                         // releasing throws, the catch handler has no tag left to
                                         // release a second time. The rest of the page is then
                                         // abandoned by returning.
-                                        if (imageTag.doEndTag() == 5) {
+                                        if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
                                             __jsp_tag = null;
                                             _releaseTags(pageContext, imageTag);
                                             return;
@@ -741,7 +741,7 @@ public final class __shrinkadvallrecommendationstblspc extends weblogic.servlet.
                                         imageTag.release();
                                         bout.write(_wl_block10Bytes, "\n      ");
                                     }
-                                    if (leftCellTag.doEndTag() == 5) {
+                                    if (leftCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                         __jsp_tag = null;
                                         _releaseTags(pageContext, leftCellTag);
                                         return;
@@ -764,8 +764,8 @@ public final class __shrinkadvallrecommendationstblspc extends weblogic.servlet.
                                     rightCellTag.setvAlign((String)JspRuntimeUtils.convertType( "bottom", String.class));
                                     __jsp_tag = rightCellTag;
                                     rightCellResult = rightCellTag.doStartTag();
-                                    if (rightCellResult != 0) {
-                                        if (rightCellResult == 2) {
+                                    if (rightCellResult != Tag.SKIP_BODY) {
+                                        if (rightCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bout.write(_wl_block12Bytes, "\n        ");
@@ -780,8 +780,8 @@ public final class __shrinkadvallrecommendationstblspc extends weblogic.servlet.
                                         stackLayoutTag.setParent(rightCellTag);
                                         __jsp_tag = stackLayoutTag;
                                         stackLayoutResult = stackLayoutTag.doStartTag();
-                                        if (stackLayoutResult != 0) {
-                                            if (stackLayoutResult == 2) {
+                                        if (stackLayoutResult != Tag.SKIP_BODY) {
+                                            if (stackLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bout.write(_wl_block15Bytes, "\n          ");
@@ -806,7 +806,7 @@ public final class __shrinkadvallrecommendationstblspc extends weblogic.servlet.
                                                 }
                                                 bout.write(_wl_block19Bytes, "\n         ");
                                             }
-                                            if (stackLayoutTag.doEndTag() == 5) {
+                                            if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 __jsp_tag = null;
                                                 _releaseTags(pageContext, stackLayoutTag);
                                                 return;
@@ -816,7 +816,7 @@ public final class __shrinkadvallrecommendationstblspc extends weblogic.servlet.
                                             stackLayoutTag.release();
                                             bout.write(_wl_block24Bytes, "\n       ");
                                         }
-                                        if (rightCellTag.doEndTag() == 5) {
+                                        if (rightCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                             __jsp_tag = null;
                                             _releaseTags(pageContext, rightCellTag);
                                             return;
@@ -826,7 +826,7 @@ public final class __shrinkadvallrecommendationstblspc extends weblogic.servlet.
                                         rightCellTag.release();
                                         bout.write(_wl_block25Bytes, "\n     ");
                                     }
-                                    if (rowLayoutTag.doEndTag() == 5) {
+                                    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                         __jsp_tag = null;
                                         _releaseTags(pageContext, rowLayoutTag);
                                         return;
@@ -836,7 +836,7 @@ public final class __shrinkadvallrecommendationstblspc extends weblogic.servlet.
                                     rowLayoutTag.release();
                                     bout.write(_wl_block26Bytes, "\n   ");
                                 }
-                                if (brandingDataScopeTag.doEndTag() == 5) {
+                                if (brandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                     __jsp_tag = null;
                                     _releaseTags(pageContext, brandingDataScopeTag);
                                     return;
@@ -846,7 +846,7 @@ public final class __shrinkadvallrecommendationstblspc extends weblogic.servlet.
                                 brandingDataScopeTag.release();
                                 bout.write(_wl_block1Bytes, "\n");
                             }
-                            if (tabsTag.doEndTag() == 5) {
+                            if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                                 __jsp_tag = null;
                                 _releaseTags(pageContext, tabsTag);
                                 return;
@@ -876,8 +876,8 @@ public final class __shrinkadvallrecommendationstblspc extends weblogic.servlet.
                         aboutTag.setParent(pageLayoutTag);
                         __jsp_tag = aboutTag;
                         aboutResult = aboutTag.doStartTag();
-                        if (aboutResult != 0) {
-                            if (aboutResult == 2) {
+                        if (aboutResult != Tag.SKIP_BODY) {
+                            if (aboutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bout.write(_wl_block5Bytes, "\n  ");
@@ -893,8 +893,8 @@ public final class __shrinkadvallrecommendationstblspc extends weblogic.servlet.
                             aboutDataScopeTag.setCurrentDataBinding((String)JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                             __jsp_tag = aboutDataScopeTag;
                             aboutDataScopeResult = aboutDataScopeTag.doStartTag();
-                            if (aboutDataScopeResult != 0) {
-                                if (aboutDataScopeResult == 2) {
+                            if (aboutDataScopeResult != Tag.SKIP_BODY) {
+                                if (aboutDataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bout.write(_wl_block7Bytes, "\n    ");
@@ -921,10 +921,10 @@ public final class __shrinkadvallrecommendationstblspc extends weblogic.servlet.
                                 // Unlike the other tags on this page, a start result of 2 is
                                 // accepted here: the script is then rendered into a pushed body
                                 // instead of straight to the page.
-                                if (rawTextResult != 0) {
+                                if (rawTextResult != Tag.SKIP_BODY) {
                                     try {
                                         // Buffered body: render into a pushed body content
-                                        if (rawTextResult == 2) {
+                                        if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             // pushBody swaps the page writer for a BodyContent,
                                             // and bout must be reassigned along with out.
                                             // Otherwise the static script blocks written through
@@ -952,18 +952,18 @@ public final class __shrinkadvallrecommendationstblspc extends weblogic.servlet.
                                             // null here.
                                             out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                             bout.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
-                                        } while (rawTextTag.doAfterBody() == 2);
+                                        } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                     } finally {
                                         // Pops the body only if one was pushed, and does so even
                                         // when the body throws, so out and bout point at the outer
                                         // writer again before doEndTag runs.
-                                        if (rawTextResult == 2) {
+                                        if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             out = pageContext.popBody();
                                             bout = (ByteWriter) out;
                                         }
                                     }
                                 }
-                                if (rawTextTag.doEndTag() == 5) {
+                                if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                     __jsp_tag = null;
                                     _releaseTags(pageContext, rawTextTag);
                                     return;
@@ -973,7 +973,7 @@ public final class __shrinkadvallrecommendationstblspc extends weblogic.servlet.
                                 rawTextTag.release();
                                 bout.write(_wl_block1Bytes, "\n");
                             }
-                            if (aboutDataScopeTag.doEndTag() == 5) {
+                            if (aboutDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                 __jsp_tag = null;
                                 _releaseTags(pageContext, aboutDataScopeTag);
                                 return;
@@ -983,7 +983,7 @@ public final class __shrinkadvallrecommendationstblspc extends weblogic.servlet.
                             aboutDataScopeTag.release();
                             bout.write(_wl_block1Bytes, "\n");
                         }
-                        if (aboutTag.doEndTag() == 5) {
+                        if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                             __jsp_tag = null;
                             _releaseTags(pageContext, aboutTag);
                             return;
@@ -1019,8 +1019,8 @@ public final class __shrinkadvallrecommendationstblspc extends weblogic.servlet.
                         contentsTag.setParent(pageLayoutTag);
                         __jsp_tag = contentsTag;
                         contentsResult = contentsTag.doStartTag();
-                        if (contentsResult != 0) {
-                            if (contentsResult == 2) {
+                        if (contentsResult != Tag.SKIP_BODY) {
+                            if (contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bout.write(_wl_block18Bytes, "\n              ");
@@ -1035,8 +1035,8 @@ public final class __shrinkadvallrecommendationstblspc extends weblogic.servlet.
                             innerStackTag.setParent(contentsTag);
                             __jsp_tag = innerStackTag;
                             innerStackResult = innerStackTag.doStartTag();
-                            if (innerStackResult != 0) {
-                                if (innerStackResult == 2) {
+                            if (innerStackResult != Tag.SKIP_BODY) {
+                                if (innerStackResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bout.write(_wl_block34Bytes, "\n  \n                ");
@@ -1051,8 +1051,8 @@ public final class __shrinkadvallrecommendationstblspc extends weblogic.servlet.
                                 innerContentsTag.setParent(innerStackTag);
                                 __jsp_tag = innerContentsTag;
                                 innerContentsResult = innerContentsTag.doStartTag();
-                                if (innerContentsResult != 0) {
-                                    if (innerContentsResult == 2) {
+                                if (innerContentsResult != Tag.SKIP_BODY) {
+                                    if (innerContentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bout.write(_wl_block35Bytes, "      \n                        ");
@@ -1068,8 +1068,8 @@ public final class __shrinkadvallrecommendationstblspc extends weblogic.servlet.
                                     tableLayoutTag.setCellSpacing((String)JspRuntimeUtils.convertType( "5", String.class));
                                     __jsp_tag = tableLayoutTag;
                                     tableLayoutResult = tableLayoutTag.doStartTag();
-                                    if (tableLayoutResult != 0) {
-                                        if (tableLayoutResult == 2) {
+                                    if (tableLayoutResult != Tag.SKIP_BODY) {
+                                        if (tableLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bout.write(_wl_block36Bytes, "\n                              ");
@@ -1084,8 +1084,8 @@ public final class __shrinkadvallrecommendationstblspc extends weblogic.servlet.
                                         innerRowTag.setParent(tableLayoutTag);
                                         __jsp_tag = innerRowTag;
                                         innerRowResult = innerRowTag.doStartTag();
-                                        if (innerRowResult != 0) {
-                                            if (innerRowResult == 2) {
+                                        if (innerRowResult != Tag.SKIP_BODY) {
+                                            if (innerRowResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bout.write(_wl_block37Bytes, "\n                                ");
@@ -1102,8 +1102,8 @@ public final class __shrinkadvallrecommendationstblspc extends weblogic.servlet.
                                             labelCellTag.setWidth((String)JspRuntimeUtils.convertType( "40%", String.class));
                                             __jsp_tag = labelCellTag;
                                             labelCellResult = labelCellTag.doStartTag();
-                                            if (labelCellResult != 0) {
-                                                if (labelCellResult == 2) {
+                                            if (labelCellResult != Tag.SKIP_BODY) {
+                                                if (labelCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bout.write(_wl_block38Bytes, "\n                                  ");
@@ -1130,8 +1130,8 @@ public final class __shrinkadvallrecommendationstblspc extends weblogic.servlet.
                                                 choiceTag.setSelectedValueBinding((String)JspRuntimeUtils.convertType( "viewTask@defaultBean@servletRequest", String.class));
                                                 __jsp_tag = choiceTag;
                                                 choiceResult = choiceTag.doStartTag();
-                                                if (choiceResult != 0) {
-                                                    if (choiceResult == 2) {
+                                                if (choiceResult != Tag.SKIP_BODY) {
+                                                    if (choiceResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     // Depends on the choice tag having stored its bean
@@ -1149,8 +1149,8 @@ public final class __shrinkadvallrecommendationstblspc extends weblogic.servlet.
                                                     optionsContentsTag.setParent(choiceTag);
                                                     __jsp_tag = optionsContentsTag;
                                                     optionsContentsResult = optionsContentsTag.doStartTag();
-                                                    if (optionsContentsResult != 0) {
-                                                        if (optionsContentsResult == 2) {
+                                                    if (optionsContentsResult != Tag.SKIP_BODY) {
+                                                        if (optionsContentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bout.write(_wl_block41Bytes, "\n                                                ");
@@ -1170,10 +1170,10 @@ public final class __shrinkadvallrecommendationstblspc extends weblogic.servlet.
                                                         // No body is written for an option whatever the
                                                         // start result; only 2 is rejected, so the non-zero
                                                         // test adds nothing to the check on 2.
-                                                        if (allOptionResult != 0 && allOptionResult == 2) {
+                                                        if (allOptionResult != Tag.SKIP_BODY && allOptionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (allOptionTag.doEndTag() == 5) {
+                                                        if (allOptionTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             __jsp_tag = null;
                                                             _releaseTags(pageContext, allOptionTag);
                                                             return;
@@ -1195,10 +1195,10 @@ public final class __shrinkadvallrecommendationstblspc extends weblogic.servlet.
                                                         autoOptionTag.setValue("auto");
                                                         __jsp_tag = autoOptionTag;
                                                         autoOptionResult = autoOptionTag.doStartTag();
-                                                        if (autoOptionResult != 0 && autoOptionResult == 2) {
+                                                        if (autoOptionResult != Tag.SKIP_BODY && autoOptionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (autoOptionTag.doEndTag() == 5) {
+                                                        if (autoOptionTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             __jsp_tag = null;
                                                             _releaseTags(pageContext, autoOptionTag);
                                                             return;
@@ -1208,7 +1208,7 @@ public final class __shrinkadvallrecommendationstblspc extends weblogic.servlet.
                                                         autoOptionTag.release();
                                                         bout.write(_wl_block42Bytes, "\n                                            ");
                                                     }
-                                                    if (optionsContentsTag.doEndTag() == 5) {
+                                                    if (optionsContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         __jsp_tag = null;
                                                         _releaseTags(pageContext, optionsContentsTag);
                                                         return;
@@ -1218,7 +1218,7 @@ public final class __shrinkadvallrecommendationstblspc extends weblogic.servlet.
                                                     optionsContentsTag.release();
                                                     bout.write(_wl_block43Bytes, "\n                                      ");
                                                 }
-                                                if (choiceTag.doEndTag() == 5) {
+                                                if (choiceTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     __jsp_tag = null;
                                                     _releaseTags(pageContext, choiceTag);
                                                     return;
@@ -1228,7 +1228,7 @@ public final class __shrinkadvallrecommendationstblspc extends weblogic.servlet.
                                                 choiceTag.release();
                                                 bout.write(_wl_block36Bytes, "\n                              ");
                                             }
-                                            if (labelCellTag.doEndTag() == 5) {
+                                            if (labelCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 __jsp_tag = null;
                                                 _releaseTags(pageContext, labelCellTag);
                                                 return;
@@ -1246,7 +1246,7 @@ public final class __shrinkadvallrecommendationstblspc extends weblogic.servlet.
                                             }
                                             bout.write(_wl_block55Bytes, "\n                            ");
                                         }
-                                        if (innerRowTag.doEndTag() == 5) {
+                                        if (innerRowTag.doEndTag() == Tag.SKIP_PAGE) {
                                             __jsp_tag = null;
                                             _releaseTags(pageContext, innerRowTag);
                                             return;
@@ -1256,7 +1256,7 @@ public final class __shrinkadvallrecommendationstblspc extends weblogic.servlet.
                                         innerRowTag.release();
                                         bout.write(_wl_block56Bytes, "\n                        ");
                                     }
-                                    if (tableLayoutTag.doEndTag() == 5) {
+                                    if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                         __jsp_tag = null;
                                         _releaseTags(pageContext, tableLayoutTag);
                                         return;
@@ -1281,8 +1281,8 @@ public final class __shrinkadvallrecommendationstblspc extends weblogic.servlet.
                                     totalsDataScopeTag.setCurrentDataBinding((String)JspRuntimeUtils.convertType( "shrinkAdvTablespaceTotalsBean@servletRequest", String.class));
                                     __jsp_tag = totalsDataScopeTag;
                                     totalsDataScopeResult = totalsDataScopeTag.doStartTag();
-                                    if (totalsDataScopeResult != 0) {
-                                        if (totalsDataScopeResult == 2) {
+                                    if (totalsDataScopeResult != Tag.SKIP_BODY) {
+                                        if (totalsDataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bout.write(_wl_block36Bytes, "\n                              ");
@@ -1313,7 +1313,7 @@ public final class __shrinkadvallrecommendationstblspc extends weblogic.servlet.
                                         }
                                         bout.write(_wl_block56Bytes, "\n                        ");
                                     }
-                                    if (totalsDataScopeTag.doEndTag() == 5) {
+                                    if (totalsDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         __jsp_tag = null;
                                         _releaseTags(pageContext, totalsDataScopeTag);
                                         return;
@@ -1327,7 +1327,7 @@ public final class __shrinkadvallrecommendationstblspc extends weblogic.servlet.
                                     }
                                     bout.write(_wl_block67Bytes, "\n                ");
                                 }
-                                if (innerContentsTag.doEndTag() == 5) {
+                                if (innerContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                     __jsp_tag = null;
                                     _releaseTags(pageContext, innerContentsTag);
                                     return;
@@ -1337,7 +1337,7 @@ public final class __shrinkadvallrecommendationstblspc extends weblogic.servlet.
                                 innerContentsTag.release();
                                 bout.write(_wl_block18Bytes, "\n              ");
                             }
-                            if (innerStackTag.doEndTag() == 5) {
+                            if (innerStackTag.doEndTag() == Tag.SKIP_PAGE) {
                                 __jsp_tag = null;
                                 _releaseTags(pageContext, innerStackTag);
                                 return;
@@ -1347,7 +1347,7 @@ public final class __shrinkadvallrecommendationstblspc extends weblogic.servlet.
                             innerStackTag.release();
                             bout.write(_wl_block15Bytes, "\n          ");
                         }
-                        if (contentsTag.doEndTag() == 5) {
+                        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
                             __jsp_tag = null;
                             _releaseTags(pageContext, contentsTag);
                             return;
@@ -1357,7 +1357,7 @@ public final class __shrinkadvallrecommendationstblspc extends weblogic.servlet.
                         contentsTag.release();
                         bout.write(_wl_block12Bytes, "\n        ");
                     }
-                    if (pageLayoutTag.doEndTag() == 5) {
+                    if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                         __jsp_tag = null;
                         _releaseTags(pageContext, pageLayoutTag);
                         return;
@@ -1367,7 +1367,7 @@ public final class __shrinkadvallrecommendationstblspc extends weblogic.servlet.
                     pageLayoutTag.release();
                     bout.write(_wl_block10Bytes, "\n      ");
                 }
-                if (formTag.doEndTag() == 5) {
+                if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                     __jsp_tag = null;
                     _releaseTags(pageContext, formTag);
                     return;
@@ -1377,7 +1377,7 @@ public final class __shrinkadvallrecommendationstblspc extends weblogic.servlet.
                 formTag.release();
                 bout.write(_wl_block7Bytes, "\n    ");
             }
-            if (bodyTag.doEndTag() == 5) {
+            if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
                 __jsp_tag = null;
                 _releaseTags(pageContext, bodyTag);
                 return;
@@ -1387,7 +1387,7 @@ public final class __shrinkadvallrecommendationstblspc extends weblogic.servlet.
             bodyTag.release();
             bout.write(_wl_block5Bytes, "\n  ");
         }
-        if (documentTag.doEndTag() == 5) {
+        if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag = null;
             _releaseTags(pageContext, documentTag);
             return;
@@ -1399,7 +1399,7 @@ public final class __shrinkadvallrecommendationstblspc extends weblogic.servlet.
         documentTag.release();
         bout.write(_wl_block1Bytes, "\n");
     }
-    if (renderingContextTag.doEndTag() == 5) {
+    if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
         __jsp_tag = null;
         _releaseTags(pageContext, renderingContextTag);
         return;
@@ -4988,8 +4988,8 @@ bw.write(_wl_block44Bytes, "\n                               ");
         // EVAL_BODY_BUFFERED. Only a BodyTag may ask for buffering, so 2 is turned into a
         // JspTagException. Any other non-zero value writes the body directly.
         status=wlcfTag.doStartTag();
-        if (status !=0) {
-            if (status == 2) {
+        if (status !=Tag.SKIP_BODY) {
+            if (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             ___bw.write(_wl_block46Bytes, "\n                                   ");
@@ -5001,7 +5001,7 @@ bw.write(_wl_block44Bytes, "\n                               ");
         }
         // 5 is SKIP_PAGE. The handler goes to _releaseTags instead of the preDestroy and release
         // below, and true tells the caller to stop.
-        if (wlcfTag.doEndTag()== 5) {
+        if (wlcfTag.doEndTag()== Tag.SKIP_PAGE) {
             currentTag=null;
             _releaseTags(pageContext, wlcfTag);
             return true;
@@ -5037,8 +5037,8 @@ bw.write(_wl_block44Bytes, "\n                               ");
         wlcfTag.setRenderedBinding((String) JspRuntimeUtils.convertType("showLastRunStatus@defaultBean@servletRequest", String.class));
         currentTag=wlcfTag;
         status=wlcfTag.doStartTag();
-        if (status !=0) {
-            if (status == 2) {
+        if (status !=Tag.SKIP_BODY) {
+            if (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             ___bw.write(_wl_block47Bytes, "\n                                        ");
@@ -5047,7 +5047,7 @@ bw.write(_wl_block44Bytes, "\n                               ");
                 return true;
             ___bw.write(_wl_block51Bytes, "            \n                                    ");
         }
-        if (wlcfTag.doEndTag()== 5) {
+        if (wlcfTag.doEndTag()== Tag.SKIP_PAGE) {
             currentTag=null;
             _releaseTags(pageContext, wlcfTag);
             return true;
@@ -5079,8 +5079,8 @@ bw.write(_wl_block44Bytes, "\n                               ");
         wlcfTag.setParent(parent);
         currentTag=wlcfTag;
         status=wlcfTag.doStartTag();
-        if (status !=0) {
-            if (status == 2) {
+        if (status !=Tag.SKIP_BODY) {
+            if (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             ___bw.write(_wl_block53Bytes, "\n                                           \n                                              ");
@@ -5091,7 +5091,7 @@ bw.write(_wl_block44Bytes, "\n                               ");
                 return true;
             ___bw.write(_wl_block54Bytes, "\n                      \n                                        ");
         }
-        if (wlcfTag.doEndTag()== 5) {
+        if (wlcfTag.doEndTag()== Tag.SKIP_PAGE) {
             currentTag=null;
             _releaseTags(pageContext, wlcfTag);
             return true;
@@ -5126,10 +5126,10 @@ bw.write(_wl_block44Bytes, "\n                               ");
         status=wlcfTag.doStartTag();
         // The status != 0 test adds nothing to status == 2. Every other start status, including a
         // request to include a body, falls straight through to doEndTag.
-        if (status !=0 && status == 2) {
+        if (status !=Tag.SKIP_BODY && status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (wlcfTag.doEndTag()== 5) {
+        if (wlcfTag.doEndTag()== Tag.SKIP_PAGE) {
             currentTag=null;
             _releaseTags(pageContext, wlcfTag);
             return true;
@@ -5163,10 +5163,10 @@ bw.write(_wl_block44Bytes, "\n                               ");
         wlcfTag.setTextBinding((String) JspRuntimeUtils.convertType("lastRunStatus@defaultBean@servletRequest", String.class));
         currentTag=wlcfTag;
         status=wlcfTag.doStartTag();
-        if (status !=0 && status == 2) {
+        if (status !=Tag.SKIP_BODY && status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (wlcfTag.doEndTag()== 5) {
+        if (wlcfTag.doEndTag()== Tag.SKIP_PAGE) {
             currentTag=null;
             _releaseTags(pageContext, wlcfTag);
             return true;
@@ -5199,10 +5199,10 @@ bw.write(_wl_block44Bytes, "\n                               ");
         wlcfTag.setRefID((String) JspRuntimeUtils.convertType("shrinkAdvTablespace", String.class));
         currentTag=wlcfTag;
         status=wlcfTag.doStartTag();
-        if (status !=0 && status == 2) {
+        if (status !=Tag.SKIP_BODY && status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (wlcfTag.doEndTag()== 5) {
+        if (wlcfTag.doEndTag()== Tag.SKIP_PAGE) {
             currentTag=null;
             _releaseTags(pageContext, wlcfTag);
             return true;
@@ -5234,8 +5234,8 @@ bw.write(_wl_block44Bytes, "\n                               ");
         wlcfTag.setTextBinding((String) JspRuntimeUtils.convertType("RELATED_LINKS@stgMsg", String.class));
         currentTag=wlcfTag;
         status=wlcfTag.doStartTag();
-        if (status !=0) {
-            if (status == 2) {
+        if (status !=Tag.SKIP_BODY) {
+            if (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             ___bw.write(_wl_block36Bytes, "\n                              ");
@@ -5243,7 +5243,7 @@ bw.write(_wl_block44Bytes, "\n                               ");
                 return true;
             ___bw.write(_wl_block66Bytes, "\n                    ");
         }
-        if (wlcfTag.doEndTag()== 5) {
+        if (wlcfTag.doEndTag()== Tag.SKIP_PAGE) {
             currentTag=null;
             _releaseTags(pageContext, wlcfTag);
             return true;
@@ -5275,8 +5275,8 @@ bw.write(_wl_block44Bytes, "\n                               ");
         wlcfTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
         currentTag=wlcfTag;
         status=wlcfTag.doStartTag();
-        if (status !=0) {
-            if (status == 2) {
+        if (status !=Tag.SKIP_BODY) {
+            if (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             ___bw.write(_wl_block39Bytes, " \n                                      ");
@@ -5284,7 +5284,7 @@ bw.write(_wl_block44Bytes, "\n                               ");
                 return true;
             ___bw.write(_wl_block37Bytes, "\n                                ");
         }
-        if (wlcfTag.doEndTag()== 5) {
+        if (wlcfTag.doEndTag()== Tag.SKIP_PAGE) {
             currentTag=null;
             _releaseTags(pageContext, wlcfTag);
             return true;
@@ -5317,8 +5317,8 @@ bw.write(_wl_block44Bytes, "\n                               ");
         wlcfTag.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
         currentTag=wlcfTag;
         status=wlcfTag.doStartTag();
-        if (status !=0) {
-            if (status == 2) {
+        if (status !=Tag.SKIP_BODY) {
+            if (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             ___bw.write(_wl_block49Bytes, "\n                                              ");
@@ -5332,7 +5332,7 @@ bw.write(_wl_block44Bytes, "\n                               ");
             // Written only when both cells finished without SKIP_PAGE.
             ___bw.write(_wl_block65Bytes, "\n                                                       \n                                      ");
         }
-        if (wlcfTag.doEndTag()== 5) {
+        if (wlcfTag.doEndTag()== Tag.SKIP_PAGE) {
             currentTag=null;
             _releaseTags(pageContext, wlcfTag);
             return true;
@@ -5365,8 +5365,8 @@ bw.write(_wl_block44Bytes, "\n                               ");
         wlcfTag.setWidth((String) JspRuntimeUtils.convertType("50%", String.class));
         currentTag=wlcfTag;
         status=wlcfTag.doStartTag();
-        if (status !=0) {
-            if (status == 2) {
+        if (status !=Tag.SKIP_BODY) {
+            if (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             ___bw.write(_wl_block60Bytes, "\n                                                  ");
@@ -5374,7 +5374,7 @@ bw.write(_wl_block44Bytes, "\n                               ");
                 return true;
             ___bw.write(_wl_block49Bytes, "\n                                              ");
         }
-        if (wlcfTag.doEndTag()== 5) {
+        if (wlcfTag.doEndTag()== Tag.SKIP_PAGE) {
             currentTag=null;
             _releaseTags(pageContext, wlcfTag);
             return true;
@@ -5407,8 +5407,8 @@ bw.write(_wl_block44Bytes, "\n                               ");
         wlcfTag.setParent(parent);
         currentTag=wlcfTag;
         status=wlcfTag.doStartTag();
-        if (status !=0) {
-            if (status == 2) {
+        if (status !=Tag.SKIP_BODY) {
+            if (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             ___bw.write(_wl_block61Bytes, "\n                                                          ");
@@ -5424,7 +5424,7 @@ bw.write(_wl_block44Bytes, "\n                               ");
             // completed.
             ___bw.write(_wl_block60Bytes, "\n                                                  ");
         }
-        if (wlcfTag.doEndTag()== 5) {
+        if (wlcfTag.doEndTag()== Tag.SKIP_PAGE) {
             currentTag=null;
             _releaseTags(pageContext, wlcfTag);
             return true;

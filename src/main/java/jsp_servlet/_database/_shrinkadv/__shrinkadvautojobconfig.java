@@ -447,8 +447,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             renderingContextTag.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
             _activeTag = renderingContextTag;
             __jsp_tag_starteval = renderingContextTag.doStartTag();
-            if (__jsp_tag_starteval != 0) {
-                if (__jsp_tag_starteval == 2) {
+            if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+                if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -485,8 +485,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 documentTag.setParent(renderingContextTag);
                 _activeTag = documentTag;
                 __jsp_tag_starteval = documentTag.doStartTag();
-                if (__jsp_tag_starteval != 0) {
-                    if (__jsp_tag_starteval == 2) {
+                if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+                    if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException(
                                 "Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -511,8 +511,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                     bodyTag.setParent(documentTag);
                     _activeTag = bodyTag;
                     __jsp_tag_starteval = bodyTag.doStartTag();
-                    if (__jsp_tag_starteval != 0) {
-                        if (__jsp_tag_starteval == 2) {
+                    if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+                        if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException(
                                     "Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -532,8 +532,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                         formTag.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
                         _activeTag = formTag;
                         __jsp_tag_starteval = formTag.doStartTag();
-                        if (__jsp_tag_starteval != 0) {
-                            if (__jsp_tag_starteval == 2) {
+                        if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+                            if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException(
                                         "Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -553,8 +553,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                             pageLayoutTag.setTitleBinding((String) JspRuntimeUtils.convertType("pageHeader@defaultBean@servletRequest", String.class));
                             _activeTag = pageLayoutTag;
                             __jsp_tag_starteval = pageLayoutTag.doStartTag();
-                            if (__jsp_tag_starteval != 0) {
-                                if (__jsp_tag_starteval == 2) {
+                            if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+                                if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException(
                                             "Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
@@ -580,8 +580,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                 tabsTag.setParent(pageLayoutTag);
                                 _activeTag = tabsTag;
                                 __jsp_tag_starteval = tabsTag.doStartTag();
-                                if (__jsp_tag_starteval != 0) {
-                                    if (__jsp_tag_starteval == 2) {
+                                if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+                                    if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -598,8 +598,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                     dataScopeTag.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                     _activeTag = dataScopeTag;
                                     __jsp_tag_starteval = dataScopeTag.doStartTag();
-                                    if (__jsp_tag_starteval != 0) {
-                                        if (__jsp_tag_starteval == 2) {
+                                    if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+                                        if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -615,8 +615,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                         rowLayoutTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = rowLayoutTag;
                                         __jsp_tag_starteval = rowLayoutTag.doStartTag();
-                                        if (__jsp_tag_starteval != 0) {
-                                            if (__jsp_tag_starteval == 2) {
+                                        if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+                                            if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -633,8 +633,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                             cellFormatTag.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = cellFormatTag;
                                             __jsp_tag_starteval = cellFormatTag.doStartTag();
-                                            if (__jsp_tag_starteval != 0) {
-                                                if (__jsp_tag_starteval == 2) {
+                                            if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+                                                if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -653,14 +653,14 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                 imageTag.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                 _activeTag = imageTag;
                                                 __jsp_tag_starteval = imageTag.doStartTag();
-                                                if (__jsp_tag_starteval != 0) {
-                                                    if (__jsp_tag_starteval == 2) {
+                                                if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+                                                    if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     final ImageBean imageBean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                 }
-                                                if (imageTag.doEndTag() == 5) {
+                                                if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, imageTag);
                                                     return;
@@ -670,7 +670,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                 imageTag.release();
                                                 bw.write(__shrinkadvautojobconfig._wl_block10Bytes, "\n      ");
                                             }
-                                            if (cellFormatTag.doEndTag() == 5) {
+                                            if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, cellFormatTag);
                                                 return;
@@ -692,8 +692,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                             cellFormatTag2.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = cellFormatTag2;
                                             __jsp_tag_starteval = cellFormatTag2.doStartTag();
-                                            if (__jsp_tag_starteval != 0) {
-                                                if (__jsp_tag_starteval == 2) {
+                                            if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+                                                if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -708,8 +708,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                 stackLayoutTag.setParent(cellFormatTag2);
                                                 _activeTag = stackLayoutTag;
                                                 __jsp_tag_starteval = stackLayoutTag.doStartTag();
-                                                if (__jsp_tag_starteval != 0) {
-                                                    if (__jsp_tag_starteval == 2) {
+                                                if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+                                                    if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -731,7 +731,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                         }
                                                         bw.write(__shrinkadvautojobconfig._wl_block19Bytes, "\n         ");
                                                     }
-                                                    if (stackLayoutTag.doEndTag() == 5) {
+                                                    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, stackLayoutTag);
                                                         return;
@@ -741,7 +741,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                     stackLayoutTag.release();
                                                     bw.write(__shrinkadvautojobconfig._wl_block24Bytes, "\n       ");
                                                 }
-                                                if (cellFormatTag2.doEndTag() == 5) {
+                                                if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, cellFormatTag2);
                                                     return;
@@ -751,7 +751,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                 cellFormatTag2.release();
                                                 bw.write(__shrinkadvautojobconfig._wl_block25Bytes, "\n     ");
                                             }
-                                            if (rowLayoutTag.doEndTag() == 5) {
+                                            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, rowLayoutTag);
                                                 return;
@@ -761,7 +761,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                             rowLayoutTag.release();
                                             bw.write(__shrinkadvautojobconfig._wl_block26Bytes, "\n   ");
                                         }
-                                        if (dataScopeTag.doEndTag() == 5) {
+                                        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, dataScopeTag);
                                             return;
@@ -771,7 +771,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                         dataScopeTag.release();
                                         bw.write(__shrinkadvautojobconfig._wl_block1Bytes, "\n");
                                     }
-                                    if (tabsTag.doEndTag() == 5) {
+                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, tabsTag);
                                         return;
@@ -800,8 +800,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                 aboutTag.setParent(pageLayoutTag);
                                 _activeTag = aboutTag;
                                 __jsp_tag_starteval = aboutTag.doStartTag();
-                                if (__jsp_tag_starteval != 0) {
-                                    if (__jsp_tag_starteval == 2) {
+                                if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+                                    if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -818,8 +818,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                             "oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                     _activeTag = dataScopeTag2;
                                     __jsp_tag_starteval = dataScopeTag2.doStartTag();
-                                    if (__jsp_tag_starteval != 0) {
-                                        if (__jsp_tag_starteval == 2) {
+                                    if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+                                        if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -843,9 +843,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                         rawTextTag.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                         _activeTag = rawTextTag;
                                         __jsp_tag_starteval = rawTextTag.doStartTag();
-                                        if (__jsp_tag_starteval != 0) {
+                                        if (__jsp_tag_starteval != Tag.SKIP_BODY) {
                                             try {
-                                                if (__jsp_tag_starteval == 2) {
+                                                if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     bw = (ByteWriter) out;
                                                     rawTextTag.setBodyContent((BodyContent) out);
@@ -857,16 +857,16 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                     bw.write(__shrinkadvautojobconfig._wl_block29Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                     ((JspWriter) out).print(URLUtil.encode((request.getParameter("event") != null) ? request.getParameter("event") : ""));
                                                     bw.write(__shrinkadvautojobconfig._wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (rawTextTag.doAfterBody() == 2);
+                                                } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             }
                                             finally {
-                                                if (__jsp_tag_starteval == 2) {
+                                                if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (rawTextTag.doEndTag() == 5) {
+                                        if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, rawTextTag);
                                             return;
@@ -876,7 +876,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                         rawTextTag.release();
                                         bw.write(__shrinkadvautojobconfig._wl_block1Bytes, "\n");
                                     }
-                                    if (dataScopeTag2.doEndTag() == 5) {
+                                    if (dataScopeTag2.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, dataScopeTag2);
                                         return;
@@ -886,7 +886,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                     dataScopeTag2.release();
                                     bw.write(__shrinkadvautojobconfig._wl_block1Bytes, "\n");
                                 }
-                                if (aboutTag.doEndTag() == 5) {
+                                if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, aboutTag);
                                     return;
@@ -921,8 +921,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                 contentsTag.setParent(pageLayoutTag);
                                 _activeTag = contentsTag;
                                 __jsp_tag_starteval = contentsTag.doStartTag();
-                                if (__jsp_tag_starteval != 0) {
-                                    if (__jsp_tag_starteval == 2) {
+                                if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+                                    if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -938,8 +938,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                     tableLayoutTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                     _activeTag = tableLayoutTag;
                                     __jsp_tag_starteval = tableLayoutTag.doStartTag();
-                                    if (__jsp_tag_starteval != 0) {
-                                        if (__jsp_tag_starteval == 2) {
+                                    if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+                                        if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -955,8 +955,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                         rowLayoutTag2.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
                                         _activeTag = rowLayoutTag2;
                                         __jsp_tag_starteval = rowLayoutTag2.doStartTag();
-                                        if (__jsp_tag_starteval != 0) {
-                                            if (__jsp_tag_starteval == 2) {
+                                        if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+                                            if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -973,8 +973,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                             cellFormatTag3.setWidth((String) JspRuntimeUtils.convertType("50%", String.class));
                                             _activeTag = cellFormatTag3;
                                             __jsp_tag_starteval = cellFormatTag3.doStartTag();
-                                            if (__jsp_tag_starteval != 0) {
-                                                if (__jsp_tag_starteval == 2) {
+                                            if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+                                                if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -990,8 +990,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                 headerTag.setTextBinding((String) JspRuntimeUtils.convertType("CONFIGURATION@stgMsg", String.class));
                                                 _activeTag = headerTag;
                                                 __jsp_tag_starteval = headerTag.doStartTag();
-                                                if (__jsp_tag_starteval != 0) {
-                                                    if (__jsp_tag_starteval == 2) {
+                                                if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+                                                    if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -1007,8 +1007,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                     tableLayoutTag2.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                                     _activeTag = tableLayoutTag2;
                                                     __jsp_tag_starteval = tableLayoutTag2.doStartTag();
-                                                    if (__jsp_tag_starteval != 0) {
-                                                        if (__jsp_tag_starteval == 2) {
+                                                    if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+                                                        if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
@@ -1023,8 +1023,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                         rowLayoutTag3.setParent(tableLayoutTag2);
                                                         _activeTag = rowLayoutTag3;
                                                         __jsp_tag_starteval = rowLayoutTag3.doStartTag();
-                                                        if (__jsp_tag_starteval != 0) {
-                                                            if (__jsp_tag_starteval == 2) {
+                                                        if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+                                                            if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException(
                                                                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
@@ -1041,8 +1041,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                             cellFormatTag4.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
                                                             _activeTag = cellFormatTag4;
                                                             __jsp_tag_starteval = cellFormatTag4.doStartTag();
-                                                            if (__jsp_tag_starteval != 0) {
-                                                                if (__jsp_tag_starteval == 2) {
+                                                            if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+                                                                if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException(
                                                                             "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
@@ -1061,12 +1061,12 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                                 submitButtonTag.setValue("configure");
                                                                 _activeTag = submitButtonTag;
                                                                 __jsp_tag_starteval = submitButtonTag.doStartTag();
-                                                                if (__jsp_tag_starteval != 0 &&
-                                                                        __jsp_tag_starteval == 2) {
+                                                                if (__jsp_tag_starteval != Tag.SKIP_BODY &&
+                                                                        __jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException(
                                                                             "Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
-                                                                if (submitButtonTag.doEndTag() == 5) {
+                                                                if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, submitButtonTag);
                                                                     return;
@@ -1076,7 +1076,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                                 submitButtonTag.release();
                                                                 bw.write(__shrinkadvautojobconfig._wl_block43Bytes, "                                          \n                                                  ");
                                                             }
-                                                            if (cellFormatTag4.doEndTag() == 5) {
+                                                            if (cellFormatTag4.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, cellFormatTag4);
                                                                 return;
@@ -1086,7 +1086,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                             cellFormatTag4.release();
                                                             bw.write(__shrinkadvautojobconfig._wl_block40Bytes, "\n                                            ");
                                                         }
-                                                        if (rowLayoutTag3.doEndTag() == 5) {
+                                                        if (rowLayoutTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, rowLayoutTag3);
                                                             return;
@@ -1096,7 +1096,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                         rowLayoutTag3.release();
                                                         bw.write(__shrinkadvautojobconfig._wl_block39Bytes, "\n                                        ");
                                                     }
-                                                    if (tableLayoutTag2.doEndTag() == 5) {
+                                                    if (tableLayoutTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, tableLayoutTag2);
                                                         return;
@@ -1115,7 +1115,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                     }
                                                     bw.write(__shrinkadvautojobconfig._wl_block53Bytes, " \n                                    ");
                                                 }
-                                                if (headerTag.doEndTag() == 5) {
+                                                if (headerTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, headerTag);
                                                     return;
@@ -1125,7 +1125,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                 headerTag.release();
                                                 bw.write(__shrinkadvautojobconfig._wl_block54Bytes, "\n                               ");
                                             }
-                                            if (cellFormatTag3.doEndTag() == 5) {
+                                            if (cellFormatTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, cellFormatTag3);
                                                 return;
@@ -1139,7 +1139,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                             }
                                             bw.write(__shrinkadvautojobconfig._wl_block62Bytes, "\n                           ");
                                         }
-                                        if (rowLayoutTag2.doEndTag() == 5) {
+                                        if (rowLayoutTag2.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, rowLayoutTag2);
                                             return;
@@ -1149,7 +1149,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                         rowLayoutTag2.release();
                                         bw.write(__shrinkadvautojobconfig._wl_block63Bytes, "\n                        ");
                                     }
-                                    if (tableLayoutTag.doEndTag() == 5) {
+                                    if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, tableLayoutTag);
                                         return;
@@ -1159,7 +1159,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                     tableLayoutTag.release();
                                     bw.write(__shrinkadvautojobconfig._wl_block64Bytes, "\n                  \n                ");
                                 }
-                                if (contentsTag.doEndTag() == 5) {
+                                if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, contentsTag);
                                     return;
@@ -1169,7 +1169,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                 contentsTag.release();
                                 bw.write(__shrinkadvautojobconfig._wl_block65Bytes, "\n              \n        ");
                             }
-                            if (pageLayoutTag.doEndTag() == 5) {
+                            if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, pageLayoutTag);
                                 return;
@@ -1179,7 +1179,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                             pageLayoutTag.release();
                             bw.write(__shrinkadvautojobconfig._wl_block10Bytes, "\n      ");
                         }
-                        if (formTag.doEndTag() == 5) {
+                        if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, formTag);
                             return;
@@ -1189,7 +1189,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                         formTag.release();
                         bw.write(__shrinkadvautojobconfig._wl_block7Bytes, "\n    ");
                     }
-                    if (bodyTag.doEndTag() == 5) {
+                    if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, bodyTag);
                         return;
@@ -1199,7 +1199,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                     bodyTag.release();
                     bw.write(__shrinkadvautojobconfig._wl_block5Bytes, "\n  ");
                 }
-                if (documentTag.doEndTag() == 5) {
+                if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, documentTag);
                     return;
@@ -1209,7 +1209,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 documentTag.release();
                 bw.write(__shrinkadvautojobconfig._wl_block1Bytes, "\n");
             }
-            if (renderingContextTag.doEndTag() == 5) {
+            if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, renderingContextTag);
                 return;
@@ -1562,7 +1562,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 // value of IterationTag.EVAL_BODY_AGAIN. Any other result ends the loop.
                 do {
                     bw.write(_wl_block8Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-                } while (tag9.doAfterBody() == 2);
+                } while (tag9.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             } finally {
                 // The pop is tied to the same condition as the push, so the writer stack stays
                 // balanced. When the body was not buffered, nothing was pushed and nothing is

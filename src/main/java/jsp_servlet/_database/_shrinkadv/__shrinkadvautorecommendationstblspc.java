@@ -350,11 +350,11 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
             // still releases this tag and its ancestors in the catch block.
             currentTag = renderingContextTag;
             renderingContextResult = renderingContextTag.doStartTag();
-            if (renderingContextResult != 0) {
+            if (renderingContextResult != Tag.SKIP_BODY) {
                 // 2 is EVAL_BODY_BUFFERED. No body buffer is pushed here and the body goes
                 // straight to the page writer, so a tag that is not a body tag must not ask for
                 // one.
-                if (renderingContextResult == 2) {
+                if (renderingContextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The rendering context tag publishes its context under its id, renderingContext.
@@ -405,8 +405,8 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
                 documentTag.setParent(renderingContextTag);
                 currentTag = documentTag;
                 documentResult = documentTag.doStartTag();
-                if (documentResult != 0) {
-                    if (documentResult == 2) {
+                if (documentResult != Tag.SKIP_BODY) {
+                    if (documentResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(__shrinkadvautorecommendationstblspc.block6Bytes, "\n\n    ");
@@ -434,8 +434,8 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
                     bodyTag.setParent(documentTag);
                     currentTag = bodyTag;
                     bodyResult = bodyTag.doStartTag();
-                    if (bodyResult != 0) {
-                        if (bodyResult == 2) {
+                    if (bodyResult != Tag.SKIP_BODY) {
+                        if (bodyResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(__shrinkadvautorecommendationstblspc.block10Bytes, "\n      ");
@@ -456,8 +456,8 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
                         formTag.setCopyParams((String)JspRuntimeUtils.convertType("target,type", String.class));
                         currentTag = formTag;
                         formResult = formTag.doStartTag();
-                        if (formResult != 0) {
-                            if (formResult == 2) {
+                        if (formResult != Tag.SKIP_BODY) {
+                            if (formResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(__shrinkadvautorecommendationstblspc.block12Bytes, "\n        ");
@@ -479,8 +479,8 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
                             pageLayoutTag.setTitleBinding((String)JspRuntimeUtils.convertType("pageHeader@defaultBean@servletRequest", String.class));
                             currentTag = pageLayoutTag;
                             pageLayoutResult = pageLayoutTag.doStartTag();
-                            if (pageLayoutResult != 0) {
-                                if (pageLayoutResult == 2) {
+                            if (pageLayoutResult != Tag.SKIP_BODY) {
+                                if (pageLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(__shrinkadvautorecommendationstblspc.block14Bytes, "\n             \n              \n          ");
@@ -506,8 +506,8 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
                                 tabsTag.setParent(pageLayoutTag);
                                 currentTag = tabsTag;
                                 tabsResult = tabsTag.doStartTag();
-                                if (tabsResult != 0) {
-                                    if (tabsResult == 2) {
+                                if (tabsResult != Tag.SKIP_BODY) {
+                                    if (tabsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(__shrinkadvautorecommendationstblspc.block5Bytes, "\n  ");
@@ -526,8 +526,8 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
                                     dataScopeTag.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                     currentTag = dataScopeTag;
                                     dataScopeResult = dataScopeTag.doStartTag();
-                                    if (dataScopeResult != 0) {
-                                        if (dataScopeResult == 2) {
+                                    if (dataScopeResult != Tag.SKIP_BODY) {
+                                        if (dataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(__shrinkadvautorecommendationstblspc.block7Bytes, "\n    ");
@@ -542,8 +542,8 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
                                         rowLayoutTag.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                                         currentTag = rowLayoutTag;
                                         rowLayoutResult = rowLayoutTag.doStartTag();
-                                        if (rowLayoutResult != 0) {
-                                            if (rowLayoutResult == 2) {
+                                        if (rowLayoutResult != Tag.SKIP_BODY) {
+                                            if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(__shrinkadvautorecommendationstblspc.block10Bytes, "\n      ");
@@ -559,8 +559,8 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
                                             leftCellTag.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                             currentTag = leftCellTag;
                                             leftCellResult = leftCellTag.doStartTag();
-                                            if (leftCellResult != 0) {
-                                                if (leftCellResult == 2) {
+                                            if (leftCellResult != Tag.SKIP_BODY) {
+                                                if (leftCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(__shrinkadvautorecommendationstblspc.block12Bytes, "\n        ");
@@ -581,8 +581,8 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
                                                 imageTag.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                 currentTag = imageTag;
                                                 imageResult = imageTag.doStartTag();
-                                                if (imageResult != 0) {
-                                                    if (imageResult == 2) {
+                                                if (imageResult != Tag.SKIP_BODY) {
+                                                    if (imageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     // The image tag publishes its bean under its id,
@@ -592,7 +592,7 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
                                                 }
                                                 // 5 is SKIP_PAGE. This tag and all its ancestors are
                                                 // released, and rendering stops.
-                                                if (imageTag.doEndTag() == 5) {
+                                                if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     currentTag = null;
                                                     releaseTags(pageContext, imageTag);
                                                     return;
@@ -606,7 +606,7 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
                                                 imageTag.release();
                                                 bw.write(__shrinkadvautorecommendationstblspc.block10Bytes, "\n      ");
                                             }
-                                            if (leftCellTag.doEndTag() == 5) {
+                                            if (leftCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 currentTag = null;
                                                 releaseTags(pageContext, leftCellTag);
                                                 return;
@@ -628,8 +628,8 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
                                             rightCellTag.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                             currentTag = rightCellTag;
                                             rightCellResult = rightCellTag.doStartTag();
-                                            if (rightCellResult != 0) {
-                                                if (rightCellResult == 2) {
+                                            if (rightCellResult != Tag.SKIP_BODY) {
+                                                if (rightCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(__shrinkadvautorecommendationstblspc.block12Bytes, "\n        ");
@@ -643,8 +643,8 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
                                                 stackLayoutTag.setParent(rightCellTag);
                                                 currentTag = stackLayoutTag;
                                                 stackLayoutResult = stackLayoutTag.doStartTag();
-                                                if (stackLayoutResult != 0) {
-                                                    if (stackLayoutResult == 2) {
+                                                if (stackLayoutResult != Tag.SKIP_BODY) {
+                                                    if (stackLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(__shrinkadvautorecommendationstblspc.block15Bytes, "\n          ");
@@ -670,7 +670,7 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
                                                         }
                                                         bw.write(__shrinkadvautorecommendationstblspc.block19Bytes, "\n         ");
                                                     }
-                                                    if (stackLayoutTag.doEndTag() == 5) {
+                                                    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         currentTag = null;
                                                         releaseTags(pageContext, stackLayoutTag);
                                                         return;
@@ -680,7 +680,7 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
                                                     stackLayoutTag.release();
                                                     bw.write(__shrinkadvautorecommendationstblspc.block24Bytes, "\n       ");
                                                 }
-                                                if (rightCellTag.doEndTag() == 5) {
+                                                if (rightCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     currentTag = null;
                                                     releaseTags(pageContext, rightCellTag);
                                                     return;
@@ -690,7 +690,7 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
                                                 rightCellTag.release();
                                                 bw.write(__shrinkadvautorecommendationstblspc.block25Bytes, "\n     ");
                                             }
-                                            if (rowLayoutTag.doEndTag() == 5) {
+                                            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 currentTag = null;
                                                 releaseTags(pageContext, rowLayoutTag);
                                                 return;
@@ -700,7 +700,7 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
                                             rowLayoutTag.release();
                                             bw.write(__shrinkadvautorecommendationstblspc.block26Bytes, "\n   ");
                                         }
-                                        if (dataScopeTag.doEndTag() == 5) {
+                                        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                             currentTag = null;
                                             releaseTags(pageContext, dataScopeTag);
                                             return;
@@ -710,7 +710,7 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
                                         dataScopeTag.release();
                                         bw.write(__shrinkadvautorecommendationstblspc.block1Bytes, "\n");
                                     }
-                                    if (tabsTag.doEndTag() == 5) {
+                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                                         currentTag = null;
                                         releaseTags(pageContext, tabsTag);
                                         return;
@@ -741,8 +741,8 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
                                 aboutTag.setParent(pageLayoutTag);
                                 currentTag = aboutTag;
                                 aboutResult = aboutTag.doStartTag();
-                                if (aboutResult != 0) {
-                                    if (aboutResult == 2) {
+                                if (aboutResult != Tag.SKIP_BODY) {
+                                    if (aboutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(__shrinkadvautorecommendationstblspc.block5Bytes, "\n  ");
@@ -757,8 +757,8 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
                                     dataScopeTag.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                     currentTag = dataScopeTag;
                                     dataScopeResult = dataScopeTag.doStartTag();
-                                    if (dataScopeResult != 0) {
-                                        if (dataScopeResult == 2) {
+                                    if (dataScopeResult != Tag.SKIP_BODY) {
+                                        if (dataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(__shrinkadvautorecommendationstblspc.block7Bytes, "\n    ");
@@ -789,7 +789,7 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
                                         rawTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                         currentTag = rawTextTag;
                                         rawTextResult = rawTextTag.doStartTag();
-                                        if (rawTextResult != 0) {
+                                        if (rawTextResult != Tag.SKIP_BODY) {
                                             // When the raw text tag asks for a buffered body (2),
                                             // a body buffer is pushed and both out and bw are
                                             // pointed into it. Both must move, because the literal
@@ -798,7 +798,7 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
                                             // of them would split the script between the buffer
                                             // and the page.
                                             try {
-                                                if (rawTextResult == 2) {
+                                                if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = (JspWriter)(bw = (ByteWriter)pageContext.pushBody());
                                                     rawTextTag.setBodyContent((BodyContent)out);
                                                     rawTextTag.doInitBody();
@@ -820,19 +820,19 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
                                                     // inside a single-quoted script string.
                                                     out.print(URLUtil.encode((request.getParameter("event") != null) ? request.getParameter("event") : ""));
                                                     bw.write(__shrinkadvautorecommendationstblspc.block30Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (rawTextTag.doAfterBody() == 2);
+                                                } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             }
                                             finally {
                                                 // The buffer is popped only when one was pushed, and
                                                 // this also happens when the body throws. out and bw
                                                 // then point back at the enclosing writer before
                                                 // doEndTag runs.
-                                                if (rawTextResult == 2) {
+                                                if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = (JspWriter)(bw = (ByteWriter)pageContext.popBody());
                                                 }
                                             }
                                         }
-                                        if (rawTextTag.doEndTag() == 5) {
+                                        if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                             currentTag = null;
                                             releaseTags(pageContext, rawTextTag);
                                             return;
@@ -842,7 +842,7 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
                                         rawTextTag.release();
                                         bw.write(__shrinkadvautorecommendationstblspc.block1Bytes, "\n");
                                     }
-                                    if (dataScopeTag.doEndTag() == 5) {
+                                    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         currentTag = null;
                                         releaseTags(pageContext, dataScopeTag);
                                         return;
@@ -852,7 +852,7 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
                                     dataScopeTag.release();
                                     bw.write(__shrinkadvautorecommendationstblspc.block1Bytes, "\n");
                                 }
-                                if (aboutTag.doEndTag() == 5) {
+                                if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     currentTag = null;
                                     releaseTags(pageContext, aboutTag);
                                     return;
@@ -890,8 +890,8 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
                                 contentsTag.setParent(pageLayoutTag);
                                 currentTag = contentsTag;
                                 contentsResult = contentsTag.doStartTag();
-                                if (contentsResult != 0) {
-                                    if (contentsResult == 2) {
+                                if (contentsResult != Tag.SKIP_BODY) {
+                                    if (contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(__shrinkadvautorecommendationstblspc.block23Bytes, "\n               ");
@@ -907,8 +907,8 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
                                     dataScopeTag.setCurrentDataBinding((String)JspRuntimeUtils.convertType("shrinkAdvTablespaceAutoTotalsBean@servletRequest", String.class));
                                     currentTag = dataScopeTag;
                                     dataScopeResult = dataScopeTag.doStartTag();
-                                    if (dataScopeResult != 0) {
-                                        if (dataScopeResult == 2) {
+                                    if (dataScopeResult != Tag.SKIP_BODY) {
+                                        if (dataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(__shrinkadvautorecommendationstblspc.block34Bytes, "\n                    ");
@@ -943,7 +943,7 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
                                         }
                                         bw.write(__shrinkadvautorecommendationstblspc.block18Bytes, "\n              ");
                                     }
-                                    if (dataScopeTag.doEndTag() == 5) {
+                                    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         currentTag = null;
                                         releaseTags(pageContext, dataScopeTag);
                                         return;
@@ -953,7 +953,7 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
                                     dataScopeTag.release();
                                     bw.write(__shrinkadvautorecommendationstblspc.block36Bytes, "\n                                          \n          ");
                                 }
-                                if (contentsTag.doEndTag() == 5) {
+                                if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                     currentTag = null;
                                     releaseTags(pageContext, contentsTag);
                                     return;
@@ -963,7 +963,7 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
                                 contentsTag.release();
                                 bw.write(__shrinkadvautorecommendationstblspc.block12Bytes, "\n        ");
                             }
-                            if (pageLayoutTag.doEndTag() == 5) {
+                            if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                 currentTag = null;
                                 releaseTags(pageContext, pageLayoutTag);
                                 return;
@@ -973,7 +973,7 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
                             pageLayoutTag.release();
                             bw.write(__shrinkadvautorecommendationstblspc.block10Bytes, "\n      ");
                         }
-                        if (formTag.doEndTag() == 5) {
+                        if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                             currentTag = null;
                             releaseTags(pageContext, formTag);
                             return;
@@ -983,7 +983,7 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
                         formTag.release();
                         bw.write(__shrinkadvautorecommendationstblspc.block7Bytes, "\n    ");
                     }
-                    if (bodyTag.doEndTag() == 5) {
+                    if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
                         currentTag = null;
                         releaseTags(pageContext, bodyTag);
                         return;
@@ -993,7 +993,7 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
                     bodyTag.release();
                     bw.write(__shrinkadvautorecommendationstblspc.block5Bytes, "\n  ");
                 }
-                if (documentTag.doEndTag() == 5) {
+                if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
                     currentTag = null;
                     releaseTags(pageContext, documentTag);
                     return;
@@ -1003,7 +1003,7 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
                 documentTag.release();
                 bw.write(__shrinkadvautorecommendationstblspc.block1Bytes, "\n");
             }
-            if (renderingContextTag.doEndTag() == 5) {
+            if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 releaseTags(pageContext, renderingContextTag);
                 return;
@@ -1057,10 +1057,10 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
         result = scriptTag.doStartTag();
         // 2, EVAL_BODY_BUFFERED, is refused because no buffer is pushed. 0 and 1 both lead
         // straight to doEndTag, since this tag has no body on the page.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (scriptTag.doEndTag() == 5) {
+        if (scriptTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, scriptTag);
             return true;
@@ -1093,10 +1093,10 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
         bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.shrinkAdv.ShrinkAdvMsg", String.class));
         activeTag = bundleTag;
         result = bundleTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (bundleTag.doEndTag() == 5) {
+        if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, bundleTag);
             return true;
@@ -1123,10 +1123,10 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
         bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
         activeTag = bundleTag;
         result = bundleTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (bundleTag.doEndTag() == 5) {
+        if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, bundleTag);
             return true;
@@ -1157,10 +1157,10 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
         bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.schm.SchemaMsg", String.class));
         activeTag = bundleTag;
         result = bundleTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (bundleTag.doEndTag() == 5) {
+        if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, bundleTag);
             return true;
@@ -1191,10 +1191,10 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
         bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.inst.AdvisorTasksMsg", String.class));
         activeTag = bundleTag;
         result = bundleTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (bundleTag.doEndTag() == 5) {
+        if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, bundleTag);
             return true;
@@ -1224,10 +1224,10 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
         setURLEncoderTag.setId((String)JspRuntimeUtils.convertType("renderingContext", String.class));
         activeTag = setURLEncoderTag;
         result = setURLEncoderTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (setURLEncoderTag.doEndTag() == 5) {
+        if (setURLEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, setURLEncoderTag);
             return true;
@@ -1257,8 +1257,8 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
         metaContainerTag.setParent(parent);
         activeTag = metaContainerTag;
         result = metaContainerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__shrinkadvautorecommendationstblspc.block5Bytes, "\n  ");
@@ -1267,7 +1267,7 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
             }
             bw.write(__shrinkadvautorecommendationstblspc.block1Bytes, "\n");
         }
-        if (metaContainerTag.doEndTag() == 5) {
+        if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, metaContainerTag);
             return true;
@@ -1297,8 +1297,8 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
         headTag.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
         activeTag = headTag;
         result = headTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__shrinkadvautorecommendationstblspc.block7Bytes, "\n    ");
@@ -1307,7 +1307,7 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
             }
             bw.write(__shrinkadvautorecommendationstblspc.block9Bytes, " \n  ");
         }
-        if (headTag.doEndTag() == 5) {
+        if (headTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, headTag);
             return true;
@@ -1338,11 +1338,11 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
         rawTextTag.setParent(parent);
         activeTag = rawTextTag;
         result = rawTextTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             try {
                 // Here 2, EVAL_BODY_BUFFERED, is accepted: a body buffer is pushed and handed to
                 // the tag before doInitBody, as a body tag expects.
-                if (result == 2) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     final BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
                     rawTextTag.setBodyContent(content);
@@ -1352,17 +1352,17 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
                 // 2.
                 do {
                     bw.write(__shrinkadvautorecommendationstblspc.block8Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-                } while (rawTextTag.doAfterBody() == 2);
+                } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             }
             finally {
                 // The buffer is popped only when one was pushed, and this also happens when the
                 // body throws. After that bw is not used again.
-                if (result == 2) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     bw = (ByteWriter)pageContext.popBody();
                 }
             }
         }
-        if (rawTextTag.doEndTag() == 5) {
+        if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, rawTextTag);
             return true;
@@ -1391,8 +1391,8 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
         metaContainerTag.setParent(parent);
         activeTag = metaContainerTag;
         result = metaContainerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__shrinkadvautorecommendationstblspc.block10Bytes, "\n      ");
@@ -1401,7 +1401,7 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
             }
             bw.write(__shrinkadvautorecommendationstblspc.block7Bytes, "\n    ");
         }
-        if (metaContainerTag.doEndTag() == 5) {
+        if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, metaContainerTag);
             return true;
@@ -1431,10 +1431,10 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
         headTag.setTitleBinding((String)JspRuntimeUtils.convertType("title@defaultBean@servletRequest", String.class));
         activeTag = headTag;
         result = headTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (headTag.doEndTag() == 5) {
+        if (headTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, headTag);
             return true;
@@ -1465,10 +1465,10 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
         formValueTag.setValue((String)JspRuntimeUtils.convertType("/database/shrinkAdv/shrinkAdvAutoRecommendationsTblspc", String.class));
         activeTag = formValueTag;
         result = formValueTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (formValueTag.doEndTag() == 5) {
+        if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, formValueTag);
             return true;
@@ -1497,8 +1497,8 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
         globalButtonsTag.setParent(parent);
         activeTag = globalButtonsTag;
         result = globalButtonsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__shrinkadvautorecommendationstblspc.block5Bytes, "\n  ");
@@ -1507,7 +1507,7 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
             }
             bw.write(__shrinkadvautorecommendationstblspc.block1Bytes, "\n");
         }
-        if (globalButtonsTag.doEndTag() == 5) {
+        if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, globalButtonsTag);
             return true;
@@ -1536,10 +1536,10 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
         dataScopeTag.setParent(parent);
         activeTag = dataScopeTag;
         result = dataScopeTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (dataScopeTag.doEndTag() == 5) {
+        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, dataScopeTag);
             return true;
@@ -1568,8 +1568,8 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
         globalButtonBarTag.setParent(parent);
         activeTag = globalButtonBarTag;
         result = globalButtonBarTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__shrinkadvautorecommendationstblspc.block17Bytes, "\n            ");
@@ -1578,7 +1578,7 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
             }
             bw.write(__shrinkadvautorecommendationstblspc.block19Bytes, "\n         ");
         }
-        if (globalButtonBarTag.doEndTag() == 5) {
+        if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, globalButtonBarTag);
             return true;
@@ -1608,8 +1608,8 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
         contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
         activeTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__shrinkadvautorecommendationstblspc.block18Bytes, "\n              ");
@@ -1618,7 +1618,7 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
             }
             bw.write(__shrinkadvautorecommendationstblspc.block17Bytes, "\n            ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, contentsTag);
             return true;
@@ -1651,10 +1651,10 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
         globalButtonTag.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
         activeTag = globalButtonTag;
         result = globalButtonTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (globalButtonTag.doEndTag() == 5) {
+        if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, globalButtonTag);
             return true;
@@ -1683,10 +1683,10 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
         spacerTag.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
         activeTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, spacerTag);
             return true;
@@ -1866,8 +1866,8 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
         pageHeaderTag.setParent(parent);
         activeTag = pageHeaderTag;
         result = pageHeaderTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__shrinkadvautorecommendationstblspc.block5Bytes, "\n  ");
@@ -1876,7 +1876,7 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
             }
             bw.write(__shrinkadvautorecommendationstblspc.block1Bytes, "\n");
         }
-        if (pageHeaderTag.doEndTag() == 5) {
+        if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, pageHeaderTag);
             return true;
@@ -1906,8 +1906,8 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
         globalHeaderTag.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
         activeTag = globalHeaderTag;
         result = globalHeaderTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__shrinkadvautorecommendationstblspc.block7Bytes, "\n    ");
@@ -1916,7 +1916,7 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
             }
             bw.write(__shrinkadvautorecommendationstblspc.block5Bytes, "\n  ");
         }
-        if (globalHeaderTag.doEndTag() == 5) {
+        if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, globalHeaderTag);
             return true;
@@ -1946,8 +1946,8 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
         contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
         activeTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__shrinkadvautorecommendationstblspc.block10Bytes, "\n      ");
@@ -1956,7 +1956,7 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
             }
             bw.write(__shrinkadvautorecommendationstblspc.block7Bytes, "\n    ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, contentsTag);
             return true;
@@ -1989,10 +1989,10 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
         linkTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         activeTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, linkTag);
             return true;
@@ -2017,8 +2017,8 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
         copyrightTag.setParent(parent);
         activeTag = copyrightTag;
         result = copyrightTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__shrinkadvautorecommendationstblspc.block5Bytes, "\n  ");
@@ -2027,7 +2027,7 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
             }
             bw.write(__shrinkadvautorecommendationstblspc.block1Bytes, "\n");
         }
-        if (copyrightTag.doEndTag() == 5) {
+        if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, copyrightTag);
             return true;
@@ -2056,8 +2056,8 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
         dataScopeTag.setParent(parent);
         activeTag = dataScopeTag;
         result = dataScopeTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__shrinkadvautorecommendationstblspc.block7Bytes, "\n    ");
@@ -2070,7 +2070,7 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
             }
             bw.write(__shrinkadvautorecommendationstblspc.block9Bytes, " \n  ");
         }
-        if (dataScopeTag.doEndTag() == 5) {
+        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, dataScopeTag);
             return true;
@@ -2100,10 +2100,10 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
         bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
         activeTag = bundleTag;
         result = bundleTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (bundleTag.doEndTag() == 5) {
+        if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, bundleTag);
             return true;
@@ -2128,8 +2128,8 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
         stackLayoutTag.setParent(parent);
         activeTag = stackLayoutTag;
         result = stackLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__shrinkadvautorecommendationstblspc.block7Bytes, "\n    ");
@@ -2142,7 +2142,7 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
             }
             bw.write(__shrinkadvautorecommendationstblspc.block7Bytes, "\n    ");
         }
-        if (stackLayoutTag.doEndTag() == 5) {
+        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, stackLayoutTag);
             return true;
@@ -2168,10 +2168,10 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
         spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         activeTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, spacerTag);
             return true;
@@ -2197,8 +2197,8 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
         switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
         activeTag = switcherTag;
         result = switcherTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__shrinkadvautorecommendationstblspc.block10Bytes, "\n      ");
@@ -2211,7 +2211,7 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
             }
             bw.write(__shrinkadvautorecommendationstblspc.block7Bytes, "\n    ");
         }
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, switcherTag);
             return true;
@@ -2240,8 +2240,8 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
         caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
         activeTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__shrinkadvautorecommendationstblspc.block12Bytes, "\n        ");
@@ -2250,7 +2250,7 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
             }
             bw.write(__shrinkadvautorecommendationstblspc.block10Bytes, "\n      ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, caseTag);
             return true;
@@ -2276,10 +2276,10 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
         formattedTextTag.setText((String)JspRuntimeUtils.convertType("", String.class));
         activeTag = formattedTextTag;
         result = formattedTextTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (formattedTextTag.doEndTag() == 5) {
+        if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, formattedTextTag);
             return true;
@@ -2304,8 +2304,8 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
         defaultTag.setParent(parent);
         activeTag = defaultTag;
         result = defaultTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__shrinkadvautorecommendationstblspc.block12Bytes, "\n        ");
@@ -2314,7 +2314,7 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
             }
             bw.write(__shrinkadvautorecommendationstblspc.block10Bytes, "\n      ");
         }
-        if (defaultTag.doEndTag() == 5) {
+        if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, defaultTag);
             return true;
@@ -2340,10 +2340,10 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
         formattedTextTag.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         activeTag = formattedTextTag;
         result = formattedTextTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (formattedTextTag.doEndTag() == 5) {
+        if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, formattedTextTag);
             return true;
@@ -2373,8 +2373,8 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
         switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
         activeTag = switcherTag;
         result = switcherTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__shrinkadvautorecommendationstblspc.block10Bytes, "\n      ");
@@ -2391,7 +2391,7 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
             }
             bw.write(__shrinkadvautorecommendationstblspc.block7Bytes, "\n    ");
         }
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, switcherTag);
             return true;
@@ -2421,8 +2421,8 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
         caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
         activeTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__shrinkadvautorecommendationstblspc.block12Bytes, "\n        ");
@@ -2431,7 +2431,7 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
             }
             bw.write(__shrinkadvautorecommendationstblspc.block10Bytes, "\n      ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, caseTag);
             return true;
@@ -2460,8 +2460,8 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
         rowLayoutTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         activeTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__shrinkadvautorecommendationstblspc.block15Bytes, "\n          ");
@@ -2478,7 +2478,7 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
             }
             bw.write(__shrinkadvautorecommendationstblspc.block12Bytes, "\n        ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -2508,10 +2508,10 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
         styledTextTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         activeTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, styledTextTag);
             return true;
@@ -2540,10 +2540,10 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
         spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         activeTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, spacerTag);
             return true;
@@ -2582,10 +2582,10 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
         imageTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         activeTag = imageTag;
         result = imageTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (imageTag.doEndTag() == 5) {
+        if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, imageTag);
             return true;
@@ -2615,8 +2615,8 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
         caseTag.setName((String)JspRuntimeUtils.convertType("true", String.class));
         activeTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__shrinkadvautorecommendationstblspc.block12Bytes, "\n        ");
@@ -2625,7 +2625,7 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
             }
             bw.write(__shrinkadvautorecommendationstblspc.block10Bytes, "\n      ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, caseTag);
             return true;
@@ -2654,8 +2654,8 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
         rowLayoutTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         activeTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__shrinkadvautorecommendationstblspc.block15Bytes, "\n          ");
@@ -2680,7 +2680,7 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
             }
             bw.write(__shrinkadvautorecommendationstblspc.block27Bytes, "            \n          ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -2712,13 +2712,13 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
         styledTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
         activeTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__shrinkadvautorecommendationstblspc.block15Bytes, "\n          ");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, styledTextTag);
             return true;
@@ -2747,10 +2747,10 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
         spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         activeTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, spacerTag);
             return true;
@@ -2788,10 +2788,10 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
         imageTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         activeTag = imageTag;
         result = imageTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (imageTag.doEndTag() == 5) {
+        if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, imageTag);
             return true;
@@ -2820,10 +2820,10 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
         spacerTag.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
         activeTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, spacerTag);
             return true;
@@ -2853,10 +2853,10 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
         styledTextTag.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
         activeTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, styledTextTag);
             return true;
@@ -2884,8 +2884,8 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
         defaultTag.setParent(parent);
         activeTag = defaultTag;
         result = defaultTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__shrinkadvautorecommendationstblspc.block12Bytes, "\n        ");
@@ -2894,7 +2894,7 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
             }
             bw.write(__shrinkadvautorecommendationstblspc.block10Bytes, "\n      ");
         }
-        if (defaultTag.doEndTag() == 5) {
+        if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, defaultTag);
             return true;
@@ -2923,8 +2923,8 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
         rowLayoutTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         activeTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__shrinkadvautorecommendationstblspc.block15Bytes, "\n          ");
@@ -2933,7 +2933,7 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
             }
             bw.write(__shrinkadvautorecommendationstblspc.block12Bytes, "\n        ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -2964,13 +2964,13 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
         styledTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
         activeTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__shrinkadvautorecommendationstblspc.block15Bytes, "\n          ");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, styledTextTag);
             return true;
@@ -3001,10 +3001,10 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
         formValueTag.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
         activeTag = formValueTag;
         result = formValueTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (formValueTag.doEndTag() == 5) {
+        if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, formValueTag);
             return true;
@@ -3032,8 +3032,8 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
         locationTag.setParent(parent);
         activeTag = locationTag;
         result = locationTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__shrinkadvautorecommendationstblspc.block5Bytes, "\n  ");
@@ -3042,7 +3042,7 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
             }
             bw.write(__shrinkadvautorecommendationstblspc.block1Bytes, "\n");
         }
-        if (locationTag.doEndTag() == 5) {
+        if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, locationTag);
             return true;
@@ -3071,10 +3071,10 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
         includeTag.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
         activeTag = includeTag;
         result = includeTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (includeTag.doEndTag() == 5) {
+        if (includeTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, includeTag);
             return true;
@@ -3102,8 +3102,8 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
         messagesTag.setParent(parent);
         activeTag = messagesTag;
         result = messagesTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__shrinkadvautorecommendationstblspc.block18Bytes, "\n              ");
@@ -3112,7 +3112,7 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
             }
             bw.write(__shrinkadvautorecommendationstblspc.block15Bytes, "\n          ");
         }
-        if (messagesTag.doEndTag() == 5) {
+        if (messagesTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, messagesTag);
             return true;
@@ -3145,10 +3145,10 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
         messageBoxTag.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
         activeTag = messageBoxTag;
         result = messageBoxTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messageBoxTag.doEndTag() == 5) {
+        if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, messageBoxTag);
             return true;
@@ -3177,8 +3177,8 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
         pageStatusTag.setParent(parent);
         activeTag = pageStatusTag;
         result = pageStatusTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__shrinkadvautorecommendationstblspc.block23Bytes, "\n               ");
@@ -3187,7 +3187,7 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
             }
             bw.write(__shrinkadvautorecommendationstblspc.block32Bytes, "\n            \n          ");
         }
-        if (pageStatusTag.doEndTag() == 5) {
+        if (pageStatusTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, pageStatusTag);
             return true;
@@ -3218,10 +3218,10 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
         styledTextTag.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class));
         activeTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, styledTextTag);
             return true;
@@ -3251,10 +3251,10 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
         refTag.setRefID((String)JspRuntimeUtils.convertType("shrinkAdvTablespace", String.class));
         activeTag = refTag;
         result = refTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (refTag.doEndTag() == 5) {
+        if (refTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, refTag);
             return true;

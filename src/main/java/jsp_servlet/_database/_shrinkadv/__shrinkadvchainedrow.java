@@ -504,12 +504,12 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			// 0 is SKIP_BODY. In that case the body is not written, and control goes straight to
 			// doEndTag. Any other accepted value, such as EVAL_BODY_INCLUDE (1), writes the body
 			// directly to the current writer.
-			if (__result_renderingContextTag != 0)
+			if (__result_renderingContextTag != Tag.SKIP_BODY)
 			{
 				// 2 is EVAL_BODY_BUFFERED, which needs a pushed BodyContent. Only the RawTextTag
 				// blocks at 774 and 1217 prepare one, so everywhere else this value is rejected
 				// with a JspTagException.
-				if (__result_renderingContextTag == 2)
+				if (__result_renderingContextTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				ServletRenderingContext renderingContext = null;
 				// Looks the name up across all scopes. The result is null when nothing is stored
@@ -538,9 +538,9 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			documentTag.setParent(renderingContextTag);
 			currentTag = documentTag;
 			__result_documentTag = documentTag.doStartTag();
-			if (__result_documentTag != 0)
+			if (__result_documentTag != Tag.SKIP_BODY)
 			{
-				if (__result_documentTag == 2)
+				if (__result_documentTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(textBlock6Bytes, textBlock6);
 			bw.write(textBlock7Bytes, textBlock7);
@@ -563,9 +563,9 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			bodyTag.setParent(documentTag);
 			currentTag = bodyTag;
 			__result_bodyTag = bodyTag.doStartTag();
-			if (__result_bodyTag != 0)
+			if (__result_bodyTag != Tag.SKIP_BODY)
 			{
-				if (__result_bodyTag == 2)
+				if (__result_bodyTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(textBlock10Bytes, textBlock10);
 			bw.write(textBlock10Bytes, textBlock10);
@@ -585,9 +585,9 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			fm.setCopyParams(((String)JspRuntimeUtils.convertType("target,type",String.class)));
 			currentTag = fm;
 			__result_fm = fm.doStartTag();
-			if (__result_fm != 0)
+			if (__result_fm != Tag.SKIP_BODY)
 			{
-				if (__result_fm == 2)
+				if (__result_fm == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(textBlock12Bytes, textBlock12);
      if (renderFormValueSession(request,response,pageContext,currentTag,fm)) return;
@@ -605,9 +605,9 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			pageLayoutTag.setTitleBinding(((String)JspRuntimeUtils.convertType("pageHeader@defaultBean@servletRequest",String.class)));
 			currentTag = pageLayoutTag;
 			__result_pageLayoutTag = pageLayoutTag.doStartTag();
-			if (__result_pageLayoutTag != 0)
+			if (__result_pageLayoutTag != Tag.SKIP_BODY)
 			{
-				if (__result_pageLayoutTag == 2)
+				if (__result_pageLayoutTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(textBlock14Bytes, textBlock14);
 			bw.write(textBlock15Bytes, textBlock15);
@@ -629,9 +629,9 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			tabs.setParent(pageLayoutTag);
 			currentTag = tabs;
 			__result_tabs = tabs.doStartTag();
-			if (__result_tabs != 0)
+			if (__result_tabs != Tag.SKIP_BODY)
 			{
-				if (__result_tabs == 2)
+				if (__result_tabs == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(textBlock5Bytes, textBlock5);
 			DataScopeTag dataScopeTag = null;
@@ -648,9 +648,9 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			dataScopeTag.setRenderedBinding(((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",String.class)));
 			currentTag = dataScopeTag;
 			__result_dataScopeTag = dataScopeTag.doStartTag();
-			if (__result_dataScopeTag != 0)
+			if (__result_dataScopeTag != Tag.SKIP_BODY)
 			{
-				if (__result_dataScopeTag == 2)
+				if (__result_dataScopeTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(textBlock7Bytes, textBlock7);
 			RowLayoutTag row = null;
@@ -664,9 +664,9 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			row.setWidth(((String)JspRuntimeUtils.convertType("100%",String.class)));
 			currentTag = row;
 			__result_row = row.doStartTag();
-			if (__result_row != 0)
+			if (__result_row != Tag.SKIP_BODY)
 			{
-				if (__result_row == 2)
+				if (__result_row == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(textBlock10Bytes, textBlock10);
 			CellFormatTag cell = null;
@@ -681,9 +681,9 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			cell.setvAlign(((String)JspRuntimeUtils.convertType("bottom",String.class)));
 			currentTag = cell;
 			__result_cell = cell.doStartTag();
-			if (__result_cell != 0)
+			if (__result_cell != Tag.SKIP_BODY)
 			{
-				if (__result_cell == 2)
+				if (__result_cell == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(textBlock12Bytes, textBlock12);
 			ImageTag product = null;
@@ -701,9 +701,9 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			product.setId(((String)JspRuntimeUtils.convertType("productBrandingImage",String.class)));
 			currentTag = product;
 			__result_product = product.doStartTag();
-			if (__result_product != 0)
+			if (__result_product != Tag.SKIP_BODY)
 			{
-				if (__result_product == 2)
+				if (__result_product == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				ImageBean prodImg = null;
 				prodImg = (ImageBean)pageContext.findAttribute("productBrandingImage");
@@ -711,7 +711,7 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 					// doEndTag runs whether doStartTag returned SKIP_BODY or not, because the
 					// body's if block closed on the line above. A result of 5 means SKIP_PAGE, and
 					// the rest of the page is dropped.
-					if (product.doEndTag() == 5) {
+					if (product.doEndTag() == Tag.SKIP_PAGE) {
 						// Cleared before releaseTags is called. If preDestroy throws in there, the
 						// catch block then finds no tag to release a second time.
 						currentTag = null;
@@ -728,7 +728,7 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 					product.release();
 			bw.write(textBlock10Bytes, textBlock10);
 			}
-					if (cell.doEndTag() == 5) {
+					if (cell.doEndTag() == Tag.SKIP_PAGE) {
 						currentTag = null;
 						releaseTags(pageContext,cell);
 						return;
@@ -750,9 +750,9 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			cell2.setvAlign(((String)JspRuntimeUtils.convertType("bottom",String.class)));
 			currentTag = cell2;
 			__result_cell2 = cell2.doStartTag();
-			if (__result_cell2 != 0)
+			if (__result_cell2 != Tag.SKIP_BODY)
 			{
-				if (__result_cell2 == 2)
+				if (__result_cell2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(textBlock12Bytes, textBlock12);
 			StackLayoutTag stack = null;
@@ -765,9 +765,9 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			stack.setParent(cell2);
 			currentTag = stack;
 			__result_stack = stack.doStartTag();
-			if (__result_stack != 0)
+			if (__result_stack != Tag.SKIP_BODY)
 			{
-				if (__result_stack == 2)
+				if (__result_stack == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(textBlock15Bytes, textBlock15);
      if (renderGlobalButtonBar(request,response,pageContext,currentTag,stack)) return;
@@ -783,7 +783,7 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
      if (renderTabBar(request,response,pageContext,currentTag,stack)) return;
 			bw.write(textBlock19Bytes, textBlock19);
 				}
-					if (stack.doEndTag() == 5) {
+					if (stack.doEndTag() == Tag.SKIP_PAGE) {
 						currentTag = null;
 						releaseTags(pageContext,stack);
 						return;
@@ -793,7 +793,7 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 					stack.release();
 			bw.write(textBlock24Bytes, textBlock24);
 			}
-					if (cell2.doEndTag() == 5) {
+					if (cell2.doEndTag() == Tag.SKIP_PAGE) {
 						currentTag = null;
 						releaseTags(pageContext,cell2);
 						return;
@@ -803,7 +803,7 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 					cell2.release();
 			bw.write(textBlock25Bytes, textBlock25);
 			}
-					if (row.doEndTag() == 5) {
+					if (row.doEndTag() == Tag.SKIP_PAGE) {
 						currentTag = null;
 						releaseTags(pageContext,row);
 						return;
@@ -813,7 +813,7 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 					row.release();
 			bw.write(textBlock26Bytes, textBlock26);
 			}
-					if (dataScopeTag.doEndTag() == 5) {
+					if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
 						currentTag = null;
 						releaseTags(pageContext,dataScopeTag);
 						return;
@@ -823,7 +823,7 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 					dataScopeTag.release();
 			bw.write(textBlock1Bytes, textBlock1);
 			}
-					if (tabs.doEndTag() == 5) {
+					if (tabs.doEndTag() == Tag.SKIP_PAGE) {
 						currentTag = null;
 						releaseTags(pageContext,tabs);
 						return;
@@ -849,9 +849,9 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			about.setParent(pageLayoutTag);
 			currentTag = about;
 			__result_about = about.doStartTag();
-			if (__result_about != 0)
+			if (__result_about != Tag.SKIP_BODY)
 			{
-				if (__result_about == 2)
+				if (__result_about == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(textBlock5Bytes, textBlock5);
 			DataScopeTag dataScopeTag2 = null;
@@ -865,9 +865,9 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			dataScopeTag2.setCurrentDataBinding(((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest",String.class)));
 			currentTag = dataScopeTag2;
 			__result_dataScopeTag2 = dataScopeTag2.doStartTag();
-			if (__result_dataScopeTag2 != 0)
+			if (__result_dataScopeTag2 != Tag.SKIP_BODY)
 			{
-				if (__result_dataScopeTag2 == 2)
+				if (__result_dataScopeTag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(textBlock7Bytes, textBlock7);
      if (renderPackInfoSwitcher(request,response,pageContext,currentTag,dataScopeTag2)) return;
@@ -889,13 +889,13 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			packinfo.setRenderedBinding(((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class)));
 			currentTag = packinfo;
 			__result_packinfo = packinfo.doStartTag();
-			if (__result_packinfo != 0)
+			if (__result_packinfo != Tag.SKIP_BODY)
 			{
 				try {
 			// A buffered body needs its own BodyContent. The writer is pushed here, and bw is
 			// re-pointed at it, because every write inside the loop must land in that buffer and
 			// not in the page output.
-			if (__result_packinfo == 2) {
+			if (__result_packinfo == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.pushBody();
 				// The BodyContent returned by pushBody is cast to ByteWriter as well. The
 				// pre-encoded writes below depend on that cast succeeding.
@@ -913,19 +913,19 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			bw.write(textBlock29Bytes, textBlock29);
 			((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
 			bw.write(textBlock30Bytes, textBlock30);
-						if (!(packinfo.doAfterBody() == 2)) break;
+						if (!(packinfo.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)) break;
 			}
 				}
 				finally {
 			// Runs even when the body throws. The page writer is popped back and bw is pointed at
 			// it again before doEndTag or the catch block use them.
-			if (__result_packinfo == 2) {
+			if (__result_packinfo == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				bw = ((ByteWriter) out);
 			}
 				}
 			}
-					if (packinfo.doEndTag() == 5) {
+					if (packinfo.doEndTag() == Tag.SKIP_PAGE) {
 						currentTag = null;
 						releaseTags(pageContext,packinfo);
 						return;
@@ -935,7 +935,7 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 					packinfo.release();
 			bw.write(textBlock1Bytes, textBlock1);
 			}
-					if (dataScopeTag2.doEndTag() == 5) {
+					if (dataScopeTag2.doEndTag() == Tag.SKIP_PAGE) {
 						currentTag = null;
 						releaseTags(pageContext,dataScopeTag2);
 						return;
@@ -945,7 +945,7 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 					dataScopeTag2.release();
 			bw.write(textBlock1Bytes, textBlock1);
 			}
-					if (about.doEndTag() == 5) {
+					if (about.doEndTag() == Tag.SKIP_PAGE) {
 						currentTag = null;
 						releaseTags(pageContext,about);
 						return;
@@ -980,9 +980,9 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			contents.setParent(pageLayoutTag);
 			currentTag = contents;
 			__result_contents = contents.doStartTag();
-			if (__result_contents != 0)
+			if (__result_contents != Tag.SKIP_BODY)
 			{
-				if (__result_contents == 2)
+				if (__result_contents == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(textBlock18Bytes, textBlock18);
 			StackLayoutTag stack2 = null;
@@ -995,9 +995,9 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			stack2.setParent(contents);
 			currentTag = stack2;
 			__result_stack2 = stack2.doStartTag();
-			if (__result_stack2 != 0)
+			if (__result_stack2 != Tag.SKIP_BODY)
 			{
-				if (__result_stack2 == 2)
+				if (__result_stack2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(textBlock35Bytes, textBlock35);
 			bw.write(textBlock36Bytes, textBlock36);
@@ -1016,9 +1016,9 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			shrinkAdvChainedRow.setCurrentDataBinding(((String)JspRuntimeUtils.convertType("recommendationsBean@servletRequest",String.class)));
 			currentTag = shrinkAdvChainedRow;
 			__result_shrinkAdvChainedRow = shrinkAdvChainedRow.doStartTag();
-			if (__result_shrinkAdvChainedRow != 0)
+			if (__result_shrinkAdvChainedRow != Tag.SKIP_BODY)
 			{
-				if (__result_shrinkAdvChainedRow == 2)
+				if (__result_shrinkAdvChainedRow == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(textBlock38Bytes, textBlock38);
 			String targeturl = "shrinkAdvRecommendationsTable.jsp";
@@ -1047,7 +1047,7 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
      if (renderRecommendationsRef(request,response,pageContext,currentTag,shrinkAdvChainedRow)) return;
 			bw.write(textBlock37Bytes, textBlock37);
 			}
-					if (shrinkAdvChainedRow.doEndTag() == 5) {
+					if (shrinkAdvChainedRow.doEndTag() == Tag.SKIP_PAGE) {
 						currentTag = null;
 						releaseTags(pageContext,shrinkAdvChainedRow);
 						return;
@@ -1057,7 +1057,7 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 					shrinkAdvChainedRow.release();
 			bw.write(textBlock40Bytes, textBlock40);
 			}
-					if (stack2.doEndTag() == 5) {
+					if (stack2.doEndTag() == Tag.SKIP_PAGE) {
 						currentTag = null;
 						releaseTags(pageContext,stack2);
 						return;
@@ -1067,7 +1067,7 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 					stack2.release();
 			bw.write(textBlock15Bytes, textBlock15);
 			}
-					if (contents.doEndTag() == 5) {
+					if (contents.doEndTag() == Tag.SKIP_PAGE) {
 						currentTag = null;
 						releaseTags(pageContext,contents);
 						return;
@@ -1077,7 +1077,7 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 					contents.release();
 			bw.write(textBlock12Bytes, textBlock12);
 			}
-					if (pageLayoutTag.doEndTag() == 5) {
+					if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 						currentTag = null;
 						releaseTags(pageContext,pageLayoutTag);
 						return;
@@ -1087,7 +1087,7 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 					pageLayoutTag.release();
 			bw.write(textBlock10Bytes, textBlock10);
 			}
-					if (fm.doEndTag() == 5) {
+					if (fm.doEndTag() == Tag.SKIP_PAGE) {
 						currentTag = null;
 						releaseTags(pageContext,fm);
 						return;
@@ -1097,7 +1097,7 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 					fm.release();
 			bw.write(textBlock7Bytes, textBlock7);
 			}
-					if (bodyTag.doEndTag() == 5) {
+					if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
 						currentTag = null;
 						releaseTags(pageContext,bodyTag);
 						return;
@@ -1107,7 +1107,7 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 					bodyTag.release();
 			bw.write(textBlock5Bytes, textBlock5);
 			}
-					if (documentTag.doEndTag() == 5) {
+					if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
 						currentTag = null;
 						releaseTags(pageContext,documentTag);
 						return;
@@ -1119,7 +1119,7 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			}
 					// The outermost tag closes last. A SKIP_PAGE here releases only itself, since
 					// its parent is null.
-					if (renderingContextTag.doEndTag() == 5) {
+					if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
 						currentTag = null;
 						releaseTags(pageContext,renderingContextTag);
 						return;
@@ -1170,14 +1170,14 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			script.setSrc(((String)JspRuntimeUtils.convertType("/database/LOV.js",String.class)));
 			currentTag = script;
 			__result_script = script.doStartTag();
-			if (__result_script != 0)
+			if (__result_script != Tag.SKIP_BODY)
 			{
-				if (__result_script == 2)
+				if (__result_script == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 					// On SKIP_PAGE the script has no parent, so releaseTags stops after this
 					// single tag.
-					if (script.doEndTag() == 5) {
+					if (script.doEndTag() == Tag.SKIP_PAGE) {
 						currentTag = null;
 						releaseTags(pageContext,script);
 						return true;
@@ -1208,14 +1208,14 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			stg.setBundleClass(((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.shrinkAdv.ShrinkAdvMsg",String.class)));
 			currentTag = stg;
 			__result_stg = stg.doStartTag();
-			if (__result_stg != 0)
+			if (__result_stg != Tag.SKIP_BODY)
 			{
-				if (__result_stg == 2)
+				if (__result_stg == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 					// Same end-tag rule as everywhere in the page: 5 is SKIP_PAGE. The tag and its
 					// ancestors are released, and true tells the caller to stop writing.
-					if (stg.doEndTag() == 5) {
+					if (stg.doEndTag() == Tag.SKIP_PAGE) {
 						currentTag = null;
 						releaseTags(pageContext,stg);
 						return true;
@@ -1242,12 +1242,12 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			sdk.setBundleClass(((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg",String.class)));
 			currentTag = sdk;
 			__result_sdk = sdk.doStartTag();
-			if (__result_sdk != 0)
+			if (__result_sdk != Tag.SKIP_BODY)
 			{
-				if (__result_sdk == 2)
+				if (__result_sdk == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-					if (sdk.doEndTag() == 5) {
+					if (sdk.doEndTag() == Tag.SKIP_PAGE) {
 						currentTag = null;
 						releaseTags(pageContext,sdk);
 						return true;
@@ -1272,12 +1272,12 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			schm.setBundleClass(((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.schm.SchemaMsg",String.class)));
 			currentTag = schm;
 			__result_schm = schm.doStartTag();
-			if (__result_schm != 0)
+			if (__result_schm != Tag.SKIP_BODY)
 			{
-				if (__result_schm == 2)
+				if (__result_schm == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-					if (schm.doEndTag() == 5) {
+					if (schm.doEndTag() == Tag.SKIP_PAGE) {
 						currentTag = null;
 						releaseTags(pageContext,schm);
 						return true;
@@ -1303,12 +1303,12 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			url.setId(((String)JspRuntimeUtils.convertType("renderingContext",String.class)));
 			currentTag = url;
 			__result_url = url.doStartTag();
-			if (__result_url != 0)
+			if (__result_url != Tag.SKIP_BODY)
 			{
-				if (__result_url == 2)
+				if (__result_url == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-					if (url.doEndTag() == 5) {
+					if (url.doEndTag() == Tag.SKIP_PAGE) {
 						currentTag = null;
 						releaseTags(pageContext,url);
 						return true;
@@ -1331,9 +1331,9 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			meta.setParent(parent);
 			currentTag = meta;
 			__result_meta = meta.doStartTag();
-			if (__result_meta != 0)
+			if (__result_meta != Tag.SKIP_BODY)
 			{
-				if (__result_meta == 2)
+				if (__result_meta == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(textBlock5Bytes, textBlock5);
      // A nested helper returning true has already released its own tag and every ancestor, this
@@ -1342,7 +1342,7 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
      if (renderDocumentHead(request,response,pageContext,currentTag,meta)) return true;
 			bw.write(textBlock1Bytes, textBlock1);
 			}
-					if (meta.doEndTag() == 5) {
+					if (meta.doEndTag() == Tag.SKIP_PAGE) {
 						currentTag = null;
 						releaseTags(pageContext,meta);
 						return true;
@@ -1368,15 +1368,15 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			head.setTitleBinding(((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest",String.class)));
 			currentTag = head;
 			__result_head = head.doStartTag();
-			if (__result_head != 0)
+			if (__result_head != Tag.SKIP_BODY)
 			{
-				if (__result_head == 2)
+				if (__result_head == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(textBlock7Bytes, textBlock7);
      if (renderHeadText(request,response,pageContext,currentTag,head)) return true;
 			bw.write(textBlock9Bytes, textBlock9);
 			}
-					if (head.doEndTag() == 5) {
+					if (head.doEndTag() == Tag.SKIP_PAGE) {
 						currentTag = null;
 						releaseTags(pageContext,head);
 						return true;
@@ -1399,12 +1399,12 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			headtext.setParent(parent);
 			currentTag = headtext;
 			__result_headtext = headtext.doStartTag();
-			if (__result_headtext != 0)
+			if (__result_headtext != Tag.SKIP_BODY)
 			{
 				try {
 			// Same buffered-body handling as at 774. out and bw are not final in this method,
 			// because both are reassigned on the push here and on the pop at 1230.
-			if (__result_headtext == 2) {
+			if (__result_headtext == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.pushBody();
 				bw = ((ByteWriter) out);
 				headtext.setBodyContent((BodyContent)out);
@@ -1414,19 +1414,19 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			// The meta block is written once per round, and again only if doAfterBody returns
 			// EVAL_BODY_AGAIN (2).
 			bw.write(textBlock8Bytes, textBlock8);
-						if (!(headtext.doAfterBody() == 2)) break;
+						if (!(headtext.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)) break;
 			}
 				}
 				finally {
 			// Restores the outer writer even if the body throws, so the caller's own writer
 			// reference still matches the page writer.
-			if (__result_headtext == 2) {
+			if (__result_headtext == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				bw = ((ByteWriter) out);
 			}
 				}
 			}
-					if (headtext.doEndTag() == 5) {
+					if (headtext.doEndTag() == Tag.SKIP_PAGE) {
 						currentTag = null;
 						releaseTags(pageContext,headtext);
 						return true;
@@ -1449,9 +1449,9 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			meta.setParent(parent);
 			currentTag = meta;
 			__result_meta = meta.doStartTag();
-			if (__result_meta != 0)
+			if (__result_meta != Tag.SKIP_BODY)
 			{
-				if (__result_meta == 2)
+				if (__result_meta == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			// The footer meta uses different padding blocks than the document meta at 1155. Only
 			// the whitespace differs, not the tags.
@@ -1459,7 +1459,7 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
      if (renderFooterHead(request,response,pageContext,currentTag,meta)) return true;
 			bw.write(textBlock7Bytes, textBlock7);
 			}
-					if (meta.doEndTag() == 5) {
+					if (meta.doEndTag() == Tag.SKIP_PAGE) {
 						currentTag = null;
 						releaseTags(pageContext,meta);
 						return true;
@@ -1485,12 +1485,12 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			footerhead.setTitleBinding(((String)JspRuntimeUtils.convertType("title@defaultBean@servletRequest",String.class)));
 			currentTag = footerhead;
 			__result_footerhead = footerhead.doStartTag();
-			if (__result_footerhead != 0)
+			if (__result_footerhead != Tag.SKIP_BODY)
 			{
-				if (__result_footerhead == 2)
+				if (__result_footerhead == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-					if (footerhead.doEndTag() == 5) {
+					if (footerhead.doEndTag() == Tag.SKIP_PAGE) {
 						currentTag = null;
 						releaseTags(pageContext,footerhead);
 						return true;
@@ -1517,12 +1517,12 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			page.setValue(((String)JspRuntimeUtils.convertType("/database/shrinkAdv/shrinkAdvChainedRow",String.class)));
 			currentTag = page;
 			__result_page = page.doStartTag();
-			if (__result_page != 0)
+			if (__result_page != Tag.SKIP_BODY)
 			{
-				if (__result_page == 2)
+				if (__result_page == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-					if (page.doEndTag() == 5) {
+					if (page.doEndTag() == Tag.SKIP_PAGE) {
 						currentTag = null;
 						releaseTags(pageContext,page);
 						return true;
@@ -1545,15 +1545,15 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			buttons.setParent(parent);
 			currentTag = buttons;
 			__result_buttons = buttons.doStartTag();
-			if (__result_buttons != 0)
+			if (__result_buttons != Tag.SKIP_BODY)
 			{
-				if (__result_buttons == 2)
+				if (__result_buttons == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(textBlock5Bytes, textBlock5);
      if (renderGlobalButtonsScope(request,response,pageContext,currentTag,buttons)) return true;
 			bw.write(textBlock1Bytes, textBlock1);
 			}
-					if (buttons.doEndTag() == 5) {
+					if (buttons.doEndTag() == Tag.SKIP_PAGE) {
 						currentTag = null;
 						releaseTags(pageContext,buttons);
 						return true;
@@ -1576,12 +1576,12 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			dataScopeTag.setParent(parent);
 			currentTag = dataScopeTag;
 			__result_dataScopeTag = dataScopeTag.doStartTag();
-			if (__result_dataScopeTag != 0)
+			if (__result_dataScopeTag != Tag.SKIP_BODY)
 			{
-				if (__result_dataScopeTag == 2)
+				if (__result_dataScopeTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-					if (dataScopeTag.doEndTag() == 5) {
+					if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
 						currentTag = null;
 						releaseTags(pageContext,dataScopeTag);
 						return true;
@@ -1604,15 +1604,15 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			buttonBar.setParent(parent);
 			currentTag = buttonBar;
 			__result_buttonBar = buttonBar.doStartTag();
-			if (__result_buttonBar != 0)
+			if (__result_buttonBar != Tag.SKIP_BODY)
 			{
-				if (__result_buttonBar == 2)
+				if (__result_buttonBar == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(textBlock17Bytes, textBlock17);
      if (renderGlobalButtonBarContents(request,response,pageContext,currentTag,buttonBar)) return true;
 			bw.write(textBlock19Bytes, textBlock19);
 			}
-					if (buttonBar.doEndTag() == 5) {
+					if (buttonBar.doEndTag() == Tag.SKIP_PAGE) {
 						currentTag = null;
 						releaseTags(pageContext,buttonBar);
 						return true;
@@ -1638,15 +1638,15 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			buttonsScope.setChildDataBinding(((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest",String.class)));
 			currentTag = buttonsScope;
 			__result_buttonsScope = buttonsScope.doStartTag();
-			if (__result_buttonsScope != 0)
+			if (__result_buttonsScope != Tag.SKIP_BODY)
 			{
-				if (__result_buttonsScope == 2)
+				if (__result_buttonsScope == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(textBlock18Bytes, textBlock18);
      if (renderGlobalButton(request,response,pageContext,currentTag,buttonsScope)) return true;
 			bw.write(textBlock17Bytes, textBlock17);
 			}
-					if (buttonsScope.doEndTag() == 5) {
+					if (buttonsScope.doEndTag() == Tag.SKIP_PAGE) {
 						currentTag = null;
 						releaseTags(pageContext,buttonsScope);
 						return true;
@@ -1673,12 +1673,12 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			buttonsScopeChild.setSelectedBinding(((String)JspRuntimeUtils.convertType("selected",String.class)));
 			currentTag = buttonsScopeChild;
 			__result_buttonsScopeChild = buttonsScopeChild.doStartTag();
-			if (__result_buttonsScopeChild != 0)
+			if (__result_buttonsScopeChild != Tag.SKIP_BODY)
 			{
-				if (__result_buttonsScopeChild == 2)
+				if (__result_buttonsScopeChild == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-					if (buttonsScopeChild.doEndTag() == 5) {
+					if (buttonsScopeChild.doEndTag() == Tag.SKIP_PAGE) {
 						currentTag = null;
 						releaseTags(pageContext,buttonsScopeChild);
 						return true;
@@ -1703,12 +1703,12 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			barSpacer.setHeight(((String)JspRuntimeUtils.convertType("1",String.class)));
 			currentTag = barSpacer;
 			__result_barSpacer = barSpacer.doStartTag();
-			if (__result_barSpacer != 0)
+			if (__result_barSpacer != Tag.SKIP_BODY)
 			{
-				if (__result_barSpacer == 2)
+				if (__result_barSpacer == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-					if (barSpacer.doEndTag() == 5) {
+					if (barSpacer.doEndTag() == Tag.SKIP_PAGE) {
 						currentTag = null;
 						releaseTags(pageContext,barSpacer);
 						return true;
@@ -1731,15 +1731,15 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			tabBar.setParent(parent);
 			currentTag = tabBar;
 			__result_tabBar = tabBar.doStartTag();
-			if (__result_tabBar != 0)
+			if (__result_tabBar != Tag.SKIP_BODY)
 			{
-				if (__result_tabBar == 2)
+				if (__result_tabBar == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(textBlock22Bytes, textBlock22);
      if (renderTabBarContents(request,response,pageContext,currentTag,tabBar)) return true;
 			bw.write(textBlock21Bytes, textBlock21);
 			}
-					if (tabBar.doEndTag() == 5) {
+					if (tabBar.doEndTag() == Tag.SKIP_PAGE) {
 						currentTag = null;
 						releaseTags(pageContext,tabBar);
 						return true;
@@ -1859,15 +1859,15 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			oraHeader.setParent(parent);
 			currentTag = oraHeader;
 			__result_oraHeader = oraHeader.doStartTag();
-			if (__result_oraHeader != 0)
+			if (__result_oraHeader != Tag.SKIP_BODY)
 			{
-				if (__result_oraHeader == 2)
+				if (__result_oraHeader == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(textBlock5Bytes, textBlock5);
      if (renderGlobalHeader(request,response,pageContext,currentTag,oraHeader)) return true;
 			bw.write(textBlock1Bytes, textBlock1);
 			}
-					if (oraHeader.doEndTag() == 5) {
+					if (oraHeader.doEndTag() == Tag.SKIP_PAGE) {
 						currentTag = null;
 						releaseTags(pageContext,oraHeader);
 						return true;
@@ -1891,15 +1891,15 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			headerScope.setRenderedBinding(((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",String.class)));
 			currentTag = headerScope;
 			__result_headerScope = headerScope.doStartTag();
-			if (__result_headerScope != 0)
+			if (__result_headerScope != Tag.SKIP_BODY)
 			{
-				if (__result_headerScope == 2)
+				if (__result_headerScope == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(textBlock7Bytes, textBlock7);
      if (renderGlobalHeaderContents(request,response,pageContext,currentTag,headerScope)) return true;
 			bw.write(textBlock5Bytes, textBlock5);
 			}
-					if (headerScope.doEndTag() == 5) {
+					if (headerScope.doEndTag() == Tag.SKIP_PAGE) {
 						currentTag = null;
 						releaseTags(pageContext,headerScope);
 						return true;
@@ -1925,15 +1925,15 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			headerLinksScope.setChildDataBinding(((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest",String.class)));
 			currentTag = headerLinksScope;
 			__result_headerLinksScope = headerLinksScope.doStartTag();
-			if (__result_headerLinksScope != 0)
+			if (__result_headerLinksScope != Tag.SKIP_BODY)
 			{
-				if (__result_headerLinksScope == 2)
+				if (__result_headerLinksScope == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(textBlock10Bytes, textBlock10);
      if (renderGlobalHeaderLink(request,response,pageContext,currentTag,headerLinksScope)) return true;
 			bw.write(textBlock7Bytes, textBlock7);
 			}
-					if (headerLinksScope.doEndTag() == 5) {
+					if (headerLinksScope.doEndTag() == Tag.SKIP_PAGE) {
 						currentTag = null;
 						releaseTags(pageContext,headerLinksScope);
 						return true;
@@ -1961,12 +1961,12 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			headerLinks.setDestinationBinding(((String)JspRuntimeUtils.convertType("destination",String.class)));
 			currentTag = headerLinks;
 			__result_headerLinks = headerLinks.doStartTag();
-			if (__result_headerLinks != 0)
+			if (__result_headerLinks != Tag.SKIP_BODY)
 			{
-				if (__result_headerLinks == 2)
+				if (__result_headerLinks == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-					if (headerLinks.doEndTag() == 5) {
+					if (headerLinks.doEndTag() == Tag.SKIP_PAGE) {
 						currentTag = null;
 						releaseTags(pageContext,headerLinks);
 						return true;
@@ -1989,15 +1989,15 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			copy.setParent(parent);
 			currentTag = copy;
 			__result_copy = copy.doStartTag();
-			if (__result_copy != 0)
+			if (__result_copy != Tag.SKIP_BODY)
 			{
-				if (__result_copy == 2)
+				if (__result_copy == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(textBlock5Bytes, textBlock5);
      if (renderCopyrightScope(request,response,pageContext,currentTag,copy)) return true;
 			bw.write(textBlock1Bytes, textBlock1);
 			}
-					if (copy.doEndTag() == 5) {
+					if (copy.doEndTag() == Tag.SKIP_PAGE) {
 						currentTag = null;
 						releaseTags(pageContext,copy);
 						return true;
@@ -2020,9 +2020,9 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			copyrightDataScopeTag.setParent(parent);
 			currentTag = copyrightDataScopeTag;
 			__result_copyrightDataScopeTag = copyrightDataScopeTag.doStartTag();
-			if (__result_copyrightDataScopeTag != 0)
+			if (__result_copyrightDataScopeTag != Tag.SKIP_BODY)
 			{
-				if (__result_copyrightDataScopeTag == 2)
+				if (__result_copyrightDataScopeTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(textBlock7Bytes, textBlock7);
      if (renderCopyrightBundle(request,response,pageContext,currentTag,copyrightDataScopeTag)) return true;
@@ -2030,7 +2030,7 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
      if (renderCopyrightStack(request,response,pageContext,currentTag,copyrightDataScopeTag)) return true;
 			bw.write(textBlock9Bytes, textBlock9);
 			}
-					if (copyrightDataScopeTag.doEndTag() == 5) {
+					if (copyrightDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
 						currentTag = null;
 						releaseTags(pageContext,copyrightDataScopeTag);
 						return true;
@@ -2055,12 +2055,12 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			rb.setBundleClass(((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg",String.class)));
 			currentTag = rb;
 			__result_rb = rb.doStartTag();
-			if (__result_rb != 0)
+			if (__result_rb != Tag.SKIP_BODY)
 			{
-				if (__result_rb == 2)
+				if (__result_rb == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-					if (rb.doEndTag() == 5) {
+					if (rb.doEndTag() == Tag.SKIP_PAGE) {
 						currentTag = null;
 						releaseTags(pageContext,rb);
 						return true;
@@ -2083,9 +2083,9 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			copyStack.setParent(parent);
 			currentTag = copyStack;
 			__result_copyStack = copyStack.doStartTag();
-			if (__result_copyStack != 0)
+			if (__result_copyStack != Tag.SKIP_BODY)
 			{
-				if (__result_copyStack == 2)
+				if (__result_copyStack == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(textBlock7Bytes, textBlock7);
      if (renderCopyrightSpacer(request,response,pageContext,currentTag,copyStack)) return true;
@@ -2093,7 +2093,7 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
      if (renderCopyrightSwitcher(request,response,pageContext,currentTag,copyStack)) return true;
 			bw.write(textBlock7Bytes, textBlock7);
 			}
-					if (copyStack.doEndTag() == 5) {
+					if (copyStack.doEndTag() == Tag.SKIP_PAGE) {
 						currentTag = null;
 						releaseTags(pageContext,copyStack);
 						return true;
@@ -2117,12 +2117,12 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			oraSpacer.setWidth(((String)JspRuntimeUtils.convertType("10",String.class)));
 			currentTag = oraSpacer;
 			__result_oraSpacer = oraSpacer.doStartTag();
-			if (__result_oraSpacer != 0)
+			if (__result_oraSpacer != Tag.SKIP_BODY)
 			{
-				if (__result_oraSpacer == 2)
+				if (__result_oraSpacer == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-					if (oraSpacer.doEndTag() == 5) {
+					if (oraSpacer.doEndTag() == Tag.SKIP_PAGE) {
 						currentTag = null;
 						releaseTags(pageContext,oraSpacer);
 						return true;
@@ -2146,9 +2146,9 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			copySwitcher.setChildNameBinding(((String)JspRuntimeUtils.convertType("showCopyright@servletRequest",String.class)));
 			currentTag = copySwitcher;
 			__result_copySwitcher = copySwitcher.doStartTag();
-			if (__result_copySwitcher != 0)
+			if (__result_copySwitcher != Tag.SKIP_BODY)
 			{
-				if (__result_copySwitcher == 2)
+				if (__result_copySwitcher == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(textBlock10Bytes, textBlock10);
      if (renderCopyrightCase(request,response,pageContext,currentTag,copySwitcher)) return true;
@@ -2156,7 +2156,7 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
      if (renderCopyrightDefault(request,response,pageContext,currentTag,copySwitcher)) return true;
 			bw.write(textBlock7Bytes, textBlock7);
 			}
-					if (copySwitcher.doEndTag() == 5) {
+					if (copySwitcher.doEndTag() == Tag.SKIP_PAGE) {
 						currentTag = null;
 						releaseTags(pageContext,copySwitcher);
 						return true;
@@ -2180,15 +2180,15 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			nocopyCase.setName(((String)JspRuntimeUtils.convertType("false",String.class)));
 			currentTag = nocopyCase;
 			__result_nocopyCase = nocopyCase.doStartTag();
-			if (__result_nocopyCase != 0)
+			if (__result_nocopyCase != Tag.SKIP_BODY)
 			{
-				if (__result_nocopyCase == 2)
+				if (__result_nocopyCase == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(textBlock12Bytes, textBlock12);
      if (renderCopyrightText(request,response,pageContext,currentTag,nocopyCase)) return true;
 			bw.write(textBlock10Bytes, textBlock10);
 			}
-					if (nocopyCase.doEndTag() == 5) {
+					if (nocopyCase.doEndTag() == Tag.SKIP_PAGE) {
 						currentTag = null;
 						releaseTags(pageContext,nocopyCase);
 						return true;
@@ -2212,12 +2212,12 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			nocopyText.setText(((String)JspRuntimeUtils.convertType("",String.class)));
 			currentTag = nocopyText;
 			__result_nocopyText = nocopyText.doStartTag();
-			if (__result_nocopyText != 0)
+			if (__result_nocopyText != Tag.SKIP_BODY)
 			{
-				if (__result_nocopyText == 2)
+				if (__result_nocopyText == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-					if (nocopyText.doEndTag() == 5) {
+					if (nocopyText.doEndTag() == Tag.SKIP_PAGE) {
 						currentTag = null;
 						releaseTags(pageContext,nocopyText);
 						return true;
@@ -2240,15 +2240,15 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			nocopyDefault.setParent(parent);
 			currentTag = nocopyDefault;
 			__result_nocopyDefault = nocopyDefault.doStartTag();
-			if (__result_nocopyDefault != 0)
+			if (__result_nocopyDefault != Tag.SKIP_BODY)
 			{
-				if (__result_nocopyDefault == 2)
+				if (__result_nocopyDefault == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(textBlock12Bytes, textBlock12);
      if (renderCopyrightDefaultText(request,response,pageContext,currentTag,nocopyDefault)) return true;
 			bw.write(textBlock10Bytes, textBlock10);
 			}
-					if (nocopyDefault.doEndTag() == 5) {
+					if (nocopyDefault.doEndTag() == Tag.SKIP_PAGE) {
 						currentTag = null;
 						releaseTags(pageContext,nocopyDefault);
 						return true;
@@ -2272,12 +2272,12 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			copyText.setTextBinding(((String)JspRuntimeUtils.convertType("copyright@servletRequest",String.class)));
 			currentTag = copyText;
 			__result_copyText = copyText.doStartTag();
-			if (__result_copyText != 0)
+			if (__result_copyText != Tag.SKIP_BODY)
 			{
-				if (__result_copyText == 2)
+				if (__result_copyText == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-					if (copyText.doEndTag() == 5) {
+					if (copyText.doEndTag() == Tag.SKIP_PAGE) {
 						currentTag = null;
 						releaseTags(pageContext,copyText);
 						return true;
@@ -2303,9 +2303,9 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			packSwitch.setChildNameBinding(((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest",String.class)));
 			currentTag = packSwitch;
 			__result_packSwitch = packSwitch.doStartTag();
-			if (__result_packSwitch != 0)
+			if (__result_packSwitch != Tag.SKIP_BODY)
 			{
-				if (__result_packSwitch == 2)
+				if (__result_packSwitch == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(textBlock10Bytes, textBlock10);
      if (renderPackInfoCaseFalse(request,response,pageContext,currentTag,packSwitch)) return true;
@@ -2315,7 +2315,7 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
      if (renderPackInfoDefault(request,response,pageContext,currentTag,packSwitch)) return true;
 			bw.write(textBlock7Bytes, textBlock7);
 			}
-					if (packSwitch.doEndTag() == 5) {
+					if (packSwitch.doEndTag() == Tag.SKIP_PAGE) {
 						currentTag = null;
 						releaseTags(pageContext,packSwitch);
 						return true;
@@ -2339,15 +2339,15 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			packCase.setName(((String)JspRuntimeUtils.convertType("false",String.class)));
 			currentTag = packCase;
 			__result_packCase = packCase.doStartTag();
-			if (__result_packCase != 0)
+			if (__result_packCase != Tag.SKIP_BODY)
 			{
-				if (__result_packCase == 2)
+				if (__result_packCase == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(textBlock12Bytes, textBlock12);
      if (renderPackInfoRowFalse(request,response,pageContext,currentTag,packCase)) return true;
 			bw.write(textBlock10Bytes, textBlock10);
 			}
-					if (packCase.doEndTag() == 5) {
+					if (packCase.doEndTag() == Tag.SKIP_PAGE) {
 						currentTag = null;
 						releaseTags(pageContext,packCase);
 						return true;
@@ -2371,9 +2371,9 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			packRowFalse.sethAlign(((String)JspRuntimeUtils.convertType("left",String.class)));
 			currentTag = packRowFalse;
 			__result_packRowFalse = packRowFalse.doStartTag();
-			if (__result_packRowFalse != 0)
+			if (__result_packRowFalse != Tag.SKIP_BODY)
 			{
-				if (__result_packRowFalse == 2)
+				if (__result_packRowFalse == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(textBlock15Bytes, textBlock15);
      if (renderPackInfoTextFalse(request,response,pageContext,currentTag,packRowFalse)) return true;
@@ -2383,7 +2383,7 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
      if (renderPackInfoExpandImage(request,response,pageContext,currentTag,packRowFalse)) return true;
 			bw.write(textBlock12Bytes, textBlock12);
 			}
-					if (packRowFalse.doEndTag() == 5) {
+					if (packRowFalse.doEndTag() == Tag.SKIP_PAGE) {
 						currentTag = null;
 						releaseTags(pageContext,packRowFalse);
 						return true;
@@ -2408,12 +2408,12 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			packTextFalse.setDestinationBinding(((String)JspRuntimeUtils.convertType("destination",String.class)));
 			currentTag = packTextFalse;
 			__result_packTextFalse = packTextFalse.doStartTag();
-			if (__result_packTextFalse != 0)
+			if (__result_packTextFalse != Tag.SKIP_BODY)
 			{
-				if (__result_packTextFalse == 2)
+				if (__result_packTextFalse == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-					if (packTextFalse.doEndTag() == 5) {
+					if (packTextFalse.doEndTag() == Tag.SKIP_PAGE) {
 						currentTag = null;
 						releaseTags(pageContext,packTextFalse);
 						return true;
@@ -2437,12 +2437,12 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			packSpaceFalse.setWidth(((String)JspRuntimeUtils.convertType("10",String.class)));
 			currentTag = packSpaceFalse;
 			__result_packSpaceFalse = packSpaceFalse.doStartTag();
-			if (__result_packSpaceFalse != 0)
+			if (__result_packSpaceFalse != Tag.SKIP_BODY)
 			{
-				if (__result_packSpaceFalse == 2)
+				if (__result_packSpaceFalse == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-					if (packSpaceFalse.doEndTag() == 5) {
+					if (packSpaceFalse.doEndTag() == Tag.SKIP_PAGE) {
 						currentTag = null;
 						releaseTags(pageContext,packSpaceFalse);
 						return true;
@@ -2480,12 +2480,12 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			packImageFalse.setRenderedBinding(((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class)));
 			currentTag = packImageFalse;
 			__result_packImageFalse = packImageFalse.doStartTag();
-			if (__result_packImageFalse != 0)
+			if (__result_packImageFalse != Tag.SKIP_BODY)
 			{
-				if (__result_packImageFalse == 2)
+				if (__result_packImageFalse == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-					if (packImageFalse.doEndTag() == 5) {
+					if (packImageFalse.doEndTag() == Tag.SKIP_PAGE) {
 						currentTag = null;
 						releaseTags(pageContext,packImageFalse);
 						return true;
@@ -2509,15 +2509,15 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			packCaseTrue.setName(((String)JspRuntimeUtils.convertType("true",String.class)));
 			currentTag = packCaseTrue;
 			__result_packCaseTrue = packCaseTrue.doStartTag();
-			if (__result_packCaseTrue != 0)
+			if (__result_packCaseTrue != Tag.SKIP_BODY)
 			{
-				if (__result_packCaseTrue == 2)
+				if (__result_packCaseTrue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(textBlock12Bytes, textBlock12);
      if (renderPackInfoRowTrue(request,response,pageContext,currentTag,packCaseTrue)) return true;
 			bw.write(textBlock10Bytes, textBlock10);
 			}
-					if (packCaseTrue.doEndTag() == 5) {
+					if (packCaseTrue.doEndTag() == Tag.SKIP_PAGE) {
 						currentTag = null;
 						releaseTags(pageContext,packCaseTrue);
 						return true;
@@ -2541,9 +2541,9 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			packRowTrue.sethAlign(((String)JspRuntimeUtils.convertType("left",String.class)));
 			currentTag = packRowTrue;
 			__result_packRowTrue = packRowTrue.doStartTag();
-			if (__result_packRowTrue != 0)
+			if (__result_packRowTrue != Tag.SKIP_BODY)
 			{
-				if (__result_packRowTrue == 2)
+				if (__result_packRowTrue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(textBlock15Bytes, textBlock15);
      if (renderPackInfoTextTrue(request,response,pageContext,currentTag,packRowTrue)) return true;
@@ -2559,7 +2559,7 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			// other items in this row.
 			bw.write(textBlock27Bytes, textBlock27);
 			}
-					if (packRowTrue.doEndTag() == 5) {
+					if (packRowTrue.doEndTag() == Tag.SKIP_PAGE) {
 						currentTag = null;
 						releaseTags(pageContext,packRowTrue);
 						return true;
@@ -2585,15 +2585,15 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			packText.setRenderedBinding(((String)JspRuntimeUtils.convertType("rendered",String.class)));
 			currentTag = packText;
 			__result_packText = packText.doStartTag();
-			if (__result_packText != 0)
+			if (__result_packText != Tag.SKIP_BODY)
 			{
-				if (__result_packText == 2)
+				if (__result_packText == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			// Writes trailing text inside this StyledTextTag only when its start returned
 			// non-zero. The end step runs either way.
 			bw.write(textBlock15Bytes, textBlock15);
 			}
-					if (packText.doEndTag() == 5) {
+					if (packText.doEndTag() == Tag.SKIP_PAGE) {
 						currentTag = null;
 						releaseTags(pageContext,packText);
 						return true;
@@ -2617,12 +2617,12 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			packSpaceTrue.setWidth(((String)JspRuntimeUtils.convertType("10",String.class)));
 			currentTag = packSpaceTrue;
 			__result_packSpaceTrue = packSpaceTrue.doStartTag();
-			if (__result_packSpaceTrue != 0)
+			if (__result_packSpaceTrue != Tag.SKIP_BODY)
 			{
-				if (__result_packSpaceTrue == 2)
+				if (__result_packSpaceTrue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-					if (packSpaceTrue.doEndTag() == 5) {
+					if (packSpaceTrue.doEndTag() == Tag.SKIP_PAGE) {
 						currentTag = null;
 						releaseTags(pageContext,packSpaceTrue);
 						return true;
@@ -2656,12 +2656,12 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			packImageTrue.setRenderedBinding(((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class)));
 			currentTag = packImageTrue;
 			__result_packImageTrue = packImageTrue.doStartTag();
-			if (__result_packImageTrue != 0)
+			if (__result_packImageTrue != Tag.SKIP_BODY)
 			{
-				if (__result_packImageTrue == 2)
+				if (__result_packImageTrue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-					if (packImageTrue.doEndTag() == 5) {
+					if (packImageTrue.doEndTag() == Tag.SKIP_PAGE) {
 						currentTag = null;
 						releaseTags(pageContext,packImageTrue);
 						return true;
@@ -2687,12 +2687,12 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			packSpaceTrueEnd.setWidth(((String)JspRuntimeUtils.convertType("5",String.class)));
 			currentTag = packSpaceTrueEnd;
 			__result_packSpaceTrueEnd = packSpaceTrueEnd.doStartTag();
-			if (__result_packSpaceTrueEnd != 0)
+			if (__result_packSpaceTrueEnd != Tag.SKIP_BODY)
 			{
-				if (__result_packSpaceTrueEnd == 2)
+				if (__result_packSpaceTrueEnd == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-					if (packSpaceTrueEnd.doEndTag() == 5) {
+					if (packSpaceTrueEnd.doEndTag() == Tag.SKIP_PAGE) {
 						currentTag = null;
 						releaseTags(pageContext,packSpaceTrueEnd);
 						return true;
@@ -2717,12 +2717,12 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			packMessageText.setStyleClass(((String)JspRuntimeUtils.convertType("OraPromptText",String.class)));
 			currentTag = packMessageText;
 			__result_packMessageText = packMessageText.doStartTag();
-			if (__result_packMessageText != 0)
+			if (__result_packMessageText != Tag.SKIP_BODY)
 			{
-				if (__result_packMessageText == 2)
+				if (__result_packMessageText == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-					if (packMessageText.doEndTag() == 5) {
+					if (packMessageText.doEndTag() == Tag.SKIP_PAGE) {
 						currentTag = null;
 						releaseTags(pageContext,packMessageText);
 						return true;
@@ -2745,15 +2745,15 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			packDefaultCase.setParent(parent);
 			currentTag = packDefaultCase;
 			__result_packDefaultCase = packDefaultCase.doStartTag();
-			if (__result_packDefaultCase != 0)
+			if (__result_packDefaultCase != Tag.SKIP_BODY)
 			{
-				if (__result_packDefaultCase == 2)
+				if (__result_packDefaultCase == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(textBlock12Bytes, textBlock12);
      if (renderPackInfoDefaultRow(request,response,pageContext,currentTag,packDefaultCase)) return true;
 			bw.write(textBlock10Bytes, textBlock10);
 			}
-					if (packDefaultCase.doEndTag() == 5) {
+					if (packDefaultCase.doEndTag() == Tag.SKIP_PAGE) {
 						currentTag = null;
 						releaseTags(pageContext,packDefaultCase);
 						return true;
@@ -2777,15 +2777,15 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			packRowDefault.sethAlign(((String)JspRuntimeUtils.convertType("left",String.class)));
 			currentTag = packRowDefault;
 			__result_packRowDefault = packRowDefault.doStartTag();
-			if (__result_packRowDefault != 0)
+			if (__result_packRowDefault != Tag.SKIP_BODY)
 			{
-				if (__result_packRowDefault == 2)
+				if (__result_packRowDefault == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(textBlock15Bytes, textBlock15);
      if (renderPackInfoDefaultText(request,response,pageContext,currentTag,packRowDefault)) return true;
 			bw.write(textBlock12Bytes, textBlock12);
 			}
-					if (packRowDefault.doEndTag() == 5) {
+					if (packRowDefault.doEndTag() == Tag.SKIP_PAGE) {
 						currentTag = null;
 						releaseTags(pageContext,packRowDefault);
 						return true;
@@ -2811,13 +2811,13 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			packDefaultText.setRenderedBinding(((String)JspRuntimeUtils.convertType("rendered",String.class)));
 			currentTag = packDefaultText;
 			__result_packDefaultText = packDefaultText.doStartTag();
-			if (__result_packDefaultText != 0)
+			if (__result_packDefaultText != Tag.SKIP_BODY)
 			{
-				if (__result_packDefaultText == 2)
+				if (__result_packDefaultText == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(textBlock15Bytes, textBlock15);
 			}
-					if (packDefaultText.doEndTag() == 5) {
+					if (packDefaultText.doEndTag() == Tag.SKIP_PAGE) {
 						currentTag = null;
 						releaseTags(pageContext,packDefaultText);
 						return true;
@@ -2844,12 +2844,12 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			packEvent.setValue(((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest",String.class)));
 			currentTag = packEvent;
 			__result_packEvent = packEvent.doStartTag();
-			if (__result_packEvent != 0)
+			if (__result_packEvent != Tag.SKIP_BODY)
 			{
-				if (__result_packEvent == 2)
+				if (__result_packEvent == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-					if (packEvent.doEndTag() == 5) {
+					if (packEvent.doEndTag() == Tag.SKIP_PAGE) {
 						currentTag = null;
 						releaseTags(pageContext,packEvent);
 						return true;
@@ -2872,15 +2872,15 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			location.setParent(parent);
 			currentTag = location;
 			__result_location = location.doStartTag();
-			if (__result_location != 0)
+			if (__result_location != Tag.SKIP_BODY)
 			{
-				if (__result_location == 2)
+				if (__result_location == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(textBlock5Bytes, textBlock5);
      if (renderInclude(request,response,pageContext,currentTag,location)) return true;
 			bw.write(textBlock1Bytes, textBlock1);
 			}
-					if (location.doEndTag() == 5) {
+					if (location.doEndTag() == Tag.SKIP_PAGE) {
 						currentTag = null;
 						releaseTags(pageContext,location);
 						return true;
@@ -2906,12 +2906,12 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			include.setNode(((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp",String.class)));
 			currentTag = include;
 			__result_include = include.doStartTag();
-			if (__result_include != 0)
+			if (__result_include != Tag.SKIP_BODY)
 			{
-				if (__result_include == 2)
+				if (__result_include == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-					if (include.doEndTag() == 5) {
+					if (include.doEndTag() == Tag.SKIP_PAGE) {
 						currentTag = null;
 						releaseTags(pageContext,include);
 						return true;
@@ -2934,15 +2934,15 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			messages.setParent(parent);
 			currentTag = messages;
 			__result_messages = messages.doStartTag();
-			if (__result_messages != 0)
+			if (__result_messages != Tag.SKIP_BODY)
 			{
-				if (__result_messages == 2)
+				if (__result_messages == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(textBlock18Bytes, textBlock18);
      if (renderMessageBox(request,response,pageContext,currentTag,messages)) return true;
 			bw.write(textBlock15Bytes, textBlock15);
 			}
-					if (messages.doEndTag() == 5) {
+					if (messages.doEndTag() == Tag.SKIP_PAGE) {
 						currentTag = null;
 						releaseTags(pageContext,messages);
 						return true;
@@ -2971,12 +2971,12 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			msgbox.setMainTextKey(((String)JspRuntimeUtils.convertType("mainText",String.class)));
 			currentTag = msgbox;
 			__result_msgbox = msgbox.doStartTag();
-			if (__result_msgbox != 0)
+			if (__result_msgbox != Tag.SKIP_BODY)
 			{
-				if (__result_msgbox == 2)
+				if (__result_msgbox == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-					if (msgbox.doEndTag() == 5) {
+					if (msgbox.doEndTag() == Tag.SKIP_PAGE) {
 						currentTag = null;
 						releaseTags(pageContext,msgbox);
 						return true;
@@ -2999,15 +2999,15 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			pageStatus.setParent(parent);
 			currentTag = pageStatus;
 			__result_pageStatus = pageStatus.doStartTag();
-			if (__result_pageStatus != 0)
+			if (__result_pageStatus != Tag.SKIP_BODY)
 			{
-				if (__result_pageStatus == 2)
+				if (__result_pageStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(textBlock23Bytes, textBlock23);
      if (renderPageStatusText(request,response,pageContext,currentTag,pageStatus)) return true;
 			bw.write(textBlock32Bytes, textBlock32);
 			}
-					if (pageStatus.doEndTag() == 5) {
+					if (pageStatus.doEndTag() == Tag.SKIP_PAGE) {
 						currentTag = null;
 						releaseTags(pageContext,pageStatus);
 						return true;
@@ -3034,12 +3034,12 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			pageStatusText.setStyleClass(((String)JspRuntimeUtils.convertType("OraInstructionText",String.class)));
 			currentTag = pageStatusText;
 			__result_pageStatusText = pageStatusText.doStartTag();
-			if (__result_pageStatusText != 0)
+			if (__result_pageStatusText != Tag.SKIP_BODY)
 			{
-				if (__result_pageStatusText == 2)
+				if (__result_pageStatusText == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-					if (pageStatusText.doEndTag() == 5) {
+					if (pageStatusText.doEndTag() == Tag.SKIP_PAGE) {
 						currentTag = null;
 						releaseTags(pageContext,pageStatusText);
 						return true;
@@ -3062,12 +3062,12 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			sep.setParent(parent);
 			currentTag = sep;
 			__result_sep = sep.doStartTag();
-			if (__result_sep != 0)
+			if (__result_sep != Tag.SKIP_BODY)
 			{
-				if (__result_sep == 2)
+				if (__result_sep == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-					if (sep.doEndTag() == 5) {
+					if (sep.doEndTag() == Tag.SKIP_PAGE) {
 						currentTag = null;
 						releaseTags(pageContext,sep);
 						return true;
@@ -3092,12 +3092,12 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 			rt.setRefID(((String)JspRuntimeUtils.convertType("shrinkAdvTable",String.class)));
 			currentTag = rt;
 			__result_rt = rt.doStartTag();
-			if (__result_rt != 0)
+			if (__result_rt != Tag.SKIP_BODY)
 			{
-				if (__result_rt == 2)
+				if (__result_rt == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-					if (rt.doEndTag() == 5) {
+					if (rt.doEndTag() == Tag.SKIP_PAGE) {
 						currentTag = null;
 						releaseTags(pageContext,rt);
 						return true;

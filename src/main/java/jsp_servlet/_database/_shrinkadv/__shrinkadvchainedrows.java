@@ -476,8 +476,8 @@ implements StaleIndicator {
             result1 = tag1.doStartTag();
             // A non-zero start result means the body is evaluated. 2 is EVAL_BODY_BUFFERED, which
             // only a BodyTag handler may return, so here it is rejected with JspTagException.
-            if (result1 != 0) {
-                if (result1 == 2) {
+            if (result1 != Tag.SKIP_BODY) {
+                if (result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.findAttribute("renderingContext");
@@ -514,8 +514,8 @@ implements StaleIndicator {
                 tag6.setParent(tag1);
                 _activeTag = tag6;
                 result6 = tag6.doStartTag();
-                if (result6 != 0) {
-                    if (result6 == 2) {
+                if (result6 != Tag.SKIP_BODY) {
+                    if (result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(block6Bytes, block6);
@@ -545,8 +545,8 @@ implements StaleIndicator {
                     tag12.setParent(tag6);
                     _activeTag = tag12;
                     result12 = tag12.doStartTag();
-                    if (result12 != 0) {
-                        if (result12 == 2) {
+                    if (result12 != Tag.SKIP_BODY) {
+                        if (result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(block10Bytes, block10);
@@ -567,8 +567,8 @@ implements StaleIndicator {
                         tag13.setCopyParams((String)JspRuntimeUtils.convertType("target,type", String.class));
                         _activeTag = tag13;
                         result13 = tag13.doStartTag();
-                        if (result13 != 0) {
-                            if (result13 == 2) {
+                        if (result13 != Tag.SKIP_BODY) {
+                            if (result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(block12Bytes, block12);
@@ -592,8 +592,8 @@ implements StaleIndicator {
                             tag15.setTitleBinding((String)JspRuntimeUtils.convertType("pageHeader@defaultBean@servletRequest", String.class));
                             _activeTag = tag15;
                             result15 = tag15.doStartTag();
-                            if (result15 != 0) {
-                                if (result15 == 2) {
+                            if (result15 != Tag.SKIP_BODY) {
+                                if (result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(block14Bytes, block14);
@@ -622,8 +622,8 @@ implements StaleIndicator {
                                 tag18.setParent(tag15);
                                 _activeTag = tag18;
                                 result18 = tag18.doStartTag();
-                                if (result18 != 0) {
-                                    if (result18 == 2) {
+                                if (result18 != Tag.SKIP_BODY) {
+                                    if (result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(block5Bytes, block5);
@@ -642,8 +642,8 @@ implements StaleIndicator {
                                     tag19.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                     _activeTag = tag19;
                                     result19 = tag19.doStartTag();
-                                    if (result19 != 0) {
-                                        if (result19 == 2) {
+                                    if (result19 != Tag.SKIP_BODY) {
+                                        if (result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(block7Bytes, block7);
@@ -660,8 +660,8 @@ implements StaleIndicator {
                                         tag20.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = tag20;
                                         result20 = tag20.doStartTag();
-                                        if (result20 != 0) {
-                                            if (result20 == 2) {
+                                        if (result20 != Tag.SKIP_BODY) {
+                                            if (result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(block10Bytes, block10);
@@ -677,8 +677,8 @@ implements StaleIndicator {
                                             tag21.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = tag21;
                                             result21 = tag21.doStartTag();
-                                            if (result21 != 0) {
-                                                if (result21 == 2) {
+                                            if (result21 != Tag.SKIP_BODY) {
+                                                if (result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(block12Bytes, block12);
@@ -698,8 +698,8 @@ implements StaleIndicator {
                                                 tag22.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                 _activeTag = tag22;
                                                 result22 = tag22.doStartTag();
-                                                if (result22 != 0) {
-                                                    if (result22 == 2) {
+                                                if (result22 != Tag.SKIP_BODY) {
+                                                    if (result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean bean = (ImageBean)pageContext.findAttribute("productBrandingImage");
@@ -708,7 +708,7 @@ implements StaleIndicator {
                                                 // cleared before the release walk so that, if the
                                                 // walk throws, the catch block does not walk the
                                                 // same chain a second time.
-                                                if (tag22.doEndTag() == 5) {
+                                                if (tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, tag22);
                                                     return;
@@ -722,7 +722,7 @@ implements StaleIndicator {
                                                 tag22.release();
                                                 bw.write(block10Bytes, block10);
                                             }
-                                            if (tag21.doEndTag() == 5) {
+                                            if (tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, tag21);
                                                 return;
@@ -746,8 +746,8 @@ implements StaleIndicator {
                                             tag23.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = tag23;
                                             result23 = tag23.doStartTag();
-                                            if (result23 != 0) {
-                                                if (result23 == 2) {
+                                            if (result23 != Tag.SKIP_BODY) {
+                                                if (result23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(block12Bytes, block12);
@@ -761,8 +761,8 @@ implements StaleIndicator {
                                                 tag24.setParent(tag23);
                                                 _activeTag = tag24;
                                                 result24 = tag24.doStartTag();
-                                                if (result24 != 0) {
-                                                    if (result24 == 2) {
+                                                if (result24 != Tag.SKIP_BODY) {
+                                                    if (result24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(block15Bytes, block15);
@@ -787,7 +787,7 @@ implements StaleIndicator {
                                                         }
                                                         bw.write(block19Bytes, block19);
                                                     }
-                                                    if (tag24.doEndTag() == 5) {
+                                                    if (tag24.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, tag24);
                                                         return;
@@ -797,7 +797,7 @@ implements StaleIndicator {
                                                     tag24.release();
                                                     bw.write(block24Bytes, block24);
                                                 }
-                                                if (tag23.doEndTag() == 5) {
+                                                if (tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, tag23);
                                                     return;
@@ -807,7 +807,7 @@ implements StaleIndicator {
                                                 tag23.release();
                                                 bw.write(block25Bytes, block25);
                                             }
-                                            if (tag20.doEndTag() == 5) {
+                                            if (tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, tag20);
                                                 return;
@@ -817,7 +817,7 @@ implements StaleIndicator {
                                             tag20.release();
                                             bw.write(block26Bytes, block26);
                                         }
-                                        if (tag19.doEndTag() == 5) {
+                                        if (tag19.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, tag19);
                                             return;
@@ -827,7 +827,7 @@ implements StaleIndicator {
                                         tag19.release();
                                         bw.write(block1Bytes, block1);
                                     }
-                                    if (tag18.doEndTag() == 5) {
+                                    if (tag18.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, tag18);
                                         return;
@@ -861,8 +861,8 @@ implements StaleIndicator {
                                 tag47.setParent(tag15);
                                 _activeTag = tag47;
                                 result47 = tag47.doStartTag();
-                                if (result47 != 0) {
-                                    if (result47 == 2) {
+                                if (result47 != Tag.SKIP_BODY) {
+                                    if (result47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(block5Bytes, block5);
@@ -877,8 +877,8 @@ implements StaleIndicator {
                                     tag48.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                     _activeTag = tag48;
                                     result48 = tag48.doStartTag();
-                                    if (result48 != 0) {
-                                        if (result48 == 2) {
+                                    if (result48 != Tag.SKIP_BODY) {
+                                        if (result48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(block7Bytes, block7);
@@ -907,7 +907,7 @@ implements StaleIndicator {
                                         tag66.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                         _activeTag = tag66;
                                         result66 = tag66.doStartTag();
-                                        if (result66 != 0) {
+                                        if (result66 != Tag.SKIP_BODY) {
                                             // If the tag asks for a buffered body (2,
                                             // EVAL_BODY_BUFFERED), output goes into a pushed
                                             // BodyContent. The finally pops it even when the body
@@ -915,7 +915,7 @@ implements StaleIndicator {
                                             // writer afterwards. The body is written again while
                                             // doAfterBody returns EVAL_BODY_AGAIN (2).
                                             try {
-                                                if (result66 == 2) {
+                                                if (result66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     bw = (ByteWriter)out;
                                                     tag66.setBodyContent((BodyContent)out);
@@ -927,16 +927,16 @@ implements StaleIndicator {
                                                     bw.write(block29Bytes, block29);
                                                     ((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                     bw.write(block30Bytes, block30);
-                                                } while (tag66.doAfterBody() == 2);
+                                                } while (tag66.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             }
                                             finally {
-                                                if (result66 == 2) {
+                                                if (result66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter)out;
                                                 }
                                             }
                                         }
-                                        if (tag66.doEndTag() == 5) {
+                                        if (tag66.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, tag66);
                                             return;
@@ -946,7 +946,7 @@ implements StaleIndicator {
                                         tag66.release();
                                         bw.write(block1Bytes, block1);
                                     }
-                                    if (tag48.doEndTag() == 5) {
+                                    if (tag48.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, tag48);
                                         return;
@@ -956,7 +956,7 @@ implements StaleIndicator {
                                     tag48.release();
                                     bw.write(block1Bytes, block1);
                                 }
-                                if (tag47.doEndTag() == 5) {
+                                if (tag47.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, tag47);
                                     return;
@@ -999,8 +999,8 @@ implements StaleIndicator {
                                 tag73.setParent(tag15);
                                 _activeTag = tag73;
                                 result73 = tag73.doStartTag();
-                                if (result73 != 0) {
-                                    if (result73 == 2) {
+                                if (result73 != Tag.SKIP_BODY) {
+                                    if (result73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(block18Bytes, block18);
@@ -1014,8 +1014,8 @@ implements StaleIndicator {
                                     tag74.setParent(tag73);
                                     _activeTag = tag74;
                                     result74 = tag74.doStartTag();
-                                    if (result74 != 0) {
-                                        if (result74 == 2) {
+                                    if (result74 != Tag.SKIP_BODY) {
+                                        if (result74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(block34Bytes, block34);
@@ -1035,8 +1035,8 @@ implements StaleIndicator {
                                         tag75.setCurrentDataBinding((String)JspRuntimeUtils.convertType("rowChainBean@servletRequest", String.class));
                                         _activeTag = tag75;
                                         result75 = tag75.doStartTag();
-                                        if (result75 != 0) {
-                                            if (result75 == 2) {
+                                        if (result75 != Tag.SKIP_BODY) {
+                                            if (result75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(block37Bytes, block37);
@@ -1067,7 +1067,7 @@ implements StaleIndicator {
                                             }
                                             bw.write(block36Bytes, block36);
                                         }
-                                        if (tag75.doEndTag() == 5) {
+                                        if (tag75.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, tag75);
                                             return;
@@ -1077,7 +1077,7 @@ implements StaleIndicator {
                                         tag75.release();
                                         bw.write(block39Bytes, block39);
                                     }
-                                    if (tag74.doEndTag() == 5) {
+                                    if (tag74.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, tag74);
                                         return;
@@ -1087,7 +1087,7 @@ implements StaleIndicator {
                                     tag74.release();
                                     bw.write(block15Bytes, block15);
                                 }
-                                if (tag73.doEndTag() == 5) {
+                                if (tag73.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, tag73);
                                     return;
@@ -1097,7 +1097,7 @@ implements StaleIndicator {
                                 tag73.release();
                                 bw.write(block12Bytes, block12);
                             }
-                            if (tag15.doEndTag() == 5) {
+                            if (tag15.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, tag15);
                                 return;
@@ -1107,7 +1107,7 @@ implements StaleIndicator {
                             tag15.release();
                             bw.write(block10Bytes, block10);
                         }
-                        if (tag13.doEndTag() == 5) {
+                        if (tag13.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, tag13);
                             return;
@@ -1117,7 +1117,7 @@ implements StaleIndicator {
                         tag13.release();
                         bw.write(block7Bytes, block7);
                     }
-                    if (tag12.doEndTag() == 5) {
+                    if (tag12.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, tag12);
                         return;
@@ -1127,7 +1127,7 @@ implements StaleIndicator {
                     tag12.release();
                     bw.write(block5Bytes, block5);
                 }
-                if (tag6.doEndTag() == 5) {
+                if (tag6.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, tag6);
                     return;
@@ -1137,7 +1137,7 @@ implements StaleIndicator {
                 tag6.release();
                 bw.write(block1Bytes, block1);
             }
-            if (tag1.doEndTag() == 5) {
+            if (tag1.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, tag1);
                 return;
@@ -1188,12 +1188,12 @@ implements StaleIndicator {
         result0 = tag0.doStartTag();
         // The double test reduces to result == 2. This tag has no body, so every other start
         // result leads straight to doEndTag.
-        if (result0 != 0 && result0 == 2) {
+        if (result0 != Tag.SKIP_BODY && result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // On SKIP_PAGE the walk releases this tag and its parents, and true tells the caller to
         // stop writing.
-        if (tag0.doEndTag() == 5) {
+        if (tag0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag0);
             return true;
@@ -1225,10 +1225,10 @@ implements StaleIndicator {
         tag2.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.shrinkAdv.ShrinkAdvMsg", String.class));
         _activeTag = tag2;
         result2 = tag2.doStartTag();
-        if (result2 != 0 && result2 == 2) {
+        if (result2 != Tag.SKIP_BODY && result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag2.doEndTag() == 5) {
+        if (tag2.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag2);
             return true;
@@ -1259,10 +1259,10 @@ implements StaleIndicator {
         tag3.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
         _activeTag = tag3;
         result3 = tag3.doStartTag();
-        if (result3 != 0 && result3 == 2) {
+        if (result3 != Tag.SKIP_BODY && result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag3.doEndTag() == 5) {
+        if (tag3.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag3);
             return true;
@@ -1292,10 +1292,10 @@ implements StaleIndicator {
         tag4.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.schm.SchemaMsg", String.class));
         _activeTag = tag4;
         result4 = tag4.doStartTag();
-        if (result4 != 0 && result4 == 2) {
+        if (result4 != Tag.SKIP_BODY && result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag4.doEndTag() == 5) {
+        if (tag4.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag4);
             return true;
@@ -1324,10 +1324,10 @@ implements StaleIndicator {
         tag5.setId((String)JspRuntimeUtils.convertType("renderingContext", String.class));
         _activeTag = tag5;
         result5 = tag5.doStartTag();
-        if (result5 != 0 && result5 == 2) {
+        if (result5 != Tag.SKIP_BODY && result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag5.doEndTag() == 5) {
+        if (tag5.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag5);
             return true;
@@ -1356,8 +1356,8 @@ implements StaleIndicator {
         tag7.setParent(parent);
         _activeTag = tag7;
         result7 = tag7.doStartTag();
-        if (result7 != 0) {
-            if (result7 == 2) {
+        if (result7 != Tag.SKIP_BODY) {
+            if (result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block5Bytes, block5);
@@ -1366,7 +1366,7 @@ implements StaleIndicator {
             }
             bw.write(block1Bytes, block1);
         }
-        if (tag7.doEndTag() == 5) {
+        if (tag7.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag7);
             return true;
@@ -1396,8 +1396,8 @@ implements StaleIndicator {
         tag8.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
         _activeTag = tag8;
         result8 = tag8.doStartTag();
-        if (result8 != 0) {
-            if (result8 == 2) {
+        if (result8 != Tag.SKIP_BODY) {
+            if (result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block7Bytes, block7);
@@ -1406,7 +1406,7 @@ implements StaleIndicator {
             }
             bw.write(block9Bytes, block9);
         }
-        if (tag8.doEndTag() == 5) {
+        if (tag8.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag8);
             return true;
@@ -1435,9 +1435,9 @@ implements StaleIndicator {
         tag9.setParent(parent);
         _activeTag = tag9;
         result9 = tag9.doStartTag();
-        if (result9 != 0) {
+        if (result9 != Tag.SKIP_BODY) {
             try {
-                if (result9 == 2) {
+                if (result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
                     bw = (ByteWriter)out;
                     tag9.setBodyContent((BodyContent)out);
@@ -1447,16 +1447,16 @@ implements StaleIndicator {
                 // (2).
                 do {
                     bw.write(block8Bytes, block8);
-                } while (tag9.doAfterBody() == 2);
+                } while (tag9.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             }
             finally {
-                if (result9 == 2) {
+                if (result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
             }
         }
-        if (tag9.doEndTag() == 5) {
+        if (tag9.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag9);
             return true;
@@ -1484,8 +1484,8 @@ implements StaleIndicator {
         tag10.setParent(parent);
         _activeTag = tag10;
         result10 = tag10.doStartTag();
-        if (result10 != 0) {
-            if (result10 == 2) {
+        if (result10 != Tag.SKIP_BODY) {
+            if (result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block10Bytes, block10);
@@ -1494,7 +1494,7 @@ implements StaleIndicator {
             }
             bw.write(block7Bytes, block7);
         }
-        if (tag10.doEndTag() == 5) {
+        if (tag10.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag10);
             return true;
@@ -1523,10 +1523,10 @@ implements StaleIndicator {
         tag11.setTitleBinding((String)JspRuntimeUtils.convertType("title@defaultBean@servletRequest", String.class));
         _activeTag = tag11;
         result11 = tag11.doStartTag();
-        if (result11 != 0 && result11 == 2) {
+        if (result11 != Tag.SKIP_BODY && result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag11.doEndTag() == 5) {
+        if (tag11.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag11);
             return true;
@@ -1556,10 +1556,10 @@ implements StaleIndicator {
         tag14.setValue((String)JspRuntimeUtils.convertType("/database/shrinkAdv/shrinkAdvChainedRows", String.class));
         _activeTag = tag14;
         result14 = tag14.doStartTag();
-        if (result14 != 0 && result14 == 2) {
+        if (result14 != Tag.SKIP_BODY && result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag14.doEndTag() == 5) {
+        if (tag14.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag14);
             return true;
@@ -1587,8 +1587,8 @@ implements StaleIndicator {
         tag16.setParent(parent);
         _activeTag = tag16;
         result16 = tag16.doStartTag();
-        if (result16 != 0) {
-            if (result16 == 2) {
+        if (result16 != Tag.SKIP_BODY) {
+            if (result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block5Bytes, block5);
@@ -1597,7 +1597,7 @@ implements StaleIndicator {
             }
             bw.write(block1Bytes, block1);
         }
-        if (tag16.doEndTag() == 5) {
+        if (tag16.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag16);
             return true;
@@ -1625,10 +1625,10 @@ implements StaleIndicator {
         tag17.setParent(parent);
         _activeTag = tag17;
         result17 = tag17.doStartTag();
-        if (result17 != 0 && result17 == 2) {
+        if (result17 != Tag.SKIP_BODY && result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag17.doEndTag() == 5) {
+        if (tag17.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag17);
             return true;
@@ -1656,8 +1656,8 @@ implements StaleIndicator {
         tag25.setParent(parent);
         _activeTag = tag25;
         result25 = tag25.doStartTag();
-        if (result25 != 0) {
-            if (result25 == 2) {
+        if (result25 != Tag.SKIP_BODY) {
+            if (result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block17Bytes, block17);
@@ -1666,7 +1666,7 @@ implements StaleIndicator {
             }
             bw.write(block19Bytes, block19);
         }
-        if (tag25.doEndTag() == 5) {
+        if (tag25.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag25);
             return true;
@@ -1696,8 +1696,8 @@ implements StaleIndicator {
         tag26.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
         _activeTag = tag26;
         result26 = tag26.doStartTag();
-        if (result26 != 0) {
-            if (result26 == 2) {
+        if (result26 != Tag.SKIP_BODY) {
+            if (result26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block18Bytes, block18);
@@ -1706,7 +1706,7 @@ implements StaleIndicator {
             }
             bw.write(block17Bytes, block17);
         }
-        if (tag26.doEndTag() == 5) {
+        if (tag26.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag26);
             return true;
@@ -1739,10 +1739,10 @@ implements StaleIndicator {
         tag27.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
         _activeTag = tag27;
         result27 = tag27.doStartTag();
-        if (result27 != 0 && result27 == 2) {
+        if (result27 != Tag.SKIP_BODY && result27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag27.doEndTag() == 5) {
+        if (tag27.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag27);
             return true;
@@ -1771,10 +1771,10 @@ implements StaleIndicator {
         tag28.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
         _activeTag = tag28;
         result28 = tag28.doStartTag();
-        if (result28 != 0 && result28 == 2) {
+        if (result28 != Tag.SKIP_BODY && result28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag28.doEndTag() == 5) {
+        if (tag28.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag28);
             return true;
@@ -1842,8 +1842,8 @@ implements StaleIndicator {
         tag30.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
         _activeTag = tag30;
         result30 = tag30.doStartTag();
-        if (result30 != 0) {
-            if (result30 == 2) {
+        if (result30 != Tag.SKIP_BODY) {
+            if (result30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block23Bytes, block23);
@@ -1852,7 +1852,7 @@ implements StaleIndicator {
             }
             bw.write(block22Bytes, block22);
         }
-        if (tag30.doEndTag() == 5) {
+        if (tag30.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag30);
             return true;
@@ -1954,8 +1954,8 @@ implements StaleIndicator {
         tag33.setParent(parent);
         _activeTag = tag33;
         result33 = tag33.doStartTag();
-        if (result33 != 0) {
-            if (result33 == 2) {
+        if (result33 != Tag.SKIP_BODY) {
+            if (result33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block5Bytes, block5);
@@ -1964,7 +1964,7 @@ implements StaleIndicator {
             }
             bw.write(block1Bytes, block1);
         }
-        if (tag33.doEndTag() == 5) {
+        if (tag33.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag33);
             return true;
@@ -1993,8 +1993,8 @@ implements StaleIndicator {
         tag34.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
         _activeTag = tag34;
         result34 = tag34.doStartTag();
-        if (result34 != 0) {
-            if (result34 == 2) {
+        if (result34 != Tag.SKIP_BODY) {
+            if (result34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block7Bytes, block7);
@@ -2003,7 +2003,7 @@ implements StaleIndicator {
             }
             bw.write(block5Bytes, block5);
         }
-        if (tag34.doEndTag() == 5) {
+        if (tag34.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag34);
             return true;
@@ -2032,8 +2032,8 @@ implements StaleIndicator {
         tag35.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
         _activeTag = tag35;
         result35 = tag35.doStartTag();
-        if (result35 != 0) {
-            if (result35 == 2) {
+        if (result35 != Tag.SKIP_BODY) {
+            if (result35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block10Bytes, block10);
@@ -2042,7 +2042,7 @@ implements StaleIndicator {
             }
             bw.write(block7Bytes, block7);
         }
-        if (tag35.doEndTag() == 5) {
+        if (tag35.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag35);
             return true;
@@ -2075,10 +2075,10 @@ implements StaleIndicator {
         tag36.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         _activeTag = tag36;
         result36 = tag36.doStartTag();
-        if (result36 != 0 && result36 == 2) {
+        if (result36 != Tag.SKIP_BODY && result36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag36.doEndTag() == 5) {
+        if (tag36.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag36);
             return true;
@@ -2103,8 +2103,8 @@ implements StaleIndicator {
         tag37.setParent(parent);
         _activeTag = tag37;
         result37 = tag37.doStartTag();
-        if (result37 != 0) {
-            if (result37 == 2) {
+        if (result37 != Tag.SKIP_BODY) {
+            if (result37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block5Bytes, block5);
@@ -2113,7 +2113,7 @@ implements StaleIndicator {
             }
             bw.write(block1Bytes, block1);
         }
-        if (tag37.doEndTag() == 5) {
+        if (tag37.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag37);
             return true;
@@ -2142,8 +2142,8 @@ implements StaleIndicator {
         tag38.setParent(parent);
         _activeTag = tag38;
         result38 = tag38.doStartTag();
-        if (result38 != 0) {
-            if (result38 == 2) {
+        if (result38 != Tag.SKIP_BODY) {
+            if (result38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block7Bytes, block7);
@@ -2156,7 +2156,7 @@ implements StaleIndicator {
             }
             bw.write(block9Bytes, block9);
         }
-        if (tag38.doEndTag() == 5) {
+        if (tag38.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag38);
             return true;
@@ -2186,10 +2186,10 @@ implements StaleIndicator {
         tag39.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
         _activeTag = tag39;
         result39 = tag39.doStartTag();
-        if (result39 != 0 && result39 == 2) {
+        if (result39 != Tag.SKIP_BODY && result39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag39.doEndTag() == 5) {
+        if (tag39.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag39);
             return true;
@@ -2214,8 +2214,8 @@ implements StaleIndicator {
         tag40.setParent(parent);
         _activeTag = tag40;
         result40 = tag40.doStartTag();
-        if (result40 != 0) {
-            if (result40 == 2) {
+        if (result40 != Tag.SKIP_BODY) {
+            if (result40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block7Bytes, block7);
@@ -2228,7 +2228,7 @@ implements StaleIndicator {
             }
             bw.write(block7Bytes, block7);
         }
-        if (tag40.doEndTag() == 5) {
+        if (tag40.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag40);
             return true;
@@ -2254,10 +2254,10 @@ implements StaleIndicator {
         tag41.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         _activeTag = tag41;
         result41 = tag41.doStartTag();
-        if (result41 != 0 && result41 == 2) {
+        if (result41 != Tag.SKIP_BODY && result41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag41.doEndTag() == 5) {
+        if (tag41.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag41);
             return true;
@@ -2283,8 +2283,8 @@ implements StaleIndicator {
         tag42.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
         _activeTag = tag42;
         result42 = tag42.doStartTag();
-        if (result42 != 0) {
-            if (result42 == 2) {
+        if (result42 != Tag.SKIP_BODY) {
+            if (result42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block10Bytes, block10);
@@ -2297,7 +2297,7 @@ implements StaleIndicator {
             }
             bw.write(block7Bytes, block7);
         }
-        if (tag42.doEndTag() == 5) {
+        if (tag42.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag42);
             return true;
@@ -2326,8 +2326,8 @@ implements StaleIndicator {
         tag43.setName((String)JspRuntimeUtils.convertType("false", String.class));
         _activeTag = tag43;
         result43 = tag43.doStartTag();
-        if (result43 != 0) {
-            if (result43 == 2) {
+        if (result43 != Tag.SKIP_BODY) {
+            if (result43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block12Bytes, block12);
@@ -2336,7 +2336,7 @@ implements StaleIndicator {
             }
             bw.write(block10Bytes, block10);
         }
-        if (tag43.doEndTag() == 5) {
+        if (tag43.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag43);
             return true;
@@ -2365,10 +2365,10 @@ implements StaleIndicator {
         tag44.setText((String)JspRuntimeUtils.convertType("", String.class));
         _activeTag = tag44;
         result44 = tag44.doStartTag();
-        if (result44 != 0 && result44 == 2) {
+        if (result44 != Tag.SKIP_BODY && result44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag44.doEndTag() == 5) {
+        if (tag44.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag44);
             return true;
@@ -2396,8 +2396,8 @@ implements StaleIndicator {
         tag45.setParent(parent);
         _activeTag = tag45;
         result45 = tag45.doStartTag();
-        if (result45 != 0) {
-            if (result45 == 2) {
+        if (result45 != Tag.SKIP_BODY) {
+            if (result45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block12Bytes, block12);
@@ -2406,7 +2406,7 @@ implements StaleIndicator {
             }
             bw.write(block10Bytes, block10);
         }
-        if (tag45.doEndTag() == 5) {
+        if (tag45.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag45);
             return true;
@@ -2432,10 +2432,10 @@ implements StaleIndicator {
         tag46.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         _activeTag = tag46;
         result46 = tag46.doStartTag();
-        if (result46 != 0 && result46 == 2) {
+        if (result46 != Tag.SKIP_BODY && result46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag46.doEndTag() == 5) {
+        if (tag46.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag46);
             return true;
@@ -2465,8 +2465,8 @@ implements StaleIndicator {
         tag49.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
         _activeTag = tag49;
         result49 = tag49.doStartTag();
-        if (result49 != 0) {
-            if (result49 == 2) {
+        if (result49 != Tag.SKIP_BODY) {
+            if (result49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block10Bytes, block10);
@@ -2483,7 +2483,7 @@ implements StaleIndicator {
             }
             bw.write(block7Bytes, block7);
         }
-        if (tag49.doEndTag() == 5) {
+        if (tag49.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag49);
             return true;
@@ -2512,8 +2512,8 @@ implements StaleIndicator {
         tag50.setName((String)JspRuntimeUtils.convertType("false", String.class));
         _activeTag = tag50;
         result50 = tag50.doStartTag();
-        if (result50 != 0) {
-            if (result50 == 2) {
+        if (result50 != Tag.SKIP_BODY) {
+            if (result50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block12Bytes, block12);
@@ -2522,7 +2522,7 @@ implements StaleIndicator {
             }
             bw.write(block10Bytes, block10);
         }
-        if (tag50.doEndTag() == 5) {
+        if (tag50.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag50);
             return true;
@@ -2551,8 +2551,8 @@ implements StaleIndicator {
         tag51.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         _activeTag = tag51;
         result51 = tag51.doStartTag();
-        if (result51 != 0) {
-            if (result51 == 2) {
+        if (result51 != Tag.SKIP_BODY) {
+            if (result51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block15Bytes, block15);
@@ -2569,7 +2569,7 @@ implements StaleIndicator {
             }
             bw.write(block12Bytes, block12);
         }
-        if (tag51.doEndTag() == 5) {
+        if (tag51.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag51);
             return true;
@@ -2599,10 +2599,10 @@ implements StaleIndicator {
         tag52.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         _activeTag = tag52;
         result52 = tag52.doStartTag();
-        if (result52 != 0 && result52 == 2) {
+        if (result52 != Tag.SKIP_BODY && result52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag52.doEndTag() == 5) {
+        if (tag52.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag52);
             return true;
@@ -2631,10 +2631,10 @@ implements StaleIndicator {
         tag53.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         _activeTag = tag53;
         result53 = tag53.doStartTag();
-        if (result53 != 0 && result53 == 2) {
+        if (result53 != Tag.SKIP_BODY && result53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag53.doEndTag() == 5) {
+        if (tag53.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag53);
             return true;
@@ -2673,10 +2673,10 @@ implements StaleIndicator {
         tag54.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         _activeTag = tag54;
         result54 = tag54.doStartTag();
-        if (result54 != 0 && result54 == 2) {
+        if (result54 != Tag.SKIP_BODY && result54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag54.doEndTag() == 5) {
+        if (tag54.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag54);
             return true;
@@ -2705,8 +2705,8 @@ implements StaleIndicator {
         tag55.setName((String)JspRuntimeUtils.convertType("true", String.class));
         _activeTag = tag55;
         result55 = tag55.doStartTag();
-        if (result55 != 0) {
-            if (result55 == 2) {
+        if (result55 != Tag.SKIP_BODY) {
+            if (result55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block12Bytes, block12);
@@ -2715,7 +2715,7 @@ implements StaleIndicator {
             }
             bw.write(block10Bytes, block10);
         }
-        if (tag55.doEndTag() == 5) {
+        if (tag55.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag55);
             return true;
@@ -2745,8 +2745,8 @@ implements StaleIndicator {
         tag56.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         _activeTag = tag56;
         result56 = tag56.doStartTag();
-        if (result56 != 0) {
-            if (result56 == 2) {
+        if (result56 != Tag.SKIP_BODY) {
+            if (result56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block15Bytes, block15);
@@ -2771,7 +2771,7 @@ implements StaleIndicator {
             }
             bw.write(block27Bytes, block27);
         }
-        if (tag56.doEndTag() == 5) {
+        if (tag56.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag56);
             return true;
@@ -2802,13 +2802,13 @@ implements StaleIndicator {
         tag57.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
         _activeTag = tag57;
         result57 = tag57.doStartTag();
-        if (result57 != 0) {
-            if (result57 == 2) {
+        if (result57 != Tag.SKIP_BODY) {
+            if (result57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block15Bytes, block15);
         }
-        if (tag57.doEndTag() == 5) {
+        if (tag57.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag57);
             return true;
@@ -2837,10 +2837,10 @@ implements StaleIndicator {
         tag58.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         _activeTag = tag58;
         result58 = tag58.doStartTag();
-        if (result58 != 0 && result58 == 2) {
+        if (result58 != Tag.SKIP_BODY && result58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag58.doEndTag() == 5) {
+        if (tag58.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag58);
             return true;
@@ -2878,10 +2878,10 @@ implements StaleIndicator {
         tag59.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         _activeTag = tag59;
         result59 = tag59.doStartTag();
-        if (result59 != 0 && result59 == 2) {
+        if (result59 != Tag.SKIP_BODY && result59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag59.doEndTag() == 5) {
+        if (tag59.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag59);
             return true;
@@ -2910,10 +2910,10 @@ implements StaleIndicator {
         tag60.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
         _activeTag = tag60;
         result60 = tag60.doStartTag();
-        if (result60 != 0 && result60 == 2) {
+        if (result60 != Tag.SKIP_BODY && result60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag60.doEndTag() == 5) {
+        if (tag60.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag60);
             return true;
@@ -2943,10 +2943,10 @@ implements StaleIndicator {
         tag61.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
         _activeTag = tag61;
         result61 = tag61.doStartTag();
-        if (result61 != 0 && result61 == 2) {
+        if (result61 != Tag.SKIP_BODY && result61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag61.doEndTag() == 5) {
+        if (tag61.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag61);
             return true;
@@ -2974,8 +2974,8 @@ implements StaleIndicator {
         tag62.setParent(parent);
         _activeTag = tag62;
         result62 = tag62.doStartTag();
-        if (result62 != 0) {
-            if (result62 == 2) {
+        if (result62 != Tag.SKIP_BODY) {
+            if (result62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block12Bytes, block12);
@@ -2984,7 +2984,7 @@ implements StaleIndicator {
             }
             bw.write(block10Bytes, block10);
         }
-        if (tag62.doEndTag() == 5) {
+        if (tag62.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag62);
             return true;
@@ -3013,8 +3013,8 @@ implements StaleIndicator {
         tag63.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         _activeTag = tag63;
         result63 = tag63.doStartTag();
-        if (result63 != 0) {
-            if (result63 == 2) {
+        if (result63 != Tag.SKIP_BODY) {
+            if (result63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block15Bytes, block15);
@@ -3023,7 +3023,7 @@ implements StaleIndicator {
             }
             bw.write(block12Bytes, block12);
         }
-        if (tag63.doEndTag() == 5) {
+        if (tag63.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag63);
             return true;
@@ -3054,13 +3054,13 @@ implements StaleIndicator {
         tag64.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
         _activeTag = tag64;
         result64 = tag64.doStartTag();
-        if (result64 != 0) {
-            if (result64 == 2) {
+        if (result64 != Tag.SKIP_BODY) {
+            if (result64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block15Bytes, block15);
         }
-        if (tag64.doEndTag() == 5) {
+        if (tag64.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag64);
             return true;
@@ -3091,10 +3091,10 @@ implements StaleIndicator {
         tag65.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
         _activeTag = tag65;
         result65 = tag65.doStartTag();
-        if (result65 != 0 && result65 == 2) {
+        if (result65 != Tag.SKIP_BODY && result65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag65.doEndTag() == 5) {
+        if (tag65.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag65);
             return true;
@@ -3122,8 +3122,8 @@ implements StaleIndicator {
         tag67.setParent(parent);
         _activeTag = tag67;
         result67 = tag67.doStartTag();
-        if (result67 != 0) {
-            if (result67 == 2) {
+        if (result67 != Tag.SKIP_BODY) {
+            if (result67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block5Bytes, block5);
@@ -3132,7 +3132,7 @@ implements StaleIndicator {
             }
             bw.write(block1Bytes, block1);
         }
-        if (tag67.doEndTag() == 5) {
+        if (tag67.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag67);
             return true;
@@ -3161,10 +3161,10 @@ implements StaleIndicator {
         tag68.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
         _activeTag = tag68;
         result68 = tag68.doStartTag();
-        if (result68 != 0 && result68 == 2) {
+        if (result68 != Tag.SKIP_BODY && result68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag68.doEndTag() == 5) {
+        if (tag68.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag68);
             return true;
@@ -3192,8 +3192,8 @@ implements StaleIndicator {
         tag69.setParent(parent);
         _activeTag = tag69;
         result69 = tag69.doStartTag();
-        if (result69 != 0) {
-            if (result69 == 2) {
+        if (result69 != Tag.SKIP_BODY) {
+            if (result69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block18Bytes, block18);
@@ -3202,7 +3202,7 @@ implements StaleIndicator {
             }
             bw.write(block15Bytes, block15);
         }
-        if (tag69.doEndTag() == 5) {
+        if (tag69.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag69);
             return true;
@@ -3235,10 +3235,10 @@ implements StaleIndicator {
         tag70.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
         _activeTag = tag70;
         result70 = tag70.doStartTag();
-        if (result70 != 0 && result70 == 2) {
+        if (result70 != Tag.SKIP_BODY && result70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag70.doEndTag() == 5) {
+        if (tag70.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag70);
             return true;
@@ -3266,8 +3266,8 @@ implements StaleIndicator {
         tag71.setParent(parent);
         _activeTag = tag71;
         result71 = tag71.doStartTag();
-        if (result71 != 0) {
-            if (result71 == 2) {
+        if (result71 != Tag.SKIP_BODY) {
+            if (result71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block23Bytes, block23);
@@ -3276,7 +3276,7 @@ implements StaleIndicator {
             }
             bw.write(block32Bytes, block32);
         }
-        if (tag71.doEndTag() == 5) {
+        if (tag71.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag71);
             return true;
@@ -3307,10 +3307,10 @@ implements StaleIndicator {
         tag72.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class));
         _activeTag = tag72;
         result72 = tag72.doStartTag();
-        if (result72 != 0 && result72 == 2) {
+        if (result72 != Tag.SKIP_BODY && result72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag72.doEndTag() == 5) {
+        if (tag72.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag72);
             return true;
@@ -3340,10 +3340,10 @@ implements StaleIndicator {
         tag76.setRefID((String)JspRuntimeUtils.convertType("shrinkAdvTable", String.class));
         _activeTag = tag76;
         result76 = tag76.doStartTag();
-        if (result76 != 0 && result76 == 2) {
+        if (result76 != Tag.SKIP_BODY && result76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag76.doEndTag() == 5) {
+        if (tag76.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag76);
             return true;

@@ -1653,13 +1653,13 @@ public final class __shrinkadvisorprogress extends JspBase implements StaleIndic
     __jspx_eval_dataScope_0 = __jspx_th_dataScope_0.doStartTag();
     // Value 2 is BodyTag.EVAL_BODY_BUFFERED, which needs a BodyContent this handler cannot take. 0
     // (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) both pass, and with no body here they render the same.
-    if ((__jspx_eval_dataScope_0 != 0) && 
-      (__jspx_eval_dataScope_0 == 2)) {
+    if ((__jspx_eval_dataScope_0 != Tag.SKIP_BODY) && 
+      (__jspx_eval_dataScope_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // 5 is Tag.SKIP_PAGE. Cleanup goes through _releaseTags, and the true result makes every
     // enclosing method return without writing more output.
-    if (__jspx_th_dataScope_0.doEndTag() == 5)
+    if (__jspx_th_dataScope_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       __jsp_current_tag = null;
       _releaseTags(pageContext, __jspx_th_dataScope_0);
@@ -1700,9 +1700,9 @@ public final class __shrinkadvisorprogress extends JspBase implements StaleIndic
     __jsp_current_tag = __jspx_th_globalButtonBar_0;
     
     __jspx_eval_globalButtonBar_0 = __jspx_th_globalButtonBar_0.doStartTag();
-    if (__jspx_eval_globalButtonBar_0 != 0)
+    if (__jspx_eval_globalButtonBar_0 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_globalButtonBar_0 == 2) {
+      if (__jspx_eval_globalButtonBar_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The whitespace before and after the nested tag keeps the page's indentation. It is skipped
@@ -1715,7 +1715,7 @@ public final class __shrinkadvisorprogress extends JspBase implements StaleIndic
       }
       bw.write(_wl_block21Bytes, "\n         ");
     }
-    if (__jspx_th_globalButtonBar_0.doEndTag() == 5)
+    if (__jspx_th_globalButtonBar_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       __jsp_current_tag = null;
       _releaseTags(pageContext, __jspx_th_globalButtonBar_0);
@@ -1755,9 +1755,9 @@ public final class __shrinkadvisorprogress extends JspBase implements StaleIndic
     __jsp_current_tag = __jspx_th_method_0;
     
     __jspx_eval_method_0 = __jspx_th_method_0.doStartTag();
-    if (__jspx_eval_method_0 != 0)
+    if (__jspx_eval_method_0 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_method_0 == 2) {
+      if (__jspx_eval_method_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block20Bytes, "\n              ");
@@ -1766,7 +1766,7 @@ public final class __shrinkadvisorprogress extends JspBase implements StaleIndic
       }
       bw.write(_wl_block19Bytes, "\n            ");
     }
-    if (__jspx_th_method_0.doEndTag() == 5)
+    if (__jspx_th_method_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       __jsp_current_tag = null;
       _releaseTags(pageContext, __jspx_th_method_0);
@@ -1807,11 +1807,11 @@ public final class __shrinkadvisorprogress extends JspBase implements StaleIndic
     __jsp_current_tag = __jspx_th_property_0;
     
     __jspx_eval_property_0 = __jspx_th_property_0.doStartTag();
-    if ((__jspx_eval_property_0 != 0) && 
-      (__jspx_eval_property_0 == 2)) {
+    if ((__jspx_eval_property_0 != Tag.SKIP_BODY) && 
+      (__jspx_eval_property_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jspx_th_property_0.doEndTag() == 5)
+    if (__jspx_th_property_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       __jsp_current_tag = null;
       _releaseTags(pageContext, __jspx_th_property_0);
@@ -1848,11 +1848,11 @@ public final class __shrinkadvisorprogress extends JspBase implements StaleIndic
     __jsp_current_tag = __jspx_th_spacer_0;
     
     __jspx_eval_spacer_0 = __jspx_th_spacer_0.doStartTag();
-    if ((__jspx_eval_spacer_0 != 0) && 
-      (__jspx_eval_spacer_0 == 2)) {
+    if ((__jspx_eval_spacer_0 != Tag.SKIP_BODY) && 
+      (__jspx_eval_spacer_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jspx_th_spacer_0.doEndTag() == 5)
+    if (__jspx_th_spacer_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       __jsp_current_tag = null;
       _releaseTags(pageContext, __jspx_th_spacer_0);
@@ -2082,9 +2082,9 @@ public final class __shrinkadvisorprogress extends JspBase implements StaleIndic
     __jsp_current_tag = __jspx_th_base_layout_pageHeader_0;
     
     __jspx_eval_base_layout_pageHeader_0 = __jspx_th_base_layout_pageHeader_0.doStartTag();
-    if (__jspx_eval_base_layout_pageHeader_0 != 0)
+    if (__jspx_eval_base_layout_pageHeader_0 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_base_layout_pageHeader_0 == 2) {
+      if (__jspx_eval_base_layout_pageHeader_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block7Bytes, "\n  ");
@@ -2093,7 +2093,7 @@ public final class __shrinkadvisorprogress extends JspBase implements StaleIndic
       }
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (__jspx_th_base_layout_pageHeader_0.doEndTag() == 5)
+    if (__jspx_th_base_layout_pageHeader_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       __jsp_current_tag = null;
       _releaseTags(pageContext, __jspx_th_base_layout_pageHeader_0);
@@ -2132,9 +2132,9 @@ public final class __shrinkadvisorprogress extends JspBase implements StaleIndic
     __jsp_current_tag = __jspx_th_globalHeader_0;
     
     __jspx_eval_globalHeader_0 = __jspx_th_globalHeader_0.doStartTag();
-    if (__jspx_eval_globalHeader_0 != 0)
+    if (__jspx_eval_globalHeader_0 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_globalHeader_0 == 2) {
+      if (__jspx_eval_globalHeader_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block8Bytes, "\n    ");
@@ -2143,7 +2143,7 @@ public final class __shrinkadvisorprogress extends JspBase implements StaleIndic
       }
       bw.write(_wl_block7Bytes, "\n  ");
     }
-    if (__jspx_th_globalHeader_0.doEndTag() == 5)
+    if (__jspx_th_globalHeader_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       __jsp_current_tag = null;
       _releaseTags(pageContext, __jspx_th_globalHeader_0);
@@ -2194,10 +2194,10 @@ public final class __shrinkadvisorprogress extends JspBase implements StaleIndic
     result = contentsTag.doStartTag();
     // Zero is SKIP_BODY. The body and its surrounding whitespace are written only when the tag
     // includes its body.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. These handlers have no body
       // buffer, so it is raised as a tag error rather than ignored.
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block11Bytes, "\n      ");
       // True means a nested tag asked to skip the rest of the page. The closing whitespace and
       // this tag's doEndTag are then skipped as well.
@@ -2206,7 +2206,7 @@ public final class __shrinkadvisorprogress extends JspBase implements StaleIndic
     } 
     // 5 is SKIP_PAGE. The handler is handed to _releaseTags, and the caller is told to abandon the
     // page.
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
       return true;
@@ -2240,9 +2240,9 @@ public final class __shrinkadvisorprogress extends JspBase implements StaleIndic
     currentTag = linkTag;
     result = linkTag.doStartTag();
     // The link has no body to write, so only the buffered-body error is checked.
-    if (result != 0 && 
-      result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-    if (linkTag.doEndTag() == 5) {
+    if (result != Tag.SKIP_BODY && 
+      result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
+    if (linkTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, linkTag);
       return true;
@@ -2266,13 +2266,13 @@ public final class __shrinkadvisorprogress extends JspBase implements StaleIndic
     copyrightTag.setParent(parent);
     currentTag = copyrightTag;
     result = copyrightTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block7Bytes, "\n  ");
       if (_jsp__tag39(request, response, pageContext, currentTag, copyrightTag)) return true; 
       bw.write(_wl_block1Bytes, "\n");
     } 
-    if (copyrightTag.doEndTag() == 5) {
+    if (copyrightTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, copyrightTag);
       return true;
@@ -2301,15 +2301,15 @@ public final class __shrinkadvisorprogress extends JspBase implements StaleIndic
     dataScopeTag.setParent(parent);
     currentTag = dataScopeTag;
     result = dataScopeTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block8Bytes, "\n    ");
       if (_jsp__tag40(request, response, pageContext, currentTag, dataScopeTag)) return true; 
       bw.write(_wl_block6Bytes, "\n\n    ");
       if (_jsp__tag41(request, response, pageContext, currentTag, dataScopeTag)) return true; 
       bw.write(_wl_block10Bytes, " \n  ");
     } 
-    if (dataScopeTag.doEndTag() == 5) {
+    if (dataScopeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, dataScopeTag);
       return true;
@@ -2336,9 +2336,9 @@ public final class __shrinkadvisorprogress extends JspBase implements StaleIndic
     bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
     currentTag = bundleTag;
     result = bundleTag.doStartTag();
-    if (result != 0 && 
-      result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-    if (bundleTag.doEndTag() == 5) {
+    if (result != Tag.SKIP_BODY && 
+      result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
+    if (bundleTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, bundleTag);
       return true;
@@ -2362,15 +2362,15 @@ public final class __shrinkadvisorprogress extends JspBase implements StaleIndic
     stackLayoutTag.setParent(parent);
     currentTag = stackLayoutTag;
     result = stackLayoutTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block8Bytes, "\n    ");
       if (_jsp__tag42(request, response, pageContext, currentTag, stackLayoutTag)) return true; 
       bw.write(_wl_block8Bytes, "\n    ");
       if (_jsp__tag43(request, response, pageContext, currentTag, stackLayoutTag)) return true; 
       bw.write(_wl_block8Bytes, "\n    ");
     } 
-    if (stackLayoutTag.doEndTag() == 5) {
+    if (stackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, stackLayoutTag);
       return true;
@@ -2396,9 +2396,9 @@ public final class __shrinkadvisorprogress extends JspBase implements StaleIndic
     spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = spacerTag;
     result = spacerTag.doStartTag();
-    if (result != 0 && 
-      result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-    if (spacerTag.doEndTag() == 5) {
+    if (result != Tag.SKIP_BODY && 
+      result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
+    if (spacerTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -2428,15 +2428,15 @@ public final class __shrinkadvisorprogress extends JspBase implements StaleIndic
     switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
     currentTag = switcherTag;
     result = switcherTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block11Bytes, "\n      ");
       if (_jsp__tag44(request, response, pageContext, currentTag, switcherTag)) return true; 
       bw.write(_wl_block11Bytes, "\n      ");
       if (_jsp__tag46(request, response, pageContext, currentTag, switcherTag)) return true; 
       bw.write(_wl_block8Bytes, "\n    ");
     } 
-    if (switcherTag.doEndTag() == 5) {
+    if (switcherTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, switcherTag);
       return true;
@@ -2462,13 +2462,13 @@ public final class __shrinkadvisorprogress extends JspBase implements StaleIndic
     caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
     currentTag = caseTag;
     result = caseTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block17Bytes, "\n        ");
       if (_jsp__tag45(request, response, pageContext, currentTag, caseTag)) return true; 
       bw.write(_wl_block11Bytes, "\n      ");
     } 
-    if (caseTag.doEndTag() == 5) {
+    if (caseTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, caseTag);
       return true;
@@ -2493,9 +2493,9 @@ public final class __shrinkadvisorprogress extends JspBase implements StaleIndic
     formattedTextTag.setText((String)JspRuntimeUtils.convertType("", String.class));
     currentTag = formattedTextTag;
     result = formattedTextTag.doStartTag();
-    if (result != 0 && 
-      result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-    if (formattedTextTag.doEndTag() == 5) {
+    if (result != Tag.SKIP_BODY && 
+      result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
+    if (formattedTextTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, formattedTextTag);
       return true;
@@ -2523,15 +2523,15 @@ public final class __shrinkadvisorprogress extends JspBase implements StaleIndic
     defaultTag.setParent(parent);
     currentTag = defaultTag;
     result = defaultTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block17Bytes, "\n        ");
       // A true result from the nested tag ends the page here, before the closing whitespace and
       // doEndTag.
       if (_jsp__tag47(request, response, pageContext, currentTag, defaultTag)) return true; 
       bw.write(_wl_block11Bytes, "\n      ");
     } 
-    if (defaultTag.doEndTag() == 5) {
+    if (defaultTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, defaultTag);
       return true;
@@ -3074,14 +3074,14 @@ public final class __shrinkadvisorprogress extends JspBase implements StaleIndic
     result = tag.doStartTag();
     // Results follow the Tag constants: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is
     // EVAL_BODY_BUFFERED. ImageTag has no body to include, so only 2 is treated as an error.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     // 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the preDestroy/release pair below,
     // and true makes every caller return without writing more output.
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -3112,12 +3112,12 @@ public final class __shrinkadvisorprogress extends JspBase implements StaleIndic
     tag.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -3147,12 +3147,12 @@ public final class __shrinkadvisorprogress extends JspBase implements StaleIndic
     tag.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -3182,9 +3182,9 @@ public final class __shrinkadvisorprogress extends JspBase implements StaleIndic
     result = tag.doStartTag();
     // The body is written only when doStartTag does not return SKIP_BODY. The whitespace blocks
     // around the child keep the markup indentation.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block17Bytes, "\n        ");
@@ -3195,7 +3195,7 @@ public final class __shrinkadvisorprogress extends JspBase implements StaleIndic
       }
       bw.write(_wl_block11Bytes, "\n      ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -3224,9 +3224,9 @@ public final class __shrinkadvisorprogress extends JspBase implements StaleIndic
     tag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block18Bytes, "\n          ");
@@ -3235,7 +3235,7 @@ public final class __shrinkadvisorprogress extends JspBase implements StaleIndic
       }
       bw.write(_wl_block17Bytes, "\n        ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -3267,14 +3267,14 @@ public final class __shrinkadvisorprogress extends JspBase implements StaleIndic
     tag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block18Bytes, "\n          ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -3304,12 +3304,12 @@ public final class __shrinkadvisorprogress extends JspBase implements StaleIndic
     tag.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -3337,9 +3337,9 @@ public final class __shrinkadvisorprogress extends JspBase implements StaleIndic
     tag.setParent(parent);
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block7Bytes, "\n  ");
@@ -3348,7 +3348,7 @@ public final class __shrinkadvisorprogress extends JspBase implements StaleIndic
       }
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -3377,12 +3377,12 @@ public final class __shrinkadvisorprogress extends JspBase implements StaleIndic
     tag.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -3413,9 +3413,9 @@ public final class __shrinkadvisorprogress extends JspBase implements StaleIndic
     tag.setIcon((String)JspRuntimeUtils.convertType("/em/images/processl.gif", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block33Bytes, "\n\n            ");
@@ -3424,7 +3424,7 @@ public final class __shrinkadvisorprogress extends JspBase implements StaleIndic
       }
       bw.write(_wl_block15Bytes, "\n\n          ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -3456,9 +3456,9 @@ public final class __shrinkadvisorprogress extends JspBase implements StaleIndic
     _activeTag = tag;
     result = tag.doStartTag();
     // Any child that returns true stops the remaining rows and skips this table's doEndTag.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block34Bytes, "\n\n              ");
@@ -3487,7 +3487,7 @@ public final class __shrinkadvisorprogress extends JspBase implements StaleIndic
       }
       bw.write(_wl_block33Bytes, "\n\n            ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);

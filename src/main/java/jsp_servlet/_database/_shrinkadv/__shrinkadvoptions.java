@@ -1300,8 +1300,8 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
         result1 = tag1.doStartTag();
         // Zero is SKIP_BODY, so any body is handled only for a non-zero start result; 2 is
         // EVAL_BODY_BUFFERED.
-        if (result1 != 0) {
-            if (result1 == 2) {
+        if (result1 != Tag.SKIP_BODY) {
+            if (result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 // Buffering needs setBodyContent and doInitBody, which only a BodyTag offers, so
                 // this tag may include its body directly but never ask for a buffer.
                 throw new JspTagException(
@@ -1341,8 +1341,8 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
         tag2.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
         _activeTag = tag2;
         result2 = tag2.doStartTag();
-        if (result2 != 0) {
-            if (result2 == 2) {
+        if (result2 != Tag.SKIP_BODY) {
+            if (result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1376,8 +1376,8 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
         tag3.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.schm.SchemaMsg", String.class));
         _activeTag = tag3;
         result3 = tag3.doStartTag();
-        if (result3 != 0) {
-            if (result3 == 2) {
+        if (result3 != Tag.SKIP_BODY) {
+            if (result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1410,8 +1410,8 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
         tag4.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.inst.AdvisorTasksMsg", String.class));
         _activeTag = tag4;
         result4 = tag4.doStartTag();
-        if (result4 != 0) {
-            if (result4 == 2) {
+        if (result4 != Tag.SKIP_BODY) {
+            if (result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1444,8 +1444,8 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
         tag5.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
         _activeTag = tag5;
         result5 = tag5.doStartTag();
-        if (result5 != 0) {
-            if (result5 == 2) {
+        if (result5 != Tag.SKIP_BODY) {
+            if (result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1479,8 +1479,8 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
         tag7.setParent(parent);
         _activeTag = tag7;
         result7 = tag7.doStartTag();
-        if (result7 != 0) {
-            if (result7 == 2) {
+        if (result7 != Tag.SKIP_BODY) {
+            if (result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1524,8 +1524,8 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
         tag8.setTitleBinding((String) JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
         _activeTag = tag8;
         result8 = tag8.doStartTag();
-        if (result8 != 0) {
-            if (result8 == 2) {
+        if (result8 != Tag.SKIP_BODY) {
+            if (result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1564,9 +1564,9 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
         tag9.setParent(parent);
         _activeTag = tag9;
         result9 = tag9.doStartTag();
-        if (result9 != 0) {
+        if (result9 != Tag.SKIP_BODY) {
             try {
-                if (result9 == 2) {
+                if (result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     // A buffered body needs a body writer: pushBody swaps the page writer for a
                     // BodyContent, and both out and bw are reassigned so the body text lands in
                     // the tag's buffer rather than the response.
@@ -1583,7 +1583,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
             } finally {
                 // Runs even if the body or doAfterBody throws, so the page writer pushed aside
                 // above is always restored before the exception leaves this method.
-                if (result9 == 2) {
+                if (result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
@@ -1618,8 +1618,8 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
         tag10.setParent(parent);
         _activeTag = tag10;
         result10 = tag10.doStartTag();
-        if (result10 != 0) {
-            if (result10 == 2) {
+        if (result10 != Tag.SKIP_BODY) {
+            if (result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1657,8 +1657,8 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
         tag11.setTitleBinding((String) JspRuntimeUtils.convertType("title@defaultBean@servletRequest", String.class));
         _activeTag = tag11;
         result11 = tag11.doStartTag();
-        if (result11 != 0) {
-            if (result11 == 2) {
+        if (result11 != Tag.SKIP_BODY) {
+            if (result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1691,8 +1691,8 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
         tag14.setValue((String) JspRuntimeUtils.convertType("/database/shrinkAdv/shrinkAdvOptions", String.class));
         _activeTag = tag14;
         result14 = tag14.doStartTag();
-        if (result14 != 0) {
-            if (result14 == 2) {
+        if (result14 != Tag.SKIP_BODY) {
+            if (result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1725,8 +1725,8 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
         tag16.setParent(parent);
         _activeTag = tag16;
         result16 = tag16.doStartTag();
-        if (result16 != 0) {
-            if (result16 == 2) {
+        if (result16 != Tag.SKIP_BODY) {
+            if (result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1764,8 +1764,8 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
         tag17.setParent(parent);
         _activeTag = tag17;
         result17 = tag17.doStartTag();
-        if (result17 != 0) {
-            if (result17 == 2) {
+        if (result17 != Tag.SKIP_BODY) {
+            if (result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1799,8 +1799,8 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
         tag25.setParent(parent);
         _activeTag = tag25;
         result25 = tag25.doStartTag();
-        if (result25 != 0) {
-            if (result25 == 2) {
+        if (result25 != Tag.SKIP_BODY) {
+            if (result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2386,9 +2386,9 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
     // 0 is Tag.SKIP_BODY. Any other start result runs the body inline. These handlers are plain
     // Tag classes, so EVAL_BODY_BUFFERED (2) has no body content to buffer into and is rejected
     // with an exception instead of being treated like 1.
-    if (__result__tag39 != 0)
+    if (__result__tag39 != Tag.SKIP_BODY)
     {
-      if (__result__tag39 == 2) {
+      if (__result__tag39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2396,7 +2396,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
     // 5 is Tag.SKIP_PAGE. Active-tag tracking is cleared, cleanup goes through _releaseTags
     // instead of the normal path below, and true tells every enclosing method to unwind without
     // writing anything further.
-    if (__tag39.doEndTag() == 5) {
+    if (__tag39.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag39);return true;
     }
@@ -2425,9 +2425,9 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
     
     __result__tag40 = __tag40.doStartTag();
     
-    if (__result__tag40 != 0)
+    if (__result__tag40 != Tag.SKIP_BODY)
     {
-      if (__result__tag40 == 2) {
+      if (__result__tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Whitespace between children. The byte block and the string must hold the same text, so
@@ -2448,7 +2448,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
       bw.write(_wl_block7Bytes, "\n    ");
     }
     
-    if (__tag40.doEndTag() == 5) {
+    if (__tag40.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag40);return true;
     }
@@ -2476,14 +2476,14 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
     
     __result__tag41 = __tag41.doStartTag();
     
-    if (__result__tag41 != 0)
+    if (__result__tag41 != Tag.SKIP_BODY)
     {
-      if (__result__tag41 == 2) {
+      if (__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (__tag41.doEndTag() == 5) {
+    if (__tag41.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag41);return true;
     }
@@ -2511,9 +2511,9 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
     
     __result__tag42 = __tag42.doStartTag();
     
-    if (__result__tag42 != 0)
+    if (__result__tag42 != Tag.SKIP_BODY)
     {
-      if (__result__tag42 == 2) {
+      if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block10Bytes, "\n      ");
@@ -2529,7 +2529,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
       bw.write(_wl_block7Bytes, "\n    ");
     }
     
-    if (__tag42.doEndTag() == 5) {
+    if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag42);return true;
     }
@@ -2558,9 +2558,9 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
     
     __result__tag43 = __tag43.doStartTag();
     
-    if (__result__tag43 != 0)
+    if (__result__tag43 != Tag.SKIP_BODY)
     {
-      if (__result__tag43 == 2) {
+      if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, "\n        ");
@@ -2570,7 +2570,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
       bw.write(_wl_block10Bytes, "\n      ");
     }
     
-    if (__tag43.doEndTag() == 5) {
+    if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag43);return true;
     }
@@ -2598,14 +2598,14 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
     
     __result__tag44 = __tag44.doStartTag();
     
-    if (__result__tag44 != 0)
+    if (__result__tag44 != Tag.SKIP_BODY)
     {
-      if (__result__tag44 == 2) {
+      if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (__tag44.doEndTag() == 5) {
+    if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag44);return true;
     }
@@ -2632,9 +2632,9 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
     
     __result__tag45 = __tag45.doStartTag();
     
-    if (__result__tag45 != 0)
+    if (__result__tag45 != Tag.SKIP_BODY)
     {
-      if (__result__tag45 == 2) {
+      if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, "\n        ");
@@ -2644,7 +2644,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
       bw.write(_wl_block10Bytes, "\n      ");
     }
     
-    if (__tag45.doEndTag() == 5) {
+    if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag45);return true;
     }
@@ -2672,14 +2672,14 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
     
     __result__tag46 = __tag46.doStartTag();
     
-    if (__result__tag46 != 0)
+    if (__result__tag46 != Tag.SKIP_BODY)
     {
-      if (__result__tag46 == 2) {
+      if (__result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (__tag46.doEndTag() == 5) {
+    if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag46);return true;
     }
@@ -2713,9 +2713,9 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
     
     __result__tag49 = __tag49.doStartTag();
     
-    if (__result__tag49 != 0)
+    if (__result__tag49 != Tag.SKIP_BODY)
     {
-      if (__result__tag49 == 2) {
+      if (__result__tag49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block10Bytes, "\n      ");
@@ -2733,7 +2733,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
       bw.write(_wl_block7Bytes, "\n    ");
     }
     
-    if (__tag49.doEndTag() == 5) {
+    if (__tag49.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag49);return true;
     }
@@ -2761,9 +2761,9 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
     
     __result__tag50 = __tag50.doStartTag();
     
-    if (__result__tag50 != 0)
+    if (__result__tag50 != Tag.SKIP_BODY)
     {
-      if (__result__tag50 == 2) {
+      if (__result__tag50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, "\n        ");
@@ -2773,7 +2773,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
       bw.write(_wl_block10Bytes, "\n      ");
     }
     
-    if (__tag50.doEndTag() == 5) {
+    if (__tag50.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag50);return true;
     }
@@ -2803,9 +2803,9 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
     
     __result__tag51 = __tag51.doStartTag();
     
-    if (__result__tag51 != 0)
+    if (__result__tag51 != Tag.SKIP_BODY)
     {
-      if (__result__tag51 == 2) {
+      if (__result__tag51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, "\n          ");
@@ -2823,7 +2823,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
       bw.write(_wl_block12Bytes, "\n        ");
     }
     
-    if (__tag51.doEndTag() == 5) {
+    if (__tag51.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag51);return true;
     }
@@ -2852,14 +2852,14 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
     
     __result__tag52 = __tag52.doStartTag();
     
-    if (__result__tag52 != 0)
+    if (__result__tag52 != Tag.SKIP_BODY)
     {
-      if (__result__tag52 == 2) {
+      if (__result__tag52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (__tag52.doEndTag() == 5) {
+    if (__tag52.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag52);return true;
     }
@@ -2887,14 +2887,14 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
     
     __result__tag53 = __tag53.doStartTag();
     
-    if (__result__tag53 != 0)
+    if (__result__tag53 != Tag.SKIP_BODY)
     {
-      if (__result__tag53 == 2) {
+      if (__result__tag53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (__tag53.doEndTag() == 5) {
+    if (__tag53.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag53);return true;
     }
@@ -3577,8 +3577,8 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
         result = locationTag.doStartTag();
         // A start result of 0 (SKIP_BODY) skips the body. A result of 1 (EVAL_BODY_INCLUDE) writes
         // the body straight into the current writer.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 // 2 is EVAL_BODY_BUFFERED. A tag without BodyTag has no body content to buffer
                 // into, so this result is rejected instead of being treated like 1.
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3594,7 +3594,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
         // 5 is SKIP_PAGE. The rest of the page is dropped, and true is passed up through every
         // enclosing tag method. On this path the tag goes to _releaseTags rather than through
         // preDestroy and release below.
-        if (locationTag.doEndTag() == 5) {
+        if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, locationTag);
             return true;
@@ -3627,10 +3627,10 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
         currentTag = includeTag;
         result = includeTag.doStartTag();
         // This tag has no body, so any start result other than 2 goes straight to doEndTag.
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (includeTag.doEndTag() == 5) {
+        if (includeTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, includeTag);
             return true;
@@ -3663,10 +3663,10 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
                 buttonTag.setDestinationBinding((String)JspRuntimeUtils.convertType("cancelURL@servletRequest", String.class));
         currentTag = buttonTag;
         result = buttonTag.doStartTag();
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (buttonTag.doEndTag() == 5) {
+        if (buttonTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, buttonTag);
             return true;
@@ -3694,8 +3694,8 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
 
         currentTag = messagesTag;
         result = messagesTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The whitespace before and after the message box keeps the template's indentation.
@@ -3706,7 +3706,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
             }
             bw.write(_wl_block21Bytes, "\n           ");
         }
-        if (messagesTag.doEndTag() == 5) {
+        if (messagesTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messagesTag);
             return true;
@@ -3741,10 +3741,10 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
                 messageBoxTag.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
         currentTag = messageBoxTag;
         result = messageBoxTag.doStartTag();
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messageBoxTag.doEndTag() == 5) {
+        if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messageBoxTag);
             return true;
@@ -3775,8 +3775,8 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
 
         currentTag = pageStatusTag;
         result = pageStatusTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block35Bytes, "\n                  ");
@@ -3785,7 +3785,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
             }
             bw.write(_wl_block15Bytes, "\n          ");
         }
-        if (pageStatusTag.doEndTag() == 5) {
+        if (pageStatusTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, pageStatusTag);
             return true;
@@ -3816,10 +3816,10 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
                 styledTextTag.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -3850,10 +3850,10 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
 
         currentTag = separatorTag;
         result = separatorTag.doStartTag();
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (separatorTag.doEndTag() == 5) {
+        if (separatorTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, separatorTag);
             return true;
@@ -3885,8 +3885,8 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
 
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block39Bytes, "\n                          ");
@@ -3901,7 +3901,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
             }
             bw.write(_wl_block41Bytes, "\n                      ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -3931,10 +3931,10 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
                 spacerTag.setWidth((String)JspRuntimeUtils.convertType("22", String.class));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -3965,10 +3965,10 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
                 styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("SHRINK_OPT_OFFLINE_TEXT@schmMsg", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -3999,8 +3999,8 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
 
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block44Bytes, "\n                            ");
@@ -4015,7 +4015,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
             // The same closing whitespace as the row in _jsp__tag82.
             bw.write(_wl_block41Bytes, "\n                      ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -4044,10 +4044,10 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
                 spacerTag.setWidth((String)JspRuntimeUtils.convertType("22", String.class));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -4076,10 +4076,10 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
                 styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("SHRINK_OPT_ONLINE_TEXT@schmMsg", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;

@@ -2526,7 +2526,7 @@ private boolean _jsp__tag10(ServletRequest request, ServletResponse response, Pa
             // The value 2 is BodyTag.EVAL_BODY_BUFFERED. Only in that case is the body captured
             // into a pushed BodyContent for the tag to read. Any other non-skip result streams the
             // body straight to the current writer.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                // The pushed BodyContent must be popped in the finally below. Otherwise later
                // output would keep going into the buffer and never reach the response.
                _bodyContent = pageContext.pushBody();
@@ -2545,7 +2545,7 @@ private boolean _jsp__tag10(ServletRequest request, ServletResponse response, Pa
         } finally {
              // Restores the outer writer even when writing the body or doAfterBody throws. The
              // test repeats the start result so only a pushed body is popped.
-             if (result == 2) {
+             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                  out = pageContext.popBody();
                  writer = (ByteWriter)out;
              }
@@ -2798,13 +2798,13 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
         // doStartTag returns 0 (SKIP_BODY), 1 (EVAL_BODY_INCLUDE) or 2 (EVAL_BODY_BUFFERED). These
         // tags implement only Tag, so 2 breaks the contract and raises JspTagException instead of
         // being treated as an include.
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // doEndTag returning 5 (SKIP_PAGE) ends the page: the tag goes to _releaseTags and true is
         // passed upward. Any other result (EVAL_PAGE) lets the caller continue, after preDestroy
         // pairs the earlier inject and release drops the tag's state.
-        if (_jspx_th_ui_DataScopeTag_0.doEndTag() == 5) {
+        if (_jspx_th_ui_DataScopeTag_0.doEndTag() == Tag.SKIP_PAGE) {
             __oracle_jsp_txs = null;
             _releaseTags(pageContext, _jspx_th_ui_DataScopeTag_0);
             return true;
@@ -2836,8 +2836,8 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
         __oracle_jsp_txs = _jspx_th_eml_menu_GlobalButtonBarTag_0;
         __result = _jspx_th_eml_menu_GlobalButtonBarTag_0.doStartTag();
         // Any nonzero result other than 2 evaluates the body inline, once.
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block17Bytes, "\n            ");
@@ -2846,7 +2846,7 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
             if (_jsp__tag27(request, response, pageContext, __oracle_jsp_txs, _jspx_th_eml_menu_GlobalButtonBarTag_0)) return true;
             bw.write(_wl_block19Bytes, "\n         ");
         }
-        if (_jspx_th_eml_menu_GlobalButtonBarTag_0.doEndTag() == 5) {
+        if (_jspx_th_eml_menu_GlobalButtonBarTag_0.doEndTag() == Tag.SKIP_PAGE) {
             __oracle_jsp_txs = null;
             _releaseTags(pageContext, _jspx_th_eml_menu_GlobalButtonBarTag_0);
             return true;
@@ -2879,15 +2879,15 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
         _jspx_th_ui_ContentsTag_0.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest",String.class));
         __oracle_jsp_txs = _jspx_th_ui_ContentsTag_0;
         __result = _jspx_th_ui_ContentsTag_0.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block18Bytes, "\n              ");
             if (_jsp__tag28(request, response, pageContext, __oracle_jsp_txs, _jspx_th_ui_ContentsTag_0)) return true;
             bw.write(_wl_block17Bytes, "\n            ");
         }
-        if (_jspx_th_ui_ContentsTag_0.doEndTag() == 5) {
+        if (_jspx_th_ui_ContentsTag_0.doEndTag() == Tag.SKIP_PAGE) {
             __oracle_jsp_txs = null;
             _releaseTags(pageContext, _jspx_th_ui_ContentsTag_0);
             return true;
@@ -2922,10 +2922,10 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
         _jspx_th_eml_menu_GlobalButtonTag_0.setSelectedBinding((String)JspRuntimeUtils.convertType("selected",String.class));
         __oracle_jsp_txs = _jspx_th_eml_menu_GlobalButtonTag_0;
         __result = _jspx_th_eml_menu_GlobalButtonTag_0.doStartTag();
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_jspx_th_eml_menu_GlobalButtonTag_0.doEndTag() == 5) {
+        if (_jspx_th_eml_menu_GlobalButtonTag_0.doEndTag() == Tag.SKIP_PAGE) {
             __oracle_jsp_txs = null;
             _releaseTags(pageContext, _jspx_th_eml_menu_GlobalButtonTag_0);
             return true;
@@ -3145,15 +3145,15 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
         _jspx_th_ui_PageHeaderTag_0.setParent(parent);
         __oracle_jsp_txs = _jspx_th_ui_PageHeaderTag_0;
         __result = _jspx_th_ui_PageHeaderTag_0.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block5Bytes, "\n  ");
             if (_jsp__tag35(request, response, pageContext, __oracle_jsp_txs, _jspx_th_ui_PageHeaderTag_0)) return true;
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (_jspx_th_ui_PageHeaderTag_0.doEndTag() == 5) {
+        if (_jspx_th_ui_PageHeaderTag_0.doEndTag() == Tag.SKIP_PAGE) {
             __oracle_jsp_txs = null;
             _releaseTags(pageContext, _jspx_th_ui_PageHeaderTag_0);
             return true;
@@ -3184,8 +3184,8 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
         _jspx_th_eml_menu_GlobalHeader_0.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",String.class));
         __oracle_jsp_txs = _jspx_th_eml_menu_GlobalHeader_0;
         __result = _jspx_th_eml_menu_GlobalHeader_0.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block7Bytes, "\n    ");
@@ -3194,7 +3194,7 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
             if (_jsp__tag36(request, response, pageContext, __oracle_jsp_txs, _jspx_th_eml_menu_GlobalHeader_0)) return true;
             bw.write(_wl_block5Bytes, "\n  ");
         }
-        if (_jspx_th_eml_menu_GlobalHeader_0.doEndTag() == 5) {
+        if (_jspx_th_eml_menu_GlobalHeader_0.doEndTag() == Tag.SKIP_PAGE) {
             __oracle_jsp_txs = null;
             _releaseTags(pageContext, _jspx_th_eml_menu_GlobalHeader_0);
             return true;
@@ -3225,8 +3225,8 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
         _jspx_th_ui_ContentsTag_0.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest",String.class));
         __oracle_jsp_txs = _jspx_th_ui_ContentsTag_0;
         __result = _jspx_th_ui_ContentsTag_0.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block10Bytes, "\n      ");
@@ -3235,7 +3235,7 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
             if (_jsp__tag37(request, response, pageContext, __oracle_jsp_txs, _jspx_th_ui_ContentsTag_0)) return true;
             bw.write(_wl_block7Bytes, "\n    ");
         }
-        if (_jspx_th_ui_ContentsTag_0.doEndTag() == 5) {
+        if (_jspx_th_ui_ContentsTag_0.doEndTag() == Tag.SKIP_PAGE) {
             __oracle_jsp_txs = null;
             _releaseTags(pageContext, _jspx_th_ui_ContentsTag_0);
             return true;
@@ -3286,17 +3286,17 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
         current = tag;
         result = tag.doStartTag();
         // 0 is SKIP_BODY. Any other value except 2 counts as EVAL_BODY_INCLUDE.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED. It only makes sense for a BodyTag, so this tag returning it
             // is treated as a page error rather than silently ignored.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the preDestroy and release steps
         // below, and true makes every caller stop.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             current = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3326,8 +3326,8 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
         tag.setParent(parent);
         current = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3341,7 +3341,7 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
             }
             writer.write(_wl_block1Bytes, "\n");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             current = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3373,8 +3373,8 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
         tag.setParent(parent);
         current = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3390,7 +3390,7 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
             }
             writer.write(_wl_block9Bytes, " \n  ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             current = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3425,13 +3425,13 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
                 (String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
         current = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             current = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3463,8 +3463,8 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
         tag.setParent(parent);
         current = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3478,7 +3478,7 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
             }
             writer.write(_wl_block7Bytes, "\n    ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             current = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3509,13 +3509,13 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
         tag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         current = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             current = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3549,8 +3549,8 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
                 (String) JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
         current = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3566,7 +3566,7 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
             }
             writer.write(_wl_block7Bytes, "\n    ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             current = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3599,8 +3599,8 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
         tag.setName((String) JspRuntimeUtils.convertType("false", String.class));
         current = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3612,7 +3612,7 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
             }
             writer.write(_wl_block10Bytes, "\n      ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             current = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3641,13 +3641,13 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
         tag.setText((String) JspRuntimeUtils.convertType("", String.class));
         current = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             current = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3675,8 +3675,8 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
         tag.setParent(parent);
         current = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3686,7 +3686,7 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
             }
             writer.write(_wl_block10Bytes, "\n      ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             current = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3718,13 +3718,13 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
                 (String) JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         current = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             current = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3760,8 +3760,8 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
                 .convertType("flag@showPackInfo@servletRequest", String.class));
         current = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3781,7 +3781,7 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
             // page to the switcher's own indentation.
             writer.write(_wl_block7Bytes, "\n    ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             current = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3812,8 +3812,8 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
         tag.setName((String) JspRuntimeUtils.convertType("false", String.class));
         current = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3823,7 +3823,7 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
             }
             writer.write(_wl_block10Bytes, "\n      ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             current = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3880,13 +3880,13 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
 
         __result = _tag52.doStartTag();
 
-        if (__result != 0)
+        if (__result != Tag.SKIP_BODY)
         {
             // RowLayoutTag does not implement BodyTag, so EVAL_BODY_BUFFERED (2) has no body
             // buffer to write into and is rejected before any body output. A result of 1
             // (EVAL_BODY_INCLUDE) writes the body straight to the current writer, and 0
             // (SKIP_BODY) skips it.
-            if (__result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             {
                 // The whitespace writes and child calls follow the order of the page source.
                 // Moving one changes the layout of the emitted markup.
@@ -3912,7 +3912,7 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
         // doEndTag returning 5 is SKIP_PAGE, so the rest of the page must not run. The handler
         // chain is handed to _releaseTags and true is returned. Every caller checks that result
         // and returns at once, which carries the stop all the way up.
-        if (_tag52.doEndTag () == 5) {
+        if (_tag52.doEndTag () == Tag.SKIP_PAGE) {
 
             currentTag = null;
             _releaseTags(pageContext, _tag52);
@@ -3954,12 +3954,12 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
 
         __result = _tag53.doStartTag();
 
-        if (__result != 0)
+        if (__result != Tag.SKIP_BODY)
         {
-            if (__result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (_tag53.doEndTag () == 5) {
+        if (_tag53.doEndTag () == Tag.SKIP_PAGE) {
 
             currentTag = null;
             _releaseTags(pageContext, _tag53);
@@ -3996,12 +3996,12 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
 
         __result = _tag54.doStartTag();
 
-        if (__result != 0)
+        if (__result != Tag.SKIP_BODY)
         {
-            if (__result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (_tag54.doEndTag () == 5) {
+        if (_tag54.doEndTag () == Tag.SKIP_PAGE) {
 
             currentTag = null;
             _releaseTags(pageContext, _tag54);
@@ -4052,12 +4052,12 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
 
         __result = _tag55.doStartTag();
 
-        if (__result != 0)
+        if (__result != Tag.SKIP_BODY)
         {
-            if (__result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (_tag55.doEndTag () == 5) {
+        if (_tag55.doEndTag () == Tag.SKIP_PAGE) {
 
             currentTag = null;
             _releaseTags(pageContext, _tag55);
@@ -4099,9 +4099,9 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
 
         __result = _tag56.doStartTag();
 
-        if (__result != 0)
+        if (__result != Tag.SKIP_BODY)
         {
-            if (__result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             {
                 bw.write(_wl_block12Bytes, "\n        ");
 
@@ -4112,7 +4112,7 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
             }
         }
 
-        if (_tag56.doEndTag () == 5) {
+        if (_tag56.doEndTag () == Tag.SKIP_PAGE) {
 
             currentTag = null;
             _releaseTags(pageContext, _tag56);
@@ -4153,9 +4153,9 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
 
         __result = _tag57.doStartTag();
 
-        if (__result != 0)
+        if (__result != Tag.SKIP_BODY)
         {
-            if (__result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             {
                 bw.write(_wl_block15Bytes, "\n          ");
 
@@ -4188,7 +4188,7 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
             }
         }
 
-        if (_tag57.doEndTag () == 5) {
+        if (_tag57.doEndTag () == Tag.SKIP_PAGE) {
 
             currentTag = null;
             _releaseTags(pageContext, _tag57);
@@ -4229,9 +4229,9 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
 
         __result = _tag58.doStartTag();
 
-        if (__result != 0)
+        if (__result != Tag.SKIP_BODY)
         {
-            if (__result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             {
                 // The only body content is whitespace, written only when doStartTag asks for the
                 // body.
@@ -4239,7 +4239,7 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
             }
         }
 
-        if (_tag58.doEndTag () == 5) {
+        if (_tag58.doEndTag () == Tag.SKIP_PAGE) {
 
             currentTag = null;
             _releaseTags(pageContext, _tag58);
@@ -4276,12 +4276,12 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
 
         __result = _tag59.doStartTag();
 
-        if (__result != 0)
+        if (__result != Tag.SKIP_BODY)
         {
-            if (__result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (_tag59.doEndTag () == 5) {
+        if (_tag59.doEndTag () == Tag.SKIP_PAGE) {
 
             currentTag = null;
             _releaseTags(pageContext, _tag59);
@@ -4326,12 +4326,12 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
 
         __result = _tag60.doStartTag();
 
-        if (__result != 0)
+        if (__result != Tag.SKIP_BODY)
         {
-            if (__result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (_tag60.doEndTag () == 5) {
+        if (_tag60.doEndTag () == Tag.SKIP_PAGE) {
 
             currentTag = null;
             _releaseTags(pageContext, _tag60);
@@ -4370,12 +4370,12 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
 
         __result = _tag61.doStartTag();
 
-        if (__result != 0)
+        if (__result != Tag.SKIP_BODY)
         {
-            if (__result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (_tag61.doEndTag () == 5) {
+        if (_tag61.doEndTag () == Tag.SKIP_PAGE) {
 
             currentTag = null;
             _releaseTags(pageContext, _tag61);
@@ -4415,12 +4415,12 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
 
         __result = _tag62.doStartTag();
 
-        if (__result != 0)
+        if (__result != Tag.SKIP_BODY)
         {
-            if (__result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (_tag62.doEndTag () == 5) {
+        if (_tag62.doEndTag () == Tag.SKIP_PAGE) {
 
             currentTag = null;
             _releaseTags(pageContext, _tag62);
@@ -4460,9 +4460,9 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
 
         __result = _tag63.doStartTag();
 
-        if (__result != 0)
+        if (__result != Tag.SKIP_BODY)
         {
-            if (__result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             {
                 // Same body handling as the case branch: whitespace, one nested tag, then
                 // whitespace, each written only when doStartTag asks for the body.
@@ -4475,7 +4475,7 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
             }
         }
 
-        if (_tag63.doEndTag () == 5) {
+        if (_tag63.doEndTag () == Tag.SKIP_PAGE) {
 
             currentTag = null;
             _releaseTags(pageContext, _tag63);
@@ -4540,7 +4540,7 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
       result = rowLayout.doStartTag();
       // Zero means SKIP_BODY, so neither the child nor the whitespace around it is written. Any
       // other value except EVAL_BODY_BUFFERED writes the body straight to the page writer.
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         // This tag does not implement BodyTag, so no body buffer can be set up for it. Asking for
         // one is therefore an error and not a silent fallback.
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -4590,7 +4590,7 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
       currentTag = styledText;
       result = styledText.doStartTag();
       // The tag has no child tags. When the body is evaluated, only whitespace is written.
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4628,7 +4628,7 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
       formValue.setValue((String) JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
       currentTag = formValue;
       result = formValue.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4662,7 +4662,7 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
       location.setParent(parent);
       currentTag = location;
       result = location.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4702,7 +4702,7 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
       include.setNode((String) JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
       currentTag = include;
       result = include.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4736,7 +4736,7 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
       messages.setParent(parent);
       currentTag = messages;
       result = messages.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4782,7 +4782,7 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
       messageBox.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", String.class));
       currentTag = messageBox;
       result = messageBox.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4816,7 +4816,7 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
       pageStatus.setParent(parent);
       currentTag = pageStatus;
       result = pageStatus.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4855,7 +4855,7 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
       styledText.setStyleClass((String) JspRuntimeUtils.convertType("OraInstructionText", String.class));
       currentTag = styledText;
       result = styledText.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4892,7 +4892,7 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
       labeledField.setColumns((String) JspRuntimeUtils.convertType("2", String.class));
       currentTag = labeledField;
       result = labeledField.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4960,7 +4960,7 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
       styledText.setTextBinding((String) JspRuntimeUtils.convertType("TASK_NAME_LABEL@AdvisorTaskMsg", String.class));
       currentTag = styledText;
       result = styledText.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }

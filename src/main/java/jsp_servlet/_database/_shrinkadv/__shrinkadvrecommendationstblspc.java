@@ -1188,13 +1188,13 @@ DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_t
     // Status values are SKIP_BODY (0), EVAL_BODY_INCLUDE (1) and EVAL_BODY_BUFFERED (2). A tag
     // that is not a BodyTag may not ask for buffering, so 2 is rejected.
     _jspx_eval_emsdk_scriptid_null = _jspx_th_emsdk_scriptid_null.doStartTag();
-    if ((_jspx_eval_emsdk_scriptid_null != 0) && (_jspx_eval_emsdk_scriptid_null == 2)) {
+    if ((_jspx_eval_emsdk_scriptid_null != Tag.SKIP_BODY) && (_jspx_eval_emsdk_scriptid_null == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // 5 is SKIP_PAGE. The handler goes to _releaseTags instead of the preDestroy/release pair, and
     // true tells the caller to stop.
-    if (_jspx_th_emsdk_scriptid_null.doEndTag() == 5) {
+    if (_jspx_th_emsdk_scriptid_null.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th_emsdk_scriptid_null);
 
@@ -1234,11 +1234,11 @@ DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_t
     _jspx_th_emsdk_Bundleid_stgMsg.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.shrinkAdv.ShrinkAdvMsg", String.class));
     _activeTag = _jspx_th_emsdk_Bundleid_stgMsg;
     _jspx_eval_emsdk_Bundleid_stgMsg = _jspx_th_emsdk_Bundleid_stgMsg.doStartTag();
-    if ((_jspx_eval_emsdk_Bundleid_stgMsg != 0) && (_jspx_eval_emsdk_Bundleid_stgMsg == 2)) {
+    if ((_jspx_eval_emsdk_Bundleid_stgMsg != Tag.SKIP_BODY) && (_jspx_eval_emsdk_Bundleid_stgMsg == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_emsdk_Bundleid_stgMsg.doEndTag() == 5) {
+    if (_jspx_th_emsdk_Bundleid_stgMsg.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th_emsdk_Bundleid_stgMsg);
 
@@ -1273,11 +1273,11 @@ DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_t
     _jspx_th_emsdk_Bundleid_sdkMsgs.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
     _activeTag = _jspx_th_emsdk_Bundleid_sdkMsgs;
     _jspx_eval_emsdk_Bundleid_sdkMsgs = _jspx_th_emsdk_Bundleid_sdkMsgs.doStartTag();
-    if ((_jspx_eval_emsdk_Bundleid_sdkMsgs != 0) && (_jspx_eval_emsdk_Bundleid_sdkMsgs == 2)) {
+    if ((_jspx_eval_emsdk_Bundleid_sdkMsgs != Tag.SKIP_BODY) && (_jspx_eval_emsdk_Bundleid_sdkMsgs == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_emsdk_Bundleid_sdkMsgs.doEndTag() == 5) {
+    if (_jspx_th_emsdk_Bundleid_sdkMsgs.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th_emsdk_Bundleid_sdkMsgs);
 
@@ -1312,11 +1312,11 @@ DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_t
     _jspx_th_emsdk_Bundleid_schmMsg.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.schm.SchemaMsg", String.class));
     _activeTag = _jspx_th_emsdk_Bundleid_schmMsg;
     _jspx_eval_emsdk_Bundleid_schmMsg = _jspx_th_emsdk_Bundleid_schmMsg.doStartTag();
-    if ((_jspx_eval_emsdk_Bundleid_schmMsg != 0) && (_jspx_eval_emsdk_Bundleid_schmMsg == 2)) {
+    if ((_jspx_eval_emsdk_Bundleid_schmMsg != Tag.SKIP_BODY) && (_jspx_eval_emsdk_Bundleid_schmMsg == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_emsdk_Bundleid_schmMsg.doEndTag() == 5) {
+    if (_jspx_th_emsdk_Bundleid_schmMsg.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th_emsdk_Bundleid_schmMsg);
 
@@ -1351,11 +1351,11 @@ DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_t
     _jspx_th_emsdk_Bundleid_AdvisorTaskMsg.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.inst.AdvisorTasksMsg", String.class));
     _activeTag = _jspx_th_emsdk_Bundleid_AdvisorTaskMsg;
     _jspx_eval_emsdk_Bundleid_AdvisorTaskMsg = _jspx_th_emsdk_Bundleid_AdvisorTaskMsg.doStartTag();
-    if ((_jspx_eval_emsdk_Bundleid_AdvisorTaskMsg != 0) && (_jspx_eval_emsdk_Bundleid_AdvisorTaskMsg == 2)) {
+    if ((_jspx_eval_emsdk_Bundleid_AdvisorTaskMsg != Tag.SKIP_BODY) && (_jspx_eval_emsdk_Bundleid_AdvisorTaskMsg == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_emsdk_Bundleid_AdvisorTaskMsg.doEndTag() == 5) {
+    if (_jspx_th_emsdk_Bundleid_AdvisorTaskMsg.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th_emsdk_Bundleid_AdvisorTaskMsg);
 
@@ -1390,11 +1390,11 @@ DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_t
     _jspx_th_emsdk_SetURLEncoderid_renderingContext.setId((String)JspRuntimeUtils.convertType("renderingContext", String.class));
     _activeTag = _jspx_th_emsdk_SetURLEncoderid_renderingContext;
     _jspx_eval_emsdk_SetURLEncoderid_renderingContext = _jspx_th_emsdk_SetURLEncoderid_renderingContext.doStartTag();
-    if ((_jspx_eval_emsdk_SetURLEncoderid_renderingContext != 0) && (_jspx_eval_emsdk_SetURLEncoderid_renderingContext == 2)) {
+    if ((_jspx_eval_emsdk_SetURLEncoderid_renderingContext != Tag.SKIP_BODY) && (_jspx_eval_emsdk_SetURLEncoderid_renderingContext == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_emsdk_SetURLEncoderid_renderingContext.doEndTag() == 5) {
+    if (_jspx_th_emsdk_SetURLEncoderid_renderingContext.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th_emsdk_SetURLEncoderid_renderingContext);
 
@@ -1428,9 +1428,9 @@ DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_t
     _jspx_th_cabo_MetaContainer_0.setParent(parent);
     _activeTag = _jspx_th_cabo_MetaContainer_0;
     _jspx_eval_cabo_MetaContainer_0 = _jspx_th_cabo_MetaContainer_0.doStartTag();
-    if (_jspx_eval_cabo_MetaContainer_0 != 0)
+    if (_jspx_eval_cabo_MetaContainer_0 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_cabo_MetaContainer_0 == 2) {
+      if (_jspx_eval_cabo_MetaContainer_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       writer.write(_wl_block5Bytes, "\n  ");
@@ -1440,7 +1440,7 @@ DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_t
         return true;
       writer.write(_wl_block1Bytes, "\n");
     }
-    if (_jspx_th_cabo_MetaContainer_0.doEndTag() == 5) {
+    if (_jspx_th_cabo_MetaContainer_0.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th_cabo_MetaContainer_0);
 
@@ -1475,9 +1475,9 @@ DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_t
     _jspx_th_cabo_Head_0.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
     _activeTag = _jspx_th_cabo_Head_0;
     _jspx_eval_cabo_Head_0 = _jspx_th_cabo_Head_0.doStartTag();
-    if (_jspx_eval_cabo_Head_0 != 0)
+    if (_jspx_eval_cabo_Head_0 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_cabo_Head_0 == 2) {
+      if (_jspx_eval_cabo_Head_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The whitespace fragments before and after the nested tag keep the emitted markup in the
@@ -1487,7 +1487,7 @@ DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_t
         return true;
       writer.write(_wl_block9Bytes, " \n  ");
     }
-    if (_jspx_th_cabo_Head_0.doEndTag() == 5) {
+    if (_jspx_th_cabo_Head_0.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th_cabo_Head_0);
 
@@ -1521,11 +1521,11 @@ DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_t
     _jspx_th_cabo_RawText_0.setParent(parent);
     _activeTag = _jspx_th_cabo_RawText_0;
     _jspx_eval_cabo_RawText_0 = _jspx_th_cabo_RawText_0.doStartTag();
-    if (_jspx_eval_cabo_RawText_0 != 0) {
+    if (_jspx_eval_cabo_RawText_0 != Tag.SKIP_BODY) {
       try {
         // On EVAL_BODY_BUFFERED, writes are redirected into a pushed BodyContent. The cast
         // requires that BodyContent to be a ByteWriter.
-        if (_jspx_eval_cabo_RawText_0 == 2) {
+        if (_jspx_eval_cabo_RawText_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           writer = (ByteWriter)content;
           _jspx_th_cabo_RawText_0.setBodyContent(content);
@@ -1536,18 +1536,18 @@ DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_t
         do {
           writer.write(_wl_block8Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
         }
-        while (_jspx_th_cabo_RawText_0.doAfterBody() == 2);
+        while (_jspx_th_cabo_RawText_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       } finally {
         // The pop sits in finally so the page writer is restored even when a write or
         // doAfterBody() throws. It runs only when a body was pushed, keeping push and pop
         // one-for-one.
-        if (_jspx_eval_cabo_RawText_0 == 2) {
+        if (_jspx_eval_cabo_RawText_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
       }
     }
-    if (_jspx_th_cabo_RawText_0.doEndTag() == 5) {
+    if (_jspx_th_cabo_RawText_0.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th_cabo_RawText_0);
 
@@ -1581,9 +1581,9 @@ DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_t
     _jspx_th_cabo_MetaContainer_1.setParent(parent);
     _activeTag = _jspx_th_cabo_MetaContainer_1;
     _jspx_eval_cabo_MetaContainer_1 = _jspx_th_cabo_MetaContainer_1.doStartTag();
-    if (_jspx_eval_cabo_MetaContainer_1 != 0)
+    if (_jspx_eval_cabo_MetaContainer_1 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_cabo_MetaContainer_1 == 2) {
+      if (_jspx_eval_cabo_MetaContainer_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       writer.write(_wl_block10Bytes, "\n      ");
@@ -1593,7 +1593,7 @@ DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_t
         return true;
       writer.write(_wl_block7Bytes, "\n    ");
     }
-    if (_jspx_th_cabo_MetaContainer_1.doEndTag() == 5) {
+    if (_jspx_th_cabo_MetaContainer_1.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th_cabo_MetaContainer_1);
 
@@ -1628,11 +1628,11 @@ DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_t
     _jspx_th_cabo_Head_1.setTitleBinding((String)JspRuntimeUtils.convertType("title@defaultBean@servletRequest", String.class));
     _activeTag = _jspx_th_cabo_Head_1;
     _jspx_eval_cabo_Head_1 = _jspx_th_cabo_Head_1.doStartTag();
-    if ((_jspx_eval_cabo_Head_1 != 0) && (_jspx_eval_cabo_Head_1 == 2)) {
+    if ((_jspx_eval_cabo_Head_1 != Tag.SKIP_BODY) && (_jspx_eval_cabo_Head_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_cabo_Head_1.doEndTag() == 5) {
+    if (_jspx_th_cabo_Head_1.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th_cabo_Head_1);
 
@@ -1669,11 +1669,11 @@ DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_t
     _jspx_th_cabo_FormValuepageName_0.setValue((String)JspRuntimeUtils.convertType("/database/shrinkAdv/shrinkAdvRecommendationsTblspc", String.class));
     _activeTag = _jspx_th_cabo_FormValuepageName_0;
     _jspx_eval_cabo_FormValuepageName_0 = _jspx_th_cabo_FormValuepageName_0.doStartTag();
-    if ((_jspx_eval_cabo_FormValuepageName_0 != 0) && (_jspx_eval_cabo_FormValuepageName_0 == 2)) {
+    if ((_jspx_eval_cabo_FormValuepageName_0 != Tag.SKIP_BODY) && (_jspx_eval_cabo_FormValuepageName_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_cabo_FormValuepageName_0.doEndTag() == 5) {
+    if (_jspx_th_cabo_FormValuepageName_0.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th_cabo_FormValuepageName_0);
 
@@ -1707,9 +1707,9 @@ DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_t
     _jspx_th_cabo_GlobalButtons_0.setParent(parent);
     _activeTag = _jspx_th_cabo_GlobalButtons_0;
     _jspx_eval_cabo_GlobalButtons_0 = _jspx_th_cabo_GlobalButtons_0.doStartTag();
-    if (_jspx_eval_cabo_GlobalButtons_0 != 0)
+    if (_jspx_eval_cabo_GlobalButtons_0 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_cabo_GlobalButtons_0 == 2) {
+      if (_jspx_eval_cabo_GlobalButtons_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       writer.write(_wl_block5Bytes, "\n  ");
@@ -1718,7 +1718,7 @@ DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_t
         return true;
       writer.write(_wl_block1Bytes, "\n");
     }
-    if (_jspx_th_cabo_GlobalButtons_0.doEndTag() == 5) {
+    if (_jspx_th_cabo_GlobalButtons_0.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th_cabo_GlobalButtons_0);
 
@@ -4087,7 +4087,7 @@ DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_t
         // Zero is Tag.SKIP_BODY. Any other start result asks for the body to be evaluated. This
         // tag has no body content here, so the only value rejected is EVAL_BODY_BUFFERED, which
         // would need BodyTag's setBodyContent and doInitBody.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4130,7 +4130,7 @@ DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_t
         styledTextTag.setTextBinding((String) JspRuntimeUtils.convertType("TASK_STATUS@AdvisorTaskMsg", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 // StyledTextTag does not implement BodyTag, so returning EVAL_BODY_BUFFERED from
                 // doStartTag is treated as a broken contract, not as a request to buffer.
@@ -4165,7 +4165,7 @@ DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_t
         styledTextTag.setTextBinding((String) JspRuntimeUtils.convertType("taskStatus@defaultBean@servletRequest", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4198,7 +4198,7 @@ DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_t
         styledTextTag.setTextBinding((String) JspRuntimeUtils.convertType("ENDED@AdvisorTaskMsg", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4231,7 +4231,7 @@ DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_t
         styledTextTag.setTextBinding((String) JspRuntimeUtils.convertType("taskEndDate@defaultBean@servletRequest", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4264,7 +4264,7 @@ DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_t
         styledTextTag.setTextBinding((String) JspRuntimeUtils.convertType("RUNNING_TIME@AdvisorTaskMsg", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4297,7 +4297,7 @@ DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_t
         styledTextTag.setTextBinding((String) JspRuntimeUtils.convertType("taskRunningTime@defaultBean@servletRequest", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4330,7 +4330,7 @@ DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_t
         styledTextTag.setTextBinding((String) JspRuntimeUtils.convertType("TIME_LIMIT_LIMITED_SECS@stgMsg", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4363,7 +4363,7 @@ DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_t
         styledTextTag.setTextBinding((String) JspRuntimeUtils.convertType("taskTimeLimit@defaultBean@servletRequest", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4399,7 +4399,7 @@ DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_t
         refTag.setRefID((String) JspRuntimeUtils.convertType("shrinkAdvTablespace", String.class));
         currentTag = refTag;
         result = refTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4436,7 +4436,7 @@ DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_t
         result = defaultTag.doStartTag();
         // Only a non-zero start result emits the body. With SKIP_BODY the nested header and its
         // surrounding whitespace are not written at all, but doEndTag still runs below.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4480,7 +4480,7 @@ DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_t
         result = headerTag.doStartTag();
         // Same rule as the default tag: the whitespace and the contents subtree are written only
         // when the header asks for its body.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4520,7 +4520,7 @@ DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_t
         contentsTag.setParent(activeTag);
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4556,7 +4556,7 @@ DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_t
         styledTextTag.setTextBinding((String) JspRuntimeUtils.convertType("taskError@defaultBean@servletRequest", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }

@@ -283,9 +283,9 @@ public final class __shrinkadvtablespacetotaltable
       // EVAL_BODY_BUFFERED. The body (nested tags and text) is written only for a nonzero code.
       // doEndTag runs in every case.
       result0 = buildTreeTag0.doStartTag();
-      if (result0 != 0)
+      if (result0 != Tag.SKIP_BODY)
       {
-        if (result0 == 2)
+        if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BuildTreeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -321,9 +321,9 @@ public final class __shrinkadvtablespacetotaltable
         __activeTag = tableTag1;
 
         result1 = tableTag1.doStartTag();
-        if (result1 != 0)
+        if (result1 != Tag.SKIP_BODY)
         {
-          if (result1 == 2)
+          if (result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -348,9 +348,9 @@ public final class __shrinkadvtablespacetotaltable
           __activeTag = tableSelectionTag2;
 
           result2 = tableSelectionTag2.doStartTag();
-          if (result2 != 0)
+          if (result2 != Tag.SKIP_BODY)
           {
-            if (result2 == 2)
+            if (result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -374,9 +374,9 @@ public final class __shrinkadvtablespacetotaltable
             __activeTag = singleSelectionTag3;
 
             result3 = singleSelectionTag3.doStartTag();
-            if (result3 != 0)
+            if (result3 != Tag.SKIP_BODY)
             {
-              if (result3 == 2)
+              if (result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -398,9 +398,9 @@ public final class __shrinkadvtablespacetotaltable
               __activeTag = pageButtonBarTag4;
 
               result4 = pageButtonBarTag4.doStartTag();
-              if (result4 != 0)
+              if (result4 != Tag.SKIP_BODY)
               {
-                if (result4 == 2)
+                if (result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                   throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -425,9 +425,9 @@ public final class __shrinkadvtablespacetotaltable
                 __activeTag = submitButtonTag5;
 
                 result5 = submitButtonTag5.doStartTag();
-                if (result5 != 0)
+                if (result5 != Tag.SKIP_BODY)
                 {
-                  if (result5 == 2)
+                  if (result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -532,9 +532,9 @@ public final class __shrinkadvtablespacetotaltable
           __activeTag = columnTag6;
 
           result6 = columnTag6.doStartTag();
-          if (result6 != 0)
+          if (result6 != Tag.SKIP_BODY)
           {
-            if (result6 == 2)
+            if (result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -577,9 +577,9 @@ public final class __shrinkadvtablespacetotaltable
             // The contents tag's body holds the tag that writes the row value; this column uses a
             // link.
             result10 = contentsTag10.doStartTag();
-            if (result10 != 0)
+            if (result10 != Tag.SKIP_BODY)
             {
-              if (result10 == 2)
+              if (result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -603,9 +603,9 @@ public final class __shrinkadvtablespacetotaltable
               __activeTag = linkTag11;
 
               result11 = linkTag11.doStartTag();
-              if (result11 != 0)
+              if (result11 != Tag.SKIP_BODY)
               {
-                if (result11 == 2)
+                if (result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                   throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -685,9 +685,9 @@ public final class __shrinkadvtablespacetotaltable
           __activeTag = columnTag12;
 
           result12 = columnTag12.doStartTag();
-          if (result12 != 0)
+          if (result12 != Tag.SKIP_BODY)
           {
-            if (result12 == 2)
+            if (result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -723,9 +723,9 @@ public final class __shrinkadvtablespacetotaltable
             __activeTag = contentsTag16;
 
             result16 = contentsTag16.doStartTag();
-            if (result16 != 0)
+            if (result16 != Tag.SKIP_BODY)
             {
-              if (result16 == 2)
+              if (result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -749,9 +749,9 @@ public final class __shrinkadvtablespacetotaltable
               __activeTag = linkTag17;
 
               result17 = linkTag17.doStartTag();
-              if (result17 != 0)
+              if (result17 != Tag.SKIP_BODY)
               {
-                if (result17 == 2)
+                if (result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                   throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -828,9 +828,9 @@ public final class __shrinkadvtablespacetotaltable
           __activeTag = columnTag18;
 
           result18 = columnTag18.doStartTag();
-          if (result18 != 0)
+          if (result18 != Tag.SKIP_BODY)
           {
-            if (result18 == 2)
+            if (result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -866,9 +866,9 @@ public final class __shrinkadvtablespacetotaltable
             __activeTag = contentsTag22;
 
             result22 = contentsTag22.doStartTag();
-            if (result22 != 0)
+            if (result22 != Tag.SKIP_BODY)
             {
-              if (result22 == 2)
+              if (result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -891,9 +891,9 @@ public final class __shrinkadvtablespacetotaltable
               __activeTag = styledTextTag23;
 
               result23 = styledTextTag23.doStartTag();
-              if (result23 != 0)
+              if (result23 != Tag.SKIP_BODY)
               {
-                if (result23 == 2)
+                if (result23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                   throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -970,9 +970,9 @@ public final class __shrinkadvtablespacetotaltable
           __activeTag = columnTag24;
 
           result24 = columnTag24.doStartTag();
-          if (result24 != 0)
+          if (result24 != Tag.SKIP_BODY)
           {
-            if (result24 == 2)
+            if (result24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1008,9 +1008,9 @@ public final class __shrinkadvtablespacetotaltable
             __activeTag = contentsTag28;
 
             result28 = contentsTag28.doStartTag();
-            if (result28 != 0)
+            if (result28 != Tag.SKIP_BODY)
             {
-              if (result28 == 2)
+              if (result28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -1033,9 +1033,9 @@ public final class __shrinkadvtablespacetotaltable
               __activeTag = styledTextTag29;
 
               result29 = styledTextTag29.doStartTag();
-              if (result29 != 0)
+              if (result29 != Tag.SKIP_BODY)
               {
-                if (result29 == 2)
+                if (result29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                   throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -1114,9 +1114,9 @@ public final class __shrinkadvtablespacetotaltable
           __activeTag = columnTag30;
 
           result30 = columnTag30.doStartTag();
-          if (result30 != 0)
+          if (result30 != Tag.SKIP_BODY)
           {
-            if (result30 == 2)
+            if (result30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1152,9 +1152,9 @@ public final class __shrinkadvtablespacetotaltable
             __activeTag = contentsTag34;
 
             result34 = contentsTag34.doStartTag();
-            if (result34 != 0)
+            if (result34 != Tag.SKIP_BODY)
             {
-              if (result34 == 2)
+              if (result34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -1177,9 +1177,9 @@ public final class __shrinkadvtablespacetotaltable
               __activeTag = styledTextTag35;
 
               result35 = styledTextTag35.doStartTag();
-              if (result35 != 0)
+              if (result35 != Tag.SKIP_BODY)
               {
-                if (result35 == 2)
+                if (result35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                   throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -1256,9 +1256,9 @@ public final class __shrinkadvtablespacetotaltable
           __activeTag = columnTag36;
 
           result36 = columnTag36.doStartTag();
-          if (result36 != 0)
+          if (result36 != Tag.SKIP_BODY)
           {
-            if (result36 == 2)
+            if (result36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1294,9 +1294,9 @@ public final class __shrinkadvtablespacetotaltable
             __activeTag = contentsTag40;
 
             result40 = contentsTag40.doStartTag();
-            if (result40 != 0)
+            if (result40 != Tag.SKIP_BODY)
             {
-              if (result40 == 2)
+              if (result40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -1319,9 +1319,9 @@ public final class __shrinkadvtablespacetotaltable
               __activeTag = styledTextTag41;
 
               result41 = styledTextTag41.doStartTag();
-              if (result41 != 0)
+              if (result41 != Tag.SKIP_BODY)
               {
-                if (result41 == 2)
+                if (result41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                   throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -1398,9 +1398,9 @@ public final class __shrinkadvtablespacetotaltable
           __activeTag = columnTag42;
 
           result42 = columnTag42.doStartTag();
-          if (result42 != 0)
+          if (result42 != Tag.SKIP_BODY)
           {
-            if (result42 == 2)
+            if (result42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1436,9 +1436,9 @@ public final class __shrinkadvtablespacetotaltable
             __activeTag = contentsTag46;
 
             result46 = contentsTag46.doStartTag();
-            if (result46 != 0)
+            if (result46 != Tag.SKIP_BODY)
             {
-              if (result46 == 2)
+              if (result46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -1461,9 +1461,9 @@ public final class __shrinkadvtablespacetotaltable
               __activeTag = styledTextTag47;
 
               result47 = styledTextTag47.doStartTag();
-              if (result47 != 0)
+              if (result47 != Tag.SKIP_BODY)
               {
-                if (result47 == 2)
+                if (result47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                   throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -1610,9 +1610,9 @@ public final class __shrinkadvtablespacetotaltable
     __activeTag = columnHeaderTag7;
 
     result7 = columnHeaderTag7.doStartTag();
-    if (result7 != 0)
+    if (result7 != Tag.SKIP_BODY)
     {
-      if (result7 == 2)
+      if (result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1675,9 +1675,9 @@ public final class __shrinkadvtablespacetotaltable
     __activeTag = sortableHeaderTag8;
 
     result8 = sortableHeaderTag8.doStartTag();
-    if (result8 != 0)
+    if (result8 != Tag.SKIP_BODY)
     {
-      if (result8 == 2)
+      if (result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1726,9 +1726,9 @@ public final class __shrinkadvtablespacetotaltable
     __activeTag = columnFormatTag9;
 
     result9 = columnFormatTag9.doStartTag();
-    if (result9 != 0)
+    if (result9 != Tag.SKIP_BODY)
     {
-      if (result9 == 2)
+      if (result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1776,9 +1776,9 @@ public final class __shrinkadvtablespacetotaltable
     __activeTag = columnHeaderTag13;
 
     result13 = columnHeaderTag13.doStartTag();
-    if (result13 != 0)
+    if (result13 != Tag.SKIP_BODY)
     {
-      if (result13 == 2)
+      if (result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1836,9 +1836,9 @@ public final class __shrinkadvtablespacetotaltable
     __activeTag = sortableHeaderTag14;
 
     result14 = sortableHeaderTag14.doStartTag();
-    if (result14 != 0)
+    if (result14 != Tag.SKIP_BODY)
     {
-      if (result14 == 2)
+      if (result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1886,9 +1886,9 @@ public final class __shrinkadvtablespacetotaltable
     __activeTag = columnFormatTag15;
 
     result15 = columnFormatTag15.doStartTag();
-    if (result15 != 0)
+    if (result15 != Tag.SKIP_BODY)
     {
-      if (result15 == 2)
+      if (result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1935,9 +1935,9 @@ public final class __shrinkadvtablespacetotaltable
     __activeTag = columnHeaderTag19;
 
     result19 = columnHeaderTag19.doStartTag();
-    if (result19 != 0)
+    if (result19 != Tag.SKIP_BODY)
     {
-      if (result19 == 2)
+      if (result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1994,9 +1994,9 @@ public final class __shrinkadvtablespacetotaltable
     __activeTag = sortableHeaderTag20;
 
     result20 = sortableHeaderTag20.doStartTag();
-    if (result20 != 0)
+    if (result20 != Tag.SKIP_BODY)
     {
-      if (result20 == 2)
+      if (result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2044,9 +2044,9 @@ public final class __shrinkadvtablespacetotaltable
     __activeTag = columnFormatTag21;
 
     result21 = columnFormatTag21.doStartTag();
-    if (result21 != 0)
+    if (result21 != Tag.SKIP_BODY)
     {
-      if (result21 == 2)
+      if (result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2093,9 +2093,9 @@ public final class __shrinkadvtablespacetotaltable
     __activeTag = columnHeaderTag25;
 
     result25 = columnHeaderTag25.doStartTag();
-    if (result25 != 0)
+    if (result25 != Tag.SKIP_BODY)
     {
-      if (result25 == 2)
+      if (result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2152,9 +2152,9 @@ public final class __shrinkadvtablespacetotaltable
     __activeTag = sortableHeaderTag26;
 
     result26 = sortableHeaderTag26.doStartTag();
-    if (result26 != 0)
+    if (result26 != Tag.SKIP_BODY)
     {
-      if (result26 == 2)
+      if (result26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2202,9 +2202,9 @@ public final class __shrinkadvtablespacetotaltable
     __activeTag = columnFormatTag27;
 
     result27 = columnFormatTag27.doStartTag();
-    if (result27 != 0)
+    if (result27 != Tag.SKIP_BODY)
     {
-      if (result27 == 2)
+      if (result27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2251,9 +2251,9 @@ public final class __shrinkadvtablespacetotaltable
     __activeTag = columnHeaderTag31;
 
     result31 = columnHeaderTag31.doStartTag();
-    if (result31 != 0)
+    if (result31 != Tag.SKIP_BODY)
     {
-      if (result31 == 2)
+      if (result31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2310,9 +2310,9 @@ public final class __shrinkadvtablespacetotaltable
     __activeTag = sortableHeaderTag32;
 
     result32 = sortableHeaderTag32.doStartTag();
-    if (result32 != 0)
+    if (result32 != Tag.SKIP_BODY)
     {
-      if (result32 == 2)
+      if (result32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2360,9 +2360,9 @@ public final class __shrinkadvtablespacetotaltable
     __activeTag = columnFormatTag33;
 
     result33 = columnFormatTag33.doStartTag();
-    if (result33 != 0)
+    if (result33 != Tag.SKIP_BODY)
     {
-      if (result33 == 2)
+      if (result33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2410,9 +2410,9 @@ public final class __shrinkadvtablespacetotaltable
     __activeTag = columnHeaderTag37;
 
     result37 = columnHeaderTag37.doStartTag();
-    if (result37 != 0)
+    if (result37 != Tag.SKIP_BODY)
     {
-      if (result37 == 2)
+      if (result37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2469,9 +2469,9 @@ public final class __shrinkadvtablespacetotaltable
     __activeTag = sortableHeaderTag38;
 
     result38 = sortableHeaderTag38.doStartTag();
-    if (result38 != 0)
+    if (result38 != Tag.SKIP_BODY)
     {
-      if (result38 == 2)
+      if (result38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2519,9 +2519,9 @@ public final class __shrinkadvtablespacetotaltable
     __activeTag = columnFormatTag39;
 
     result39 = columnFormatTag39.doStartTag();
-    if (result39 != 0)
+    if (result39 != Tag.SKIP_BODY)
     {
-      if (result39 == 2)
+      if (result39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2569,9 +2569,9 @@ public final class __shrinkadvtablespacetotaltable
     __activeTag = columnHeaderTag43;
 
     result43 = columnHeaderTag43.doStartTag();
-    if (result43 != 0)
+    if (result43 != Tag.SKIP_BODY)
     {
-      if (result43 == 2)
+      if (result43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2628,9 +2628,9 @@ public final class __shrinkadvtablespacetotaltable
     __activeTag = sortableHeaderTag44;
 
     result44 = sortableHeaderTag44.doStartTag();
-    if (result44 != 0)
+    if (result44 != Tag.SKIP_BODY)
     {
-      if (result44 == 2)
+      if (result44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2678,9 +2678,9 @@ public final class __shrinkadvtablespacetotaltable
     __activeTag = columnFormatTag45;
 
     result45 = columnFormatTag45.doStartTag();
-    if (result45 != 0)
+    if (result45 != Tag.SKIP_BODY)
     {
-      if (result45 == 2)
+      if (result45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }

@@ -481,12 +481,12 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
       _jspx_eval_oracle_cabo_ui_RenderingContextTag_0 = _jspx_th_oracle_cabo_ui_RenderingContextTag_0.doStartTag();
       // 0 is SKIP_BODY. When it is returned, none of the nested content is written, but this tag's
       // doEndTag below still runs.
-      if (_jspx_eval_oracle_cabo_ui_RenderingContextTag_0 != 0)
+      if (_jspx_eval_oracle_cabo_ui_RenderingContextTag_0 != Tag.SKIP_BODY)
       {
         // 2 is EVAL_BODY_BUFFERED, a result only a BodyTag implementation may return, because it
         // needs a pushed BodyContent that this code does not create for this tag. The value is
         // therefore rejected with an error instead of being treated like EVAL_BODY_INCLUDE (1).
-        if (_jspx_eval_oracle_cabo_ui_RenderingContextTag_0 == 2) {
+        if (_jspx_eval_oracle_cabo_ui_RenderingContextTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.findAttribute("renderingContext");
@@ -521,9 +521,9 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
         _jspx_th_oracle_cabo_ui_DocumentTag_0.setParent(_jspx_th_oracle_cabo_ui_RenderingContextTag_0);
         _activeTag = _jspx_th_oracle_cabo_ui_DocumentTag_0;
         _jspx_eval_oracle_cabo_ui_DocumentTag_0 = _jspx_th_oracle_cabo_ui_DocumentTag_0.doStartTag();
-        if (_jspx_eval_oracle_cabo_ui_DocumentTag_0 != 0)
+        if (_jspx_eval_oracle_cabo_ui_DocumentTag_0 != Tag.SKIP_BODY)
         {
-          if (_jspx_eval_oracle_cabo_ui_DocumentTag_0 == 2) {
+          if (_jspx_eval_oracle_cabo_ui_DocumentTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block6Bytes, "\n\n    ");
@@ -556,9 +556,9 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
           _jspx_th_oracle_cabo_ui_BodyTag_0.setParent(_jspx_th_oracle_cabo_ui_DocumentTag_0);
           _activeTag = _jspx_th_oracle_cabo_ui_BodyTag_0;
           _jspx_eval_oracle_cabo_ui_BodyTag_0 = _jspx_th_oracle_cabo_ui_BodyTag_0.doStartTag();
-          if (_jspx_eval_oracle_cabo_ui_BodyTag_0 != 0)
+          if (_jspx_eval_oracle_cabo_ui_BodyTag_0 != Tag.SKIP_BODY)
           {
-            if (_jspx_eval_oracle_cabo_ui_BodyTag_0 == 2) {
+            if (_jspx_eval_oracle_cabo_ui_BodyTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block12Bytes, "\n      ");
@@ -574,9 +574,9 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
             _jspx_th_oracle_cabo_ui_ContentsTag_0.setParent(_jspx_th_oracle_cabo_ui_BodyTag_0);
             _activeTag = _jspx_th_oracle_cabo_ui_ContentsTag_0;
             _jspx_eval_oracle_cabo_ui_ContentsTag_0 = _jspx_th_oracle_cabo_ui_ContentsTag_0.doStartTag();
-            if (_jspx_eval_oracle_cabo_ui_ContentsTag_0 != 0)
+            if (_jspx_eval_oracle_cabo_ui_ContentsTag_0 != Tag.SKIP_BODY)
             {
-              if (_jspx_eval_oracle_cabo_ui_ContentsTag_0 == 2) {
+              if (_jspx_eval_oracle_cabo_ui_ContentsTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block12Bytes, "\n      ");
@@ -604,9 +604,9 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
               _jspx_th_oracle_sysman_db_FormTag_0.setCopyParams((String)JspRuntimeUtils.convertType("target,type", String.class));
               _activeTag = _jspx_th_oracle_sysman_db_FormTag_0;
               _jspx_eval_oracle_sysman_db_FormTag_0 = _jspx_th_oracle_sysman_db_FormTag_0.doStartTag();
-              if (_jspx_eval_oracle_sysman_db_FormTag_0 != 0)
+              if (_jspx_eval_oracle_sysman_db_FormTag_0 != Tag.SKIP_BODY)
               {
-                if (_jspx_eval_oracle_sysman_db_FormTag_0 == 2) {
+                if (_jspx_eval_oracle_sysman_db_FormTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block13Bytes, "\n        ");
@@ -629,9 +629,9 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
                 _jspx_th_oracle_cabo_ui_PageLayoutTag_0.setTitleBinding((String)JspRuntimeUtils.convertType("pageHeader@defaultBean@servletRequest", String.class));
                 _activeTag = _jspx_th_oracle_cabo_ui_PageLayoutTag_0;
                 _jspx_eval_oracle_cabo_ui_PageLayoutTag_0 = _jspx_th_oracle_cabo_ui_PageLayoutTag_0.doStartTag();
-                if (_jspx_eval_oracle_cabo_ui_PageLayoutTag_0 != 0)
+                if (_jspx_eval_oracle_cabo_ui_PageLayoutTag_0 != Tag.SKIP_BODY)
                 {
-                  if (_jspx_eval_oracle_cabo_ui_PageLayoutTag_0 == 2) {
+                  if (_jspx_eval_oracle_cabo_ui_PageLayoutTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block15Bytes, "\n            \n          ");
@@ -658,9 +658,9 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
                   _jspx_th_oracle_cabo_ui_TabsTag_0.setParent(_jspx_th_oracle_cabo_ui_PageLayoutTag_0);
                   _activeTag = _jspx_th_oracle_cabo_ui_TabsTag_0;
                   _jspx_eval_oracle_cabo_ui_TabsTag_0 = _jspx_th_oracle_cabo_ui_TabsTag_0.doStartTag();
-                  if (_jspx_eval_oracle_cabo_ui_TabsTag_0 != 0)
+                  if (_jspx_eval_oracle_cabo_ui_TabsTag_0 != Tag.SKIP_BODY)
                   {
-                    if (_jspx_eval_oracle_cabo_ui_TabsTag_0 == 2) {
+                    if (_jspx_eval_oracle_cabo_ui_TabsTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block8Bytes, "\n  ");
@@ -680,9 +680,9 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
                     _jspx_th_oracle_cabo_ui_DataScopeTag_0.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                     _activeTag = _jspx_th_oracle_cabo_ui_DataScopeTag_0;
                     _jspx_eval_oracle_cabo_ui_DataScopeTag_0 = _jspx_th_oracle_cabo_ui_DataScopeTag_0.doStartTag();
-                    if (_jspx_eval_oracle_cabo_ui_DataScopeTag_0 != 0)
+                    if (_jspx_eval_oracle_cabo_ui_DataScopeTag_0 != Tag.SKIP_BODY)
                     {
-                      if (_jspx_eval_oracle_cabo_ui_DataScopeTag_0 == 2) {
+                      if (_jspx_eval_oracle_cabo_ui_DataScopeTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block7Bytes, "\n    ");
@@ -701,9 +701,9 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
                       _jspx_th_oracle_cabo_ui_RowLayoutTag_0.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                       _activeTag = _jspx_th_oracle_cabo_ui_RowLayoutTag_0;
                       _jspx_eval_oracle_cabo_ui_RowLayoutTag_0 = _jspx_th_oracle_cabo_ui_RowLayoutTag_0.doStartTag();
-                      if (_jspx_eval_oracle_cabo_ui_RowLayoutTag_0 != 0)
+                      if (_jspx_eval_oracle_cabo_ui_RowLayoutTag_0 != Tag.SKIP_BODY)
                       {
-                        if (_jspx_eval_oracle_cabo_ui_RowLayoutTag_0 == 2) {
+                        if (_jspx_eval_oracle_cabo_ui_RowLayoutTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block12Bytes, "\n      ");
@@ -724,9 +724,9 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
                         _jspx_th_oracle_cabo_ui_CellFormatTag_0.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                         _activeTag = _jspx_th_oracle_cabo_ui_CellFormatTag_0;
                         _jspx_eval_oracle_cabo_ui_CellFormatTag_0 = _jspx_th_oracle_cabo_ui_CellFormatTag_0.doStartTag();
-                        if (_jspx_eval_oracle_cabo_ui_CellFormatTag_0 != 0)
+                        if (_jspx_eval_oracle_cabo_ui_CellFormatTag_0 != Tag.SKIP_BODY)
                         {
-                          if (_jspx_eval_oracle_cabo_ui_CellFormatTag_0 == 2) {
+                          if (_jspx_eval_oracle_cabo_ui_CellFormatTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block13Bytes, "\n        ");
@@ -748,16 +748,16 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
                           _jspx_th_oracle_cabo_ui_ImageTag_0.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
                           _activeTag = _jspx_th_oracle_cabo_ui_ImageTag_0;
                           _jspx_eval_oracle_cabo_ui_ImageTag_0 = _jspx_th_oracle_cabo_ui_ImageTag_0.doStartTag();
-                          if (_jspx_eval_oracle_cabo_ui_ImageTag_0 != 0)
+                          if (_jspx_eval_oracle_cabo_ui_ImageTag_0 != Tag.SKIP_BODY)
                           {
-                            if (_jspx_eval_oracle_cabo_ui_ImageTag_0 == 2) {
+                            if (_jspx_eval_oracle_cabo_ui_ImageTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             ImageBean productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
                           }
                           // 5 is SKIP_PAGE. The tag is released, and the method returns without
                           // writing the rest of the page. Any other result continues normally.
-                          if (_jspx_th_oracle_cabo_ui_ImageTag_0.doEndTag() == 5)
+                          if (_jspx_th_oracle_cabo_ui_ImageTag_0.doEndTag() == Tag.SKIP_PAGE)
                           {
                             // Cleared before _releaseTags runs, so that if the release throws, the
                             // catch block gets null and does not release the same tag a second
@@ -775,7 +775,7 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
                           _jspx_th_oracle_cabo_ui_ImageTag_0.release();
                           bw.write(_wl_block12Bytes, "\n      ");
                         }
-                        if (_jspx_th_oracle_cabo_ui_CellFormatTag_0.doEndTag() == 5)
+                        if (_jspx_th_oracle_cabo_ui_CellFormatTag_0.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
                           _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_CellFormatTag_0);
@@ -802,9 +802,9 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
                         _jspx_th_oracle_cabo_ui_CellFormatTag_1.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                         _activeTag = _jspx_th_oracle_cabo_ui_CellFormatTag_1;
                         _jspx_eval_oracle_cabo_ui_CellFormatTag_1 = _jspx_th_oracle_cabo_ui_CellFormatTag_1.doStartTag();
-                        if (_jspx_eval_oracle_cabo_ui_CellFormatTag_1 != 0)
+                        if (_jspx_eval_oracle_cabo_ui_CellFormatTag_1 != Tag.SKIP_BODY)
                         {
-                          if (_jspx_eval_oracle_cabo_ui_CellFormatTag_1 == 2) {
+                          if (_jspx_eval_oracle_cabo_ui_CellFormatTag_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block13Bytes, "\n        ");
@@ -820,9 +820,9 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
                           _jspx_th_oracle_cabo_ui_StackLayoutTag_0.setParent(_jspx_th_oracle_cabo_ui_CellFormatTag_1);
                           _activeTag = _jspx_th_oracle_cabo_ui_StackLayoutTag_0;
                           _jspx_eval_oracle_cabo_ui_StackLayoutTag_0 = _jspx_th_oracle_cabo_ui_StackLayoutTag_0.doStartTag();
-                          if (_jspx_eval_oracle_cabo_ui_StackLayoutTag_0 != 0)
+                          if (_jspx_eval_oracle_cabo_ui_StackLayoutTag_0 != Tag.SKIP_BODY)
                           {
-                            if (_jspx_eval_oracle_cabo_ui_StackLayoutTag_0 == 2) {
+                            if (_jspx_eval_oracle_cabo_ui_StackLayoutTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block16Bytes, "\n          ");
@@ -847,7 +847,7 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
                               }
                               bw.write(_wl_block20Bytes, "\n         ");
                             }
-                            if (_jspx_th_oracle_cabo_ui_StackLayoutTag_0.doEndTag() == 5)
+                            if (_jspx_th_oracle_cabo_ui_StackLayoutTag_0.doEndTag() == Tag.SKIP_PAGE)
                             {
                               _activeTag = null;
                               _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_StackLayoutTag_0);
@@ -858,7 +858,7 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
                             _jspx_th_oracle_cabo_ui_StackLayoutTag_0.release();
                             bw.write(_wl_block25Bytes, "\n       ");
                           }
-                          if (_jspx_th_oracle_cabo_ui_CellFormatTag_1.doEndTag() == 5)
+                          if (_jspx_th_oracle_cabo_ui_CellFormatTag_1.doEndTag() == Tag.SKIP_PAGE)
                           {
                             _activeTag = null;
                             _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_CellFormatTag_1);
@@ -869,7 +869,7 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
                           _jspx_th_oracle_cabo_ui_CellFormatTag_1.release();
                           bw.write(_wl_block26Bytes, "\n     ");
                         }
-                        if (_jspx_th_oracle_cabo_ui_RowLayoutTag_0.doEndTag() == 5)
+                        if (_jspx_th_oracle_cabo_ui_RowLayoutTag_0.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
                           _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_RowLayoutTag_0);
@@ -880,7 +880,7 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
                         _jspx_th_oracle_cabo_ui_RowLayoutTag_0.release();
                         bw.write(_wl_block27Bytes, "\n   ");
                       }
-                      if (_jspx_th_oracle_cabo_ui_DataScopeTag_0.doEndTag() == 5)
+                      if (_jspx_th_oracle_cabo_ui_DataScopeTag_0.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_DataScopeTag_0);
@@ -891,7 +891,7 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
                       _jspx_th_oracle_cabo_ui_DataScopeTag_0.release();
                       bw.write(_wl_block1Bytes, "\n");
                     }
-                    if (_jspx_th_oracle_cabo_ui_TabsTag_0.doEndTag() == 5)
+                    if (_jspx_th_oracle_cabo_ui_TabsTag_0.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_TabsTag_0);
@@ -925,9 +925,9 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
                   _jspx_th_oracle_cabo_ui_AboutTag_0.setParent(_jspx_th_oracle_cabo_ui_PageLayoutTag_0);
                   _activeTag = _jspx_th_oracle_cabo_ui_AboutTag_0;
                   _jspx_eval_oracle_cabo_ui_AboutTag_0 = _jspx_th_oracle_cabo_ui_AboutTag_0.doStartTag();
-                  if (_jspx_eval_oracle_cabo_ui_AboutTag_0 != 0)
+                  if (_jspx_eval_oracle_cabo_ui_AboutTag_0 != Tag.SKIP_BODY)
                   {
-                    if (_jspx_eval_oracle_cabo_ui_AboutTag_0 == 2) {
+                    if (_jspx_eval_oracle_cabo_ui_AboutTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block8Bytes, "\n  ");
@@ -946,9 +946,9 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
                     _jspx_th_oracle_cabo_ui_DataScopeTag_1.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                     _activeTag = _jspx_th_oracle_cabo_ui_DataScopeTag_1;
                     _jspx_eval_oracle_cabo_ui_DataScopeTag_1 = _jspx_th_oracle_cabo_ui_DataScopeTag_1.doStartTag();
-                    if (_jspx_eval_oracle_cabo_ui_DataScopeTag_1 != 0)
+                    if (_jspx_eval_oracle_cabo_ui_DataScopeTag_1 != Tag.SKIP_BODY)
                     {
-                      if (_jspx_eval_oracle_cabo_ui_DataScopeTag_1 == 2) {
+                      if (_jspx_eval_oracle_cabo_ui_DataScopeTag_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block7Bytes, "\n    ");
@@ -976,12 +976,12 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
                       _jspx_th_oracle_cabo_ui_RawTextTag_0.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                       _activeTag = _jspx_th_oracle_cabo_ui_RawTextTag_0;
                       _jspx_eval_oracle_cabo_ui_RawTextTag_0 = _jspx_th_oracle_cabo_ui_RawTextTag_0.doStartTag();
-                      if (_jspx_eval_oracle_cabo_ui_RawTextTag_0 != 0)
+                      if (_jspx_eval_oracle_cabo_ui_RawTextTag_0 != Tag.SKIP_BODY)
                       {
                         try
                         {
                           // Buffered body: write into a pushed body content until the tag pops it
-                          if (_jspx_eval_oracle_cabo_ui_RawTextTag_0 == 2)
+                          if (_jspx_eval_oracle_cabo_ui_RawTextTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           {
                             // pushBody returns a new BodyContent that becomes the page's current
                             // writer. bw has to be re-cast from it so that the byte-block writes
@@ -1017,7 +1017,7 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
                             bw.write(_wl_block30Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                             ((JspWriter)out).print(_jsStringEscape(String.valueOf(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""))));
                             bw.write(_wl_block31Bytes, "'  });\n   }\n}\n</script>\n");
-                          } while (_jspx_th_oracle_cabo_ui_RawTextTag_0.doAfterBody() == 2);
+                          } while (_jspx_th_oracle_cabo_ui_RawTextTag_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                         }
                         finally
                         {
@@ -1026,7 +1026,7 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
                           // start result as the push above, so a body is popped exactly when one
                           // was pushed. If a pushed body were left in place, the rest of the page
                           // would be written into a buffer the tag no longer reads.
-                          if (_jspx_eval_oracle_cabo_ui_RawTextTag_0 == 2)
+                          if (_jspx_eval_oracle_cabo_ui_RawTextTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
@@ -1035,7 +1035,7 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
                       }
                       // doEndTag runs after the body's writer has been restored, so a tag that
                       // emits its buffered body writes it into the enclosing writer.
-                      if (_jspx_th_oracle_cabo_ui_RawTextTag_0.doEndTag() == 5)
+                      if (_jspx_th_oracle_cabo_ui_RawTextTag_0.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_RawTextTag_0);
@@ -1046,7 +1046,7 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
                       _jspx_th_oracle_cabo_ui_RawTextTag_0.release();
                       bw.write(_wl_block1Bytes, "\n");
                     }
-                    if (_jspx_th_oracle_cabo_ui_DataScopeTag_1.doEndTag() == 5)
+                    if (_jspx_th_oracle_cabo_ui_DataScopeTag_1.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_DataScopeTag_1);
@@ -1057,7 +1057,7 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
                     _jspx_th_oracle_cabo_ui_DataScopeTag_1.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (_jspx_th_oracle_cabo_ui_AboutTag_0.doEndTag() == 5)
+                  if (_jspx_th_oracle_cabo_ui_AboutTag_0.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
                     _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_AboutTag_0);
@@ -1102,9 +1102,9 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
                   _jspx_th_oracle_cabo_ui_HeaderTag_0.setTextBinding((String)JspRuntimeUtils.convertType("SEARCH@stgMsg", String.class));
                   _activeTag = _jspx_th_oracle_cabo_ui_HeaderTag_0;
                   _jspx_eval_oracle_cabo_ui_HeaderTag_0 = _jspx_th_oracle_cabo_ui_HeaderTag_0.doStartTag();
-                  if (_jspx_eval_oracle_cabo_ui_HeaderTag_0 != 0)
+                  if (_jspx_eval_oracle_cabo_ui_HeaderTag_0 != Tag.SKIP_BODY)
                   {
-                    if (_jspx_eval_oracle_cabo_ui_HeaderTag_0 == 2) {
+                    if (_jspx_eval_oracle_cabo_ui_HeaderTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block19Bytes, "\n              ");
@@ -1120,9 +1120,9 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
                     _jspx_th_oracle_cabo_ui_ContentsTag_1.setParent(_jspx_th_oracle_cabo_ui_HeaderTag_0);
                     _activeTag = _jspx_th_oracle_cabo_ui_ContentsTag_1;
                     _jspx_eval_oracle_cabo_ui_ContentsTag_1 = _jspx_th_oracle_cabo_ui_ContentsTag_1.doStartTag();
-                    if (_jspx_eval_oracle_cabo_ui_ContentsTag_1 != 0)
+                    if (_jspx_eval_oracle_cabo_ui_ContentsTag_1 != Tag.SKIP_BODY)
                     {
-                      if (_jspx_eval_oracle_cabo_ui_ContentsTag_1 == 2) {
+                      if (_jspx_eval_oracle_cabo_ui_ContentsTag_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block34Bytes, "\n                ");
@@ -1141,9 +1141,9 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
                       _jspx_th_oracle_cabo_ui_LabeledFieldLayoutTag_0.setLabelWidth((String)JspRuntimeUtils.convertType("15%", String.class));
                       _activeTag = _jspx_th_oracle_cabo_ui_LabeledFieldLayoutTag_0;
                       _jspx_eval_oracle_cabo_ui_LabeledFieldLayoutTag_0 = _jspx_th_oracle_cabo_ui_LabeledFieldLayoutTag_0.doStartTag();
-                      if (_jspx_eval_oracle_cabo_ui_LabeledFieldLayoutTag_0 != 0)
+                      if (_jspx_eval_oracle_cabo_ui_LabeledFieldLayoutTag_0 != Tag.SKIP_BODY)
                       {
-                        if (_jspx_eval_oracle_cabo_ui_LabeledFieldLayoutTag_0 == 2) {
+                        if (_jspx_eval_oracle_cabo_ui_LabeledFieldLayoutTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block35Bytes, " \n                 ");
@@ -1159,9 +1159,9 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
                         _jspx_th_oracle_cabo_ui_ContentsTag_2.setParent(_jspx_th_oracle_cabo_ui_LabeledFieldLayoutTag_0);
                         _activeTag = _jspx_th_oracle_cabo_ui_ContentsTag_2;
                         _jspx_eval_oracle_cabo_ui_ContentsTag_2 = _jspx_th_oracle_cabo_ui_ContentsTag_2.doStartTag();
-                        if (_jspx_eval_oracle_cabo_ui_ContentsTag_2 != 0)
+                        if (_jspx_eval_oracle_cabo_ui_ContentsTag_2 != Tag.SKIP_BODY)
                         {
-                          if (_jspx_eval_oracle_cabo_ui_ContentsTag_2 == 2) {
+                          if (_jspx_eval_oracle_cabo_ui_ContentsTag_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block36Bytes, " \n                      \n                        ");
@@ -1186,9 +1186,9 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
                           _jspx_th_oracle_cabo_ui_ChoiceTag_0.setSelectedValueBinding((String)JspRuntimeUtils.convertType("searchType@defaultBean@servletRequest", String.class));
                           _activeTag = _jspx_th_oracle_cabo_ui_ChoiceTag_0;
                           _jspx_eval_oracle_cabo_ui_ChoiceTag_0 = _jspx_th_oracle_cabo_ui_ChoiceTag_0.doStartTag();
-                          if (_jspx_eval_oracle_cabo_ui_ChoiceTag_0 != 0)
+                          if (_jspx_eval_oracle_cabo_ui_ChoiceTag_0 != Tag.SKIP_BODY)
                           {
-                            if (_jspx_eval_oracle_cabo_ui_ChoiceTag_0 == 2) {
+                            if (_jspx_eval_oracle_cabo_ui_ChoiceTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             // The choice tag has a body, so its nested _jsp__tag80 content is
@@ -1200,7 +1200,7 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
                             }
                             bw.write(_wl_block37Bytes, "\n                        ");
                           }
-                          if (_jspx_th_oracle_cabo_ui_ChoiceTag_0.doEndTag() == 5)
+                          if (_jspx_th_oracle_cabo_ui_ChoiceTag_0.doEndTag() == Tag.SKIP_PAGE)
                           {
                             _activeTag = null;
                             _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_ChoiceTag_0);
@@ -1239,14 +1239,14 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
                           _jspx_th_oracle_cabo_ui_LovFieldTag_0.setOnClick((String)JspRuntimeUtils.convertType("startLov('searchSchema', 'ListSchema')", String.class));
                           _activeTag = _jspx_th_oracle_cabo_ui_LovFieldTag_0;
                           _jspx_eval_oracle_cabo_ui_LovFieldTag_0 = _jspx_th_oracle_cabo_ui_LovFieldTag_0.doStartTag();
-                          if (_jspx_eval_oracle_cabo_ui_LovFieldTag_0 != 0)
+                          if (_jspx_eval_oracle_cabo_ui_LovFieldTag_0 != Tag.SKIP_BODY)
                           {
-                            if (_jspx_eval_oracle_cabo_ui_LovFieldTag_0 == 2) {
+                            if (_jspx_eval_oracle_cabo_ui_LovFieldTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             LovFieldBean searchSchema = (LovFieldBean)pageContext.findAttribute("searchSchema");
                           }
-                          if (_jspx_th_oracle_cabo_ui_LovFieldTag_0.doEndTag() == 5)
+                          if (_jspx_th_oracle_cabo_ui_LovFieldTag_0.doEndTag() == Tag.SKIP_PAGE)
                           {
                             _activeTag = null;
                             _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_LovFieldTag_0);
@@ -1278,14 +1278,14 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
                           _jspx_th_oracle_cabo_ui_TextInputTag_0.setColumns((String)JspRuntimeUtils.convertType("30", String.class));
                           _activeTag = _jspx_th_oracle_cabo_ui_TextInputTag_0;
                           _jspx_eval_oracle_cabo_ui_TextInputTag_0 = _jspx_th_oracle_cabo_ui_TextInputTag_0.doStartTag();
-                          if (_jspx_eval_oracle_cabo_ui_TextInputTag_0 != 0)
+                          if (_jspx_eval_oracle_cabo_ui_TextInputTag_0 != Tag.SKIP_BODY)
                           {
-                            if (_jspx_eval_oracle_cabo_ui_TextInputTag_0 == 2) {
+                            if (_jspx_eval_oracle_cabo_ui_TextInputTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             TextInputBean searchObjectName = (TextInputBean)pageContext.findAttribute("searchObjectName");
                           }
-                          if (_jspx_th_oracle_cabo_ui_TextInputTag_0.doEndTag() == 5)
+                          if (_jspx_th_oracle_cabo_ui_TextInputTag_0.doEndTag() == Tag.SKIP_PAGE)
                           {
                             _activeTag = null;
                             _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_TextInputTag_0);
@@ -1317,14 +1317,14 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
                           _jspx_th_oracle_cabo_ui_TextInputTag_1.setColumns((String)JspRuntimeUtils.convertType("30", String.class));
                           _activeTag = _jspx_th_oracle_cabo_ui_TextInputTag_1;
                           _jspx_eval_oracle_cabo_ui_TextInputTag_1 = _jspx_th_oracle_cabo_ui_TextInputTag_1.doStartTag();
-                          if (_jspx_eval_oracle_cabo_ui_TextInputTag_1 != 0)
+                          if (_jspx_eval_oracle_cabo_ui_TextInputTag_1 != Tag.SKIP_BODY)
                           {
-                            if (_jspx_eval_oracle_cabo_ui_TextInputTag_1 == 2) {
+                            if (_jspx_eval_oracle_cabo_ui_TextInputTag_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             TextInputBean searchPartitionName = (TextInputBean)pageContext.findAttribute("searchPartitionName");
                           }
-                          if (_jspx_th_oracle_cabo_ui_TextInputTag_1.doEndTag() == 5)
+                          if (_jspx_th_oracle_cabo_ui_TextInputTag_1.doEndTag() == Tag.SKIP_PAGE)
                           {
                             _activeTag = null;
                             _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_TextInputTag_1);
@@ -1354,14 +1354,14 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
                           _jspx_th_oracle_cabo_ui_TextInputTag_2.setColumns((String)JspRuntimeUtils.convertType("30", String.class));
                           _activeTag = _jspx_th_oracle_cabo_ui_TextInputTag_2;
                           _jspx_eval_oracle_cabo_ui_TextInputTag_2 = _jspx_th_oracle_cabo_ui_TextInputTag_2.doStartTag();
-                          if (_jspx_eval_oracle_cabo_ui_TextInputTag_2 != 0)
+                          if (_jspx_eval_oracle_cabo_ui_TextInputTag_2 != Tag.SKIP_BODY)
                           {
-                            if (_jspx_eval_oracle_cabo_ui_TextInputTag_2 == 2) {
+                            if (_jspx_eval_oracle_cabo_ui_TextInputTag_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             TextInputBean searchSubPartitionName = (TextInputBean)pageContext.findAttribute("searchSubPartitionName");
                           }
-                          if (_jspx_th_oracle_cabo_ui_TextInputTag_2.doEndTag() == 5)
+                          if (_jspx_th_oracle_cabo_ui_TextInputTag_2.doEndTag() == Tag.SKIP_PAGE)
                           {
                             _activeTag = null;
                             _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_TextInputTag_2);
@@ -1395,14 +1395,14 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
                           _jspx_th_oracle_cabo_ui_LovFieldTag_1.setOnClick((String)JspRuntimeUtils.convertType("startLov('searchTablespace', 'ListTablespace')", String.class));
                           _activeTag = _jspx_th_oracle_cabo_ui_LovFieldTag_1;
                           _jspx_eval_oracle_cabo_ui_LovFieldTag_1 = _jspx_th_oracle_cabo_ui_LovFieldTag_1.doStartTag();
-                          if (_jspx_eval_oracle_cabo_ui_LovFieldTag_1 != 0)
+                          if (_jspx_eval_oracle_cabo_ui_LovFieldTag_1 != Tag.SKIP_BODY)
                           {
-                            if (_jspx_eval_oracle_cabo_ui_LovFieldTag_1 == 2) {
+                            if (_jspx_eval_oracle_cabo_ui_LovFieldTag_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             LovFieldBean searchTablespace = (LovFieldBean)pageContext.findAttribute("searchTablespace");
                           }
-                          if (_jspx_th_oracle_cabo_ui_LovFieldTag_1.doEndTag() == 5)
+                          if (_jspx_th_oracle_cabo_ui_LovFieldTag_1.doEndTag() == Tag.SKIP_PAGE)
                           {
                             _activeTag = null;
                             _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_LovFieldTag_1);
@@ -1434,9 +1434,9 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
                           _jspx_th_oracle_cabo_ui_TextInputTag_3.setColumns((String)JspRuntimeUtils.convertType("10", String.class));
                           _activeTag = _jspx_th_oracle_cabo_ui_TextInputTag_3;
                           _jspx_eval_oracle_cabo_ui_TextInputTag_3 = _jspx_th_oracle_cabo_ui_TextInputTag_3.doStartTag();
-                          if (_jspx_eval_oracle_cabo_ui_TextInputTag_3 != 0)
+                          if (_jspx_eval_oracle_cabo_ui_TextInputTag_3 != Tag.SKIP_BODY)
                           {
-                            if (_jspx_eval_oracle_cabo_ui_TextInputTag_3 == 2) {
+                            if (_jspx_eval_oracle_cabo_ui_TextInputTag_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             TextInputBean searchSize = (TextInputBean)pageContext.findAttribute("searchSize");
@@ -1446,7 +1446,7 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
                             }
                             bw.write(_wl_block49Bytes, "\n                      ");
                           }
-                          if (_jspx_th_oracle_cabo_ui_TextInputTag_3.doEndTag() == 5)
+                          if (_jspx_th_oracle_cabo_ui_TextInputTag_3.doEndTag() == Tag.SKIP_PAGE)
                           {
                             _activeTag = null;
                             _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_TextInputTag_3);
@@ -1478,10 +1478,10 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
                           _jspx_th_oracle_cabo_ui_SubmitButtonTag_0.setTextBinding((String)JspRuntimeUtils.convertType("SEARCH@stgMsg", String.class));
                           _activeTag = _jspx_th_oracle_cabo_ui_SubmitButtonTag_0;
                           _jspx_eval_oracle_cabo_ui_SubmitButtonTag_0 = _jspx_th_oracle_cabo_ui_SubmitButtonTag_0.doStartTag();
-                          if (_jspx_eval_oracle_cabo_ui_SubmitButtonTag_0 != 0 && _jspx_eval_oracle_cabo_ui_SubmitButtonTag_0 == 2) {
+                          if (_jspx_eval_oracle_cabo_ui_SubmitButtonTag_0 != Tag.SKIP_BODY && _jspx_eval_oracle_cabo_ui_SubmitButtonTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
-                          if (_jspx_th_oracle_cabo_ui_SubmitButtonTag_0.doEndTag() == 5)
+                          if (_jspx_th_oracle_cabo_ui_SubmitButtonTag_0.doEndTag() == Tag.SKIP_PAGE)
                           {
                             _activeTag = null;
                             _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_SubmitButtonTag_0);
@@ -1492,7 +1492,7 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
                           _jspx_th_oracle_cabo_ui_SubmitButtonTag_0.release();
                           bw.write(_wl_block52Bytes, "\n        \n                  ");
                         }
-                        if (_jspx_th_oracle_cabo_ui_ContentsTag_2.doEndTag() == 5)
+                        if (_jspx_th_oracle_cabo_ui_ContentsTag_2.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
                           _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_ContentsTag_2);
@@ -1503,7 +1503,7 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
                         _jspx_th_oracle_cabo_ui_ContentsTag_2.release();
                         bw.write(_wl_block34Bytes, "\n                ");
                       }
-                      if (_jspx_th_oracle_cabo_ui_LabeledFieldLayoutTag_0.doEndTag() == 5)
+                      if (_jspx_th_oracle_cabo_ui_LabeledFieldLayoutTag_0.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_LabeledFieldLayoutTag_0);
@@ -1514,7 +1514,7 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
                       _jspx_th_oracle_cabo_ui_LabeledFieldLayoutTag_0.release();
                       bw.write(_wl_block53Bytes, " \n             ");
                     }
-                    if (_jspx_th_oracle_cabo_ui_ContentsTag_1.doEndTag() == 5)
+                    if (_jspx_th_oracle_cabo_ui_ContentsTag_1.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_ContentsTag_1);
@@ -1525,7 +1525,7 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
                     _jspx_th_oracle_cabo_ui_ContentsTag_1.release();
                     bw.write(_wl_block54Bytes, " \n            ");
                   }
-                  if (_jspx_th_oracle_cabo_ui_HeaderTag_0.doEndTag() == 5)
+                  if (_jspx_th_oracle_cabo_ui_HeaderTag_0.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
                     _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_HeaderTag_0);
@@ -1550,9 +1550,9 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
                   _jspx_th_oracle_cabo_ui_HeaderTag_1.setTextBinding((String)JspRuntimeUtils.convertType("AVAIL_SCHEMA_OBJECTS@stgMsg", String.class));
                   _activeTag = _jspx_th_oracle_cabo_ui_HeaderTag_1;
                   _jspx_eval_oracle_cabo_ui_HeaderTag_1 = _jspx_th_oracle_cabo_ui_HeaderTag_1.doStartTag();
-                  if (_jspx_eval_oracle_cabo_ui_HeaderTag_1 != 0)
+                  if (_jspx_eval_oracle_cabo_ui_HeaderTag_1 != Tag.SKIP_BODY)
                   {
-                    if (_jspx_eval_oracle_cabo_ui_HeaderTag_1 == 2) {
+                    if (_jspx_eval_oracle_cabo_ui_HeaderTag_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block19Bytes, "\n              ");
@@ -1568,9 +1568,9 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
                     _jspx_th_oracle_cabo_ui_ContentsTag_3.setParent(_jspx_th_oracle_cabo_ui_HeaderTag_1);
                     _activeTag = _jspx_th_oracle_cabo_ui_ContentsTag_3;
                     _jspx_eval_oracle_cabo_ui_ContentsTag_3 = _jspx_th_oracle_cabo_ui_ContentsTag_3.doStartTag();
-                    if (_jspx_eval_oracle_cabo_ui_ContentsTag_3 != 0)
+                    if (_jspx_eval_oracle_cabo_ui_ContentsTag_3 != Tag.SKIP_BODY)
                     {
-                      if (_jspx_eval_oracle_cabo_ui_ContentsTag_3 == 2) {
+                      if (_jspx_eval_oracle_cabo_ui_ContentsTag_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block56Bytes, "\n        \n              ");
@@ -1589,9 +1589,9 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
                       _jspx_th_oracle_cabo_ui_DataScopeTag_2.setCurrentDataBinding((String)JspRuntimeUtils.convertType("shrinkAdvSchemaObjectsBean@servletRequest", String.class));
                       _activeTag = _jspx_th_oracle_cabo_ui_DataScopeTag_2;
                       _jspx_eval_oracle_cabo_ui_DataScopeTag_2 = _jspx_th_oracle_cabo_ui_DataScopeTag_2.doStartTag();
-                      if (_jspx_eval_oracle_cabo_ui_DataScopeTag_2 != 0)
+                      if (_jspx_eval_oracle_cabo_ui_DataScopeTag_2 != Tag.SKIP_BODY)
                       {
-                        if (_jspx_eval_oracle_cabo_ui_DataScopeTag_2 == 2) {
+                        if (_jspx_eval_oracle_cabo_ui_DataScopeTag_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block34Bytes, "\n                ");
@@ -1624,7 +1624,7 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
                         }
                         bw.write(_wl_block34Bytes, "\n                ");
                       }
-                      if (_jspx_th_oracle_cabo_ui_DataScopeTag_2.doEndTag() == 5)
+                      if (_jspx_th_oracle_cabo_ui_DataScopeTag_2.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_DataScopeTag_2);
@@ -1635,7 +1635,7 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
                       _jspx_th_oracle_cabo_ui_DataScopeTag_2.release();
                       bw.write(_wl_block19Bytes, "\n              ");
                     }
-                    if (_jspx_th_oracle_cabo_ui_ContentsTag_3.doEndTag() == 5)
+                    if (_jspx_th_oracle_cabo_ui_ContentsTag_3.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_ContentsTag_3);
@@ -1646,7 +1646,7 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
                     _jspx_th_oracle_cabo_ui_ContentsTag_3.release();
                     bw.write(_wl_block18Bytes, "\n            ");
                   }
-                  if (_jspx_th_oracle_cabo_ui_HeaderTag_1.doEndTag() == 5)
+                  if (_jspx_th_oracle_cabo_ui_HeaderTag_1.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
                     _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_HeaderTag_1);
@@ -1668,9 +1668,9 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
                   _jspx_th_oracle_cabo_ui_PageButtonsTag_0.setParent(_jspx_th_oracle_cabo_ui_PageLayoutTag_0);
                   _activeTag = _jspx_th_oracle_cabo_ui_PageButtonsTag_0;
                   _jspx_eval_oracle_cabo_ui_PageButtonsTag_0 = _jspx_th_oracle_cabo_ui_PageButtonsTag_0.doStartTag();
-                  if (_jspx_eval_oracle_cabo_ui_PageButtonsTag_0 != 0)
+                  if (_jspx_eval_oracle_cabo_ui_PageButtonsTag_0 != Tag.SKIP_BODY)
                   {
-                    if (_jspx_eval_oracle_cabo_ui_PageButtonsTag_0 == 2) {
+                    if (_jspx_eval_oracle_cabo_ui_PageButtonsTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block19Bytes, "\n              ");
@@ -1686,9 +1686,9 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
                     _jspx_th_oracle_cabo_ui_PageButtonBarTag_0.setParent(_jspx_th_oracle_cabo_ui_PageButtonsTag_0);
                     _activeTag = _jspx_th_oracle_cabo_ui_PageButtonBarTag_0;
                     _jspx_eval_oracle_cabo_ui_PageButtonBarTag_0 = _jspx_th_oracle_cabo_ui_PageButtonBarTag_0.doStartTag();
-                    if (_jspx_eval_oracle_cabo_ui_PageButtonBarTag_0 != 0)
+                    if (_jspx_eval_oracle_cabo_ui_PageButtonBarTag_0 != Tag.SKIP_BODY)
                     {
-                      if (_jspx_eval_oracle_cabo_ui_PageButtonBarTag_0 == 2) {
+                      if (_jspx_eval_oracle_cabo_ui_PageButtonBarTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block34Bytes, "\n                ");
@@ -1711,10 +1711,10 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
                       _jspx_th_oracle_cabo_ui_SubmitButtonTag_1.setTextBinding((String)JspRuntimeUtils.convertType("CANCEL@sdkMsgs", String.class));
                       _activeTag = _jspx_th_oracle_cabo_ui_SubmitButtonTag_1;
                       _jspx_eval_oracle_cabo_ui_SubmitButtonTag_1 = _jspx_th_oracle_cabo_ui_SubmitButtonTag_1.doStartTag();
-                      if (_jspx_eval_oracle_cabo_ui_SubmitButtonTag_1 != 0 && _jspx_eval_oracle_cabo_ui_SubmitButtonTag_1 == 2) {
+                      if (_jspx_eval_oracle_cabo_ui_SubmitButtonTag_1 != Tag.SKIP_BODY && _jspx_eval_oracle_cabo_ui_SubmitButtonTag_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
-                      if (_jspx_th_oracle_cabo_ui_SubmitButtonTag_1.doEndTag() == 5)
+                      if (_jspx_th_oracle_cabo_ui_SubmitButtonTag_1.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_SubmitButtonTag_1);
@@ -1741,10 +1741,10 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
                       _jspx_th_oracle_cabo_ui_SubmitButtonTag_2.setTextBinding((String)JspRuntimeUtils.convertType("OK@sdkMsgs", String.class));
                       _activeTag = _jspx_th_oracle_cabo_ui_SubmitButtonTag_2;
                       _jspx_eval_oracle_cabo_ui_SubmitButtonTag_2 = _jspx_th_oracle_cabo_ui_SubmitButtonTag_2.doStartTag();
-                      if (_jspx_eval_oracle_cabo_ui_SubmitButtonTag_2 != 0 && _jspx_eval_oracle_cabo_ui_SubmitButtonTag_2 == 2) {
+                      if (_jspx_eval_oracle_cabo_ui_SubmitButtonTag_2 != Tag.SKIP_BODY && _jspx_eval_oracle_cabo_ui_SubmitButtonTag_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
-                      if (_jspx_th_oracle_cabo_ui_SubmitButtonTag_2.doEndTag() == 5)
+                      if (_jspx_th_oracle_cabo_ui_SubmitButtonTag_2.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_SubmitButtonTag_2);
@@ -1755,7 +1755,7 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
                       _jspx_th_oracle_cabo_ui_SubmitButtonTag_2.release();
                       bw.write(_wl_block19Bytes, "\n              ");
                     }
-                    if (_jspx_th_oracle_cabo_ui_PageButtonBarTag_0.doEndTag() == 5)
+                    if (_jspx_th_oracle_cabo_ui_PageButtonBarTag_0.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_PageButtonBarTag_0);
@@ -1766,7 +1766,7 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
                     _jspx_th_oracle_cabo_ui_PageButtonBarTag_0.release();
                     bw.write(_wl_block18Bytes, "\n            ");
                   }
-                  if (_jspx_th_oracle_cabo_ui_PageButtonsTag_0.doEndTag() == 5)
+                  if (_jspx_th_oracle_cabo_ui_PageButtonsTag_0.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
                     _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_PageButtonsTag_0);
@@ -1778,7 +1778,7 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
                   bw.write(_wl_block59Bytes, "\n         \n");
                   bw.write(_wl_block60Bytes, "\n    \n          ");
                 }
-                if (_jspx_th_oracle_cabo_ui_PageLayoutTag_0.doEndTag() == 5)
+                if (_jspx_th_oracle_cabo_ui_PageLayoutTag_0.doEndTag() == Tag.SKIP_PAGE)
                 {
                   _activeTag = null;
                   _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_PageLayoutTag_0);
@@ -1789,7 +1789,7 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
                 _jspx_th_oracle_cabo_ui_PageLayoutTag_0.release();
                 bw.write(_wl_block13Bytes, "\n        ");
               }
-              if (_jspx_th_oracle_sysman_db_FormTag_0.doEndTag() == 5)
+              if (_jspx_th_oracle_sysman_db_FormTag_0.doEndTag() == Tag.SKIP_PAGE)
               {
                 _activeTag = null;
                 _releaseTags(pageContext, _jspx_th_oracle_sysman_db_FormTag_0);
@@ -1800,7 +1800,7 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
               _jspx_th_oracle_sysman_db_FormTag_0.release();
               bw.write(_wl_block12Bytes, "\n      ");
             }
-            if (_jspx_th_oracle_cabo_ui_ContentsTag_0.doEndTag() == 5)
+            if (_jspx_th_oracle_cabo_ui_ContentsTag_0.doEndTag() == Tag.SKIP_PAGE)
             {
               _activeTag = null;
               _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_ContentsTag_0);
@@ -1811,7 +1811,7 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
             _jspx_th_oracle_cabo_ui_ContentsTag_0.release();
             bw.write(_wl_block7Bytes, "\n    ");
           }
-          if (_jspx_th_oracle_cabo_ui_BodyTag_0.doEndTag() == 5)
+          if (_jspx_th_oracle_cabo_ui_BodyTag_0.doEndTag() == Tag.SKIP_PAGE)
           {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_BodyTag_0);
@@ -1822,7 +1822,7 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
           _jspx_th_oracle_cabo_ui_BodyTag_0.release();
           bw.write(_wl_block8Bytes, "\n  ");
         }
-        if (_jspx_th_oracle_cabo_ui_DocumentTag_0.doEndTag() == 5)
+        if (_jspx_th_oracle_cabo_ui_DocumentTag_0.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_DocumentTag_0);
@@ -1835,7 +1835,7 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
       }
       // This is the outermost end call, and it runs whether or not the body was evaluated. Only
       // after it returns something other than 5 is the final block written.
-      if (_jspx_th_oracle_cabo_ui_RenderingContextTag_0.doEndTag() == 5)
+      if (_jspx_th_oracle_cabo_ui_RenderingContextTag_0.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_RenderingContextTag_0);
@@ -1906,9 +1906,9 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
     _jsp__eval = _jsp__tag0.doStartTag();
     // A start result of 0 skips the body. Here the tag has no body, so any other result only
     // passes the BodyTag check below.
-    if ( _jsp__eval != 0 )
+    if ( _jsp__eval != Tag.SKIP_BODY )
     {
-      if ( _jsp__eval == 2 )
+      if ( _jsp__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
       {
         // A tag that does not implement BodyTag cannot buffer its body, so a buffered-body request
         // is refused with an exception instead of being rendered.
@@ -1918,7 +1918,7 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
     // On SKIP_PAGE the tag goes to _releaseTags and true propagates upward, so nothing more is
     // written. Otherwise the tag is pre-destroyed and released here, and rendering continues with
     // the caller.
-    if ( _jsp__tag0.doEndTag() == 5 )
+    if ( _jsp__tag0.doEndTag() == Tag.SKIP_PAGE )
     {
       _jsp__current = null;
       _releaseTags( pageContext, _jsp__tag0 );
@@ -1956,14 +1956,14 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
     _jsp__tag20.setBundleClass( ( String ) JspRuntimeUtils.convertType( "oracle.sysman.db.rsc.shrinkAdv.ShrinkAdvMsg", String.class ) );
     _jsp__current = _jsp__tag20;
     _jsp__eval = _jsp__tag20.doStartTag();
-    if ( _jsp__eval != 0 )
+    if ( _jsp__eval != Tag.SKIP_BODY )
     {
-      if ( _jsp__eval == 2 )
+      if ( _jsp__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
       {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
     }
-    if ( _jsp__tag20.doEndTag() == 5 )
+    if ( _jsp__tag20.doEndTag() == Tag.SKIP_PAGE )
     {
       _jsp__current = null;
       _releaseTags( pageContext, _jsp__tag20 );
@@ -1997,14 +1997,14 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
     _jsp__tag21.setBundleClass( ( String ) JspRuntimeUtils.convertType( "oracle.sysman.emSDK.eml.SDKUIMsg", String.class ) );
     _jsp__current = _jsp__tag21;
     _jsp__eval = _jsp__tag21.doStartTag();
-    if ( _jsp__eval != 0 )
+    if ( _jsp__eval != Tag.SKIP_BODY )
     {
-      if ( _jsp__eval == 2 )
+      if ( _jsp__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
       {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
     }
-    if ( _jsp__tag21.doEndTag() == 5 )
+    if ( _jsp__tag21.doEndTag() == Tag.SKIP_PAGE )
     {
       _jsp__current = null;
       _releaseTags( pageContext, _jsp__tag21 );
@@ -2038,9 +2038,9 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
     _jsp__tag22.setParent( parent );
     _jsp__current = _jsp__tag22;
     _jsp__eval = _jsp__tag22.doStartTag();
-    if ( _jsp__eval != 0 )
+    if ( _jsp__eval != Tag.SKIP_BODY )
     {
-      if ( _jsp__eval == 2 )
+      if ( _jsp__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
       {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
@@ -2053,7 +2053,7 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
       }
       bw.write( _wl_block1Bytes, "\n" );
     }
-    if ( _jsp__tag22.doEndTag() == 5 )
+    if ( _jsp__tag22.doEndTag() == Tag.SKIP_PAGE )
     {
       _jsp__current = null;
       _releaseTags( pageContext, _jsp__tag22 );
@@ -2088,9 +2088,9 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
     _jsp__tag23.setTitleBinding( ( String ) JspRuntimeUtils.convertType( "_emSDK_PageTitle@servletRequest", String.class ) );
     _jsp__current = _jsp__tag23;
     _jsp__eval = _jsp__tag23.doStartTag();
-    if ( _jsp__eval != 0 )
+    if ( _jsp__eval != Tag.SKIP_BODY )
     {
-      if ( _jsp__eval == 2 )
+      if ( _jsp__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
       {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
@@ -2101,7 +2101,7 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
       }
       bw.write( _wl_block10Bytes, " \n  " );
     }
-    if ( _jsp__tag23.doEndTag() == 5 )
+    if ( _jsp__tag23.doEndTag() == Tag.SKIP_PAGE )
     {
       _jsp__current = null;
       _releaseTags( pageContext, _jsp__tag23 );
@@ -2135,10 +2135,10 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
     _jsp__tag24.setParent( parent );
     _jsp__current = _jsp__tag24;
     _jsp__eval = _jsp__tag24.doStartTag();
-    if ( _jsp__eval != 0 )
+    if ( _jsp__eval != Tag.SKIP_BODY )
     {
       try {
-        if ( _jsp__eval == 2 )
+        if ( _jsp__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
           // The tag asked for a buffered body, so output is redirected into a fresh BodyContent.
           // From here on bw must point at that buffer, not the page writer, or the tag would never
@@ -2156,21 +2156,21 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
           // already stale.
           bw.write( _wl_block9Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    " );
         }
-        while ( _jsp__tag24.doAfterBody() == 2 );
+        while ( _jsp__tag24.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN );
       }
       finally
       {
         // Runs even when the body write or doAfterBody throws, so the buffer pushed above is
         // always popped and later output reaches the enclosing writer again. The condition mirrors
         // the push exactly; a pop without a matching push would unbalance the writer stack.
-        if ( _jsp__eval == 2 )
+        if ( _jsp__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
           out = pageContext.popBody();
           bw = ( ByteWriter ) out;
         }
       }
     }
-    if ( _jsp__tag24.doEndTag() == 5 )
+    if ( _jsp__tag24.doEndTag() == Tag.SKIP_PAGE )
     {
       _jsp__current = null;
       _releaseTags( pageContext, _jsp__tag24 );
@@ -2202,9 +2202,9 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
     _jsp__tag25.setParent( parent );
     _jsp__current = _jsp__tag25;
     _jsp__eval = _jsp__tag25.doStartTag();
-    if ( _jsp__eval != 0 )
+    if ( _jsp__eval != Tag.SKIP_BODY )
     {
-      if ( _jsp__eval == 2 )
+      if ( _jsp__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
       {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
@@ -2215,7 +2215,7 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
       }
       bw.write( _wl_block7Bytes, "\n    " );
     }
-    if ( _jsp__tag25.doEndTag() == 5 )
+    if ( _jsp__tag25.doEndTag() == Tag.SKIP_PAGE )
     {
       _jsp__current = null;
       _releaseTags( pageContext, _jsp__tag25 );
@@ -2248,14 +2248,14 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
     _jsp__tag26.setTitleBinding( ( String ) JspRuntimeUtils.convertType( "title@defaultBean@servletRequest", String.class ) );
     _jsp__current = _jsp__tag26;
     _jsp__eval = _jsp__tag26.doStartTag();
-    if ( _jsp__eval != 0 )
+    if ( _jsp__eval != Tag.SKIP_BODY )
     {
-      if ( _jsp__eval == 2 )
+      if ( _jsp__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
       {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
     }
-    if ( _jsp__tag26.doEndTag() == 5 )
+    if ( _jsp__tag26.doEndTag() == Tag.SKIP_PAGE )
     {
       _jsp__current = null;
       _releaseTags( pageContext, _jsp__tag26 );
@@ -2287,9 +2287,9 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
     _jsp__tag27.setParent( parent );
     _jsp__current = _jsp__tag27;
     _jsp__eval = _jsp__tag27.doStartTag();
-    if ( _jsp__eval != 0 )
+    if ( _jsp__eval != Tag.SKIP_BODY )
     {
-      if ( _jsp__eval == 2 )
+      if ( _jsp__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
       {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
@@ -2307,7 +2307,7 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
       }
       bw.write( _wl_block7Bytes, "\n    " );
     }
-    if ( _jsp__tag27.doEndTag() == 5 )
+    if ( _jsp__tag27.doEndTag() == Tag.SKIP_PAGE )
     {
       _jsp__current = null;
       _releaseTags( pageContext, _jsp__tag27 );
@@ -2340,14 +2340,14 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
     _jsp__tag28.setTitleBinding( ( String ) JspRuntimeUtils.convertType( "pageHeader@defaultBean@servletRequest", String.class ) );
     _jsp__current = _jsp__tag28;
     _jsp__eval = _jsp__tag28.doStartTag();
-    if ( _jsp__eval != 0 )
+    if ( _jsp__eval != Tag.SKIP_BODY )
     {
-      if ( _jsp__eval == 2 )
+      if ( _jsp__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
       {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
     }
-    if ( _jsp__tag28.doEndTag() == 5 )
+    if ( _jsp__tag28.doEndTag() == Tag.SKIP_PAGE )
     {
       _jsp__current = null;
       _releaseTags( pageContext, _jsp__tag28 );
@@ -2380,14 +2380,14 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
     _jsp__tag29.setSrc( ( String ) JspRuntimeUtils.convertType( "/database/utils.js", String.class ) );
     _jsp__current = _jsp__tag29;
     _jsp__eval = _jsp__tag29.doStartTag();
-    if ( _jsp__eval != 0 )
+    if ( _jsp__eval != Tag.SKIP_BODY )
     {
-      if ( _jsp__eval == 2 )
+      if ( _jsp__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
       {
         throw new JspTagException( "Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
     }
-    if ( _jsp__tag29.doEndTag() == 5 )
+    if ( _jsp__tag29.doEndTag() == Tag.SKIP_PAGE )
     {
       _jsp__current = null;
       _releaseTags( pageContext, _jsp__tag29 );
@@ -2423,14 +2423,14 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
     _jsp__tag32.setValue( ( String ) JspRuntimeUtils.convertType( "/database/shrinkAdv/wizAddSchemaObjectsBrief", String.class ) );
     _jsp__current = _jsp__tag32;
     _jsp__eval = _jsp__tag32.doStartTag();
-    if ( _jsp__eval != 0 )
+    if ( _jsp__eval != Tag.SKIP_BODY )
     {
-      if ( _jsp__eval == 2 )
+      if ( _jsp__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
       {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
     }
-    if ( _jsp__tag32.doEndTag() == 5 )
+    if ( _jsp__tag32.doEndTag() == Tag.SKIP_PAGE )
     {
       _jsp__current = null;
       _releaseTags( pageContext, _jsp__tag32 );
@@ -3674,10 +3674,10 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
     tag52.setName((String)JspRuntimeUtils.convertType("false", String.class));
     currentTag = tag52;
     result52 = tag52.doStartTag();
-    if (result52 != 0) {
+    if (result52 != Tag.SKIP_BODY) {
       // 2 is BodyTag.EVAL_BODY_BUFFERED, which only body tags may ask for. Any other nonzero
       // value, such as 1 for EVAL_BODY_INCLUDE, writes the body once in place.
-      if (result52 == 2) {
+      if (result52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3698,7 +3698,7 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
     // doEndTag returning 5 is Tag.SKIP_PAGE, so the rest of the page must not be rendered. The tag
     // goes to _releaseTags instead of the preDestroy and release pair below, and true is returned
     // so that every caller stops at once.
-    if (tag52.doEndTag() == 5) {
+    if (tag52.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag52);
       return true;
@@ -3735,8 +3735,8 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
     tag53.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = tag53;
     result53 = tag53.doStartTag();
-    if (result53 != 0) {
-      if (result53 == 2) {
+    if (result53 != Tag.SKIP_BODY) {
+      if (result53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3756,7 +3756,7 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
         bw.write(_wl_block13Bytes, "\n        ");
       } while (false);
     }
-    if (tag53.doEndTag() == 5) {
+    if (tag53.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag53);
       return true;
@@ -3790,11 +3790,11 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
     result54 = tag54.doStartTag();
     // This text tag has no body, so only the value 2 is rejected. 0, 1 or any other value goes
     // straight to doEndTag with nothing written in between.
-    if (result54 != 0 && result54 == 2) {
+    if (result54 != Tag.SKIP_BODY && result54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag54.doEndTag() == 5) {
+    if (tag54.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag54);
       return true;
@@ -3825,11 +3825,11 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
     tag55.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = tag55;
     result55 = tag55.doStartTag();
-    if (result55 != 0 && result55 == 2) {
+    if (result55 != Tag.SKIP_BODY && result55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag55.doEndTag() == 5) {
+    if (tag55.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag55);
       return true;
@@ -3876,11 +3876,11 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
       (String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     currentTag = tag56;
     result56 = tag56.doStartTag();
-    if (result56 != 0 && result56 == 2) {
+    if (result56 != Tag.SKIP_BODY && result56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
         "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag56.doEndTag() == 5) {
+    if (tag56.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag56);
       return true;
@@ -3915,8 +3915,8 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
     tag57.setName((String)JspRuntimeUtils.convertType("true", String.class));
     currentTag = tag57;
     result57 = tag57.doStartTag();
-    if (result57 != 0) {
-      if (result57 == 2) {
+    if (result57 != Tag.SKIP_BODY) {
+      if (result57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3928,7 +3928,7 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
         bw.write(_wl_block12Bytes, "\n      ");
       } while (false);
     }
-    if (tag57.doEndTag() == 5) {
+    if (tag57.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag57);
       return true;
@@ -3963,8 +3963,8 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
     tag58.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = tag58;
     result58 = tag58.doStartTag();
-    if (result58 != 0) {
-      if (result58 == 2) {
+    if (result58 != Tag.SKIP_BODY) {
+      if (result58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3994,7 +3994,7 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
         bw.write(_wl_block28Bytes, "            \n          ");
       } while (false);
     }
-    if (tag58.doEndTag() == 5) {
+    if (tag58.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag58);
       return true;
@@ -4030,8 +4030,8 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
     result59 = tag59.doStartTag();
     // Here a nonzero start result writes the 10-space indentation body once, and 2 is still
     // rejected.
-    if (result59 != 0) {
-      if (result59 == 2) {
+    if (result59 != Tag.SKIP_BODY) {
+      if (result59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4039,7 +4039,7 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
         bw.write(_wl_block16Bytes, "\n          ");
       } while (false);
     }
-    if (tag59.doEndTag() == 5) {
+    if (tag59.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag59);
       return true;
@@ -4070,11 +4070,11 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
     tag60.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = tag60;
     result60 = tag60.doStartTag();
-    if (result60 != 0 && result60 == 2) {
+    if (result60 != Tag.SKIP_BODY && result60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag60.doEndTag() == 5) {
+    if (tag60.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag60);
       return true;
@@ -4116,11 +4116,11 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
       (String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     currentTag = tag61;
     result61 = tag61.doStartTag();
-    if (result61 != 0 && result61 == 2) {
+    if (result61 != Tag.SKIP_BODY && result61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
         "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag61.doEndTag() == 5) {
+    if (tag61.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag61);
       return true;
@@ -4153,11 +4153,11 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
     tag62.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
     currentTag = tag62;
     result62 = tag62.doStartTag();
-    if (result62 != 0 && result62 == 2) {
+    if (result62 != Tag.SKIP_BODY && result62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag62.doEndTag() == 5) {
+    if (tag62.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag62);
       return true;
@@ -4192,11 +4192,11 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
     tag63.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
     currentTag = tag63;
     result63 = tag63.doStartTag();
-    if (result63 != 0 && result63 == 2) {
+    if (result63 != Tag.SKIP_BODY && result63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag63.doEndTag() == 5) {
+    if (tag63.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag63);
       return true;
@@ -4255,10 +4255,10 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
          // Under the JSP tag contract, 0 skips the body and any other allowed value renders the
          // body inline.
          result = defaultTag.doStartTag();
-         if (result != 0) {
+         if (result != Tag.SKIP_BODY) {
             // A value of 2 asks for a buffered body, which this handler class cannot supply, so
             // the request fails instead of losing the body.
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block13Bytes, "\n        ");
             // Once a nested tag has ended the page, no closing whitespace is written and this
@@ -4268,7 +4268,7 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
          }
          // A value of 5 is Tag.SKIP_PAGE. The handler goes to _releaseTags, and true travels up so
          // that nothing else on the page is written.
-         if (defaultTag.doEndTag() == 5) {
+         if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,defaultTag);
             return true;
@@ -4302,14 +4302,14 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
          rowLayoutTag.sethAlign((String) JspRuntimeUtils.convertType("left",String.class));
          _activeTag = rowLayoutTag;
          result = rowLayoutTag.doStartTag();
-         if (result != 0) {
-            if (result == 2)
+         if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block16Bytes, "\n          ");
             if (_jsp__tag66(request, response, pageContext, _activeTag, rowLayoutTag)) return true;
             bw.write(_wl_block13Bytes, "\n        ");
          }
-         if (rowLayoutTag.doEndTag() == 5) {
+         if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,rowLayoutTag);
             return true;
@@ -4344,13 +4344,13 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
          styledTextTag.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered",String.class));
          _activeTag = styledTextTag;
          result = styledTextTag.doStartTag();
-         if (result != 0) {
-            if (result == 2)
+         if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // This tag has no nested tags, so evaluating its body writes only whitespace.
             bw.write(_wl_block16Bytes, "\n          ");
          }
-         if (styledTextTag.doEndTag() == 5) {
+         if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,styledTextTag);
             return true;
@@ -4388,11 +4388,11 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
          result = formValueTag.doStartTag();
          // The body is never written, so a nonzero start result only matters for the buffered-body
          // check.
-         if (result != 0) {
-            if (result == 2)
+         if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
-         if (formValueTag.doEndTag() == 5) {
+         if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,formValueTag);
             return true;
@@ -4425,15 +4425,15 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
          locationTag.setParent(parent);
          _activeTag = locationTag;
          result = locationTag.doStartTag();
-         if (result != 0) {
-            if (result == 2)
+         if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block8Bytes, "\n  ");
             // Between the two whitespace writes, only the include is rendered inside the location.
             if (_jsp__tag70(request, response, pageContext, _activeTag, locationTag)) return true;
             bw.write(_wl_block1Bytes, "\n");
          }
-         if (locationTag.doEndTag() == 5) {
+         if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,locationTag);
             return true;
@@ -4466,11 +4466,11 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
          includeTag.setNode((String) JspRuntimeUtils.convertType("/database/globalInclude.jsp",String.class));
          _activeTag = includeTag;
          result = includeTag.doStartTag();
-         if (result != 0) {
-            if (result == 2)
+         if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
-         if (includeTag.doEndTag() == 5) {
+         if (includeTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,includeTag);
             return true;
@@ -4503,8 +4503,8 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
          messagesTag.setParent(parent);
          _activeTag = messagesTag;
          result = messagesTag.doStartTag();
-         if (result != 0) {
-            if (result == 2)
+         if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block19Bytes, "\n              ");
             // A true from the message box means the page has ended, so the trailing indent and
@@ -4512,7 +4512,7 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
             if (_jsp__tag72(request, response, pageContext, _activeTag, messagesTag)) return true;
             bw.write(_wl_block16Bytes, "\n          ");
          }
-         if (messagesTag.doEndTag() == 5) {
+         if (messagesTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,messagesTag);
             return true;
@@ -4548,11 +4548,11 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
          messageBoxTag.setMainTextKey((String) JspRuntimeUtils.convertType("mainText",String.class));
          _activeTag = messageBoxTag;
          result = messageBoxTag.doStartTag();
-         if (result != 0) {
-            if (result == 2)
+         if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
-         if (messageBoxTag.doEndTag() == 5) {
+         if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,messageBoxTag);
             return true;
@@ -4586,11 +4586,11 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
          separatorTag.setParent(parent);
          _activeTag = separatorTag;
          result = separatorTag.doStartTag();
-         if (result != 0) {
-            if (result == 2)
+         if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
-         if (separatorTag.doEndTag() == 5) {
+         if (separatorTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,separatorTag);
             return true;
@@ -4626,11 +4626,11 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
          messagePromptTag.setLabeledNodeId((String) JspRuntimeUtils.convertType("searchType",String.class));
          _activeTag = messagePromptTag;
          result = messagePromptTag.doStartTag();
-         if (result != 0) {
-            if (result == 2)
+         if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
-         if (messagePromptTag.doEndTag() == 5) {
+         if (messagePromptTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,messagePromptTag);
             return true;
@@ -4664,8 +4664,8 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
          contentsTag.setParent(parent);
          _activeTag = contentsTag;
          result = contentsTag.doStartTag();
-         if (result != 0) {
-            if (result == 2)
+         if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block39Bytes, "\n                            ");
             // Each option runs only if every earlier one returned false. Reordering these calls
@@ -4682,7 +4682,7 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
             // The closing whitespace uses a shorter indent than the one between options.
             bw.write(_wl_block40Bytes, "\n                         ");
          }
-         if (contentsTag.doEndTag() == 5) {
+         if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,contentsTag);
             return true;
@@ -4719,13 +4719,13 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
          optionTag.setValueBinding((String) JspRuntimeUtils.convertType("ALL_TYPES@stgMsg",String.class));
          _activeTag = optionTag;
          result = optionTag.doStartTag();
-         if (result != 0) {
-            if (result == 2)
+         if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
          // A SKIP_PAGE here cuts off the remaining options and the end of the enclosing contents
          // and choice tags.
-         if (optionTag.doEndTag() == 5) {
+         if (optionTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,optionTag);
             return true;

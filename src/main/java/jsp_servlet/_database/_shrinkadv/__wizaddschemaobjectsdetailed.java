@@ -519,10 +519,10 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
             renderingContextTagResult = renderingContextTag.doStartTag();
             // 0 is SKIP_BODY. In that case the whole nested page, document tag and everything
             // inside it, is skipped, and only doEndTag runs.
-            if (renderingContextTagResult != 0) {
+            if (renderingContextTagResult != Tag.SKIP_BODY) {
                 // 2 is EVAL_BODY_BUFFERED, which only BodyTag implementations may return. Any
                 // other non-zero value writes the body straight to the current writer.
-                if (renderingContextTagResult == 2) {
+                if (renderingContextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -552,8 +552,8 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
                 documentTag.setParent(renderingContextTag);
                 _activeTag = documentTag;
                 documentTagResult = documentTag.doStartTag();
-                if (documentTagResult != 0) {
-                    if (documentTagResult == 2) {
+                if (documentTagResult != Tag.SKIP_BODY) {
+                    if (documentTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes, "\n\n    ");
@@ -581,8 +581,8 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
                     bodyTag.setParent(documentTag);
                     _activeTag = bodyTag;
                     bodyTagResult = bodyTag.doStartTag();
-                    if (bodyTagResult != 0) {
-                        if (bodyTagResult == 2) {
+                    if (bodyTagResult != Tag.SKIP_BODY) {
+                        if (bodyTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block12Bytes, "\n      ");
@@ -596,8 +596,8 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
                         contentsTag.setParent(bodyTag);
                         _activeTag = contentsTag;
                         contentsTagResult = contentsTag.doStartTag();
-                        if (contentsTagResult != 0) {
-                            if (contentsTagResult == 2) {
+                        if (contentsTagResult != Tag.SKIP_BODY) {
+                            if (contentsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block12Bytes, "\n      ");
@@ -622,8 +622,8 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
                             formTag.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
                             _activeTag = formTag;
                             formTagResult = formTag.doStartTag();
-                            if (formTagResult != 0) {
-                                if (formTagResult == 2) {
+                            if (formTagResult != Tag.SKIP_BODY) {
+                                if (formTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block14Bytes, "\n        ");
@@ -644,8 +644,8 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
                                 pageLayoutTag.setTitleBinding((String) JspRuntimeUtils.convertType("pageHeader@defaultBean@servletRequest", String.class));
                                 _activeTag = pageLayoutTag;
                                 pageLayoutTagResult = pageLayoutTag.doStartTag();
-                                if (pageLayoutTagResult != 0) {
-                                    if (pageLayoutTagResult == 2) {
+                                if (pageLayoutTagResult != Tag.SKIP_BODY) {
+                                    if (pageLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block16Bytes, "\n            \n          ");
@@ -670,8 +670,8 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
                                     tabsTag.setParent(pageLayoutTag);
                                     _activeTag = tabsTag;
                                     tabsTagResult = tabsTag.doStartTag();
-                                    if (tabsTagResult != 0) {
-                                        if (tabsTagResult == 2) {
+                                    if (tabsTagResult != Tag.SKIP_BODY) {
+                                        if (tabsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block8Bytes, "\n  ");
@@ -690,8 +690,8 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
                                         brandingDataScopeTag.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                         _activeTag = brandingDataScopeTag;
                                         brandingDataScopeTagResult = brandingDataScopeTag.doStartTag();
-                                        if (brandingDataScopeTagResult != 0) {
-                                            if (brandingDataScopeTagResult == 2) {
+                                        if (brandingDataScopeTagResult != Tag.SKIP_BODY) {
+                                            if (brandingDataScopeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block7Bytes, "\n    ");
@@ -709,8 +709,8 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
                                             rowLayoutTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                             _activeTag = rowLayoutTag;
                                             rowLayoutTagResult = rowLayoutTag.doStartTag();
-                                            if (rowLayoutTagResult != 0) {
-                                                if (rowLayoutTagResult == 2) {
+                                            if (rowLayoutTagResult != Tag.SKIP_BODY) {
+                                                if (rowLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block12Bytes, "\n      ");
@@ -729,8 +729,8 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
                                                 leftCellFormatTag.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                                 _activeTag = leftCellFormatTag;
                                                 leftCellFormatTagResult = leftCellFormatTag.doStartTag();
-                                                if (leftCellFormatTagResult != 0) {
-                                                    if (leftCellFormatTagResult == 2) {
+                                                if (leftCellFormatTagResult != Tag.SKIP_BODY) {
+                                                    if (leftCellFormatTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block14Bytes, "\n        ");
@@ -753,8 +753,8 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
                                                     imageTag.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                     _activeTag = imageTag;
                                                     imageTagResult = imageTag.doStartTag();
-                                                    if (imageTagResult != 0) {
-                                                        if (imageTagResult == 2) {
+                                                    if (imageTagResult != Tag.SKIP_BODY) {
+                                                        if (imageTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -764,7 +764,7 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
                                                     // _activeTag is cleared before _releaseTags, so if
                                                     // releasing throws, the catch block does not release
                                                     // the same tags a second time.
-                                                    if (imageTag.doEndTag() == 5) {
+                                                    if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, imageTag);
                                                         return;
@@ -780,7 +780,7 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
                                                     imageTag.release();
                                                     bw.write(_wl_block12Bytes, "\n      ");
                                                 }
-                                                if (leftCellFormatTag.doEndTag() == 5) {
+                                                if (leftCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, leftCellFormatTag);
                                                     return;
@@ -805,8 +805,8 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
                                                 rightCellFormatTag.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                                 _activeTag = rightCellFormatTag;
                                                 rightCellFormatTagResult = rightCellFormatTag.doStartTag();
-                                                if (rightCellFormatTagResult != 0) {
-                                                    if (rightCellFormatTagResult == 2) {
+                                                if (rightCellFormatTagResult != Tag.SKIP_BODY) {
+                                                    if (rightCellFormatTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block14Bytes, "\n        ");
@@ -820,8 +820,8 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
                                                     stackLayoutTag.setParent(rightCellFormatTag);
                                                     _activeTag = stackLayoutTag;
                                                     stackLayoutTagResult = stackLayoutTag.doStartTag();
-                                                    if (stackLayoutTagResult != 0) {
-                                                        if (stackLayoutTagResult == 2) {
+                                                    if (stackLayoutTagResult != Tag.SKIP_BODY) {
+                                                        if (stackLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block17Bytes, "\n          ");
@@ -845,7 +845,7 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
                                                             }
                                                             bw.write(_wl_block21Bytes, "\n         ");
                                                         }
-                                                        if (stackLayoutTag.doEndTag() == 5) {
+                                                        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, stackLayoutTag);
                                                             return;
@@ -855,7 +855,7 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
                                                         stackLayoutTag.release();
                                                         bw.write(_wl_block26Bytes, "\n       ");
                                                     }
-                                                    if (rightCellFormatTag.doEndTag() == 5) {
+                                                    if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, rightCellFormatTag);
                                                         return;
@@ -865,7 +865,7 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
                                                     rightCellFormatTag.release();
                                                     bw.write(_wl_block13Bytes, "\n     ");
                                                 }
-                                                if (rowLayoutTag.doEndTag() == 5) {
+                                                if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, rowLayoutTag);
                                                     return;
@@ -875,7 +875,7 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
                                                 rowLayoutTag.release();
                                                 bw.write(_wl_block27Bytes, "\n   ");
                                             }
-                                            if (brandingDataScopeTag.doEndTag() == 5) {
+                                            if (brandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, brandingDataScopeTag);
                                                 return;
@@ -885,7 +885,7 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
                                             brandingDataScopeTag.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (tabsTag.doEndTag() == 5) {
+                                        if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, tabsTag);
                                             return;
@@ -918,8 +918,8 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
                                     aboutTag.setParent(pageLayoutTag);
                                     _activeTag = aboutTag;
                                     aboutTagResult = aboutTag.doStartTag();
-                                    if (aboutTagResult != 0) {
-                                        if (aboutTagResult == 2) {
+                                    if (aboutTagResult != Tag.SKIP_BODY) {
+                                        if (aboutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block8Bytes, "\n  ");
@@ -937,8 +937,8 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
                                         aboutDataScopeTag.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                         _activeTag = aboutDataScopeTag;
                                         aboutDataScopeTagResult = aboutDataScopeTag.doStartTag();
-                                        if (aboutDataScopeTagResult != 0) {
-                                            if (aboutDataScopeTagResult == 2) {
+                                        if (aboutDataScopeTagResult != Tag.SKIP_BODY) {
+                                            if (aboutDataScopeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block7Bytes, "\n    ");
@@ -963,7 +963,7 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
                                             rawTextTag.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                             _activeTag = rawTextTag;
                                             rawTextTagResult = rawTextTag.doStartTag();
-                                            if (rawTextTagResult != 0) {
+                                            if (rawTextTagResult != Tag.SKIP_BODY) {
                                                 try {
                                                     // When the tag asks for a buffered body, output is
                                                     // redirected into a BodyContent. bw has to follow
@@ -971,7 +971,7 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
                                                     // while the two dynamic values go through out. If
                                                     // only one of them moved, the script would be split
                                                     // between two writers.
-                                                    if (rawTextTagResult == 2) {
+                                                    if (rawTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.pushBody();
                                                         bw = (ByteWriter) out;
                                                         rawTextTag.setBodyContent((BodyContent) out);
@@ -1002,20 +1002,20 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
                                                                 "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                         ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                         bw.write(_wl_block31Bytes, "'  });\n   }\n}\n</script>\n");
-                                                    } while (rawTextTag.doAfterBody() == 2);
+                                                    } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 } finally {
                                                     // Restores the outer writer only when a body was
                                                     // actually pushed. It runs even if the body throws,
                                                     // so later writes never land in the tag's buffer. bw
                                                     // is reset along with out for the same reason as
                                                     // above.
-                                                    if (rawTextTagResult == 2) {
+                                                    if (rawTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter) out;
                                                     }
                                                 }
                                             }
-                                            if (rawTextTag.doEndTag() == 5) {
+                                            if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, rawTextTag);
                                                 return;
@@ -1025,7 +1025,7 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
                                             rawTextTag.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (aboutDataScopeTag.doEndTag() == 5) {
+                                        if (aboutDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, aboutDataScopeTag);
                                             return;
@@ -1035,7 +1035,7 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
                                         aboutDataScopeTag.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (aboutTag.doEndTag() == 5) {
+                                    if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, aboutTag);
                                         return;
@@ -1086,8 +1086,8 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
                                     headerTag.setTextBinding((String) JspRuntimeUtils.convertType("SEARCH@stgMsg", String.class));
                                     _activeTag = headerTag;
                                     headerTagResult = headerTag.doStartTag();
-                                    if (headerTagResult != 0) {
-                                        if (headerTagResult == 2) {
+                                    if (headerTagResult != Tag.SKIP_BODY) {
+                                        if (headerTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block20Bytes, "\n              ");
@@ -1101,8 +1101,8 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
                                         searchContentsTag.setParent(headerTag);
                                         _activeTag = searchContentsTag;
                                         searchContentsTagResult = searchContentsTag.doStartTag();
-                                        if (searchContentsTagResult != 0) {
-                                            if (searchContentsTagResult == 2) {
+                                        if (searchContentsTagResult != Tag.SKIP_BODY) {
+                                            if (searchContentsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block33Bytes, "\n                ");
@@ -1119,8 +1119,8 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
                                             labeledFieldLayoutTag.setLabelWidth((String) JspRuntimeUtils.convertType("15%", String.class));
                                             _activeTag = labeledFieldLayoutTag;
                                             labeledFieldLayoutTagResult = labeledFieldLayoutTag.doStartTag();
-                                            if (labeledFieldLayoutTagResult != 0) {
-                                                if (labeledFieldLayoutTagResult == 2) {
+                                            if (labeledFieldLayoutTagResult != Tag.SKIP_BODY) {
+                                                if (labeledFieldLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block41Bytes, " \n                 ");
@@ -1134,8 +1134,8 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
                                                 fieldsContentsTag.setParent(labeledFieldLayoutTag);
                                                 _activeTag = fieldsContentsTag;
                                                 fieldsContentsTagResult = fieldsContentsTag.doStartTag();
-                                                if (fieldsContentsTagResult != 0) {
-                                                    if (fieldsContentsTagResult == 2) {
+                                                if (fieldsContentsTagResult != Tag.SKIP_BODY) {
+                                                    if (fieldsContentsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     // Inside this contents tag, each _jsp__tagN helper
@@ -1168,8 +1168,8 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
                                                     choiceTag.setSelectedValueBinding((String) JspRuntimeUtils.convertType("searchType@defaultBean@servletRequest", String.class));
                                                     _activeTag = choiceTag;
                                                     choiceTagResult = choiceTag.doStartTag();
-                                                    if (choiceTagResult != 0) {
-                                                        if (choiceTagResult == 2) {
+                                                    if (choiceTagResult != Tag.SKIP_BODY) {
+                                                        if (choiceTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         // The lookup uses the tag's id as the attribute name
@@ -1181,7 +1181,7 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
                                                         }
                                                         bw.write(_wl_block43Bytes, "\n                        ");
                                                     }
-                                                    if (choiceTag.doEndTag() == 5) {
+                                                    if (choiceTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, choiceTag);
                                                         return;
@@ -1216,13 +1216,13 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
                                                     lovFieldTag.setOnClick((String) JspRuntimeUtils.convertType("startLov('searchSchema', 'ListSchema')", String.class));
                                                     _activeTag = lovFieldTag;
                                                     lovFieldTagResult = lovFieldTag.doStartTag();
-                                                    if (lovFieldTagResult != 0) {
-                                                        if (lovFieldTagResult == 2) {
+                                                    if (lovFieldTagResult != Tag.SKIP_BODY) {
+                                                        if (lovFieldTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         LovFieldBean searchSchema = (LovFieldBean) pageContext.findAttribute("searchSchema");
                                                     }
-                                                    if (lovFieldTag.doEndTag() == 5) {
+                                                    if (lovFieldTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, lovFieldTag);
                                                         return;
@@ -1251,13 +1251,13 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
                                                     textInputTag.setColumns((String) JspRuntimeUtils.convertType("30", String.class));
                                                     _activeTag = textInputTag;
                                                     textInputTagResult = textInputTag.doStartTag();
-                                                    if (textInputTagResult != 0) {
-                                                        if (textInputTagResult == 2) {
+                                                    if (textInputTagResult != Tag.SKIP_BODY) {
+                                                        if (textInputTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         TextInputBean searchObjectName = (TextInputBean) pageContext.findAttribute("searchObjectName");
                                                     }
-                                                    if (textInputTag.doEndTag() == 5) {
+                                                    if (textInputTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, textInputTag);
                                                         return;
@@ -1284,13 +1284,13 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
                                                     textInputTag1.setColumns((String) JspRuntimeUtils.convertType("30", String.class));
                                                     _activeTag = textInputTag1;
                                                     textInputTag1Result = textInputTag1.doStartTag();
-                                                    if (textInputTag1Result != 0) {
-                                                        if (textInputTag1Result == 2) {
+                                                    if (textInputTag1Result != Tag.SKIP_BODY) {
+                                                        if (textInputTag1Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         TextInputBean searchPartitionName = (TextInputBean) pageContext.findAttribute("searchPartitionName");
                                                     }
-                                                    if (textInputTag1.doEndTag() == 5) {
+                                                    if (textInputTag1.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, textInputTag1);
                                                         return;
@@ -1317,13 +1317,13 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
                                                     textInputTag2.setColumns((String) JspRuntimeUtils.convertType("30", String.class));
                                                     _activeTag = textInputTag2;
                                                     textInputTag2Result = textInputTag2.doStartTag();
-                                                    if (textInputTag2Result != 0) {
-                                                        if (textInputTag2Result == 2) {
+                                                    if (textInputTag2Result != Tag.SKIP_BODY) {
+                                                        if (textInputTag2Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         TextInputBean searchSubPartitionName = (TextInputBean) pageContext.findAttribute("searchSubPartitionName");
                                                     }
-                                                    if (textInputTag2.doEndTag() == 5) {
+                                                    if (textInputTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, textInputTag2);
                                                         return;
@@ -1354,13 +1354,13 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
                                                     lovFieldTag1.setOnClick((String) JspRuntimeUtils.convertType("startLov('searchTablespace', 'ListTablespace')", String.class));
                                                     _activeTag = lovFieldTag1;
                                                     lovFieldTag1Result = lovFieldTag1.doStartTag();
-                                                    if (lovFieldTag1Result != 0) {
-                                                        if (lovFieldTag1Result == 2) {
+                                                    if (lovFieldTag1Result != Tag.SKIP_BODY) {
+                                                        if (lovFieldTag1Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         LovFieldBean searchTablespace = (LovFieldBean) pageContext.findAttribute("searchTablespace");
                                                     }
-                                                    if (lovFieldTag1.doEndTag() == 5) {
+                                                    if (lovFieldTag1.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, lovFieldTag1);
                                                         return;
@@ -1389,8 +1389,8 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
                                                     textInputTag3.setColumns((String) JspRuntimeUtils.convertType("10", String.class));
                                                     _activeTag = textInputTag3;
                                                     textInputTag3Result = textInputTag3.doStartTag();
-                                                    if (textInputTag3Result != 0) {
-                                                        if (textInputTag3Result == 2) {
+                                                    if (textInputTag3Result != Tag.SKIP_BODY) {
+                                                        if (textInputTag3Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         // Unlike the other text inputs, this one has a body,
@@ -1402,7 +1402,7 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
                                                         }
                                                         bw.write(_wl_block55Bytes, "\n                      ");
                                                     }
-                                                    if (textInputTag3.doEndTag() == 5) {
+                                                    if (textInputTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, textInputTag3);
                                                         return;
@@ -1438,10 +1438,10 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
                                                     // gets special handling is the rejected
                                                     // EVAL_BODY_BUFFERED; every other result goes
                                                     // straight to doEndTag.
-                                                    if (submitButtonTagResult != 0 && submitButtonTagResult == 2) {
+                                                    if (submitButtonTagResult != Tag.SKIP_BODY && submitButtonTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    if (submitButtonTag.doEndTag() == 5) {
+                                                    if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, submitButtonTag);
                                                         return;
@@ -1451,7 +1451,7 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
                                                     submitButtonTag.release();
                                                     bw.write(_wl_block58Bytes, "\n        \n                  ");
                                                 }
-                                                if (fieldsContentsTag.doEndTag() == 5) {
+                                                if (fieldsContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, fieldsContentsTag);
                                                     return;
@@ -1461,7 +1461,7 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
                                                 fieldsContentsTag.release();
                                                 bw.write(_wl_block33Bytes, "\n                ");
                                             }
-                                            if (labeledFieldLayoutTag.doEndTag() == 5) {
+                                            if (labeledFieldLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, labeledFieldLayoutTag);
                                                 return;
@@ -1471,7 +1471,7 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
                                             labeledFieldLayoutTag.release();
                                             bw.write(_wl_block59Bytes, " \n             ");
                                         }
-                                        if (searchContentsTag.doEndTag() == 5) {
+                                        if (searchContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, searchContentsTag);
                                             return;
@@ -1481,7 +1481,7 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
                                         searchContentsTag.release();
                                         bw.write(_wl_block60Bytes, " \n            ");
                                     }
-                                    if (headerTag.doEndTag() == 5) {
+                                    if (headerTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, headerTag);
                                         return;
@@ -1501,8 +1501,8 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
                                     headerTag1.setTextBinding((String) JspRuntimeUtils.convertType("AVAIL_SCHEMA_OBJECTS@stgMsg", String.class));
                                     _activeTag = headerTag1;
                                     headerTag1Result = headerTag1.doStartTag();
-                                    if (headerTag1Result != 0) {
-                                        if (headerTag1Result == 2) {
+                                    if (headerTag1Result != Tag.SKIP_BODY) {
+                                        if (headerTag1Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block20Bytes, "\n              ");
@@ -1516,8 +1516,8 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
                                         contentsTag1.setParent(headerTag1);
                                         _activeTag = contentsTag1;
                                         contentsTag1Result = contentsTag1.doStartTag();
-                                        if (contentsTag1Result != 0) {
-                                            if (contentsTag1Result == 2) {
+                                        if (contentsTag1Result != Tag.SKIP_BODY) {
+                                            if (contentsTag1Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block62Bytes, "\n        \n              ");
@@ -1535,8 +1535,8 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
                                             dataScopeTag.setCurrentDataBinding((String) JspRuntimeUtils.convertType("shrinkAdvSchemaObjectsBean@servletRequest", String.class));
                                             _activeTag = dataScopeTag;
                                             dataScopeTagResult = dataScopeTag.doStartTag();
-                                            if (dataScopeTagResult != 0) {
-                                                if (dataScopeTagResult == 2) {
+                                            if (dataScopeTagResult != Tag.SKIP_BODY) {
+                                                if (dataScopeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block33Bytes, "\n                ");
@@ -1569,7 +1569,7 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
                                                 }
                                                 bw.write(_wl_block33Bytes, "\n                ");
                                             }
-                                            if (dataScopeTag.doEndTag() == 5) {
+                                            if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, dataScopeTag);
                                                 return;
@@ -1579,7 +1579,7 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
                                             dataScopeTag.release();
                                             bw.write(_wl_block20Bytes, "\n              ");
                                         }
-                                        if (contentsTag1.doEndTag() == 5) {
+                                        if (contentsTag1.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, contentsTag1);
                                             return;
@@ -1589,7 +1589,7 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
                                         contentsTag1.release();
                                         bw.write(_wl_block19Bytes, "\n            ");
                                     }
-                                    if (headerTag1.doEndTag() == 5) {
+                                    if (headerTag1.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, headerTag1);
                                         return;
@@ -1608,8 +1608,8 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
                                     pageButtonsTag.setParent(pageLayoutTag);
                                     _activeTag = pageButtonsTag;
                                     pageButtonsTagResult = pageButtonsTag.doStartTag();
-                                    if (pageButtonsTagResult != 0) {
-                                        if (pageButtonsTagResult == 2) {
+                                    if (pageButtonsTagResult != Tag.SKIP_BODY) {
+                                        if (pageButtonsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         // The button bar holds Cancel first, then OK, in the order
@@ -1625,8 +1625,8 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
                                         pageButtonBarTag.setParent(pageButtonsTag);
                                         _activeTag = pageButtonBarTag;
                                         pageButtonBarTagResult = pageButtonBarTag.doStartTag();
-                                        if (pageButtonBarTagResult != 0) {
-                                            if (pageButtonBarTagResult == 2) {
+                                        if (pageButtonBarTagResult != Tag.SKIP_BODY) {
+                                            if (pageButtonBarTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block33Bytes, "\n                ");
@@ -1645,10 +1645,10 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
                                             submitButtonTag1.setTextBinding((String) JspRuntimeUtils.convertType("CANCEL@sdkMsgs", String.class));
                                             _activeTag = submitButtonTag1;
                                             submitButtonTag1Result = submitButtonTag1.doStartTag();
-                                            if (submitButtonTag1Result != 0 && submitButtonTag1Result == 2) {
+                                            if (submitButtonTag1Result != Tag.SKIP_BODY && submitButtonTag1Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
-                                            if (submitButtonTag1.doEndTag() == 5) {
+                                            if (submitButtonTag1.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, submitButtonTag1);
                                                 return;
@@ -1670,10 +1670,10 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
                                             submitButtonTag2.setTextBinding((String) JspRuntimeUtils.convertType("OK@sdkMsgs", String.class));
                                             _activeTag = submitButtonTag2;
                                             submitButtonTag2Result = submitButtonTag2.doStartTag();
-                                            if (submitButtonTag2Result != 0 && submitButtonTag2Result == 2) {
+                                            if (submitButtonTag2Result != Tag.SKIP_BODY && submitButtonTag2Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
-                                            if (submitButtonTag2.doEndTag() == 5) {
+                                            if (submitButtonTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, submitButtonTag2);
                                                 return;
@@ -1683,7 +1683,7 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
                                             submitButtonTag2.release();
                                             bw.write(_wl_block20Bytes, "\n              ");
                                         }
-                                        if (pageButtonBarTag.doEndTag() == 5) {
+                                        if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, pageButtonBarTag);
                                             return;
@@ -1693,7 +1693,7 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
                                         pageButtonBarTag.release();
                                         bw.write(_wl_block19Bytes, "\n            ");
                                     }
-                                    if (pageButtonsTag.doEndTag() == 5) {
+                                    if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, pageButtonsTag);
                                         return;
@@ -1704,7 +1704,7 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
                                     bw.write(_wl_block65Bytes, "\n         \n");
                                     bw.write(_wl_block66Bytes, "\n\n   \n          ");
                                 }
-                                if (pageLayoutTag.doEndTag() == 5) {
+                                if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, pageLayoutTag);
                                     return;
@@ -1714,7 +1714,7 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
                                 pageLayoutTag.release();
                                 bw.write(_wl_block14Bytes, "\n        ");
                             }
-                            if (formTag.doEndTag() == 5) {
+                            if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, formTag);
                                 return;
@@ -1724,7 +1724,7 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
                             formTag.release();
                             bw.write(_wl_block12Bytes, "\n      ");
                         }
-                        if (contentsTag.doEndTag() == 5) {
+                        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, contentsTag);
                             return;
@@ -1734,7 +1734,7 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
                         contentsTag.release();
                         bw.write(_wl_block7Bytes, "\n    ");
                     }
-                    if (bodyTag.doEndTag() == 5) {
+                    if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, bodyTag);
                         return;
@@ -1744,7 +1744,7 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
                     bodyTag.release();
                     bw.write(_wl_block8Bytes, "\n  ");
                 }
-                if (documentTag.doEndTag() == 5) {
+                if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, documentTag);
                     return;
@@ -1754,7 +1754,7 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
                 documentTag.release();
                 bw.write(_wl_block1Bytes, "\n");
             }
-            if (renderingContextTag.doEndTag() == 5) {
+            if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, renderingContextTag);
                 return;
@@ -1852,10 +1852,10 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
     __jsp__eval = __jsp__tag1.doStartTag();
 
     // 0 is SKIP_BODY. Any other result asks for the body, but this tag has no body to write.
-    if (__jsp__eval != 0) {
+    if (__jsp__eval != Tag.SKIP_BODY) {
       // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag is never given a
       // buffer, so that result is rejected instead of silently ignored.
-      if (__jsp__eval == 2) {
+      if (__jsp__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1899,8 +1899,8 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
     // SetURLEncoderTag:doStartTag
     __jsp__eval = __jsp__tag1.doStartTag();
 
-    if (__jsp__eval != 0) {
-      if (__jsp__eval == 2) {
+    if (__jsp__eval != Tag.SKIP_BODY) {
+      if (__jsp__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1940,8 +1940,8 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
     // BundleTag:doStartTag
     __jsp__eval = __jsp__tag1.doStartTag();
 
-    if (__jsp__eval != 0) {
-      if (__jsp__eval == 2) {
+    if (__jsp__eval != Tag.SKIP_BODY) {
+      if (__jsp__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1982,8 +1982,8 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
     // BundleTag:doStartTag
     __jsp__eval = __jsp__tag1.doStartTag();
 
-    if (__jsp__eval != 0) {
-      if (__jsp__eval == 2) {
+    if (__jsp__eval != Tag.SKIP_BODY) {
+      if (__jsp__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2021,8 +2021,8 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
     // MetaContainerTag:doStartTag
     __jsp__eval = __jsp__tag1.doStartTag();
 
-    if (__jsp__eval != 0) {
-      if (__jsp__eval == 2) {
+    if (__jsp__eval != Tag.SKIP_BODY) {
+      if (__jsp__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The whitespace around the nested tag is written only when the body is evaluated.
@@ -2071,8 +2071,8 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
     // HeadTag:doStartTag
     __jsp__eval = __jsp__tag1.doStartTag();
 
-    if (__jsp__eval != 0) {
-      if (__jsp__eval == 2) {
+    if (__jsp__eval != Tag.SKIP_BODY) {
+      if (__jsp__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block7Bytes, "\n    ");
@@ -2119,9 +2119,9 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
     // RawTextTag:doStartTag
     __jsp__eval = __jsp__tag1.doStartTag();
 
-    if (__jsp__eval != 0) {
+    if (__jsp__eval != Tag.SKIP_BODY) {
       try {
-        if (__jsp__eval == 2) {
+        if (__jsp__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // In buffered mode the output goes to a pushed BodyContent that the tag can read. bw is
           // switched to it before the body text is written.
           BodyContent bc = pageContext.pushBody();
@@ -2139,7 +2139,7 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
       } finally {
         // The pop sits in finally so the page writer is restored even if the body or doAfterBody
         // throws. A push without a matching pop would send all later output into the buffer.
-        if (__jsp__eval == 2) {
+        if (__jsp__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter) out;
         }
@@ -2180,8 +2180,8 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
     // MetaContainerTag:doStartTag
     __jsp__eval = __jsp__tag1.doStartTag();
 
-    if (__jsp__eval != 0) {
-      if (__jsp__eval == 2) {
+    if (__jsp__eval != Tag.SKIP_BODY) {
+      if (__jsp__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, "\n      ");
@@ -2226,8 +2226,8 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
     // HeadTag:doStartTag
     __jsp__eval = __jsp__tag1.doStartTag();
 
-    if (__jsp__eval != 0) {
-      if (__jsp__eval == 2) {
+    if (__jsp__eval != Tag.SKIP_BODY) {
+      if (__jsp__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2266,8 +2266,8 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
     // MetaContainerTag:doStartTag
     __jsp__eval = __jsp__tag1.doStartTag();
 
-    if (__jsp__eval != 0) {
-      if (__jsp__eval == 2) {
+    if (__jsp__eval != Tag.SKIP_BODY) {
+      if (__jsp__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, "\n      ");
@@ -2318,8 +2318,8 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
     // HeadTag:doStartTag
     __jsp__eval = __jsp__tag1.doStartTag();
 
-    if (__jsp__eval != 0) {
-      if (__jsp__eval == 2) {
+    if (__jsp__eval != Tag.SKIP_BODY) {
+      if (__jsp__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2358,8 +2358,8 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
     // ScriptTag:doStartTag
     __jsp__eval = __jsp__tag1.doStartTag();
 
-    if (__jsp__eval != 0) {
-      if (__jsp__eval == 2) {
+    if (__jsp__eval != Tag.SKIP_BODY) {
+      if (__jsp__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2399,8 +2399,8 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
     // FormValueTag:doStartTag
     __jsp__eval = __jsp__tag1.doStartTag();
 
-    if (__jsp__eval != 0) {
-      if (__jsp__eval == 2) {
+    if (__jsp__eval != Tag.SKIP_BODY) {
+      if (__jsp__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -4452,18 +4452,18 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
         _jspx_eval_content_guardior_status_stgText1 = _jspx_th_content_guardior_status_stgText1.doStartTag();
         // Any non-zero result from doStartTag (anything but Tag.SKIP_BODY) includes the body, and
         // only then is the body whitespace written.
-        if (_jspx_eval_content_guardior_status_stgText1 != 0) {
+        if (_jspx_eval_content_guardior_status_stgText1 != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED, which a handler that does not implement BodyTag may
             // not return. No body buffer is set up here, so that result ends rendering with an
             // exception instead of writing the body.
-            if (_jspx_eval_content_guardior_status_stgText1 == 2)
+            if (_jspx_eval_content_guardior_status_stgText1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block17Bytes, "\n          ");
         }
         // 5 is Tag.SKIP_PAGE, meaning the rest of the page must not be evaluated. The handler is
         // then released through _releaseTags instead of the normal path, and true is returned so
         // that every enclosing method also returns at once.
-        if (_jspx_th_content_guardior_status_stgText1.doEndTag() == 5) {
+        if (_jspx_th_content_guardior_status_stgText1.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jspx_th_content_guardior_status_stgText1);
             return true;
@@ -4499,9 +4499,9 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
         _jspx_eval_content_guardior_status_value1 = _jspx_th_content_guardior_status_value1.doStartTag();
         // This is the same EVAL_BODY_BUFFERED guard used elsewhere. No text is written even when
         // the body is included, because the body is empty.
-        if (_jspx_eval_content_guardior_status_value1 != 0) if (_jspx_eval_content_guardior_status_value1 == 2)
+        if (_jspx_eval_content_guardior_status_value1 != Tag.SKIP_BODY) if (_jspx_eval_content_guardior_status_value1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (_jspx_th_content_guardior_status_value1.doEndTag() == 5) {
+        if (_jspx_th_content_guardior_status_value1.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jspx_th_content_guardior_status_value1);
             return true;
@@ -4531,8 +4531,8 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
         _jspx_th_content_page_location5.setParent(parent);
         currentTag = _jspx_th_content_page_location5;
         _jspx_eval_content_page_location5 = _jspx_th_content_page_location5.doStartTag();
-        if (_jspx_eval_content_page_location5 != 0) {
-            if (_jspx_eval_content_page_location5 == 2)
+        if (_jspx_eval_content_page_location5 != Tag.SKIP_BODY) {
+            if (_jspx_eval_content_page_location5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block8Bytes, "\n  ");
             // A true result means SKIP_PAGE was reached further down. Returning at once skips the
@@ -4540,7 +4540,7 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
             if (_jsp__tag71(request, response, pageContext, currentTag, _jspx_th_content_page_location5)) return true;
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (_jspx_th_content_page_location5.doEndTag() == 5) {
+        if (_jspx_th_content_page_location5.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jspx_th_content_page_location5);
             return true;
@@ -4573,9 +4573,9 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
         _jspx_eval_content_include6 = _jspx_th_content_include6.doStartTag();
         // Like the other bodiless tags, only the buffered-body guard applies between start and
         // end.
-        if (_jspx_eval_content_include6 != 0) if (_jspx_eval_content_include6 == 2)
+        if (_jspx_eval_content_include6 != Tag.SKIP_BODY) if (_jspx_eval_content_include6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (_jspx_th_content_include6.doEndTag() == 5) {
+        if (_jspx_th_content_include6.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jspx_th_content_include6);
             return true;
@@ -4605,8 +4605,8 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
         _jspx_th_content_page_location7.setParent(parent);
         currentTag = _jspx_th_content_page_location7;
         _jspx_eval_content_page_location7 = _jspx_th_content_page_location7.doStartTag();
-        if (_jspx_eval_content_page_location7 != 0) {
-            if (_jspx_eval_content_page_location7 == 2)
+        if (_jspx_eval_content_page_location7 != Tag.SKIP_BODY) {
+            if (_jspx_eval_content_page_location7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The four identical runs in a row only reproduce the page's source layout and carry
             // no markup.
@@ -4619,7 +4619,7 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
             bw.write(_wl_block3Bytes, "\n\n");
             bw.write(_wl_block36Bytes, "\n                      \n          ");
         }
-        if (_jspx_th_content_page_location7.doEndTag() == 5) {
+        if (_jspx_th_content_page_location7.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jspx_th_content_page_location7);
             return true;
@@ -4650,14 +4650,14 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
         _jspx_th_content_train_train8.setSelectedIndexBinding((String) JspRuntimeUtils.convertType("indexTrain@defaultBean@servletRequest", String.class));
         currentTag = _jspx_th_content_train_train8;
         _jspx_eval_content_train_train8 = _jspx_th_content_train_train8.doStartTag();
-        if (_jspx_eval_content_train_train8 != 0) {
-            if (_jspx_eval_content_train_train8 == 2)
+        if (_jspx_eval_content_train_train8 != Tag.SKIP_BODY) {
+            if (_jspx_eval_content_train_train8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block8Bytes, "\n  ");
             if (_jsp__tag74(request, response, pageContext, currentTag, _jspx_th_content_train_train8)) return true;
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (_jspx_th_content_train_train8.doEndTag() == 5) {
+        if (_jspx_th_content_train_train8.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jspx_th_content_train_train8);
             return true;
@@ -4687,8 +4687,8 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
         _jspx_th_content_train_contents9.setParent(parent);
         currentTag = _jspx_th_content_train_contents9;
         _jspx_eval_content_train_contents9 = _jspx_th_content_train_contents9.doStartTag();
-        if (_jspx_eval_content_train_contents9 != 0) {
-            if (_jspx_eval_content_train_contents9 == 2)
+        if (_jspx_eval_content_train_contents9 != Tag.SKIP_BODY) {
+            if (_jspx_eval_content_train_contents9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block7Bytes, "\n    ");
             // Each child call is checked before the next whitespace run. A true result leaves the
@@ -4702,7 +4702,7 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
             if (_jsp__tag78(request, response, pageContext, currentTag, _jspx_th_content_train_contents9)) return true;
             bw.write(_wl_block8Bytes, "\n  ");
         }
-        if (_jspx_th_content_train_contents9.doEndTag() == 5) {
+        if (_jspx_th_content_train_contents9.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jspx_th_content_train_contents9);
             return true;
@@ -4735,9 +4735,9 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
         _jspx_th_content_train_trainLink10.setRenderedBinding((String) JspRuntimeUtils.convertType("showScope@defaultBean@servletRequest", String.class));
         currentTag = _jspx_th_content_train_trainLink10;
         _jspx_eval_content_train_trainLink10 = _jspx_th_content_train_trainLink10.doStartTag();
-        if (_jspx_eval_content_train_trainLink10 != 0) if (_jspx_eval_content_train_trainLink10 == 2)
+        if (_jspx_eval_content_train_trainLink10 != Tag.SKIP_BODY) if (_jspx_eval_content_train_trainLink10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (_jspx_th_content_train_trainLink10.doEndTag() == 5) {
+        if (_jspx_th_content_train_trainLink10.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jspx_th_content_train_trainLink10);
             return true;
@@ -4768,9 +4768,9 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
         _jspx_th_content_train_trainLink11.setDisabledBinding((String) JspRuntimeUtils.convertType("drillDown@defaultBean@servletRequest", String.class));
         currentTag = _jspx_th_content_train_trainLink11;
         _jspx_eval_content_train_trainLink11 = _jspx_th_content_train_trainLink11.doStartTag();
-        if (_jspx_eval_content_train_trainLink11 != 0) if (_jspx_eval_content_train_trainLink11 == 2)
+        if (_jspx_eval_content_train_trainLink11 != Tag.SKIP_BODY) if (_jspx_eval_content_train_trainLink11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (_jspx_th_content_train_trainLink11.doEndTag() == 5) {
+        if (_jspx_th_content_train_trainLink11.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jspx_th_content_train_trainLink11);
             return true;
@@ -4801,9 +4801,9 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
         _jspx_th_content_train_trainLink12.setDisabledBinding((String) JspRuntimeUtils.convertType("drillDown@defaultBean@servletRequest", String.class));
         currentTag = _jspx_th_content_train_trainLink12;
         _jspx_eval_content_train_trainLink12 = _jspx_th_content_train_trainLink12.doStartTag();
-        if (_jspx_eval_content_train_trainLink12 != 0) if (_jspx_eval_content_train_trainLink12 == 2)
+        if (_jspx_eval_content_train_trainLink12 != Tag.SKIP_BODY) if (_jspx_eval_content_train_trainLink12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (_jspx_th_content_train_trainLink12.doEndTag() == 5) {
+        if (_jspx_th_content_train_trainLink12.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jspx_th_content_train_trainLink12);
             return true;
@@ -4834,9 +4834,9 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
         _jspx_th_content_train_trainLink13.setDisabledBinding((String) JspRuntimeUtils.convertType("drillDown@defaultBean@servletRequest", String.class));
         currentTag = _jspx_th_content_train_trainLink13;
         _jspx_eval_content_train_trainLink13 = _jspx_th_content_train_trainLink13.doStartTag();
-        if (_jspx_eval_content_train_trainLink13 != 0) if (_jspx_eval_content_train_trainLink13 == 2)
+        if (_jspx_eval_content_train_trainLink13 != Tag.SKIP_BODY) if (_jspx_eval_content_train_trainLink13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (_jspx_th_content_train_trainLink13.doEndTag() == 5) {
+        if (_jspx_th_content_train_trainLink13.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jspx_th_content_train_trainLink13);
             return true;
@@ -4866,8 +4866,8 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
         _jspx_th_content_page_status15.setParent(parent);
         currentTag = _jspx_th_content_page_status15;
         _jspx_eval_content_page_status15 = _jspx_th_content_page_status15.doStartTag();
-        if (_jspx_eval_content_page_status15 != 0) {
-            if (_jspx_eval_content_page_status15 == 2)
+        if (_jspx_eval_content_page_status15 != Tag.SKIP_BODY) {
+            if (_jspx_eval_content_page_status15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block20Bytes, "\n              ");
             bw.write(_wl_block3Bytes, "\n\n");
@@ -4877,7 +4877,7 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
             bw.write(_wl_block1Bytes, "\n");
             bw.write(_wl_block17Bytes, "\n          ");
         }
-        if (_jspx_th_content_page_status15.doEndTag() == 5) {
+        if (_jspx_th_content_page_status15.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jspx_th_content_page_status15);
             return true;

@@ -3248,10 +3248,10 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
         wcs_result = wcs_select.doStartTag();
         // 0 is Tag.SKIP_BODY, which leaves out the children and the whitespace between them. Any
         // other accepted result includes the body once, directly into the page output.
-        if (wcs_result != 0) {
+        if (wcs_result != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED. A tag that does not implement BodyTag cannot buffer
             // its body, so this result is an error rather than being treated as a body to include.
-            if (wcs_result == 2) {
+            if (wcs_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Each write passes the pre-encoded bytes together with the same text as a String. The
@@ -3273,7 +3273,7 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
             bw.write(_wl_block8Bytes,"\n    ");
         }
         // 5 is Tag.SKIP_PAGE
-        if (wcs_select.doEndTag() == 5) {
+        if (wcs_select.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             // On SKIP_PAGE the tag goes to _releaseTags instead of the preDestroy and release
             // sequence below. The method then returns true so every enclosing method stops as
@@ -3318,8 +3318,8 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
         wcs_select.setName((String) JspRuntimeUtils.convertType("false", java.lang.String.class));
         _activeTag = wcs_select;
         wcs_result = wcs_select.doStartTag();
-        if (wcs_result != 0) {
-            if (wcs_result == 2) {
+        if (wcs_result != Tag.SKIP_BODY) {
+            if (wcs_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block13Bytes,"\n        ");
@@ -3328,7 +3328,7 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
             }
             bw.write(_wl_block12Bytes,"\n      ");
         }
-        if (wcs_select.doEndTag() == 5) {
+        if (wcs_select.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,wcs_select);
             return true;
@@ -3360,8 +3360,8 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
         wcs_select.sethAlign((String) JspRuntimeUtils.convertType("left", java.lang.String.class));
         _activeTag = wcs_select;
         wcs_result = wcs_select.doStartTag();
-        if (wcs_result != 0) {
-            if (wcs_result == 2) {
+        if (wcs_result != Tag.SKIP_BODY) {
+            if (wcs_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block16Bytes,"\n          ");
@@ -3378,7 +3378,7 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
             }
             bw.write(_wl_block13Bytes,"\n        ");
         }
-        if (wcs_select.doEndTag() == 5) {
+        if (wcs_select.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,wcs_select);
             return true;
@@ -3412,12 +3412,12 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
         wcs_select.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", java.lang.String.class));
         _activeTag = wcs_select;
         wcs_result = wcs_select.doStartTag();
-        if (wcs_result != 0) {
-            if (wcs_result == 2) {
+        if (wcs_result != Tag.SKIP_BODY) {
+            if (wcs_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (wcs_select.doEndTag() == 5) {
+        if (wcs_select.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,wcs_select);
             return true;
@@ -3448,12 +3448,12 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
         wcs_select.setWidth((String) JspRuntimeUtils.convertType("10", java.lang.String.class));
         _activeTag = wcs_select;
         wcs_result = wcs_select.doStartTag();
-        if (wcs_result != 0) {
-            if (wcs_result == 2) {
+        if (wcs_result != Tag.SKIP_BODY) {
+            if (wcs_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (wcs_select.doEndTag() == 5) {
+        if (wcs_select.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,wcs_select);
             return true;
@@ -3497,12 +3497,12 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
         wcs_select.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
         _activeTag = wcs_select;
         wcs_result = wcs_select.doStartTag();
-        if (wcs_result != 0) {
-            if (wcs_result == 2) {
+        if (wcs_result != Tag.SKIP_BODY) {
+            if (wcs_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (wcs_select.doEndTag() == 5) {
+        if (wcs_select.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,wcs_select);
             return true;
@@ -3534,8 +3534,8 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
         wcs_select.setName((String) JspRuntimeUtils.convertType("true", java.lang.String.class));
         _activeTag = wcs_select;
         wcs_result = wcs_select.doStartTag();
-        if (wcs_result != 0) {
-            if (wcs_result == 2) {
+        if (wcs_result != Tag.SKIP_BODY) {
+            if (wcs_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block13Bytes,"\n        ");
@@ -3544,7 +3544,7 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
             }
             bw.write(_wl_block12Bytes,"\n      ");
         }
-        if (wcs_select.doEndTag() == 5) {
+        if (wcs_select.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,wcs_select);
             return true;
@@ -3576,8 +3576,8 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
         wcs_select.sethAlign((String) JspRuntimeUtils.convertType("left", java.lang.String.class));
         _activeTag = wcs_select;
         wcs_result = wcs_select.doStartTag();
-        if (wcs_result != 0) {
-            if (wcs_result == 2) {
+        if (wcs_result != Tag.SKIP_BODY) {
+            if (wcs_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block16Bytes,"\n          ");
@@ -3602,7 +3602,7 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
             }
             bw.write(_wl_block27Bytes,"            \n          ");
         }
-        if (wcs_select.doEndTag() == 5) {
+        if (wcs_select.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,wcs_select);
             return true;
@@ -3636,14 +3636,14 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
         wcs_select.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", java.lang.String.class));
         _activeTag = wcs_select;
         wcs_result = wcs_select.doStartTag();
-        if (wcs_result != 0) {
-            if (wcs_result == 2) {
+        if (wcs_result != Tag.SKIP_BODY) {
+            if (wcs_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // This newline and indentation appear only when the text tag includes its body.
             bw.write(_wl_block16Bytes,"\n          ");
         }
-        if (wcs_select.doEndTag() == 5) {
+        if (wcs_select.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,wcs_select);
             return true;
@@ -3671,12 +3671,12 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
         wcs_select.setWidth((String) JspRuntimeUtils.convertType("10", java.lang.String.class));
         _activeTag = wcs_select;
         wcs_result = wcs_select.doStartTag();
-        if (wcs_result != 0) {
-            if (wcs_result == 2) {
+        if (wcs_result != Tag.SKIP_BODY) {
+            if (wcs_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (wcs_select.doEndTag() == 5) {
+        if (wcs_select.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,wcs_select);
             return true;
@@ -3718,12 +3718,12 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
         wcs_select.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
         _activeTag = wcs_select;
         wcs_result = wcs_select.doStartTag();
-        if (wcs_result != 0) {
-            if (wcs_result == 2) {
+        if (wcs_result != Tag.SKIP_BODY) {
+            if (wcs_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (wcs_select.doEndTag() == 5) {
+        if (wcs_select.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,wcs_select);
             return true;
@@ -4264,8 +4264,8 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
         // Zero is Tag.SKIP_BODY, so there is no body to run. One is EVAL_BODY_INCLUDE, which is
         // harmless here because this tag has no body. Two is BodyTag.EVAL_BODY_BUFFERED, which
         // only a BodyTag may return.
-        if ((result != 0)) {
-            if (result == 2) {
+        if ((result != Tag.SKIP_BODY)) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4323,8 +4323,8 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
         currentTag = linkTag;
         result = linkTag.doStartTag();
 
-        if ((result != 0)) {
-            if (result == 2) {
+        if ((result != Tag.SKIP_BODY)) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4373,8 +4373,8 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
         currentTag = linkTag;
         result = linkTag.doStartTag();
 
-        if ((result != 0)) {
-            if (result == 2) {
+        if ((result != Tag.SKIP_BODY)) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4423,8 +4423,8 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
         currentTag = linkTag;
         result = linkTag.doStartTag();
 
-        if ((result != 0)) {
-            if (result == 2) {
+        if ((result != Tag.SKIP_BODY)) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4475,8 +4475,8 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
         currentTag = messageBox;
         result = messageBox.doStartTag();
 
-        if ((result != 0)) {
-            if (result == 2) {
+        if ((result != Tag.SKIP_BODY)) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4525,8 +4525,8 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
         // Only SeparatorTag takes a body in this group. A nonzero result other than two means
         // EVAL_BODY_INCLUDE, so the surrounding whitespace and the nested spacer are written
         // straight to the output.
-        if ((result != 0)) {
-            if (result == 2) {
+        if ((result != Tag.SKIP_BODY)) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4586,8 +4586,8 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
 
-        if ((result != 0)) {
-            if (result == 2) {
+        if ((result != Tag.SKIP_BODY)) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4636,8 +4636,8 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
         currentTag = promptTag;
         result = promptTag.doStartTag();
 
-        if ((result != 0)) {
-            if (result == 2) {
+        if ((result != Tag.SKIP_BODY)) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4687,8 +4687,8 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
 
-        if ((result != 0)) {
-            if (result == 2) {
+        if ((result != Tag.SKIP_BODY)) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4742,8 +4742,8 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
         currentTag = textInputTag;
         result = textInputTag.doStartTag();
 
-        if ((result != 0)) {
-            if (result == 2) {
+        if ((result != Tag.SKIP_BODY)) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4792,8 +4792,8 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
 
-        if ((result != 0)) {
-            if (result == 2) {
+        if ((result != Tag.SKIP_BODY)) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4843,8 +4843,8 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
         currentTag = refTag;
         result = refTag.doStartTag();
 
-        if ((result != 0)) {
-            if (result == 2) {
+        if ((result != Tag.SKIP_BODY)) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }

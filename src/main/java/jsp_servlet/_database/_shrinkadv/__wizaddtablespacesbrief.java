@@ -1980,11 +1980,11 @@ public final class __wizaddtablespacesbrief extends weblogic.servlet.jsp.JspBase
         // A result of 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. SKIP_BODY
         // (0) and EVAL_BODY_INCLUDE (1) both go on to doEndTag, because this tag has no body to
         // write.
-        if(__result__tag1 != 0 && __result__tag1 == 2) {
+        if(__result__tag1 != Tag.SKIP_BODY && __result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
             // 5 is Tag.SKIP_PAGE.
-            if(__tag1.doEndTag() == 5) {
+            if(__tag1.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 // On skip-page the tag goes to _releaseTags instead of the preDestroy and release
                 // pair below. Each path ends the tag once.
@@ -2022,10 +2022,10 @@ public final class __wizaddtablespacesbrief extends weblogic.servlet.jsp.JspBase
         __tag2.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.shrinkAdv.ShrinkAdvMsg", String.class));
         _activeTag = __tag2;
         __result__tag2 = __tag2.doStartTag();
-        if(__result__tag2 != 0 && __result__tag2 == 2) {
+        if(__result__tag2 != Tag.SKIP_BODY && __result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
-            if(__tag2.doEndTag() == 5) {
+            if(__tag2.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag2);
                 return true;
@@ -2059,10 +2059,10 @@ public final class __wizaddtablespacesbrief extends weblogic.servlet.jsp.JspBase
         __tag3.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
         _activeTag = __tag3;
         __result__tag3 = __tag3.doStartTag();
-        if(__result__tag3 != 0 && __result__tag3 == 2) {
+        if(__result__tag3 != Tag.SKIP_BODY && __result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
-            if(__tag3.doEndTag() == 5) {
+            if(__tag3.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag3);
                 return true;
@@ -2096,10 +2096,10 @@ public final class __wizaddtablespacesbrief extends weblogic.servlet.jsp.JspBase
         __tag4.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.stor.TablespaceMsg", String.class));
         _activeTag = __tag4;
         __result__tag4 = __tag4.doStartTag();
-        if(__result__tag4 != 0 && __result__tag4 == 2) {
+        if(__result__tag4 != Tag.SKIP_BODY && __result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
-            if(__tag4.doEndTag() == 5) {
+            if(__tag4.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag4);
                 return true;
@@ -2131,8 +2131,8 @@ public final class __wizaddtablespacesbrief extends weblogic.servlet.jsp.JspBase
         __tag6.setParent(parent);
         _activeTag = __tag6;
         __result__tag6 = __tag6.doStartTag();
-        if(__result__tag6 != 0) {
-            if(__result__tag6 == 2) {
+        if(__result__tag6 != Tag.SKIP_BODY) {
+            if(__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2146,7 +2146,7 @@ public final class __wizaddtablespacesbrief extends weblogic.servlet.jsp.JspBase
             bw.write(_wl_block1Bytes, "\n");
         }
 
-        if(__tag6.doEndTag() == 5) {
+        if(__tag6.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag6);
             return true;
@@ -2178,8 +2178,8 @@ public final class __wizaddtablespacesbrief extends weblogic.servlet.jsp.JspBase
         __tag7.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
         _activeTag = __tag7;
         __result__tag7 = __tag7.doStartTag();
-        if(__result__tag7 != 0) {
-            if(__result__tag7 == 2) {
+        if(__result__tag7 != Tag.SKIP_BODY) {
+            if(__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2191,7 +2191,7 @@ public final class __wizaddtablespacesbrief extends weblogic.servlet.jsp.JspBase
             bw.write(_wl_block10Bytes, " \n  ");
         }
 
-        if(__tag7.doEndTag() == 5) {
+        if(__tag7.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag7);
             return true;
@@ -2223,9 +2223,9 @@ public final class __wizaddtablespacesbrief extends weblogic.servlet.jsp.JspBase
         __tag8.setParent(parent);
         _activeTag = __tag8;
         __result__tag8 = __tag8.doStartTag();
-        if(__result__tag8 != 0) {
+        if(__result__tag8 != Tag.SKIP_BODY) {
             try {
-                if(__result__tag8 == 2) {
+                if(__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     // pushBody replaces the page writer, so bw must be switched to the new
                     // content. Otherwise the body would bypass the tag.
                     BodyContent content = pageContext.pushBody();
@@ -2238,12 +2238,12 @@ public final class __wizaddtablespacesbrief extends weblogic.servlet.jsp.JspBase
                 // EVAL_BODY_AGAIN (2).
                 do {
                     bw.write(_wl_block9Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-                } while(__tag8.doAfterBody() == 2);
+                } while(__tag8.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             } finally {
                 // popBody sits in finally so the page writer is restored even if the body or
                 // doAfterBody throws. It must run only when pushBody ran, or the writer stack
                 // would be unbalanced.
-                if(__result__tag8 == 2) {
+                if(__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
@@ -2252,7 +2252,7 @@ public final class __wizaddtablespacesbrief extends weblogic.servlet.jsp.JspBase
         }
 
         // Checked after popBody, so any skip-page handling sees the restored page writer.
-        if(__tag8.doEndTag() == 5) {
+        if(__tag8.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag8);
             return true;
@@ -2283,8 +2283,8 @@ public final class __wizaddtablespacesbrief extends weblogic.servlet.jsp.JspBase
         __tag9.setParent(parent);
         _activeTag = __tag9;
         __result__tag9 = __tag9.doStartTag();
-        if(__result__tag9 != 0) {
-            if(__result__tag9 == 2) {
+        if(__result__tag9 != Tag.SKIP_BODY) {
+            if(__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2303,7 +2303,7 @@ public final class __wizaddtablespacesbrief extends weblogic.servlet.jsp.JspBase
             bw.write(_wl_block7Bytes, "\n    ");
         }
 
-        if(__tag9.doEndTag() == 5) {
+        if(__tag9.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag9);
             return true;
@@ -2335,10 +2335,10 @@ public final class __wizaddtablespacesbrief extends weblogic.servlet.jsp.JspBase
         __tag10.setTitleBinding((String)JspRuntimeUtils.convertType("title@defaultBean@servletRequest", String.class));
         _activeTag = __tag10;
         __result__tag10 = __tag10.doStartTag();
-        if(__result__tag10 != 0 && __result__tag10 == 2) {
+        if(__result__tag10 != Tag.SKIP_BODY && __result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
-            if(__tag10.doEndTag() == 5) {
+            if(__tag10.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag10);
                 return true;
@@ -2370,10 +2370,10 @@ public final class __wizaddtablespacesbrief extends weblogic.servlet.jsp.JspBase
         __tag11.setSrc((String)JspRuntimeUtils.convertType("/database/utils.js", String.class));
         _activeTag = __tag11;
         __result__tag11 = __tag11.doStartTag();
-        if(__result__tag11 != 0 && __result__tag11 == 2) {
+        if(__result__tag11 != Tag.SKIP_BODY && __result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
-            if(__tag11.doEndTag() == 5) {
+            if(__tag11.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag11);
                 return true;
@@ -2407,10 +2407,10 @@ public final class __wizaddtablespacesbrief extends weblogic.servlet.jsp.JspBase
         __tag15.setValue((String)JspRuntimeUtils.convertType("/database/shrinkAdv/wizAddTablespacesBrief", String.class));
         _activeTag = __tag15;
         __result__tag15 = __tag15.doStartTag();
-        if(__result__tag15 != 0 && __result__tag15 == 2) {
+        if(__result__tag15 != Tag.SKIP_BODY && __result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
-            if(__tag15.doEndTag() == 5) {
+            if(__tag15.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag15);
                 return true;
@@ -2442,8 +2442,8 @@ public final class __wizaddtablespacesbrief extends weblogic.servlet.jsp.JspBase
         __tag17.setParent(parent);
         _activeTag = __tag17;
         __result__tag17 = __tag17.doStartTag();
-        if(__result__tag17 != 0) {
-            if(__result__tag17 == 2) {
+        if(__result__tag17 != Tag.SKIP_BODY) {
+            if(__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2457,7 +2457,7 @@ public final class __wizaddtablespacesbrief extends weblogic.servlet.jsp.JspBase
             bw.write(_wl_block1Bytes, "\n");
         }
 
-        if(__tag17.doEndTag() == 5) {
+        if(__tag17.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag17);
             return true;
@@ -2487,10 +2487,10 @@ public final class __wizaddtablespacesbrief extends weblogic.servlet.jsp.JspBase
         __tag18.setParent(parent);
         _activeTag = __tag18;
         __result__tag18 = __tag18.doStartTag();
-        if(__result__tag18 != 0 && __result__tag18 == 2) {
+        if(__result__tag18 != Tag.SKIP_BODY && __result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
-            if(__tag18.doEndTag() == 5) {
+            if(__tag18.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag18);
                 return true;

@@ -2714,7 +2714,7 @@ public final class __wizaddtablespacesdetailed extends JspBase implements StaleI
             // 2 is BodyTag.EVAL_BODY_BUFFERED. A tag that does not implement BodyTag has no body
             // content to buffer into, so this return value is rejected rather than treated as
             // plain body evaluation.
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block18Bytes, "\n            ");
@@ -2763,7 +2763,7 @@ public final class __wizaddtablespacesdetailed extends JspBase implements StaleI
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
         if(result != contentsTag.SKIP_BODY) {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block19Bytes, "\n              ");
@@ -2811,7 +2811,7 @@ public final class __wizaddtablespacesdetailed extends JspBase implements StaleI
         // The button has no body in this page. Only the buffered-body check applies, and nothing
         // is written between start and end.
         if(result != globalButtonTag.SKIP_BODY) {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -2848,7 +2848,7 @@ public final class __wizaddtablespacesdetailed extends JspBase implements StaleI
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
         if(result != spacerTag.SKIP_BODY) {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -3045,7 +3045,7 @@ public final class __wizaddtablespacesdetailed extends JspBase implements StaleI
         currentTag = pageHeaderTag;
         result = pageHeaderTag.doStartTag();
         if(result != pageHeaderTag.SKIP_BODY) {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block8Bytes, "\n  ");
@@ -3088,7 +3088,7 @@ public final class __wizaddtablespacesdetailed extends JspBase implements StaleI
         currentTag = globalHeaderTag;
         result = globalHeaderTag.doStartTag();
         if(result != globalHeaderTag.SKIP_BODY) {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block7Bytes, "\n    ");
@@ -3129,7 +3129,7 @@ public final class __wizaddtablespacesdetailed extends JspBase implements StaleI
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
         if(result != contentsTag.SKIP_BODY) {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block11Bytes, "\n      ");
@@ -3175,7 +3175,7 @@ public final class __wizaddtablespacesdetailed extends JspBase implements StaleI
         currentTag = linkTag;
         result = linkTag.doStartTag();
         if(result != linkTag.SKIP_BODY) {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -3207,7 +3207,7 @@ public final class __wizaddtablespacesdetailed extends JspBase implements StaleI
         currentTag = copyrightTag;
         result = copyrightTag.doStartTag();
         if(result != copyrightTag.SKIP_BODY) {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The whitespace written before and after the body sets the nesting indentation.
@@ -4702,7 +4702,7 @@ public final class __wizaddtablespacesdetailed extends JspBase implements StaleI
     // A result of 0 is Tag.SKIP_BODY, so the body and its whitespace are written only for other
     // results. EVAL_BODY_BUFFERED is refused because this tag is not a BodyTag, so only
     // EVAL_BODY_INCLUDE reaches the body.
-    if(result != 0)
+    if(result != Tag.SKIP_BODY)
     {
       if(result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4754,7 +4754,7 @@ public final class __wizaddtablespacesdetailed extends JspBase implements StaleI
     result = includeTag.doStartTag();
     // Same body check as the other tags. The include has no body here, so any nonzero result other
     // than EVAL_BODY_BUFFERED is ignored and only doEndTag follows.
-    if(result != 0 && result == BodyTag.EVAL_BODY_BUFFERED)
+    if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -4793,7 +4793,7 @@ public final class __wizaddtablespacesdetailed extends JspBase implements StaleI
        
     // invoke doStartTag
     result = locationTag.doStartTag();
-    if(result != 0)
+    if(result != Tag.SKIP_BODY)
     {
       if(result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4843,7 +4843,7 @@ public final class __wizaddtablespacesdetailed extends JspBase implements StaleI
        
     // invoke doStartTag
     result = trainTag.doStartTag();
-    if(result != 0)
+    if(result != Tag.SKIP_BODY)
     {
       if(result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4888,7 +4888,7 @@ public final class __wizaddtablespacesdetailed extends JspBase implements StaleI
        
     // invoke doStartTag
     result = contentsTag.doStartTag();
-    if(result != 0)
+    if(result != Tag.SKIP_BODY)
     {
       if(result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4954,7 +4954,7 @@ public final class __wizaddtablespacesdetailed extends JspBase implements StaleI
        
     // invoke doStartTag
     result = linkTag.doStartTag();
-    if(result != 0 && result == BodyTag.EVAL_BODY_BUFFERED)
+    if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -4991,7 +4991,7 @@ public final class __wizaddtablespacesdetailed extends JspBase implements StaleI
        
     // invoke doStartTag
     result = linkTag.doStartTag();
-    if(result != 0 && result == BodyTag.EVAL_BODY_BUFFERED)
+    if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -5028,7 +5028,7 @@ public final class __wizaddtablespacesdetailed extends JspBase implements StaleI
        
     // invoke doStartTag
     result = linkTag.doStartTag();
-    if(result != 0 && result == BodyTag.EVAL_BODY_BUFFERED)
+    if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -5065,7 +5065,7 @@ public final class __wizaddtablespacesdetailed extends JspBase implements StaleI
        
     // invoke doStartTag
     result = linkTag.doStartTag();
-    if(result != 0 && result == BodyTag.EVAL_BODY_BUFFERED)
+    if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -5104,7 +5104,7 @@ public final class __wizaddtablespacesdetailed extends JspBase implements StaleI
     // invoke doStartTag
     result = pageStatusTag.doStartTag();
     // Whitespace and the layout are written only when the status tag evaluates its body.
-    if(result != 0)
+    if(result != Tag.SKIP_BODY)
     {
       if(result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5154,7 +5154,7 @@ public final class __wizaddtablespacesdetailed extends JspBase implements StaleI
        
     // invoke doStartTag
     result = labeledFieldLayoutTag.doStartTag();
-    if(result != 0)
+    if(result != Tag.SKIP_BODY)
     {
       if(result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5199,7 +5199,7 @@ public final class __wizaddtablespacesdetailed extends JspBase implements StaleI
        
     // invoke doStartTag
     result = contentsTag.doStartTag();
-    if(result != 0)
+    if(result != Tag.SKIP_BODY)
     {
       if(result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");

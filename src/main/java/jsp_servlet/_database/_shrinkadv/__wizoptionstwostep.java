@@ -413,8 +413,8 @@ public final class __wizoptionstwostep extends JspBase implements StaleIndicator
             // current writer. A result of 2 would need a BodyContent, which this tag cannot
             // receive, so it is rejected with a JspTagException. The same check follows every tag
             // start below.
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -446,8 +446,8 @@ public final class __wizoptionstwostep extends JspBase implements StaleIndicator
                 __tag4.setParent(__tag0);
                 _activeTag = __tag4;
                 __result__tag4 = __tag4.doStartTag();
-                if (__result__tag4 != 0) {
-                    if (__result__tag4 == 2) {
+                if (__result__tag4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                    if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block4Bytes, "\n\n    ");
@@ -467,8 +467,8 @@ public final class __wizoptionstwostep extends JspBase implements StaleIndicator
                     __tag8.setParent(__tag4);
                     _activeTag = __tag8;
                     __result__tag8 = __tag8.doStartTag();
-                    if (__result__tag8 != 0) {
-                        if (__result__tag8 == 2) {
+                    if (__result__tag8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                        if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block8Bytes, "\n      ");
@@ -490,8 +490,8 @@ public final class __wizoptionstwostep extends JspBase implements StaleIndicator
                         __tag9.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
                         _activeTag = __tag9;
                         __result__tag9 = __tag9.doStartTag();
-                        if (__result__tag9 != 0) {
-                            if (__result__tag9 == 2) {
+                        if (__result__tag9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                            if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block9Bytes, "\n        ");
@@ -511,8 +511,8 @@ public final class __wizoptionstwostep extends JspBase implements StaleIndicator
                                     String.class));
                             _activeTag = __tag11;
                             __result__tag11 = __tag11.doStartTag();
-                            if (__result__tag11 != 0) {
-                                if (__result__tag11 == 2) {
+                            if (__result__tag11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block11Bytes, "\n\n          ");
@@ -537,8 +537,8 @@ public final class __wizoptionstwostep extends JspBase implements StaleIndicator
                                 __tag14.setParent(__tag11);
                                 _activeTag = __tag14;
                                 __result__tag14 = __tag14.doStartTag();
-                                if (__result__tag14 != 0) {
-                                    if (__result__tag14 == 2) {
+                                if (__result__tag14 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block3Bytes, "\n  ");
@@ -556,8 +556,8 @@ public final class __wizoptionstwostep extends JspBase implements StaleIndicator
                                             String.class));
                                     _activeTag = __tag15;
                                     __result__tag15 = __tag15.doStartTag();
-                                    if (__result__tag15 != 0) {
-                                        if (__result__tag15 == 2) {
+                                    if (__result__tag15 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block5Bytes, "\n    ");
@@ -572,8 +572,8 @@ public final class __wizoptionstwostep extends JspBase implements StaleIndicator
                                         __tag16.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag16;
                                         __result__tag16 = __tag16.doStartTag();
-                                        if (__result__tag16 != 0) {
-                                            if (__result__tag16 == 2) {
+                                        if (__result__tag16 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                            if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block8Bytes, "\n      ");
@@ -590,8 +590,8 @@ public final class __wizoptionstwostep extends JspBase implements StaleIndicator
                                                     String.class));
                                             _activeTag = __tag17;
                                             __result__tag17 = __tag17.doStartTag();
-                                            if (__result__tag17 != 0) {
-                                                if (__result__tag17 == 2) {
+                                            if (__result__tag17 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block9Bytes, "\n        ");
@@ -613,8 +613,8 @@ public final class __wizoptionstwostep extends JspBase implements StaleIndicator
                                                         String.class));
                                                 _activeTag = __tag18;
                                                 __result__tag18 = __tag18.doStartTag();
-                                                if (__result__tag18 != 0) {
-                                                    if (__result__tag18 == 2) {
+                                                if (__result__tag18 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -625,7 +625,7 @@ public final class __wizoptionstwostep extends JspBase implements StaleIndicator
                                                 // rest of the page. _activeTag is cleared before the
                                                 // return. Every doEndTag check below follows this
                                                 // rule.
-                                                if (__tag18.doEndTag() == 5) {
+                                                if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag18);
                                                     return;
@@ -640,7 +640,7 @@ public final class __wizoptionstwostep extends JspBase implements StaleIndicator
                                                 __tag18.release();
                                                 bw.write(_wl_block8Bytes, "\n      ");
                                             }
-                                            if (__tag17.doEndTag() == 5) {
+                                            if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag17);
                                                 return;
@@ -668,8 +668,8 @@ public final class __wizoptionstwostep extends JspBase implements StaleIndicator
                                                     String.class));
                                             _activeTag = __tag19;
                                             __result__tag19 = __tag19.doStartTag();
-                                            if (__result__tag19 != 0) {
-                                                if (__result__tag19 == 2) {
+                                            if (__result__tag19 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block9Bytes, "\n        ");
@@ -683,8 +683,8 @@ public final class __wizoptionstwostep extends JspBase implements StaleIndicator
                                                 __tag20.setParent(__tag19);
                                                 _activeTag = __tag20;
                                                 __result__tag20 = __tag20.doStartTag();
-                                                if (__result__tag20 != 0) {
-                                                    if (__result__tag20 == 2) {
+                                                if (__result__tag20 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block12Bytes, "\n          ");
@@ -711,7 +711,7 @@ public final class __wizoptionstwostep extends JspBase implements StaleIndicator
                                                         }
                                                         bw.write(_wl_block16Bytes, "\n         ");
                                                     }
-                                                    if (__tag20.doEndTag() == 5) {
+                                                    if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag20);
                                                         return;
@@ -721,7 +721,7 @@ public final class __wizoptionstwostep extends JspBase implements StaleIndicator
                                                     __tag20.release();
                                                     bw.write(_wl_block21Bytes, "\n       ");
                                                 }
-                                                if (__tag19.doEndTag() == 5) {
+                                                if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag19);
                                                     return;
@@ -731,7 +731,7 @@ public final class __wizoptionstwostep extends JspBase implements StaleIndicator
                                                 __tag19.release();
                                                 bw.write(_wl_block22Bytes, "\n     ");
                                             }
-                                            if (__tag16.doEndTag() == 5) {
+                                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag16);
                                                 return;
@@ -741,7 +741,7 @@ public final class __wizoptionstwostep extends JspBase implements StaleIndicator
                                             __tag16.release();
                                             bw.write(_wl_block23Bytes, "\n   ");
                                         }
-                                        if (__tag15.doEndTag() == 5) {
+                                        if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag15);
                                             return;
@@ -751,7 +751,7 @@ public final class __wizoptionstwostep extends JspBase implements StaleIndicator
                                         __tag15.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag14.doEndTag() == 5) {
+                                    if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag14);
                                         return;
@@ -785,8 +785,8 @@ public final class __wizoptionstwostep extends JspBase implements StaleIndicator
                                 __tag43.setParent(__tag11);
                                 _activeTag = __tag43;
                                 __result__tag43 = __tag43.doStartTag();
-                                if (__result__tag43 != 0) {
-                                    if (__result__tag43 == 2) {
+                                if (__result__tag43 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block3Bytes, "\n  ");
@@ -802,8 +802,8 @@ public final class __wizoptionstwostep extends JspBase implements StaleIndicator
                                             String.class));
                                     _activeTag = __tag44;
                                     __result__tag44 = __tag44.doStartTag();
-                                    if (__result__tag44 != 0) {
-                                        if (__result__tag44 == 2) {
+                                    if (__result__tag44 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block5Bytes, "\n    ");
@@ -827,7 +827,7 @@ public final class __wizoptionstwostep extends JspBase implements StaleIndicator
                                                 String.class));
                                         _activeTag = __tag62;
                                         __result__tag62 = __tag62.doStartTag();
-                                        if (__result__tag62 != 0) {
+                                        if (__result__tag62 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                             // When the raw text tag asks for a buffered body (2),
                                             // output is redirected into a pushed BodyContent
                                             // before the script is written, and the tag gets that
@@ -839,7 +839,7 @@ public final class __wizoptionstwostep extends JspBase implements StaleIndicator
                                             // and the page.
                                             try {
                                                 // buffered body: write into a pushed body content
-                                                if (__result__tag62 == 2) {
+                                                if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     bw = (ByteWriter) out;
                                                     __tag62.setBodyContent((BodyContent) out);
@@ -860,20 +860,20 @@ public final class __wizoptionstwostep extends JspBase implements StaleIndicator
                                                             .print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block27Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag62.doAfterBody() == 2);
+                                                } while (__tag62.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // The body is popped only if it was pushed, and this
                                                 // sits in a finally block so that an exception
                                                 // inside the loop still restores the writer. Without
                                                 // it, out and bw would keep pointing at the body
                                                 // buffer for everything written after this tag.
-                                                if (__result__tag62 == 2) {
+                                                if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (__tag62.doEndTag() == 5) {
+                                        if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag62);
                                             return;
@@ -883,7 +883,7 @@ public final class __wizoptionstwostep extends JspBase implements StaleIndicator
                                         __tag62.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag44.doEndTag() == 5) {
+                                    if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag44);
                                         return;
@@ -893,7 +893,7 @@ public final class __wizoptionstwostep extends JspBase implements StaleIndicator
                                     __tag44.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag43.doEndTag() == 5) {
+                                if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag43);
                                     return;
@@ -927,8 +927,8 @@ public final class __wizoptionstwostep extends JspBase implements StaleIndicator
                                 __tag67.setParent(__tag11);
                                 _activeTag = __tag67;
                                 __result__tag67 = __tag67.doStartTag();
-                                if (__result__tag67 != 0) {
-                                    if (__result__tag67 == 2) {
+                                if (__result__tag67 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (__result__tag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block15Bytes, "\n              ");
@@ -942,8 +942,8 @@ public final class __wizoptionstwostep extends JspBase implements StaleIndicator
                                     __tag68.setParent(__tag67);
                                     _activeTag = __tag68;
                                     __result__tag68 = __tag68.doStartTag();
-                                    if (__result__tag68 != 0) {
-                                        if (__result__tag68 == 2) {
+                                    if (__result__tag68 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (__result__tag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block28Bytes, "\n                  ");
@@ -971,10 +971,10 @@ public final class __wizoptionstwostep extends JspBase implements StaleIndicator
                                         // For these body-less tags the first test adds nothing:
                                         // only 2 is rejected, and nothing is written between start
                                         // and end.
-                                        if (__result__tag70 != 0 && __result__tag70 == 2) {
+                                        if (__result__tag70 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result__tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
-                                        if (__tag70.doEndTag() == 5) {
+                                        if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag70);
                                             return;
@@ -984,7 +984,7 @@ public final class __wizoptionstwostep extends JspBase implements StaleIndicator
                                         __tag70.release();
                                         bw.write(_wl_block15Bytes, "\n              ");
                                     }
-                                    if (__tag68.doEndTag() == 5) {
+                                    if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag68);
                                         return;
@@ -994,7 +994,7 @@ public final class __wizoptionstwostep extends JspBase implements StaleIndicator
                                     __tag68.release();
                                     bw.write(_wl_block29Bytes, "             \n        ");
                                 }
-                                if (__tag67.doEndTag() == 5) {
+                                if (__tag67.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag67);
                                     return;
@@ -1019,8 +1019,8 @@ public final class __wizoptionstwostep extends JspBase implements StaleIndicator
                                 __tag75.setParent(__tag11);
                                 _activeTag = __tag75;
                                 __result__tag75 = __tag75.doStartTag();
-                                if (__result__tag75 != 0) {
-                                    if (__result__tag75 == 2) {
+                                if (__result__tag75 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (__result__tag75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block21Bytes, "\n       ");
@@ -1034,8 +1034,8 @@ public final class __wizoptionstwostep extends JspBase implements StaleIndicator
                                     __tag76.setParent(__tag75);
                                     _activeTag = __tag76;
                                     __result__tag76 = __tag76.doStartTag();
-                                    if (__result__tag76 != 0) {
-                                        if (__result__tag76 == 2) {
+                                    if (__result__tag76 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (__result__tag76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block18Bytes, "\n           ");
@@ -1072,10 +1072,10 @@ public final class __wizoptionstwostep extends JspBase implements StaleIndicator
                                         __tag80.setValue("timeLimitUnlimited");
                                         _activeTag = __tag80;
                                         __result__tag80 = __tag80.doStartTag();
-                                        if (__result__tag80 != 0 && __result__tag80 == 2) {
+                                        if (__result__tag80 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result__tag80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
-                                        if (__tag80.doEndTag() == 5) {
+                                        if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag80);
                                             return;
@@ -1085,7 +1085,7 @@ public final class __wizoptionstwostep extends JspBase implements StaleIndicator
                                         __tag80.release();
                                         bw.write(_wl_block8Bytes, "\n      ");
                                     }
-                                    if (__tag76.doEndTag() == 5) {
+                                    if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag76);
                                         return;
@@ -1095,7 +1095,7 @@ public final class __wizoptionstwostep extends JspBase implements StaleIndicator
                                     __tag76.release();
                                     bw.write(_wl_block23Bytes, "\n   ");
                                 }
-                                if (__tag75.doEndTag() == 5) {
+                                if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag75);
                                     return;
@@ -1114,8 +1114,8 @@ public final class __wizoptionstwostep extends JspBase implements StaleIndicator
                                 __tag81.setParent(__tag11);
                                 _activeTag = __tag81;
                                 __result__tag81 = __tag81.doStartTag();
-                                if (__result__tag81 != 0) {
-                                    if (__result__tag81 == 2) {
+                                if (__result__tag81 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (__result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block8Bytes, "\n      ");
@@ -1129,8 +1129,8 @@ public final class __wizoptionstwostep extends JspBase implements StaleIndicator
                                     __tag82.setParent(__tag81);
                                     _activeTag = __tag82;
                                     __result__tag82 = __tag82.doStartTag();
-                                    if (__result__tag82 != 0) {
-                                        if (__result__tag82 == 2) {
+                                    if (__result__tag82 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (__result__tag82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block12Bytes, "\n          ");
@@ -1165,10 +1165,10 @@ public final class __wizoptionstwostep extends JspBase implements StaleIndicator
                                         __tag86.setValue("timeLimitLimited");
                                         _activeTag = __tag86;
                                         __result__tag86 = __tag86.doStartTag();
-                                        if (__result__tag86 != 0 && __result__tag86 == 2) {
+                                        if (__result__tag86 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result__tag86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
-                                        if (__tag86.doEndTag() == 5) {
+                                        if (__tag86.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag86);
                                             return;
@@ -1178,7 +1178,7 @@ public final class __wizoptionstwostep extends JspBase implements StaleIndicator
                                         __tag86.release();
                                         bw.write(_wl_block22Bytes, "\n     ");
                                     }
-                                    if (__tag82.doEndTag() == 5) {
+                                    if (__tag82.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag82);
                                         return;
@@ -1188,7 +1188,7 @@ public final class __wizoptionstwostep extends JspBase implements StaleIndicator
                                     __tag82.release();
                                     bw.write(_wl_block3Bytes, "\n  ");
                                 }
-                                if (__tag81.doEndTag() == 5) {
+                                if (__tag81.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag81);
                                     return;
@@ -1207,8 +1207,8 @@ public final class __wizoptionstwostep extends JspBase implements StaleIndicator
                                 __tag87.setParent(__tag11);
                                 _activeTag = __tag87;
                                 __result__tag87 = __tag87.doStartTag();
-                                if (__result__tag87 != 0) {
-                                    if (__result__tag87 == 2) {
+                                if (__result__tag87 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (__result__tag87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block8Bytes, "\n      ");
@@ -1222,8 +1222,8 @@ public final class __wizoptionstwostep extends JspBase implements StaleIndicator
                                     __tag88.setParent(__tag87);
                                     _activeTag = __tag88;
                                     __result__tag88 = __tag88.doStartTag();
-                                    if (__result__tag88 != 0) {
-                                        if (__result__tag88 == 2) {
+                                    if (__result__tag88 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (__result__tag88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block12Bytes, "\n          ");
@@ -1269,8 +1269,8 @@ public final class __wizoptionstwostep extends JspBase implements StaleIndicator
                                         __tag95.setColumns((String) JspRuntimeUtils.convertType("10", String.class));
                                         _activeTag = __tag95;
                                         __result__tag95 = __tag95.doStartTag();
-                                        if (__result__tag95 != 0) {
-                                            if (__result__tag95 == 2) {
+                                        if (__result__tag95 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                            if (__result__tag95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             // The local reads the text input under the id set
@@ -1279,7 +1279,7 @@ public final class __wizoptionstwostep extends JspBase implements StaleIndicator
                                             TextInputBean timeLimit = (TextInputBean) pageContext.findAttribute("timeLimit");
                                             bw.write(_wl_block36Bytes, "        \n          ");
                                         }
-                                        if (__tag95.doEndTag() == 5) {
+                                        if (__tag95.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag95);
                                             return;
@@ -1289,7 +1289,7 @@ public final class __wizoptionstwostep extends JspBase implements StaleIndicator
                                         __tag95.release();
                                         bw.write(_wl_block8Bytes, "\n      ");
                                     }
-                                    if (__tag88.doEndTag() == 5) {
+                                    if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag88);
                                         return;
@@ -1299,7 +1299,7 @@ public final class __wizoptionstwostep extends JspBase implements StaleIndicator
                                     __tag88.release();
                                     bw.write(_wl_block23Bytes, "\n   ");
                                 }
-                                if (__tag87.doEndTag() == 5) {
+                                if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag87);
                                     return;
@@ -1322,8 +1322,8 @@ public final class __wizoptionstwostep extends JspBase implements StaleIndicator
                                 __tag97.setParent(__tag11);
                                 _activeTag = __tag97;
                                 __result__tag97 = __tag97.doStartTag();
-                                if (__result__tag97 != 0) {
-                                    if (__result__tag97 == 2) {
+                                if (__result__tag97 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (__result__tag97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block9Bytes, "\n        ");
@@ -1337,8 +1337,8 @@ public final class __wizoptionstwostep extends JspBase implements StaleIndicator
                                     __tag98.setParent(__tag97);
                                     _activeTag = __tag98;
                                     __result__tag98 = __tag98.doStartTag();
-                                    if (__result__tag98 != 0) {
-                                        if (__result__tag98 == 2) {
+                                    if (__result__tag98 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (__result__tag98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block14Bytes, "\n            ");
@@ -1373,8 +1373,8 @@ public final class __wizoptionstwostep extends JspBase implements StaleIndicator
                                         __tag102.setColumns((String) JspRuntimeUtils.convertType("10", String.class));
                                         _activeTag = __tag102;
                                         __result__tag102 = __tag102.doStartTag();
-                                        if (__result__tag102 != 0) {
-                                            if (__result__tag102 == 2) {
+                                        if (__result__tag102 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                            if (__result__tag102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             // Same lookup as for timeLimit. The attribute name
@@ -1382,7 +1382,7 @@ public final class __wizoptionstwostep extends JspBase implements StaleIndicator
                                             TextInputBean numDaysToRetain = (TextInputBean) pageContext.findAttribute("numDaysToRetain");
                                             bw.write(_wl_block14Bytes, "\n            ");
                                         }
-                                        if (__tag102.doEndTag() == 5) {
+                                        if (__tag102.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag102);
                                             return;
@@ -1392,7 +1392,7 @@ public final class __wizoptionstwostep extends JspBase implements StaleIndicator
                                         __tag102.release();
                                         bw.write(_wl_block9Bytes, "\n        ");
                                     }
-                                    if (__tag98.doEndTag() == 5) {
+                                    if (__tag98.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag98);
                                         return;
@@ -1402,7 +1402,7 @@ public final class __wizoptionstwostep extends JspBase implements StaleIndicator
                                     __tag98.release();
                                     bw.write(_wl_block5Bytes, "\n    ");
                                 }
-                                if (__tag97.doEndTag() == 5) {
+                                if (__tag97.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag97);
                                     return;
@@ -1415,7 +1415,7 @@ public final class __wizoptionstwostep extends JspBase implements StaleIndicator
                             }
                             // If the page layout's end tag returns SKIP_PAGE, the form and every
                             // outer tag are left open and only the page layout is released.
-                            if (__tag11.doEndTag() == 5) {
+                            if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag11);
                                 return;
@@ -1428,7 +1428,7 @@ public final class __wizoptionstwostep extends JspBase implements StaleIndicator
                             __tag11.release();
                             bw.write(_wl_block8Bytes, "\n      ");
                         }
-                        if (__tag9.doEndTag() == 5) {
+                        if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag9);
                             return;
@@ -1438,7 +1438,7 @@ public final class __wizoptionstwostep extends JspBase implements StaleIndicator
                         __tag9.release();
                         bw.write(_wl_block5Bytes, "\n    ");
                     }
-                    if (__tag8.doEndTag() == 5) {
+                    if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag8);
                         return;
@@ -1448,7 +1448,7 @@ public final class __wizoptionstwostep extends JspBase implements StaleIndicator
                     __tag8.release();
                     bw.write(_wl_block3Bytes, "\n  ");
                 }
-                if (__tag4.doEndTag() == 5) {
+                if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag4);
                     return;
@@ -1459,7 +1459,7 @@ public final class __wizoptionstwostep extends JspBase implements StaleIndicator
                 bw.write(_wl_block1Bytes, "\n");
             }
             // The root tag closes last. A SKIP_PAGE result here still skips the final block.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -1539,7 +1539,7 @@ public final class __wizoptionstwostep extends JspBase implements StaleIndicator
         __bodyMode = tag.doStartTag();
         // The body of this tag is empty, so any mode other than SKIP_BODY writes nothing. Only the
         // buffered mode is checked, because it is invalid for this class.
-        if (__bodyMode != 0)
+        if (__bodyMode != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
 
             if (__bodyMode == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1600,7 +1600,7 @@ public final class __wizoptionstwostep extends JspBase implements StaleIndicator
         __currentTag = tag;
 
         __bodyMode = tag.doStartTag();
-        if (__bodyMode != 0)
+        if (__bodyMode != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
 
             if (__bodyMode == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1654,7 +1654,7 @@ public final class __wizoptionstwostep extends JspBase implements StaleIndicator
         __currentTag = tag;
 
         __bodyMode = tag.doStartTag();
-        if (__bodyMode != 0)
+        if (__bodyMode != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
 
             if (__bodyMode == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1707,7 +1707,7 @@ public final class __wizoptionstwostep extends JspBase implements StaleIndicator
         __currentTag = tag;
 
         __bodyMode = tag.doStartTag();
-        if (__bodyMode != 0)
+        if (__bodyMode != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
 
             if (__bodyMode == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1776,7 +1776,7 @@ public final class __wizoptionstwostep extends JspBase implements StaleIndicator
         __currentTag = tag;
 
         __bodyMode = tag.doStartTag();
-        if (__bodyMode != 0)
+        if (__bodyMode != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
 
             if (__bodyMode == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1840,7 +1840,7 @@ public final class __wizoptionstwostep extends JspBase implements StaleIndicator
         // In the JSP tag contract, zero is Tag.SKIP_BODY. Any other value means the body runs:
         // EVAL_BODY_INCLUDE writes straight to the page, and EVAL_BODY_BUFFERED writes into a
         // pushed BodyContent.
-        if (__bodyMode != 0)
+        if (__bodyMode != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
 
             // The finally block must undo the pushBody below even if a write, doInitBody or
@@ -1933,7 +1933,7 @@ public final class __wizoptionstwostep extends JspBase implements StaleIndicator
         __currentTag = tag;
 
         __bodyMode = tag.doStartTag();
-        if (__bodyMode != 0)
+        if (__bodyMode != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
 
             if (__bodyMode == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1985,7 +1985,7 @@ public final class __wizoptionstwostep extends JspBase implements StaleIndicator
         __currentTag = tag;
 
         __bodyMode = tag.doStartTag();
-        if (__bodyMode != 0)
+        if (__bodyMode != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
 
             if (__bodyMode == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2047,7 +2047,7 @@ public final class __wizoptionstwostep extends JspBase implements StaleIndicator
         __currentTag = tag;
 
         __bodyMode = tag.doStartTag();
-        if (__bodyMode != 0)
+        if (__bodyMode != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
 
             if (__bodyMode == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2100,7 +2100,7 @@ public final class __wizoptionstwostep extends JspBase implements StaleIndicator
         __currentTag = tag;
 
         __bodyMode = tag.doStartTag();
-        if (__bodyMode != 0)
+        if (__bodyMode != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
 
             if (__bodyMode == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2166,7 +2166,7 @@ public final class __wizoptionstwostep extends JspBase implements StaleIndicator
         __currentTag = tag;
 
         __bodyMode = tag.doStartTag();
-        if (__bodyMode != 0)
+        if (__bodyMode != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
 
             if (__bodyMode == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2231,7 +2231,7 @@ public final class __wizoptionstwostep extends JspBase implements StaleIndicator
         __currentTag = tag;
 
         __bodyMode = tag.doStartTag();
-        if (__bodyMode != 0)
+        if (__bodyMode != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
 
             if (__bodyMode == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -4156,16 +4156,16 @@ private boolean _jsp__tag28(ServletRequest request, ServletResponse response, fi
     __jsp_eval = __jsp_tag_0.doStartTag();
     // 0 is SKIP_BODY; any other start result lets the body run. This tag has no body, so only the
     // buffered case below needs a check.
-    if (__jsp_eval != 0) {
+    if (__jsp_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       // 2 is BodyTag.EVAL_BODY_BUFFERED, which a tag without BodyTag may not return. The request
       // fails here rather than buffer a body that nothing would read.
-      if (__jsp_eval == 2) {
+      if (__jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     // 5 is Tag.SKIP_PAGE. The tag asked to stop the page, so this returns true and every caller up
     // the chain returns true at once without writing more output.
-    if (__jsp_tag_0.doEndTag() == 5) {
+    if (__jsp_tag_0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag_0);
       return true;
@@ -4201,8 +4201,8 @@ private boolean _jsp__tag28(ServletRequest request, ServletResponse response, fi
     __jsp_tag_0.setParent(parent);
     currentTag = __jsp_tag_0;
     __jsp_eval = __jsp_tag_0.doStartTag();
-    if (__jsp_eval != 0) {
-      if (__jsp_eval == 2) {
+    if (__jsp_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (__jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Body text and child tags are written only when doStartTag allowed the body.
@@ -4213,7 +4213,7 @@ private boolean _jsp__tag28(ServletRequest request, ServletResponse response, fi
         return true;
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (__jsp_tag_0.doEndTag() == 5) {
+    if (__jsp_tag_0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag_0);
       return true;
@@ -4248,12 +4248,12 @@ private boolean _jsp__tag28(ServletRequest request, ServletResponse response, fi
     __jsp_tag_0.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
     currentTag = __jsp_tag_0;
     __jsp_eval = __jsp_tag_0.doStartTag();
-    if (__jsp_eval != 0) {
-      if (__jsp_eval == 2) {
+    if (__jsp_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (__jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jsp_tag_0.doEndTag() == 5) {
+    if (__jsp_tag_0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag_0);
       return true;
@@ -4285,8 +4285,8 @@ private boolean _jsp__tag28(ServletRequest request, ServletResponse response, fi
     __jsp_tag_0.setParent(parent);
     currentTag = __jsp_tag_0;
     __jsp_eval = __jsp_tag_0.doStartTag();
-    if (__jsp_eval != 0) {
-      if (__jsp_eval == 2) {
+    if (__jsp_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (__jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, "\n              ");
@@ -4294,7 +4294,7 @@ private boolean _jsp__tag28(ServletRequest request, ServletResponse response, fi
         return true;
       bw.write(_wl_block12Bytes, "\n          ");
     }
-    if (__jsp_tag_0.doEndTag() == 5) {
+    if (__jsp_tag_0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag_0);
       return true;
@@ -4331,12 +4331,12 @@ private boolean _jsp__tag28(ServletRequest request, ServletResponse response, fi
     __jsp_tag_0.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
     currentTag = __jsp_tag_0;
     __jsp_eval = __jsp_tag_0.doStartTag();
-    if (__jsp_eval != 0) {
-      if (__jsp_eval == 2) {
+    if (__jsp_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (__jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jsp_tag_0.doEndTag() == 5) {
+    if (__jsp_tag_0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag_0);
       return true;
@@ -4371,12 +4371,12 @@ private boolean _jsp__tag28(ServletRequest request, ServletResponse response, fi
     __jsp_tag_0.setDestinationBinding((String)JspRuntimeUtils.convertType("cancelURL@servletRequest", String.class));
     currentTag = __jsp_tag_0;
     __jsp_eval = __jsp_tag_0.doStartTag();
-    if (__jsp_eval != 0) {
-      if (__jsp_eval == 2) {
+    if (__jsp_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (__jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jsp_tag_0.doEndTag() == 5) {
+    if (__jsp_tag_0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag_0);
       return true;
@@ -4409,8 +4409,8 @@ private boolean _jsp__tag28(ServletRequest request, ServletResponse response, fi
     __jsp_tag_0.setParent(parent);
     currentTag = __jsp_tag_0;
     __jsp_eval = __jsp_tag_0.doStartTag();
-    if (__jsp_eval != 0) {
-      if (__jsp_eval == 2) {
+    if (__jsp_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (__jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block9Bytes, "\n        ");
@@ -4418,7 +4418,7 @@ private boolean _jsp__tag28(ServletRequest request, ServletResponse response, fi
         return true;
       bw.write(_wl_block5Bytes, "\n    ");
     }
-    if (__jsp_tag_0.doEndTag() == 5) {
+    if (__jsp_tag_0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag_0);
       return true;
@@ -4451,8 +4451,8 @@ private boolean _jsp__tag28(ServletRequest request, ServletResponse response, fi
     __jsp_tag_0.setParent(parent);
     currentTag = __jsp_tag_0;
     __jsp_eval = __jsp_tag_0.doStartTag();
-    if (__jsp_eval != 0) {
-      if (__jsp_eval == 2) {
+    if (__jsp_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (__jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, "\n            ");
@@ -4466,7 +4466,7 @@ private boolean _jsp__tag28(ServletRequest request, ServletResponse response, fi
       // The leading spaces are part of the page text and must stay in step with the byte array.
       bw.write(_wl_block33Bytes, "                      \n        ");
     }
-    if (__jsp_tag_0.doEndTag() == 5) {
+    if (__jsp_tag_0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag_0);
       return true;
@@ -4500,12 +4500,12 @@ private boolean _jsp__tag28(ServletRequest request, ServletResponse response, fi
     __jsp_tag_0.setWidth((String)JspRuntimeUtils.convertType("20", String.class));
     currentTag = __jsp_tag_0;
     __jsp_eval = __jsp_tag_0.doStartTag();
-    if (__jsp_eval != 0) {
-      if (__jsp_eval == 2) {
+    if (__jsp_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (__jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jsp_tag_0.doEndTag() == 5) {
+    if (__jsp_tag_0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag_0);
       return true;
@@ -4540,12 +4540,12 @@ private boolean _jsp__tag28(ServletRequest request, ServletResponse response, fi
     __jsp_tag_0.setTextBinding((String)JspRuntimeUtils.convertType("TIME_LIMIT@stgMsg", String.class));
     currentTag = __jsp_tag_0;
     __jsp_eval = __jsp_tag_0.doStartTag();
-    if (__jsp_eval != 0) {
-      if (__jsp_eval == 2) {
+    if (__jsp_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (__jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jsp_tag_0.doEndTag() == 5) {
+    if (__jsp_tag_0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag_0);
       return true;
@@ -4579,12 +4579,12 @@ private boolean _jsp__tag28(ServletRequest request, ServletResponse response, fi
     __jsp_tag_0.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = __jsp_tag_0;
     __jsp_eval = __jsp_tag_0.doStartTag();
-    if (__jsp_eval != 0) {
-      if (__jsp_eval == 2) {
+    if (__jsp_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (__jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jsp_tag_0.doEndTag() == 5) {
+    if (__jsp_tag_0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag_0);
       return true;
@@ -4617,12 +4617,12 @@ private boolean _jsp__tag28(ServletRequest request, ServletResponse response, fi
     __jsp_tag_0.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = __jsp_tag_0;
     __jsp_eval = __jsp_tag_0.doStartTag();
-    if (__jsp_eval != 0) {
-      if (__jsp_eval == 2) {
+    if (__jsp_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (__jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jsp_tag_0.doEndTag() == 5) {
+    if (__jsp_tag_0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag_0);
       return true;

@@ -574,10 +574,10 @@ public final class __wizrelatedsegmentsdetailed extends  JspBase implements Stal
             __result__tag0 = __tag0.doStartTag();
             // A result of 0 (SKIP_BODY) skips everything nested inside, which here is the whole
             // page. doEndTag at 1275 still runs.
-            if (__result__tag0 != 0) {
+            if (__result__tag0 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
                 // A result of 2 (EVAL_BODY_BUFFERED) is refused for every tag in this page except
                 // the RawTextTag at 561. Only that one gets a pushed body.
-                if (__result__tag0 == 2) {
+                if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Read only after doStartTag, under the id set at 186. findAttribute searches the
@@ -612,8 +612,8 @@ public final class __wizrelatedsegmentsdetailed extends  JspBase implements Stal
                 __tag4.setParent(__tag0);
                 _activeTag = __tag4;
                 __result__tag4 = __tag4.doStartTag();
-                if (__result__tag4 != 0) {
-                    if (__result__tag4 == 2) {
+                if (__result__tag4 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                    if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block4Bytes, "\n\n    ");
@@ -641,8 +641,8 @@ public final class __wizrelatedsegmentsdetailed extends  JspBase implements Stal
                     __tag10.setParent(__tag4);
                     _activeTag = __tag10;
                     __result__tag10 = __tag10.doStartTag();
-                    if (__result__tag10 != 0) {
-                        if (__result__tag10 == 2) {
+                    if (__result__tag10 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                        if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block8Bytes, "\n      ");
@@ -666,8 +666,8 @@ public final class __wizrelatedsegmentsdetailed extends  JspBase implements Stal
                         __tag11.setCopyParams((String) JspRuntimeUtils.convertType("target,type,oname,sname,", String.class));
                         _activeTag = __tag11;
                         __result__tag11 = __tag11.doStartTag();
-                        if (__result__tag11 != 0) {
-                            if (__result__tag11 == 2) {
+                        if (__result__tag11 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                            if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block9Bytes, "\n        ");
@@ -688,8 +688,8 @@ public final class __wizrelatedsegmentsdetailed extends  JspBase implements Stal
                             __tag13.setTitleBinding((String) JspRuntimeUtils.convertType("pageHeader@defaultBean@servletRequest", String.class));
                             _activeTag = __tag13;
                             __result__tag13 = __tag13.doStartTag();
-                            if (__result__tag13 != 0) {
-                                if (__result__tag13 == 2) {
+                            if (__result__tag13 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block11Bytes, "\n\n          ");
@@ -714,8 +714,8 @@ public final class __wizrelatedsegmentsdetailed extends  JspBase implements Stal
                                 __tag16.setParent(__tag13);
                                 _activeTag = __tag16;
                                 __result__tag16 = __tag16.doStartTag();
-                                if (__result__tag16 != 0) {
-                                    if (__result__tag16 == 2) {
+                                if (__result__tag16 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                    if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block3Bytes, "\n  ");
@@ -734,8 +734,8 @@ public final class __wizrelatedsegmentsdetailed extends  JspBase implements Stal
                                     __tag17.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                     _activeTag = __tag17;
                                     __result__tag17 = __tag17.doStartTag();
-                                    if (__result__tag17 != 0) {
-                                        if (__result__tag17 == 2) {
+                                    if (__result__tag17 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                        if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block5Bytes, "\n    ");
@@ -752,8 +752,8 @@ public final class __wizrelatedsegmentsdetailed extends  JspBase implements Stal
                                         __tag18.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag18;
                                         __result__tag18 = __tag18.doStartTag();
-                                        if (__result__tag18 != 0) {
-                                            if (__result__tag18 == 2) {
+                                        if (__result__tag18 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                            if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block8Bytes, "\n      ");
@@ -771,8 +771,8 @@ public final class __wizrelatedsegmentsdetailed extends  JspBase implements Stal
                                             __tag19.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = __tag19;
                                             __result__tag19 = __tag19.doStartTag();
-                                            if (__result__tag19 != 0) {
-                                                if (__result__tag19 == 2) {
+                                            if (__result__tag19 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                                if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block9Bytes, "\n        ");
@@ -792,8 +792,8 @@ public final class __wizrelatedsegmentsdetailed extends  JspBase implements Stal
                                                 __tag20.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                 _activeTag = __tag20;
                                                 __result__tag20 = __tag20.doStartTag();
-                                                if (__result__tag20 != 0) {
-                                                    if (__result__tag20 == 2) {
+                                                if (__result__tag20 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                                    if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -802,7 +802,7 @@ public final class __wizrelatedsegmentsdetailed extends  JspBase implements Stal
                                                 // _releaseTags receives this tag, so the catch block
                                                 // cannot release it a second time if the release
                                                 // itself throws.
-                                                if (__tag20.doEndTag() == 5) {
+                                                if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag20);
                                                     return;
@@ -818,7 +818,7 @@ public final class __wizrelatedsegmentsdetailed extends  JspBase implements Stal
                                                 __tag20.release();
                                                 bw.write(_wl_block8Bytes, "\n      ");
                                             }
-                                            if (__tag19.doEndTag() == 5) {
+                                            if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag19);
                                                 return;
@@ -843,8 +843,8 @@ public final class __wizrelatedsegmentsdetailed extends  JspBase implements Stal
                                             __tag21.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = __tag21;
                                             __result__tag21 = __tag21.doStartTag();
-                                            if (__result__tag21 != 0) {
-                                                if (__result__tag21 == 2) {
+                                            if (__result__tag21 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                                if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block9Bytes, "\n        ");
@@ -858,8 +858,8 @@ public final class __wizrelatedsegmentsdetailed extends  JspBase implements Stal
                                                 __tag22.setParent(__tag21);
                                                 _activeTag = __tag22;
                                                 __result__tag22 = __tag22.doStartTag();
-                                                if (__result__tag22 != 0) {
-                                                    if (__result__tag22 == 2) {
+                                                if (__result__tag22 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                                    if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block12Bytes, "\n          ");
@@ -884,7 +884,7 @@ public final class __wizrelatedsegmentsdetailed extends  JspBase implements Stal
                                                         }
                                                         bw.write(_wl_block16Bytes, "\n         ");
                                                     }
-                                                    if (__tag22.doEndTag() == 5) {
+                                                    if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag22);
                                                         return;
@@ -894,7 +894,7 @@ public final class __wizrelatedsegmentsdetailed extends  JspBase implements Stal
                                                     __tag22.release();
                                                     bw.write(_wl_block21Bytes, "\n       ");
                                                 }
-                                                if (__tag21.doEndTag() == 5) {
+                                                if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag21);
                                                     return;
@@ -904,7 +904,7 @@ public final class __wizrelatedsegmentsdetailed extends  JspBase implements Stal
                                                 __tag21.release();
                                                 bw.write(_wl_block22Bytes, "\n     ");
                                             }
-                                            if (__tag18.doEndTag() == 5) {
+                                            if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag18);
                                                 return;
@@ -914,7 +914,7 @@ public final class __wizrelatedsegmentsdetailed extends  JspBase implements Stal
                                             __tag18.release();
                                             bw.write(_wl_block23Bytes, "\n   ");
                                         }
-                                        if (__tag17.doEndTag() == 5) {
+                                        if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag17);
                                             return;
@@ -924,7 +924,7 @@ public final class __wizrelatedsegmentsdetailed extends  JspBase implements Stal
                                         __tag17.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag16.doEndTag() == 5) {
+                                    if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag16);
                                         return;
@@ -956,8 +956,8 @@ public final class __wizrelatedsegmentsdetailed extends  JspBase implements Stal
                                 __tag45.setParent(__tag13);
                                 _activeTag = __tag45;
                                 __result__tag45 = __tag45.doStartTag();
-                                if (__result__tag45 != 0) {
-                                    if (__result__tag45 == 2) {
+                                if (__result__tag45 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                    if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block3Bytes, "\n  ");
@@ -974,8 +974,8 @@ public final class __wizrelatedsegmentsdetailed extends  JspBase implements Stal
                                     __tag46.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                     _activeTag = __tag46;
                                     __result__tag46 = __tag46.doStartTag();
-                                    if (__result__tag46 != 0) {
-                                        if (__result__tag46 == 2) {
+                                    if (__result__tag46 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                        if (__result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block5Bytes, "\n    ");
@@ -1003,9 +1003,9 @@ public final class __wizrelatedsegmentsdetailed extends  JspBase implements Stal
                                         __result__tag64 = __tag64.doStartTag();
                                         // This is the one tag in the page that may ask for a
                                         // buffered body. See 564 and 577.
-                                        if (__result__tag64 != 0) {
+                                        if (__result__tag64 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
                                             try {
-                                                if (__result__tag64 == 2) {
+                                                if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // Only EVAL_BODY_BUFFERED (2) swaps the writer. out
                                                     // and bw must both point at the new BodyContent,
                                                     // because the loop below writes through both. The
@@ -1033,7 +1033,7 @@ public final class __wizrelatedsegmentsdetailed extends  JspBase implements Stal
                                                     // lands inside a single-quoted script literal.
                                                     out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block27Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag64.doAfterBody() == 2);
+                                                } while (__tag64.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // The pop sits in finally so the buffered writer is
                                                 // restored even when the body throws. It is guarded
@@ -1041,13 +1041,13 @@ public final class __wizrelatedsegmentsdetailed extends  JspBase implements Stal
                                                 // pops stay paired. If the two conditions differ,
                                                 // the catch block would pop the base stack out of
                                                 // order.
-                                                if (__result__tag64 == 2) {
+                                                if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (__tag64.doEndTag() == 5) {
+                                        if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag64);
                                             return;
@@ -1057,7 +1057,7 @@ public final class __wizrelatedsegmentsdetailed extends  JspBase implements Stal
                                         __tag64.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag46.doEndTag() == 5) {
+                                    if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag46);
                                         return;
@@ -1067,7 +1067,7 @@ public final class __wizrelatedsegmentsdetailed extends  JspBase implements Stal
                                     __tag46.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag45.doEndTag() == 5) {
+                                if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag45);
                                     return;
@@ -1152,8 +1152,8 @@ public final class __wizrelatedsegmentsdetailed extends  JspBase implements Stal
                                 __tag93.setParent(__tag13);
                                 _activeTag = __tag93;
                                 __result__tag93 = __tag93.doStartTag();
-                                if (__result__tag93 != 0) {
-                                    if (__result__tag93 == 2) {
+                                if (__result__tag93 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                    if (__result__tag93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block43Bytes, "\r\n    ");
@@ -1167,8 +1167,8 @@ public final class __wizrelatedsegmentsdetailed extends  JspBase implements Stal
                                     __tag94.setParent(__tag93);
                                     _activeTag = __tag94;
                                     __result__tag94 = __tag94.doStartTag();
-                                    if (__result__tag94 != 0) {
-                                        if (__result__tag94 == 2) {
+                                    if (__result__tag94 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                        if (__result__tag94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block44Bytes, "\r\n          ");
@@ -1186,8 +1186,8 @@ public final class __wizrelatedsegmentsdetailed extends  JspBase implements Stal
                                         __tag97.setParent(__tag94);
                                         _activeTag = __tag97;
                                         __result__tag97 = __tag97.doStartTag();
-                                        if (__result__tag97 != 0) {
-                                            if (__result__tag97 == 2) {
+                                        if (__result__tag97 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                            if (__result__tag97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block46Bytes, "\r\n\r\n          ");
@@ -1212,8 +1212,8 @@ public final class __wizrelatedsegmentsdetailed extends  JspBase implements Stal
                                             __tag99.setCurrentDataBinding((String) JspRuntimeUtils.convertType("relatedSegsBean@servletRequest", String.class));
                                             _activeTag = __tag99;
                                             __result__tag99 = __tag99.doStartTag();
-                                            if (__result__tag99 != 0) {
-                                                if (__result__tag99 == 2) {
+                                            if (__result__tag99 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                                if (__result__tag99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block48Bytes, "\r\n                ");
@@ -1244,7 +1244,7 @@ public final class __wizrelatedsegmentsdetailed extends  JspBase implements Stal
                                                 }
                                                 bw.write(_wl_block44Bytes, "\r\n          ");
                                             }
-                                            if (__tag99.doEndTag() == 5) {
+                                            if (__tag99.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag99);
                                                 return;
@@ -1254,7 +1254,7 @@ public final class __wizrelatedsegmentsdetailed extends  JspBase implements Stal
                                             __tag99.release();
                                             bw.write(_wl_block50Bytes, "\r\n      ");
                                         }
-                                        if (__tag97.doEndTag() == 5) {
+                                        if (__tag97.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag97);
                                             return;
@@ -1264,7 +1264,7 @@ public final class __wizrelatedsegmentsdetailed extends  JspBase implements Stal
                                         __tag97.release();
                                         bw.write(_wl_block51Bytes, "\r\n  ");
                                     }
-                                    if (__tag94.doEndTag() == 5) {
+                                    if (__tag94.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag94);
                                         return;
@@ -1274,7 +1274,7 @@ public final class __wizrelatedsegmentsdetailed extends  JspBase implements Stal
                                     __tag94.release();
                                     bw.write(_wl_block42Bytes, "\r\n");
                                 }
-                                if (__tag93.doEndTag() == 5) {
+                                if (__tag93.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag93);
                                     return;
@@ -1297,8 +1297,8 @@ public final class __wizrelatedsegmentsdetailed extends  JspBase implements Stal
                                 __tag101.setTextBinding((String) JspRuntimeUtils.convertType("TRAIN_OPTIONS@stgMsg", String.class));
                                 _activeTag = __tag101;
                                 __result__tag101 = __tag101.doStartTag();
-                                if (__result__tag101 != 0) {
-                                    if (__result__tag101 == 2) {
+                                if (__result__tag101 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                    if (__result__tag101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block20Bytes, "\n               ");
@@ -1323,8 +1323,8 @@ public final class __wizrelatedsegmentsdetailed extends  JspBase implements Stal
                                     __tag102.setFormSubmitted((String) JspRuntimeUtils.convertType("true", String.class));
                                     _activeTag = __tag102;
                                     __result__tag102 = __tag102.doStartTag();
-                                    if (__result__tag102 != 0) {
-                                        if (__result__tag102 == 2) {
+                                    if (__result__tag102 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                        if (__result__tag102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HideShowTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         // Read under the id set at 818, only after doStartTag has
@@ -1349,8 +1349,8 @@ public final class __wizrelatedsegmentsdetailed extends  JspBase implements Stal
                                         __tag107.setParent(__tag102);
                                         _activeTag = __tag107;
                                         __result__tag107 = __tag107.doStartTag();
-                                        if (__result__tag107 != 0) {
-                                            if (__result__tag107 == 2) {
+                                        if (__result__tag107 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                            if (__result__tag107 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block21Bytes, "\n       ");
@@ -1364,8 +1364,8 @@ public final class __wizrelatedsegmentsdetailed extends  JspBase implements Stal
                                             __tag108.setParent(__tag107);
                                             _activeTag = __tag108;
                                             __result__tag108 = __tag108.doStartTag();
-                                            if (__result__tag108 != 0) {
-                                                if (__result__tag108 == 2) {
+                                            if (__result__tag108 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                                if (__result__tag108 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block18Bytes, "\n           ");
@@ -1404,10 +1404,10 @@ public final class __wizrelatedsegmentsdetailed extends  JspBase implements Stal
                                                 __result__tag112 = __tag112.doStartTag();
                                                 // Radio buttons carry no body. Any non-zero result
                                                 // other than 2 simply falls through to doEndTag.
-                                                if (__result__tag112 != 0 && __result__tag112 == 2) {
+                                                if (__result__tag112 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY && __result__tag112 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
-                                                if (__tag112.doEndTag() == 5) {
+                                                if (__tag112.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag112);
                                                     return;
@@ -1417,7 +1417,7 @@ public final class __wizrelatedsegmentsdetailed extends  JspBase implements Stal
                                                 __tag112.release();
                                                 bw.write(_wl_block8Bytes, "\n      ");
                                             }
-                                            if (__tag108.doEndTag() == 5) {
+                                            if (__tag108.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag108);
                                                 return;
@@ -1427,7 +1427,7 @@ public final class __wizrelatedsegmentsdetailed extends  JspBase implements Stal
                                             __tag108.release();
                                             bw.write(_wl_block23Bytes, "\n   ");
                                         }
-                                        if (__tag107.doEndTag() == 5) {
+                                        if (__tag107.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag107);
                                             return;
@@ -1446,8 +1446,8 @@ public final class __wizrelatedsegmentsdetailed extends  JspBase implements Stal
                                         __tag113.setParent(__tag102);
                                         _activeTag = __tag113;
                                         __result__tag113 = __tag113.doStartTag();
-                                        if (__result__tag113 != 0) {
-                                            if (__result__tag113 == 2) {
+                                        if (__result__tag113 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                            if (__result__tag113 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block8Bytes, "\n      ");
@@ -1461,8 +1461,8 @@ public final class __wizrelatedsegmentsdetailed extends  JspBase implements Stal
                                             __tag114.setParent(__tag113);
                                             _activeTag = __tag114;
                                             __result__tag114 = __tag114.doStartTag();
-                                            if (__result__tag114 != 0) {
-                                                if (__result__tag114 == 2) {
+                                            if (__result__tag114 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                                if (__result__tag114 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block12Bytes, "\n          ");
@@ -1494,10 +1494,10 @@ public final class __wizrelatedsegmentsdetailed extends  JspBase implements Stal
                                                 __tag118.setValue("timeLimitLimited");
                                                 _activeTag = __tag118;
                                                 __result__tag118 = __tag118.doStartTag();
-                                                if (__result__tag118 != 0 && __result__tag118 == 2) {
+                                                if (__result__tag118 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY && __result__tag118 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
-                                                if (__tag118.doEndTag() == 5) {
+                                                if (__tag118.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag118);
                                                     return;
@@ -1507,7 +1507,7 @@ public final class __wizrelatedsegmentsdetailed extends  JspBase implements Stal
                                                 __tag118.release();
                                                 bw.write(_wl_block22Bytes, "\n     ");
                                             }
-                                            if (__tag114.doEndTag() == 5) {
+                                            if (__tag114.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag114);
                                                 return;
@@ -1517,7 +1517,7 @@ public final class __wizrelatedsegmentsdetailed extends  JspBase implements Stal
                                             __tag114.release();
                                             bw.write(_wl_block3Bytes, "\n  ");
                                         }
-                                        if (__tag113.doEndTag() == 5) {
+                                        if (__tag113.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag113);
                                             return;
@@ -1536,8 +1536,8 @@ public final class __wizrelatedsegmentsdetailed extends  JspBase implements Stal
                                         __tag119.setParent(__tag102);
                                         _activeTag = __tag119;
                                         __result__tag119 = __tag119.doStartTag();
-                                        if (__result__tag119 != 0) {
-                                            if (__result__tag119 == 2) {
+                                        if (__result__tag119 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                            if (__result__tag119 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block8Bytes, "\n      ");
@@ -1551,8 +1551,8 @@ public final class __wizrelatedsegmentsdetailed extends  JspBase implements Stal
                                             __tag120.setParent(__tag119);
                                             _activeTag = __tag120;
                                             __result__tag120 = __tag120.doStartTag();
-                                            if (__result__tag120 != 0) {
-                                                if (__result__tag120 == 2) {
+                                            if (__result__tag120 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                                if (__result__tag120 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block12Bytes, "\n          ");
@@ -1598,8 +1598,8 @@ public final class __wizrelatedsegmentsdetailed extends  JspBase implements Stal
                                                 __tag127.setColumns((String) JspRuntimeUtils.convertType("10", String.class));
                                                 _activeTag = __tag127;
                                                 __result__tag127 = __tag127.doStartTag();
-                                                if (__result__tag127 != 0) {
-                                                    if (__result__tag127 == 2) {
+                                                if (__result__tag127 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                                    if (__result__tag127 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     // Read under the id set at 1075, only when the text
@@ -1610,7 +1610,7 @@ public final class __wizrelatedsegmentsdetailed extends  JspBase implements Stal
                                                     // same source line.
                                                     bw.write(_wl_block57Bytes, "        \n          ");
                                                 }
-                                                if (__tag127.doEndTag() == 5) {
+                                                if (__tag127.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag127);
                                                     return;
@@ -1620,7 +1620,7 @@ public final class __wizrelatedsegmentsdetailed extends  JspBase implements Stal
                                                 __tag127.release();
                                                 bw.write(_wl_block8Bytes, "\n      ");
                                             }
-                                            if (__tag120.doEndTag() == 5) {
+                                            if (__tag120.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag120);
                                                 return;
@@ -1630,7 +1630,7 @@ public final class __wizrelatedsegmentsdetailed extends  JspBase implements Stal
                                             __tag120.release();
                                             bw.write(_wl_block23Bytes, "\n   ");
                                         }
-                                        if (__tag119.doEndTag() == 5) {
+                                        if (__tag119.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag119);
                                             return;
@@ -1655,8 +1655,8 @@ public final class __wizrelatedsegmentsdetailed extends  JspBase implements Stal
                                         __tag129.setParent(__tag102);
                                         _activeTag = __tag129;
                                         __result__tag129 = __tag129.doStartTag();
-                                        if (__result__tag129 != 0) {
-                                            if (__result__tag129 == 2) {
+                                        if (__result__tag129 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                            if (__result__tag129 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block9Bytes, "\n        ");
@@ -1670,8 +1670,8 @@ public final class __wizrelatedsegmentsdetailed extends  JspBase implements Stal
                                             __tag130.setParent(__tag129);
                                             _activeTag = __tag130;
                                             __result__tag130 = __tag130.doStartTag();
-                                            if (__result__tag130 != 0) {
-                                                if (__result__tag130 == 2) {
+                                            if (__result__tag130 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                                if (__result__tag130 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block14Bytes, "\n            ");
@@ -1707,8 +1707,8 @@ public final class __wizrelatedsegmentsdetailed extends  JspBase implements Stal
                                                 __tag134.setColumns((String) JspRuntimeUtils.convertType("10", String.class));
                                                 _activeTag = __tag134;
                                                 __result__tag134 = __tag134.doStartTag();
-                                                if (__result__tag134 != 0) {
-                                                    if (__result__tag134 == 2) {
+                                                if (__result__tag134 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                                    if (__result__tag134 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     // Read under the id set at 1171, only when the text
@@ -1716,7 +1716,7 @@ public final class __wizrelatedsegmentsdetailed extends  JspBase implements Stal
                                                     TextInputBean numDaysToRetain = (TextInputBean) pageContext.findAttribute("numDaysToRetain");
                                                     bw.write(_wl_block14Bytes, "\n            ");
                                                 }
-                                                if (__tag134.doEndTag() == 5) {
+                                                if (__tag134.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag134);
                                                     return;
@@ -1726,7 +1726,7 @@ public final class __wizrelatedsegmentsdetailed extends  JspBase implements Stal
                                                 __tag134.release();
                                                 bw.write(_wl_block9Bytes, "\n        ");
                                             }
-                                            if (__tag130.doEndTag() == 5) {
+                                            if (__tag130.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag130);
                                                 return;
@@ -1736,7 +1736,7 @@ public final class __wizrelatedsegmentsdetailed extends  JspBase implements Stal
                                             __tag130.release();
                                             bw.write(_wl_block5Bytes, "\n    ");
                                         }
-                                        if (__tag129.doEndTag() == 5) {
+                                        if (__tag129.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag129);
                                             return;
@@ -1747,7 +1747,7 @@ public final class __wizrelatedsegmentsdetailed extends  JspBase implements Stal
                                         bw.write(_wl_block23Bytes, "\n   ");
                                         bw.write(_wl_block29Bytes, "\n                ");
                                     }
-                                    if (__tag102.doEndTag() == 5) {
+                                    if (__tag102.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag102);
                                         return;
@@ -1757,7 +1757,7 @@ public final class __wizrelatedsegmentsdetailed extends  JspBase implements Stal
                                     __tag102.release();
                                     bw.write(_wl_block12Bytes, "\n          ");
                                 }
-                                if (__tag101.doEndTag() == 5) {
+                                if (__tag101.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag101);
                                     return;
@@ -1769,7 +1769,7 @@ public final class __wizrelatedsegmentsdetailed extends  JspBase implements Stal
                             }
                             // Ending the page layout is the last step before the form, body,
                             // document and rendering context tags close, innermost first.
-                            if (__tag13.doEndTag() == 5) {
+                            if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag13);
                                 return;
@@ -1779,7 +1779,7 @@ public final class __wizrelatedsegmentsdetailed extends  JspBase implements Stal
                             __tag13.release();
                             bw.write(_wl_block8Bytes, "\n      ");
                         }
-                        if (__tag11.doEndTag() == 5) {
+                        if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag11);
                             return;
@@ -1789,7 +1789,7 @@ public final class __wizrelatedsegmentsdetailed extends  JspBase implements Stal
                         __tag11.release();
                         bw.write(_wl_block5Bytes, "\n    ");
                     }
-                    if (__tag10.doEndTag() == 5) {
+                    if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag10);
                         return;
@@ -1799,7 +1799,7 @@ public final class __wizrelatedsegmentsdetailed extends  JspBase implements Stal
                     __tag10.release();
                     bw.write(_wl_block3Bytes, "\n  ");
                 }
-                if (__tag4.doEndTag() == 5) {
+                if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag4);
                     return;
@@ -1811,7 +1811,7 @@ public final class __wizrelatedsegmentsdetailed extends  JspBase implements Stal
             }
             // The rendering context is the outermost tag and closes last. A SKIP_PAGE result here
             // still releases it through _releaseTags.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;

@@ -484,7 +484,7 @@ public final class __wizreview extends JspBase implements StaleIndicator {
           // 2 is BodyTag.EVAL_BODY_BUFFERED. Only a BodyTag may ask for a buffered body, so this
           // tag must return EVAL_BODY_INCLUDE or SKIP_BODY. The exception thrown here reaches the
           // catch at the end of the method like any other failure.
-          if (_jspx_eval_oracle_cabo_ui_jsps_tags_renderingcontexttag_0 == 2) {
+          if (_jspx_eval_oracle_cabo_ui_jsps_tags_renderingcontexttag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           // findAttribute searches page, request, session and application scope in that order and
@@ -520,7 +520,7 @@ public final class __wizreview extends JspBase implements StaleIndicator {
         _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_documenttag_0;
         _jspx_eval_oracle_cabo_ui_jsps_tags_documenttag_0 = _jspx_th_oracle_cabo_ui_jsps_tags_documenttag_0.doStartTag();
         if (_jspx_eval_oracle_cabo_ui_jsps_tags_documenttag_0 != Tag.SKIP_BODY) {
-            if (_jspx_eval_oracle_cabo_ui_jsps_tags_documenttag_0 == 2) {
+            if (_jspx_eval_oracle_cabo_ui_jsps_tags_documenttag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, "\n\n    "); // Template data: "\n\n    "
@@ -546,7 +546,7 @@ public final class __wizreview extends JspBase implements StaleIndicator {
             _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_bodytag_0;
             _jspx_eval_oracle_cabo_ui_jsps_tags_bodytag_0 = _jspx_th_oracle_cabo_ui_jsps_tags_bodytag_0.doStartTag();
             if (_jspx_eval_oracle_cabo_ui_jsps_tags_bodytag_0 != Tag.SKIP_BODY) {
-                if (_jspx_eval_oracle_cabo_ui_jsps_tags_bodytag_0 == 2) {
+                if (_jspx_eval_oracle_cabo_ui_jsps_tags_bodytag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block12Bytes, "\n      "); // Template data: "\n      "
@@ -562,7 +562,7 @@ public final class __wizreview extends JspBase implements StaleIndicator {
                 _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_contentstag_0;
                 _jspx_eval_oracle_cabo_ui_jsps_tags_contentstag_0 = _jspx_th_oracle_cabo_ui_jsps_tags_contentstag_0.doStartTag();
                 if (_jspx_eval_oracle_cabo_ui_jsps_tags_contentstag_0 != Tag.SKIP_BODY) {
-                    if (_jspx_eval_oracle_cabo_ui_jsps_tags_contentstag_0 == 2) {
+                    if (_jspx_eval_oracle_cabo_ui_jsps_tags_contentstag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block12Bytes, "\n      "); // Template data: "\n      "
@@ -585,7 +585,7 @@ public final class __wizreview extends JspBase implements StaleIndicator {
                     _activeTag = _jspx_th_emf_form_0;
                     _jspx_eval_emf_form_0 = _jspx_th_emf_form_0.doStartTag();
                     if (_jspx_eval_emf_form_0 != Tag.SKIP_BODY) {
-                        if (_jspx_eval_emf_form_0 == 2) {
+                        if (_jspx_eval_emf_form_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block13Bytes, "\n        "); // Template data: "\n        "
@@ -610,7 +610,7 @@ public final class __wizreview extends JspBase implements StaleIndicator {
                         _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_pagelayouttag_0;
                         _jspx_eval_oracle_cabo_ui_jsps_tags_pagelayouttag_0 = _jspx_th_oracle_cabo_ui_jsps_tags_pagelayouttag_0.doStartTag();
                         if (_jspx_eval_oracle_cabo_ui_jsps_tags_pagelayouttag_0 != Tag.SKIP_BODY) {
-                            if (_jspx_eval_oracle_cabo_ui_jsps_tags_pagelayouttag_0 == 2) {
+                            if (_jspx_eval_oracle_cabo_ui_jsps_tags_pagelayouttag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block15Bytes, "\n            \n          "); // Template data: "\n            \n          "
@@ -637,7 +637,7 @@ public final class __wizreview extends JspBase implements StaleIndicator {
                             _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_tabstag_0;
                             _jspx_eval_oracle_cabo_ui_jsps_tags_tabstag_0 = _jspx_th_oracle_cabo_ui_jsps_tags_tabstag_0.doStartTag();
                             if (_jspx_eval_oracle_cabo_ui_jsps_tags_tabstag_0 != Tag.SKIP_BODY) {
-                                if (_jspx_eval_oracle_cabo_ui_jsps_tags_tabstag_0 == 2) {
+                                if (_jspx_eval_oracle_cabo_ui_jsps_tags_tabstag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block8Bytes, "\n  "); // Template data: "\n  "
@@ -655,7 +655,7 @@ public final class __wizreview extends JspBase implements StaleIndicator {
                                 _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_datascopetag_0;
                                 _jspx_eval_oracle_cabo_ui_jsps_tags_datascopetag_0 = _jspx_th_oracle_cabo_ui_jsps_tags_datascopetag_0.doStartTag();
                                 if (_jspx_eval_oracle_cabo_ui_jsps_tags_datascopetag_0 != Tag.SKIP_BODY) {
-                                    if (_jspx_eval_oracle_cabo_ui_jsps_tags_datascopetag_0 == 2) {
+                                    if (_jspx_eval_oracle_cabo_ui_jsps_tags_datascopetag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block7Bytes, "\n    "); // Template data: "\n    "
@@ -673,7 +673,7 @@ public final class __wizreview extends JspBase implements StaleIndicator {
                                     _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_rowlayouttag_0;
                                     _jspx_eval_oracle_cabo_ui_jsps_tags_rowlayouttag_0 = _jspx_th_oracle_cabo_ui_jsps_tags_rowlayouttag_0.doStartTag();
                                     if (_jspx_eval_oracle_cabo_ui_jsps_tags_rowlayouttag_0 != Tag.SKIP_BODY) {
-                                        if (_jspx_eval_oracle_cabo_ui_jsps_tags_rowlayouttag_0 == 2) {
+                                        if (_jspx_eval_oracle_cabo_ui_jsps_tags_rowlayouttag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block12Bytes, "\n      "); // Template data: "\n      "
@@ -694,7 +694,7 @@ public final class __wizreview extends JspBase implements StaleIndicator {
                                         _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_cellformattag_0;
                                         _jspx_eval_oracle_cabo_ui_jsps_tags_cellformattag_0 = _jspx_th_oracle_cabo_ui_jsps_tags_cellformattag_0.doStartTag();
                                         if (_jspx_eval_oracle_cabo_ui_jsps_tags_cellformattag_0 != Tag.SKIP_BODY) {
-                                            if (_jspx_eval_oracle_cabo_ui_jsps_tags_cellformattag_0 == 2) {
+                                            if (_jspx_eval_oracle_cabo_ui_jsps_tags_cellformattag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block13Bytes, "\n        "); // Template data: "\n        "
@@ -716,7 +716,7 @@ public final class __wizreview extends JspBase implements StaleIndicator {
                                             _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_imagetag_0;
                                             _jspx_eval_oracle_cabo_ui_jsps_tags_imagetag_0 = _jspx_th_oracle_cabo_ui_jsps_tags_imagetag_0.doStartTag();
                                             if (_jspx_eval_oracle_cabo_ui_jsps_tags_imagetag_0 != Tag.SKIP_BODY) {
-                                                if (_jspx_eval_oracle_cabo_ui_jsps_tags_imagetag_0 == 2) {
+                                                if (_jspx_eval_oracle_cabo_ui_jsps_tags_imagetag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 // The lookup follows doStartTag and is scoped to
@@ -768,7 +768,7 @@ public final class __wizreview extends JspBase implements StaleIndicator {
                                         _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_cellformattag_1;
                                         _jspx_eval_oracle_cabo_ui_jsps_tags_cellformattag_1 = _jspx_th_oracle_cabo_ui_jsps_tags_cellformattag_1.doStartTag();
                                         if (_jspx_eval_oracle_cabo_ui_jsps_tags_cellformattag_1 != Tag.SKIP_BODY) {
-                                            if (_jspx_eval_oracle_cabo_ui_jsps_tags_cellformattag_1 == 2) {
+                                            if (_jspx_eval_oracle_cabo_ui_jsps_tags_cellformattag_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block13Bytes, "\n        "); // Template data: "\n        "
@@ -784,7 +784,7 @@ public final class __wizreview extends JspBase implements StaleIndicator {
                                             _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_stacklayouttag_0;
                                             _jspx_eval_oracle_cabo_ui_jsps_tags_stacklayouttag_0 = _jspx_th_oracle_cabo_ui_jsps_tags_stacklayouttag_0.doStartTag();
                                             if (_jspx_eval_oracle_cabo_ui_jsps_tags_stacklayouttag_0 != Tag.SKIP_BODY) {
-                                                if (_jspx_eval_oracle_cabo_ui_jsps_tags_stacklayouttag_0 == 2) {
+                                                if (_jspx_eval_oracle_cabo_ui_jsps_tags_stacklayouttag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block16Bytes, "\n          "); // Template data: "\n          "
@@ -891,7 +891,7 @@ bw.write(_wl_block20Bytes, "\n         "); // Template data: "\n         "
                             _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_abouttag_0;
                             _jspx_eval_oracle_cabo_ui_jsps_tags_abouttag_0 = _jspx_th_oracle_cabo_ui_jsps_tags_abouttag_0.doStartTag();
                             if (_jspx_eval_oracle_cabo_ui_jsps_tags_abouttag_0 != Tag.SKIP_BODY) {
-                                if (_jspx_eval_oracle_cabo_ui_jsps_tags_abouttag_0 == 2) {
+                                if (_jspx_eval_oracle_cabo_ui_jsps_tags_abouttag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block8Bytes, "\n  "); // Template data: "\n  "
@@ -911,7 +911,7 @@ bw.write(_wl_block20Bytes, "\n         "); // Template data: "\n         "
                                 _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_datascopetag_1;
                                 _jspx_eval_oracle_cabo_ui_jsps_tags_datascopetag_1 = _jspx_th_oracle_cabo_ui_jsps_tags_datascopetag_1.doStartTag();
                                 if (_jspx_eval_oracle_cabo_ui_jsps_tags_datascopetag_1 != Tag.SKIP_BODY) {
-                                    if (_jspx_eval_oracle_cabo_ui_jsps_tags_datascopetag_1 == 2) {
+                                    if (_jspx_eval_oracle_cabo_ui_jsps_tags_datascopetag_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block7Bytes, "\n    "); // Template data: "\n    "
@@ -940,7 +940,7 @@ bw.write(_wl_block20Bytes, "\n         "); // Template data: "\n         "
                                     _jspx_eval_oracle_cabo_ui_jsps_tags_rawtexttag_0 = _jspx_th_oracle_cabo_ui_jsps_tags_rawtexttag_0.doStartTag();
                                     if (_jspx_eval_oracle_cabo_ui_jsps_tags_rawtexttag_0 != Tag.SKIP_BODY) {
                                         try {
-                                            if (_jspx_eval_oracle_cabo_ui_jsps_tags_rawtexttag_0 == 2) {
+                                            if (_jspx_eval_oracle_cabo_ui_jsps_tags_rawtexttag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 // RawTextTag is the only tag here that may ask for a
                                                 // buffered body; 2 is BodyTag.EVAL_BODY_BUFFERED.
                                                 // pushBody replaces out with a BodyContent, and bw
@@ -997,13 +997,13 @@ bw.write(_wl_block20Bytes, "\n         "); // Template data: "\n         "
                                                 // order, because each block closes a quote that the
                                                 // previous one opened.
                                                 bw.write(_wl_block31Bytes, "'  });\n   }\n}\n</script>\n"); // Template data: "'  });\n   }\n}\n</script>\n"
-                                            } while (_jspx_th_oracle_cabo_ui_jsps_tags_rawtexttag_0.doAfterBody() == 2);
+                                            } while (_jspx_th_oracle_cabo_ui_jsps_tags_rawtexttag_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                         } finally {
                                             // The pop is in finally and runs only when a push
                                             // happened. The enclosing writer is restored even if
                                             // the body throws, and the writer stack is never
                                             // popped without a matching push.
-                                            if (_jspx_eval_oracle_cabo_ui_jsps_tags_rawtexttag_0 == 2) {
+                                            if (_jspx_eval_oracle_cabo_ui_jsps_tags_rawtexttag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();
                                                 bw = (ByteWriter)out;
                                             }
@@ -1106,7 +1106,7 @@ bw.write(_wl_block16Bytes, "\n          "); // Template data: "\n          "
                             _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_contentstag_1;
                             _jspx_eval_oracle_cabo_ui_jsps_tags_contentstag_1 = _jspx_th_oracle_cabo_ui_jsps_tags_contentstag_1.doStartTag();
                             if (_jspx_eval_oracle_cabo_ui_jsps_tags_contentstag_1 != Tag.SKIP_BODY) {
-                                if (_jspx_eval_oracle_cabo_ui_jsps_tags_contentstag_1 == 2) {
+                                if (_jspx_eval_oracle_cabo_ui_jsps_tags_contentstag_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block42Bytes, "\n                    "); // Template data: "\n                    "
@@ -1132,7 +1132,7 @@ bw.write(_wl_block16Bytes, "\n          "); // Template data: "\n          "
                                 _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_headertag_0;
                                 _jspx_eval_oracle_cabo_ui_jsps_tags_headertag_0 = _jspx_th_oracle_cabo_ui_jsps_tags_headertag_0.doStartTag();
                                 if (_jspx_eval_oracle_cabo_ui_jsps_tags_headertag_0 != Tag.SKIP_BODY) {
-                                    if (_jspx_eval_oracle_cabo_ui_jsps_tags_headertag_0 == 2) {
+                                    if (_jspx_eval_oracle_cabo_ui_jsps_tags_headertag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block42Bytes, "\n                    "); // Template data: "\n                    "
@@ -1148,7 +1148,7 @@ bw.write(_wl_block16Bytes, "\n          "); // Template data: "\n          "
                                     _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_contentstag_2;
                                     _jspx_eval_oracle_cabo_ui_jsps_tags_contentstag_2 = _jspx_th_oracle_cabo_ui_jsps_tags_contentstag_2.doStartTag();
                                     if (_jspx_eval_oracle_cabo_ui_jsps_tags_contentstag_2 != Tag.SKIP_BODY) {
-                                        if (_jspx_eval_oracle_cabo_ui_jsps_tags_contentstag_2 == 2) {
+                                        if (_jspx_eval_oracle_cabo_ui_jsps_tags_contentstag_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block52Bytes, "\n                      "); // Template data: "\n                      "
@@ -1167,7 +1167,7 @@ bw.write(_wl_block16Bytes, "\n          "); // Template data: "\n          "
                                         _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_datascopetag_2;
                                         _jspx_eval_oracle_cabo_ui_jsps_tags_datascopetag_2 = _jspx_th_oracle_cabo_ui_jsps_tags_datascopetag_2.doStartTag();
                                         if (_jspx_eval_oracle_cabo_ui_jsps_tags_datascopetag_2 != Tag.SKIP_BODY) {
-                                            if (_jspx_eval_oracle_cabo_ui_jsps_tags_datascopetag_2 == 2) {
+                                            if (_jspx_eval_oracle_cabo_ui_jsps_tags_datascopetag_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block53Bytes, "\n                                    "); // Template data: "\n                                    "
@@ -3387,13 +3387,13 @@ String [][] __jsp_taghandler_2_$_params = new String [][] { };
         // 0 is Tag.SKIP_BODY and 2 is BodyTag.EVAL_BODY_BUFFERED. Only a BodyTag may ask for a
         // buffered body, so that result stops rendering with a JspTagException. Any other result
         // runs doEndTag next, because this tag has no body.
-        if (result51 != 0 && result51 == 2) {
+        if (result51 != Tag.SKIP_BODY && result51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags instead of the normal teardown below.
         // Returning true makes every enclosing method return at once, so no more output is
         // written.
-        if (styledText51.doEndTag() == 5) {
+        if (styledText51.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText51);
             return true;
@@ -3424,10 +3424,10 @@ String [][] __jsp_taghandler_2_$_params = new String [][] { };
         spacer52.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacer52;
         result52 = spacer52.doStartTag();
-        if (result52 != 0 && result52 == 2) {
+        if (result52 != Tag.SKIP_BODY && result52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacer52.doEndTag() == 5) {
+        if (spacer52.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer52);
             return true;
@@ -3467,10 +3467,10 @@ String [][] __jsp_taghandler_2_$_params = new String [][] { };
         image53.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         currentTag = image53;
         result53 = image53.doStartTag();
-        if (result53 != 0 && result53 == 2) {
+        if (result53 != Tag.SKIP_BODY && result53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (image53.doEndTag() == 5) {
+        if (image53.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, image53);
             return true;
@@ -3502,8 +3502,8 @@ String [][] __jsp_taghandler_2_$_params = new String [][] { };
         result54 = case54.doStartTag();
         // A nonzero result other than 2 (EVAL_BODY_INCLUDE) writes the body: the template
         // whitespace, then the child row layout, then the closing whitespace.
-        if (result54 != 0) {
-            if (result54 == 2) {
+        if (result54 != Tag.SKIP_BODY) {
+            if (result54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block13Bytes, "\n        ");
@@ -3514,7 +3514,7 @@ String [][] __jsp_taghandler_2_$_params = new String [][] { };
             }
             bw.write(_wl_block12Bytes, "\n      ");
         }
-        if (case54.doEndTag() == 5) {
+        if (case54.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, case54);
             return true;
@@ -3544,8 +3544,8 @@ String [][] __jsp_taghandler_2_$_params = new String [][] { };
         rowLayout55.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         currentTag = rowLayout55;
         result55 = rowLayout55.doStartTag();
-        if (result55 != 0) {
-            if (result55 == 2) {
+        if (result55 != Tag.SKIP_BODY) {
+            if (result55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block16Bytes, "\n          ");
@@ -3573,7 +3573,7 @@ String [][] __jsp_taghandler_2_$_params = new String [][] { };
             // Closing whitespace, written only after all five children return false.
             bw.write(_wl_block28Bytes, "            \n          ");
         }
-        if (rowLayout55.doEndTag() == 5) {
+        if (rowLayout55.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout55);
             return true;
@@ -3605,13 +3605,13 @@ String [][] __jsp_taghandler_2_$_params = new String [][] { };
         styledText56.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
         currentTag = styledText56;
         result56 = styledText56.doStartTag();
-        if (result56 != 0) {
-            if (result56 == 2) {
+        if (result56 != Tag.SKIP_BODY) {
+            if (result56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block16Bytes, "\n          ");
         }
-        if (styledText56.doEndTag() == 5) {
+        if (styledText56.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText56);
             return true;
@@ -3637,10 +3637,10 @@ String [][] __jsp_taghandler_2_$_params = new String [][] { };
         spacer57.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacer57;
         result57 = spacer57.doStartTag();
-        if (result57 != 0 && result57 == 2) {
+        if (result57 != Tag.SKIP_BODY && result57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacer57.doEndTag() == 5) {
+        if (spacer57.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer57);
             return true;
@@ -3678,10 +3678,10 @@ String [][] __jsp_taghandler_2_$_params = new String [][] { };
         image58.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         currentTag = image58;
         result58 = image58.doStartTag();
-        if (result58 != 0 && result58 == 2) {
+        if (result58 != Tag.SKIP_BODY && result58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (image58.doEndTag() == 5) {
+        if (image58.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, image58);
             return true;
@@ -3710,10 +3710,10 @@ String [][] __jsp_taghandler_2_$_params = new String [][] { };
         spacer59.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
         currentTag = spacer59;
         result59 = spacer59.doStartTag();
-        if (result59 != 0 && result59 == 2) {
+        if (result59 != Tag.SKIP_BODY && result59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacer59.doEndTag() == 5) {
+        if (spacer59.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer59);
             return true;
@@ -3744,10 +3744,10 @@ String [][] __jsp_taghandler_2_$_params = new String [][] { };
         styledText60.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
         currentTag = styledText60;
         result60 = styledText60.doStartTag();
-        if (result60 != 0 && result60 == 2) {
+        if (result60 != Tag.SKIP_BODY && result60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledText60.doEndTag() == 5) {
+        if (styledText60.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText60);
             return true;
@@ -3776,8 +3776,8 @@ String [][] __jsp_taghandler_2_$_params = new String [][] { };
         defaultTag61.setParent(parent);
         currentTag = defaultTag61;
         result61 = defaultTag61.doStartTag();
-        if (result61 != 0) {
-            if (result61 == 2) {
+        if (result61 != Tag.SKIP_BODY) {
+            if (result61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block13Bytes, "\n        ");
@@ -3788,7 +3788,7 @@ String [][] __jsp_taghandler_2_$_params = new String [][] { };
             }
             bw.write(_wl_block12Bytes, "\n      ");
         }
-        if (defaultTag61.doEndTag() == 5) {
+        if (defaultTag61.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, defaultTag61);
             return true;
@@ -3818,8 +3818,8 @@ String [][] __jsp_taghandler_2_$_params = new String [][] { };
         rowLayout62.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         currentTag = rowLayout62;
         result62 = rowLayout62.doStartTag();
-        if (result62 != 0) {
-            if (result62 == 2) {
+        if (result62 != Tag.SKIP_BODY) {
+            if (result62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block16Bytes, "\n          ");
@@ -3828,7 +3828,7 @@ String [][] __jsp_taghandler_2_$_params = new String [][] { };
             }
             bw.write(_wl_block13Bytes, "\n        ");
         }
-        if (rowLayout62.doEndTag() == 5) {
+        if (rowLayout62.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout62);
             return true;
@@ -3894,10 +3894,10 @@ String [][] __jsp_taghandler_2_$_params = new String [][] { };
         __result = styledText.doStartTag();
 		// A result of 0 (SKIP_BODY) skips the body text. A result of 1 (EVAL_BODY_INCLUDE) writes
 		// it straight to the page.
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			// 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return, so it is rejected rather
 			// than silently treated as an include.
-			if (__result == 2) {
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block16Bytes,"\n          ");
@@ -3939,8 +3939,8 @@ String [][] __jsp_taghandler_2_$_params = new String [][] { };
 		formValue.setValue((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("event@showPackInfo@servletRequest",java.lang.String.class));
 		_activeTag = formValue;
         __result = formValue.doStartTag();
-		if (__result != 0) {
-			if (__result == 2) {
+		if (__result != Tag.SKIP_BODY) {
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
         }
@@ -3975,8 +3975,8 @@ String [][] __jsp_taghandler_2_$_params = new String [][] { };
 		location.setParent(_parent2); 
 		_activeTag = location;
         __result = location.doStartTag();
-		if (__result != 0) {
-			if (__result == 2) {
+		if (__result != Tag.SKIP_BODY) {
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block8Bytes,"\n  ");
@@ -4017,8 +4017,8 @@ String [][] __jsp_taghandler_2_$_params = new String [][] { };
 		include.setNode((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/database/globalInclude.jsp",java.lang.String.class));
 		_activeTag = include;
         __result = include.doStartTag();
-		if (__result != 0) {
-			if (__result == 2) {
+		if (__result != Tag.SKIP_BODY) {
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
         }
@@ -4053,8 +4053,8 @@ String [][] __jsp_taghandler_2_$_params = new String [][] { };
 		location.setParent(_parent4); 
 		_activeTag = location;
         __result = location.doStartTag();
-		if (__result != 0) {
-			if (__result == 2) {
+		if (__result != Tag.SKIP_BODY) {
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block24Bytes,"\n               ");
@@ -4095,8 +4095,8 @@ String [][] __jsp_taghandler_2_$_params = new String [][] { };
 		train.setSelectedIndexBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("indexTrain@defaultBean@servletRequest",java.lang.String.class));
 		_activeTag = train;
         __result = train.doStartTag();
-		if (__result != 0) {
-			if (__result == 2) {
+		if (__result != Tag.SKIP_BODY) {
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block8Bytes,"\n  ");
@@ -4137,8 +4137,8 @@ String [][] __jsp_taghandler_2_$_params = new String [][] { };
 		contents.setParent(_parent6); 
 		_activeTag = contents;
         __result = contents.doStartTag();
-		if (__result != 0) {
-			if (__result == 2) {
+		if (__result != Tag.SKIP_BODY) {
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block7Bytes,"\n    ");
@@ -4189,8 +4189,8 @@ String [][] __jsp_taghandler_2_$_params = new String [][] { };
 		link.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showScope@defaultBean@servletRequest",java.lang.String.class));
 		_activeTag = link;
         __result = link.doStartTag();
-		if (__result != 0) {
-			if (__result == 2) {
+		if (__result != Tag.SKIP_BODY) {
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
         }
@@ -4227,8 +4227,8 @@ String [][] __jsp_taghandler_2_$_params = new String [][] { };
 		link.setDisabledBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("drillDown@defaultBean@servletRequest",java.lang.String.class));
 		_activeTag = link;
         __result = link.doStartTag();
-		if (__result != 0) {
-			if (__result == 2) {
+		if (__result != Tag.SKIP_BODY) {
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
         }
@@ -4264,8 +4264,8 @@ String [][] __jsp_taghandler_2_$_params = new String [][] { };
 		link.setDisabledBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("drillDown@defaultBean@servletRequest",java.lang.String.class));
 		_activeTag = link;
         __result = link.doStartTag();
-		if (__result != 0) {
-			if (__result == 2) {
+		if (__result != Tag.SKIP_BODY) {
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
         }
@@ -4301,8 +4301,8 @@ String [][] __jsp_taghandler_2_$_params = new String [][] { };
 		link.setDisabledBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("drillDown@defaultBean@servletRequest",java.lang.String.class));
 		_activeTag = link;
         __result = link.doStartTag();
-		if (__result != 0) {
-			if (__result == 2) {
+		if (__result != Tag.SKIP_BODY) {
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
         }
@@ -4337,8 +4337,8 @@ String [][] __jsp_taghandler_2_$_params = new String [][] { };
 		messages.setParent(_parent11); 
 		_activeTag = messages;
         __result = messages.doStartTag();
-		if (__result != 0) {
-			if (__result == 2) {
+		if (__result != Tag.SKIP_BODY) {
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block19Bytes,"\n              ");

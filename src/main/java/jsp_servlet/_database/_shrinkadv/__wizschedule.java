@@ -3824,10 +3824,10 @@ __oracle_jsp_RenderingContextTag.release();
     // doStartTag returns SKIP_BODY (0), EVAL_BODY_INCLUDE (1) or EVAL_BODY_BUFFERED (2). With 0,
     // the body text and child tags below are not written, and the code goes straight to doEndTag.
     __counter3 = __defaultTag4.doStartTag();
-    if (__counter3 != 0) {
+    if (__counter3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       // This tag has no BodyContent to buffer into, so a request for buffering is an error rather
       // than being treated like 1.
-      if (__counter3 == 2) {
+      if (__counter3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3843,7 +3843,7 @@ __oracle_jsp_RenderingContextTag.release();
 
     // 5 is SKIP_PAGE. The handler is passed to _releaseTags rather than released inline, and true
     // tells every caller to stop.
-    if (__defaultTag4.doEndTag() == 5) {
+    if (__defaultTag4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __defaultTag4);
       return true;
@@ -3883,8 +3883,8 @@ __oracle_jsp_RenderingContextTag.release();
     _activeTag = __rowLayoutTag5;
 
     __counter4 = __rowLayoutTag5.doStartTag();
-    if (__counter4 != 0) {
-      if (__counter4 == 2) {
+    if (__counter4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (__counter4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3896,7 +3896,7 @@ __oracle_jsp_RenderingContextTag.release();
       bw.write(_wl_block11Bytes, "\n        ");
     }
 
-    if (__rowLayoutTag5.doEndTag() == 5) {
+    if (__rowLayoutTag5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __rowLayoutTag5);
       return true;
@@ -3933,15 +3933,15 @@ __oracle_jsp_RenderingContextTag.release();
     _activeTag = __styledTextTag6;
 
     __counter5 = __styledTextTag6.doStartTag();
-    if (__counter5 != 0) {
-      if (__counter5 == 2) {
+    if (__counter5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (__counter5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       bw.write(_wl_block12Bytes, "\n          ");
     }
 
-    if (__styledTextTag6.doEndTag() == 5) {
+    if (__styledTextTag6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __styledTextTag6);
       return true;
@@ -3979,12 +3979,12 @@ __oracle_jsp_RenderingContextTag.release();
     __counter6 = __formValueTag7.doStartTag();
     // Only 2 is rejected. 1 is allowed but writes nothing, because there is no body content to
     // include.
-    if ((__counter6 != 0) && 
-      (__counter6 == 2)) {
+    if ((__counter6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
+      (__counter6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__formValueTag7.doEndTag() == 5) {
+    if (__formValueTag7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __formValueTag7);
       return true;
@@ -4017,8 +4017,8 @@ __oracle_jsp_RenderingContextTag.release();
     _activeTag = __locationTag8;
 
     __counter7 = __locationTag8.doStartTag();
-    if (__counter7 != 0) {
-      if (__counter7 == 2) {
+    if (__counter7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (__counter7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4030,7 +4030,7 @@ __oracle_jsp_RenderingContextTag.release();
       bw.write(_wl_block1Bytes, "\n");
     }
 
-    if (__locationTag8.doEndTag() == 5) {
+    if (__locationTag8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __locationTag8);
       return true;
@@ -4061,12 +4061,12 @@ __oracle_jsp_RenderingContextTag.release();
     _activeTag = __includeTag9;
 
     __counter8 = __includeTag9.doStartTag();
-    if ((__counter8 != 0) && 
-      (__counter8 == 2)) {
+    if ((__counter8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
+      (__counter8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__includeTag9.doEndTag() == 5) {
+    if (__includeTag9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __includeTag9);
       return true;
@@ -4098,8 +4098,8 @@ __oracle_jsp_RenderingContextTag.release();
     _activeTag = __locationTag13;
 
     __counter10 = __locationTag13.doStartTag();
-    if (__counter10 != 0) {
-      if (__counter10 == 2) {
+    if (__counter10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (__counter10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4115,7 +4115,7 @@ __oracle_jsp_RenderingContextTag.release();
       bw.write(_wl_block29Bytes, "\n          \t");
     }
 
-    if (__locationTag13.doEndTag() == 5) {
+    if (__locationTag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __locationTag13);
       return true;
@@ -4151,8 +4151,8 @@ __oracle_jsp_RenderingContextTag.release();
     _activeTag = __trainTag14;
 
     __counter11 = __trainTag14.doStartTag();
-    if (__counter11 != 0) {
-      if (__counter11 == 2) {
+    if (__counter11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (__counter11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4164,7 +4164,7 @@ __oracle_jsp_RenderingContextTag.release();
       bw.write(_wl_block1Bytes, "\n");
     }
 
-    if (__trainTag14.doEndTag() == 5) {
+    if (__trainTag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __trainTag14);
       return true;
@@ -4198,8 +4198,8 @@ __oracle_jsp_RenderingContextTag.release();
     _activeTag = __contentsTag15;
 
     __counter12 = __contentsTag15.doStartTag();
-    if (__counter12 != 0) {
-      if (__counter12 == 2) {
+    if (__counter12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (__counter12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4226,7 +4226,7 @@ __oracle_jsp_RenderingContextTag.release();
       bw.write(_wl_block4Bytes, "\n  ");
     }
 
-    if (__contentsTag15.doEndTag() == 5) {
+    if (__contentsTag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __contentsTag15);
       return true;
@@ -4265,12 +4265,12 @@ __oracle_jsp_RenderingContextTag.release();
     _activeTag = __linkTag16;
 
     __counter13 = __linkTag16.doStartTag();
-    if ((__counter13 != 0) && 
-      (__counter13 == 2)) {
+    if ((__counter13 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
+      (__counter13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__linkTag16.doEndTag() == 5) {
+    if (__linkTag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __linkTag16);
       return true;
@@ -4302,12 +4302,12 @@ __oracle_jsp_RenderingContextTag.release();
     _activeTag = __linkTag17;
 
     __counter14 = __linkTag17.doStartTag();
-    if ((__counter14 != 0) && 
-      (__counter14 == 2)) {
+    if ((__counter14 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
+      (__counter14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__linkTag17.doEndTag() == 5) {
+    if (__linkTag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __linkTag17);
       return true;
@@ -4339,12 +4339,12 @@ __oracle_jsp_RenderingContextTag.release();
     _activeTag = __linkTag18;
 
     __counter15 = __linkTag18.doStartTag();
-    if ((__counter15 != 0) && 
-      (__counter15 == 2)) {
+    if ((__counter15 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
+      (__counter15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__linkTag18.doEndTag() == 5) {
+    if (__linkTag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __linkTag18);
       return true;
@@ -4376,12 +4376,12 @@ __oracle_jsp_RenderingContextTag.release();
     _activeTag = __linkTag19;
 
     __counter16 = __linkTag19.doStartTag();
-    if ((__counter16 != 0) && 
-      (__counter16 == 2)) {
+    if ((__counter16 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
+      (__counter16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__linkTag19.doEndTag() == 5) {
+    if (__linkTag19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __linkTag19);
       return true;
@@ -4459,7 +4459,7 @@ __oracle_jsp_RenderingContextTag.release();
       bw.write(_wl_block12Bytes,"\n          ");
     }
     int evalDoEndTag = tag.doEndTag();
-    if (evalDoEndTag == 5)  // Tag.SKIP_PAGE
+    if (evalDoEndTag == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  // Tag.SKIP_PAGE
     {
       // On SKIP_PAGE the tag goes to _releaseTags instead of the preDestroy and release pair
       // below, and true tells the caller to stop rendering.
@@ -4513,7 +4513,7 @@ __oracle_jsp_RenderingContextTag.release();
       }
     }
     int evalDoEndTag = tag.doEndTag();
-    if (evalDoEndTag == 5)  // Tag.SKIP_PAGE
+    if (evalDoEndTag == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  // Tag.SKIP_PAGE
     {
       currentTag=null;
       _releaseTags(pageContext,tag);
@@ -4559,7 +4559,7 @@ __oracle_jsp_RenderingContextTag.release();
       }
     }
     int evalDoEndTag = tag.doEndTag();
-    if (evalDoEndTag == 5)  // Tag.SKIP_PAGE
+    if (evalDoEndTag == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  // Tag.SKIP_PAGE
     {
       currentTag=null;
       _releaseTags(pageContext,tag);
@@ -4613,7 +4613,7 @@ __oracle_jsp_RenderingContextTag.release();
       }
     }
     int evalDoEndTag = tag.doEndTag();
-    if (evalDoEndTag == 5)  // Tag.SKIP_PAGE
+    if (evalDoEndTag == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  // Tag.SKIP_PAGE
     {
       currentTag=null;
       _releaseTags(pageContext,tag);
@@ -4666,7 +4666,7 @@ __oracle_jsp_RenderingContextTag.release();
       bw.write(_wl_block12Bytes,"\n          ");
     }
     int evalDoEndTag = tag.doEndTag();
-    if (evalDoEndTag == 5)  // Tag.SKIP_PAGE
+    if (evalDoEndTag == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  // Tag.SKIP_PAGE
     {
       currentTag=null;
       _releaseTags(pageContext,tag);
@@ -4718,7 +4718,7 @@ __oracle_jsp_RenderingContextTag.release();
       bw.write(_wl_block1Bytes,"\n");
     }
     int evalDoEndTag = tag.doEndTag();
-    if (evalDoEndTag == 5)  // Tag.SKIP_PAGE
+    if (evalDoEndTag == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  // Tag.SKIP_PAGE
     {
       currentTag=null;
       _releaseTags(pageContext,tag);
@@ -4787,7 +4787,7 @@ __oracle_jsp_RenderingContextTag.release();
       bw.write(_wl_block39Bytes,"\n            \n    ");
     }
     int evalDoEndTag = tag.doEndTag();
-    if (evalDoEndTag == 5)  // Tag.SKIP_PAGE
+    if (evalDoEndTag == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  // Tag.SKIP_PAGE
     {
       currentTag=null;
       _releaseTags(pageContext,tag);
@@ -4831,7 +4831,7 @@ __oracle_jsp_RenderingContextTag.release();
       }
     }
     int evalDoEndTag = tag.doEndTag();
-    if (evalDoEndTag == 5)  // Tag.SKIP_PAGE
+    if (evalDoEndTag == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  // Tag.SKIP_PAGE
     {
       currentTag=null;
       _releaseTags(pageContext,tag);
@@ -4878,7 +4878,7 @@ __oracle_jsp_RenderingContextTag.release();
       }
     }
     int evalDoEndTag = tag.doEndTag();
-    if (evalDoEndTag == 5)  // Tag.SKIP_PAGE
+    if (evalDoEndTag == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  // Tag.SKIP_PAGE
     {
       currentTag=null;
       _releaseTags(pageContext,tag);
@@ -4923,7 +4923,7 @@ __oracle_jsp_RenderingContextTag.release();
       }
     }
     int evalDoEndTag = tag.doEndTag();
-    if (evalDoEndTag == 5)  // Tag.SKIP_PAGE
+    if (evalDoEndTag == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  // Tag.SKIP_PAGE
     {
       currentTag=null;
       _releaseTags(pageContext,tag);
@@ -4968,7 +4968,7 @@ __oracle_jsp_RenderingContextTag.release();
       }
     }
     int evalDoEndTag = tag.doEndTag();
-    if (evalDoEndTag == 5)  // Tag.SKIP_PAGE
+    if (evalDoEndTag == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  // Tag.SKIP_PAGE
     {
       currentTag=null;
       _releaseTags(pageContext,tag);
@@ -5011,7 +5011,7 @@ __oracle_jsp_RenderingContextTag.release();
       }
     }
     int evalDoEndTag = tag.doEndTag();
-    if (evalDoEndTag == 5)  // Tag.SKIP_PAGE
+    if (evalDoEndTag == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  // Tag.SKIP_PAGE
     {
       currentTag=null;
       _releaseTags(pageContext,tag);
@@ -5055,7 +5055,7 @@ __oracle_jsp_RenderingContextTag.release();
       }
     }
     int evalDoEndTag = tag.doEndTag();
-    if (evalDoEndTag == 5)  // Tag.SKIP_PAGE
+    if (evalDoEndTag == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  // Tag.SKIP_PAGE
     {
       currentTag=null;
       _releaseTags(pageContext,tag);

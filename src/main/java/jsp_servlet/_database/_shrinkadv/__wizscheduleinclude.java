@@ -2507,8 +2507,8 @@ __result = rowLayoutTagThisTag.doStartTag();
         // doStartTag results follow the JSP Tag constants: 0 is SKIP_BODY, so the body and its
         // nested tag are skipped and control goes straight to doEndTag. 2 is EVAL_BODY_BUFFERED,
         // which only a BodyTag may return. Any other value has the body written inline.
-        if (result != 0) {
-            if (result != 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result != BodyTag.EVAL_BODY_BUFFERED) {
                 bw.write(_wl_block1Bytes, "\n");
                 // A true result means a nested tag ended the page. This method must then return at
                 // once, without writing its closing text and without calling its own doEndTag, so
@@ -2523,7 +2523,7 @@ __result = rowLayoutTagThisTag.doStartTag();
         }
         // 5 is Tag.SKIP_PAGE. The tag is released through _releaseTags and true is returned so
         // every caller stops rendering. Any other result lets the page continue.
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -2554,10 +2554,10 @@ __result = rowLayoutTagThisTag.doStartTag();
         result = header.doStartTag();
         // These tags never include a body, so only EVAL_BODY_BUFFERED is rejected. SKIP_BODY and
         // EVAL_BODY_INCLUDE both lead directly to doEndTag.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (header.doEndTag() == 5) {
+        if (header.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, header);
             return true;
@@ -2590,10 +2590,10 @@ __result = rowLayoutTagThisTag.doStartTag();
         bundle.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
         currentTag = bundle;
         result = bundle.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (bundle.doEndTag() == 5) {
+        if (bundle.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, bundle);
             return true;
@@ -2622,8 +2622,8 @@ __result = rowLayoutTagThisTag.doStartTag();
         rowLayout.setParent(parent);
         currentTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result != 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result != BodyTag.EVAL_BODY_BUFFERED) {
                 bw.write(_wl_block1Bytes, "\n");
                 bw.write(_wl_block1Bytes, "\n");
                 if (this._jsp__tag38(request, response, pageContext, currentTag, rowLayout)) {
@@ -2634,7 +2634,7 @@ __result = rowLayoutTagThisTag.doStartTag();
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -2674,10 +2674,10 @@ __result = rowLayoutTagThisTag.doStartTag();
         radioButton.setStyleClass((String) JspRuntimeUtils.convertType("OraInstructionText", String.class));
         currentTag = radioButton;
         result = radioButton.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (radioButton.doEndTag() == 5) {
+        if (radioButton.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, radioButton);
             return true;
@@ -2709,8 +2709,8 @@ __result = rowLayoutTagThisTag.doStartTag();
         rowLayout.setParent(parent);
         currentTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result != 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result != BodyTag.EVAL_BODY_BUFFERED) {
                 bw.write(_wl_block1Bytes, "\n");
                 bw.write(_wl_block1Bytes, "\n");
                 if (this._jsp__tag40(request, response, pageContext, currentTag, rowLayout)) {
@@ -2721,7 +2721,7 @@ __result = rowLayoutTagThisTag.doStartTag();
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -2755,10 +2755,10 @@ __result = rowLayoutTagThisTag.doStartTag();
         radioButton.setStyleClass((String) JspRuntimeUtils.convertType("OraInstructionText", String.class));
         currentTag = radioButton;
         result = radioButton.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (radioButton.doEndTag() == 5) {
+        if (radioButton.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, radioButton);
             return true;
@@ -2787,8 +2787,8 @@ __result = rowLayoutTagThisTag.doStartTag();
         cellFormat.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         currentTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result != 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result != BodyTag.EVAL_BODY_BUFFERED) {
                 bw.write(_wl_block1Bytes, "\n");
                 if (this._jsp__tag43(request, response, pageContext, currentTag, cellFormat)) {
                     return true;
@@ -2798,7 +2798,7 @@ __result = rowLayoutTagThisTag.doStartTag();
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -2829,10 +2829,10 @@ __result = rowLayoutTagThisTag.doStartTag();
         messagePrompt.setPromptBinding((String) JspRuntimeUtils.convertType("DATE@ScheduleBundle", String.class));
         currentTag = messagePrompt;
         result = messagePrompt.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messagePrompt.doEndTag() == 5) {
+        if (messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messagePrompt);
             return true;
@@ -2860,8 +2860,8 @@ __result = rowLayoutTagThisTag.doStartTag();
         onSubmitValidater.setParent(parent);
         currentTag = onSubmitValidater;
         result = onSubmitValidater.doStartTag();
-        if (result != 0) {
-            if (result != 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result != BodyTag.EVAL_BODY_BUFFERED) {
                 bw.write(_wl_block1Bytes, "\n");
                 if (this._jsp__tag48(request, response, pageContext, currentTag, onSubmitValidater)) {
                     return true;
@@ -2871,7 +2871,7 @@ __result = rowLayoutTagThisTag.doStartTag();
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OnSubmitValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (onSubmitValidater.doEndTag() == 5) {
+        if (onSubmitValidater.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, onSubmitValidater);
             return true;
@@ -2900,10 +2900,10 @@ __result = rowLayoutTagThisTag.doStartTag();
         dateValidater.setDateStyle((String) JspRuntimeUtils.convertType("medium", String.class));
         currentTag = dateValidater;
         result = dateValidater.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DateValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (dateValidater.doEndTag() == 5) {
+        if (dateValidater.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, dateValidater);
             return true;
@@ -2932,8 +2932,8 @@ __result = rowLayoutTagThisTag.doStartTag();
         onSubmitValidater.setParent(parent);
         currentTag = onSubmitValidater;
         result = onSubmitValidater.doStartTag();
-        if (result != 0) {
-            if (result != 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result != BodyTag.EVAL_BODY_BUFFERED) {
                 bw.write(_wl_block1Bytes, "\n");
                 if (this._jsp__tag52(request, response, pageContext, currentTag, onSubmitValidater)) {
                     return true;
@@ -2943,7 +2943,7 @@ __result = rowLayoutTagThisTag.doStartTag();
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OnSubmitValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (onSubmitValidater.doEndTag() == 5) {
+        if (onSubmitValidater.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, onSubmitValidater);
             return true;
@@ -2972,10 +2972,10 @@ __result = rowLayoutTagThisTag.doStartTag();
         dateValidater.setPattern((String) JspRuntimeUtils.convertType("MMM-dd-yyyy", String.class));
         currentTag = dateValidater;
         result = dateValidater.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DateValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (dateValidater.doEndTag() == 5) {
+        if (dateValidater.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, dateValidater);
             return true;

@@ -185,10 +185,10 @@ public final class __wizschemastable extends JspBase implements weblogic.servlet
       _activeTag = __jspx_th_oa_0_0;
       __jspx_eval_oa_0_0 = __jspx_th_oa_0_0.doStartTag();
       // 0=SKIP_BODY, 1=EVAL_BODY_INCLUDE, 2=EVAL_BODY_BUFFERED
-      if (__jspx_eval_oa_0_0 != 0) {
+      if (__jspx_eval_oa_0_0 != Tag.SKIP_BODY) {
         // Only SKIP_BODY (0) or EVAL_BODY_INCLUDE (1) are accepted. A buffered body (2) would need
         // BodyTag support, which this tag lacks.
-        if (__jspx_eval_oa_0_0 == 2) {
+        if (__jspx_eval_oa_0_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BuildTreeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block3Bytes, block3);
@@ -222,8 +222,8 @@ public final class __wizschemastable extends JspBase implements weblogic.servlet
         __jspx_th_oa_0_1.setBlockSize((String)JspRuntimeUtils.convertType("10", String.class));
         _activeTag = __jspx_th_oa_0_1;
         __jspx_eval_oa_0_1 = __jspx_th_oa_0_1.doStartTag();
-        if (__jspx_eval_oa_0_1 != 0) {
-          if (__jspx_eval_oa_0_1 == 2) {
+        if (__jspx_eval_oa_0_1 != Tag.SKIP_BODY) {
+          if (__jspx_eval_oa_0_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(block4Bytes, block4);
@@ -237,8 +237,8 @@ public final class __wizschemastable extends JspBase implements weblogic.servlet
           __jspx_th_oa_0_2.setParent(__jspx_th_oa_0_1);
           _activeTag = __jspx_th_oa_0_2;
           __jspx_eval_oa_0_2 = __jspx_th_oa_0_2.doStartTag();
-          if (__jspx_eval_oa_0_2 != 0) {
-            if (__jspx_eval_oa_0_2 == 2) {
+          if (__jspx_eval_oa_0_2 != Tag.SKIP_BODY) {
+            if (__jspx_eval_oa_0_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block5Bytes, block5);
@@ -253,8 +253,8 @@ public final class __wizschemastable extends JspBase implements weblogic.servlet
             __jspx_th_oa_0_3.setChildNameBinding("selectType");
             _activeTag = __jspx_th_oa_0_3;
             __jspx_eval_oa_0_3 = __jspx_th_oa_0_3.doStartTag();
-            if (__jspx_eval_oa_0_3 != 0) {
-              if (__jspx_eval_oa_0_3 == 2) {
+            if (__jspx_eval_oa_0_3 != Tag.SKIP_BODY) {
+              if (__jspx_eval_oa_0_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(block6Bytes, block6);
@@ -269,8 +269,8 @@ public final class __wizschemastable extends JspBase implements weblogic.servlet
               __jspx_th_oa_0_4.setName("multiSelect");
               _activeTag = __jspx_th_oa_0_4;
               __jspx_eval_oa_0_4 = __jspx_th_oa_0_4.doStartTag();
-              if (__jspx_eval_oa_0_4 != 0) {
-                if (__jspx_eval_oa_0_4 == 2) {
+              if (__jspx_eval_oa_0_4 != Tag.SKIP_BODY) {
+                if (__jspx_eval_oa_0_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(block7Bytes, block7);
@@ -285,8 +285,8 @@ public final class __wizschemastable extends JspBase implements weblogic.servlet
                 __jspx_th_oa_0_5.setSelectedBinding("selected");
                 _activeTag = __jspx_th_oa_0_5;
                 __jspx_eval_oa_0_5 = __jspx_th_oa_0_5.doStartTag();
-                if (__jspx_eval_oa_0_5 != 0) {
-                  if (__jspx_eval_oa_0_5 == 2) {
+                if (__jspx_eval_oa_0_5 != Tag.SKIP_BODY) {
+                  if (__jspx_eval_oa_0_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MultipleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(block7Bytes, block7);
@@ -327,8 +327,8 @@ public final class __wizschemastable extends JspBase implements weblogic.servlet
               __jspx_th_oa_0_7.setName("singleSelect");
               _activeTag = __jspx_th_oa_0_7;
               __jspx_eval_oa_0_7 = __jspx_th_oa_0_7.doStartTag();
-              if (__jspx_eval_oa_0_7 != 0) {
-                if (__jspx_eval_oa_0_7 == 2) {
+              if (__jspx_eval_oa_0_7 != Tag.SKIP_BODY) {
+                if (__jspx_eval_oa_0_7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(block7Bytes, block7);
@@ -344,8 +344,8 @@ public final class __wizschemastable extends JspBase implements weblogic.servlet
                 __jspx_th_oa_0_8.setSelectedIndex((String)JspRuntimeUtils.convertType("0", String.class));
                 _activeTag = __jspx_th_oa_0_8;
                 __jspx_eval_oa_0_8 = __jspx_th_oa_0_8.doStartTag();
-                if (__jspx_eval_oa_0_8 != 0) {
-                  if (__jspx_eval_oa_0_8 == 2) {
+                if (__jspx_eval_oa_0_8 != Tag.SKIP_BODY) {
+                  if (__jspx_eval_oa_0_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(block8Bytes, block8);
@@ -359,8 +359,8 @@ public final class __wizschemastable extends JspBase implements weblogic.servlet
                   __jspx_th_oa_0_9.setParent(__jspx_th_oa_0_8);
                   _activeTag = __jspx_th_oa_0_9;
                   __jspx_eval_oa_0_9 = __jspx_th_oa_0_9.doStartTag();
-                  if (__jspx_eval_oa_0_9 != 0) {
-                    if (__jspx_eval_oa_0_9 == 2) {
+                  if (__jspx_eval_oa_0_9 != Tag.SKIP_BODY) {
+                    if (__jspx_eval_oa_0_9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(block9Bytes, block9);
@@ -383,7 +383,7 @@ public final class __wizschemastable extends JspBase implements weblogic.servlet
                     __jspx_eval_oa_0_10 = __jspx_th_oa_0_10.doStartTag();
                     // No body is written for this tag. Only the buffered result is rejected, and
                     // doEndTag always follows, whether the start returned 0 or 1.
-                    if (__jspx_eval_oa_0_10 == 2) {
+                    if (__jspx_eval_oa_0_10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     if (__jspx_th_oa_0_10.doEndTag() == Tag.SKIP_PAGE) {
@@ -459,8 +459,8 @@ public final class __wizschemastable extends JspBase implements weblogic.servlet
           __jspx_th_oa_0_15.setParent(__jspx_th_oa_0_1);
           _activeTag = __jspx_th_oa_0_15;
           __jspx_eval_oa_0_15 = __jspx_th_oa_0_15.doStartTag();
-          if (__jspx_eval_oa_0_15 != 0) {
-            if (__jspx_eval_oa_0_15 == 2) {
+          if (__jspx_eval_oa_0_15 != Tag.SKIP_BODY) {
+            if (__jspx_eval_oa_0_15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block15Bytes, block15);
@@ -474,8 +474,8 @@ public final class __wizschemastable extends JspBase implements weblogic.servlet
             __jspx_th_oa_0_16.setParent(__jspx_th_oa_0_15);
             _activeTag = __jspx_th_oa_0_16;
             __jspx_eval_oa_0_16 = __jspx_th_oa_0_16.doStartTag();
-            if (__jspx_eval_oa_0_16 != 0) {
-              if (__jspx_eval_oa_0_16 == 2) {
+            if (__jspx_eval_oa_0_16 != Tag.SKIP_BODY) {
+              if (__jspx_eval_oa_0_16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(block6Bytes, block6);
@@ -494,7 +494,7 @@ public final class __wizschemastable extends JspBase implements weblogic.servlet
               __jspx_eval_oa_0_17 = __jspx_th_oa_0_17.doStartTag();
               // Like the submit button, this tag has no body, so only a buffered result is
               // rejected.
-              if (__jspx_eval_oa_0_17 == 2) {
+              if (__jspx_eval_oa_0_17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               if (__jspx_th_oa_0_17.doEndTag() == Tag.SKIP_PAGE) {
@@ -534,8 +534,8 @@ public final class __wizschemastable extends JspBase implements weblogic.servlet
             __jspx_th_oa_0_20.setParent(__jspx_th_oa_0_15);
             _activeTag = __jspx_th_oa_0_20;
             __jspx_eval_oa_0_20 = __jspx_th_oa_0_20.doStartTag();
-            if (__jspx_eval_oa_0_20 != 0) {
-              if (__jspx_eval_oa_0_20 == 2) {
+            if (__jspx_eval_oa_0_20 != Tag.SKIP_BODY) {
+              if (__jspx_eval_oa_0_20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(block7Bytes, block7);
@@ -550,7 +550,7 @@ public final class __wizschemastable extends JspBase implements weblogic.servlet
               __jspx_th_oa_0_21.setTextBinding("name");
               _activeTag = __jspx_th_oa_0_21;
               __jspx_eval_oa_0_21 = __jspx_th_oa_0_21.doStartTag();
-              if (__jspx_eval_oa_0_21 == 2) {
+              if (__jspx_eval_oa_0_21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               if (__jspx_th_oa_0_21.doEndTag() == Tag.SKIP_PAGE) {
@@ -646,8 +646,8 @@ public final class __wizschemastable extends JspBase implements weblogic.servlet
     __jspx_eval_oa_0_18 = __jspx_th_oa_0_18.doStartTag();
     // The tag has no body, so a start result of 1 writes nothing. Only the buffered result is
     // rejected.
-    if (__jspx_eval_oa_0_18 != 0) {
-      if (__jspx_eval_oa_0_18 == 2) {
+    if (__jspx_eval_oa_0_18 != Tag.SKIP_BODY) {
+      if (__jspx_eval_oa_0_18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }

@@ -2036,15 +2036,15 @@ public final class __wizscope extends weblogic.servlet.jsp.JspBase  implements w
       // Per the JSP Tag contract, 0 is SKIP_BODY. This tag has no body to render, so any nonzero
       // value just falls through. Only 2 (EVAL_BODY_BUFFERED) is rejected, because buffering needs
       // a BodyTag.
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
 
       // 5 is SKIP_PAGE. The handler goes to _releaseTags, and true tells the caller to stop the
       // page. Any other value, normally EVAL_PAGE, falls through to the usual cleanup.
-      if (globalButton.doEndTag() == 5) {
+      if (globalButton.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, globalButton);
 
@@ -2083,13 +2083,13 @@ public final class __wizscope extends weblogic.servlet.jsp.JspBase  implements w
       currentTag = spacer;
 
       result = spacer.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
 
-      if (spacer.doEndTag() == 5) {
+      if (spacer.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, spacer);
 
@@ -2322,8 +2322,8 @@ public final class __wizscope extends weblogic.servlet.jsp.JspBase  implements w
       currentTag = pageHeader;
 
       result = pageHeader.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -2335,7 +2335,7 @@ public final class __wizscope extends weblogic.servlet.jsp.JspBase  implements w
         bw.write(_wl_block1Bytes, "\n");
       }
 
-      if (pageHeader.doEndTag() == 5) {
+      if (pageHeader.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, pageHeader);
 
@@ -2374,8 +2374,8 @@ public final class __wizscope extends weblogic.servlet.jsp.JspBase  implements w
       currentTag = globalHeader;
 
       result = globalHeader.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -2387,7 +2387,7 @@ public final class __wizscope extends weblogic.servlet.jsp.JspBase  implements w
         bw.write(_wl_block4Bytes, "\n  ");
       }
 
-      if (globalHeader.doEndTag() == 5) {
+      if (globalHeader.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, globalHeader);
 
@@ -2423,8 +2423,8 @@ public final class __wizscope extends weblogic.servlet.jsp.JspBase  implements w
       currentTag = contents;
 
       result = contents.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -2436,7 +2436,7 @@ public final class __wizscope extends weblogic.servlet.jsp.JspBase  implements w
         bw.write(_wl_block6Bytes, "\n    ");
       }
 
-      if (contents.doEndTag() == 5) {
+      if (contents.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, contents);
 
@@ -2478,13 +2478,13 @@ public final class __wizscope extends weblogic.servlet.jsp.JspBase  implements w
       currentTag = link;
 
       result = link.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
 
-      if (link.doEndTag() == 5) {
+      if (link.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, link);
 
@@ -2515,8 +2515,8 @@ public final class __wizscope extends weblogic.servlet.jsp.JspBase  implements w
       currentTag = copyright;
 
       result = copyright.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -2528,7 +2528,7 @@ public final class __wizscope extends weblogic.servlet.jsp.JspBase  implements w
         bw.write(_wl_block1Bytes, "\n");
       }
 
-      if (copyright.doEndTag() == 5) {
+      if (copyright.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, copyright);
 
@@ -2563,8 +2563,8 @@ public final class __wizscope extends weblogic.servlet.jsp.JspBase  implements w
       currentTag = dataScope;
 
       result = dataScope.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -2584,7 +2584,7 @@ public final class __wizscope extends weblogic.servlet.jsp.JspBase  implements w
         bw.write(_wl_block8Bytes, " \n  ");
       }
 
-      if (dataScope.doEndTag() == 5) {
+      if (dataScope.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, dataScope);
 
@@ -2622,13 +2622,13 @@ public final class __wizscope extends weblogic.servlet.jsp.JspBase  implements w
       currentTag = bundle;
 
       result = bundle.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
 
-      if (bundle.doEndTag() == 5) {
+      if (bundle.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, bundle);
 
@@ -4101,10 +4101,10 @@ public final class __wizscope extends weblogic.servlet.jsp.JspBase  implements w
         result = switcherTag.doStartTag();
         // Per the JSP Tag contract, 0 is SKIP_BODY. In that case no body whitespace or child is
         // written, and the tag still gets doEndTag.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // The value 2 (EVAL_BODY_BUFFERED) is refused because this handler is driven as a
             // plain Tag with no body content buffer.
-            if (result == 2 /*EVAL_BODY_BUFFERED*/) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /*EVAL_BODY_BUFFERED*/) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block29Bytes,"\n                ");
@@ -4117,7 +4117,7 @@ public final class __wizscope extends weblogic.servlet.jsp.JspBase  implements w
         }
         // The value 5 is Tag.SKIP_PAGE. The handler goes to _releaseTags instead of the preDestroy
         // and release pair, and true tells every caller to stop.
-        if (switcherTag.doEndTag() == 5 ) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -4150,8 +4150,8 @@ public final class __wizscope extends weblogic.servlet.jsp.JspBase  implements w
         caseTag.setName((String)JspRuntimeUtils.convertType("true", String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2 /*EVAL_BODY_BUFFERED*/) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /*EVAL_BODY_BUFFERED*/) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block30Bytes,"                                             \n                 ");
@@ -4160,7 +4160,7 @@ public final class __wizscope extends weblogic.servlet.jsp.JspBase  implements w
             }
             bw.write(_wl_block19Bytes,"\n           ");
         }
-        if (caseTag.doEndTag() == 5 ) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -4196,8 +4196,8 @@ public final class __wizscope extends weblogic.servlet.jsp.JspBase  implements w
         messageBoxTag.setMessageType((String)JspRuntimeUtils.convertType("information", String.class));
         currentTag = messageBoxTag;
         result = messageBoxTag.doStartTag();
-        if (result != 0) {
-            if (result == 2 /*EVAL_BODY_BUFFERED*/) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /*EVAL_BODY_BUFFERED*/) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block31Bytes,"\n                          ");
@@ -4206,7 +4206,7 @@ public final class __wizscope extends weblogic.servlet.jsp.JspBase  implements w
             }
             bw.write(_wl_block29Bytes,"\n                ");
         }
-        if (messageBoxTag.doEndTag() == 5 ) {
+        if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             _releaseTags(pageContext, messageBoxTag);
             return true;
@@ -4237,8 +4237,8 @@ public final class __wizscope extends weblogic.servlet.jsp.JspBase  implements w
         flowLayoutTag.setParent(parent);
         currentTag = flowLayoutTag;
         result = flowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2 /*EVAL_BODY_BUFFERED*/) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /*EVAL_BODY_BUFFERED*/) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block32Bytes,"\n                             ");
@@ -4247,7 +4247,7 @@ public final class __wizscope extends weblogic.servlet.jsp.JspBase  implements w
             }
             bw.write(_wl_block31Bytes,"\n                          ");
         }
-        if (flowLayoutTag.doEndTag() == 5 ) {
+        if (flowLayoutTag.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             _releaseTags(pageContext, flowLayoutTag);
             return true;
@@ -4282,12 +4282,12 @@ public final class __wizscope extends weblogic.servlet.jsp.JspBase  implements w
         linkTag.setRenderedBinding((String)JspRuntimeUtils.convertType("ifVersionNot11OrHigher@defaultBean@servletRequest", String.class));
         currentTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0) {
-            if (result == 2 /*EVAL_BODY_BUFFERED*/) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /*EVAL_BODY_BUFFERED*/) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (linkTag.doEndTag() == 5 ) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -4318,8 +4318,8 @@ public final class __wizscope extends weblogic.servlet.jsp.JspBase  implements w
         messagesTag.setParent(parent);
         currentTag = messagesTag;
         result = messagesTag.doStartTag();
-        if (result != 0) {
-            if (result == 2 /*EVAL_BODY_BUFFERED*/) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /*EVAL_BODY_BUFFERED*/) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block34Bytes,"\n                  ");
@@ -4330,7 +4330,7 @@ public final class __wizscope extends weblogic.servlet.jsp.JspBase  implements w
             // use different blocks.
             bw.write(_wl_block35Bytes,"\n                  \n          ");
         }
-        if (messagesTag.doEndTag() == 5 ) {
+        if (messagesTag.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             _releaseTags(pageContext, messagesTag);
             return true;
@@ -4368,12 +4368,12 @@ public final class __wizscope extends weblogic.servlet.jsp.JspBase  implements w
         errorMessageBoxTag.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
         currentTag = errorMessageBoxTag;
         result = errorMessageBoxTag.doStartTag();
-        if (result != 0) {
-            if (result == 2 /*EVAL_BODY_BUFFERED*/) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /*EVAL_BODY_BUFFERED*/) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (errorMessageBoxTag.doEndTag() == 5 ) {
+        if (errorMessageBoxTag.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             _releaseTags(pageContext, errorMessageBoxTag);
             return true;
@@ -4404,8 +4404,8 @@ public final class __wizscope extends weblogic.servlet.jsp.JspBase  implements w
         locationTag.setParent(parent);
         currentTag = locationTag;
         result = locationTag.doStartTag();
-        if (result != 0) {
-            if (result == 2 /*EVAL_BODY_BUFFERED*/) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /*EVAL_BODY_BUFFERED*/) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The same whitespace block is written twice here on purpose, so the output matches
@@ -4419,7 +4419,7 @@ public final class __wizscope extends weblogic.servlet.jsp.JspBase  implements w
             bw.write(_wl_block2Bytes,"\n\n");
             bw.write(_wl_block37Bytes,"\n          \t");
         }
-        if (locationTag.doEndTag() == 5 ) {
+        if (locationTag.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             _releaseTags(pageContext, locationTag);
             return true;
@@ -4452,8 +4452,8 @@ public final class __wizscope extends weblogic.servlet.jsp.JspBase  implements w
         trainTag.setSelectedIndexBinding((String)JspRuntimeUtils.convertType("indexTrain@defaultBean@servletRequest", String.class));
         currentTag = trainTag;
         result = trainTag.doStartTag();
-        if (result != 0) {
-            if (result == 2 /*EVAL_BODY_BUFFERED*/) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /*EVAL_BODY_BUFFERED*/) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block4Bytes,"\n  ");
@@ -4462,7 +4462,7 @@ public final class __wizscope extends weblogic.servlet.jsp.JspBase  implements w
             }
             bw.write(_wl_block1Bytes,"\n");
         }
-        if (trainTag.doEndTag() == 5 ) {
+        if (trainTag.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             _releaseTags(pageContext, trainTag);
             return true;
@@ -4494,8 +4494,8 @@ public final class __wizscope extends weblogic.servlet.jsp.JspBase  implements w
         contentsTag.setParent(parent);
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2 /*EVAL_BODY_BUFFERED*/) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /*EVAL_BODY_BUFFERED*/) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes,"\n    ");
@@ -4516,7 +4516,7 @@ public final class __wizscope extends weblogic.servlet.jsp.JspBase  implements w
             }
             bw.write(_wl_block4Bytes,"\n  ");
         }
-        if (contentsTag.doEndTag() == 5 ) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -4551,12 +4551,12 @@ public final class __wizscope extends weblogic.servlet.jsp.JspBase  implements w
         linkTag.setRenderedBinding((String)JspRuntimeUtils.convertType("showScope@defaultBean@servletRequest", String.class));
         currentTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0) {
-            if (result == 2 /*EVAL_BODY_BUFFERED*/) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /*EVAL_BODY_BUFFERED*/) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (linkTag.doEndTag() == 5 ) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -4590,12 +4590,12 @@ public final class __wizscope extends weblogic.servlet.jsp.JspBase  implements w
         linkTag.setDisabledBinding((String)JspRuntimeUtils.convertType("drillDown@defaultBean@servletRequest", String.class));
         currentTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0) {
-            if (result == 2 /*EVAL_BODY_BUFFERED*/) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /*EVAL_BODY_BUFFERED*/) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (linkTag.doEndTag() == 5 ) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             _releaseTags(pageContext, linkTag);
             return true;

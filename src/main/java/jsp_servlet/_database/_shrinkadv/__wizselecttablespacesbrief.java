@@ -975,7 +975,7 @@ public final class __wizselecttablespacesbrief  extends weblogic.servlet.jsp.Jsp
                                                                                                                 out.print((java.lang.Object) URLUtil.encode((request.getParameter("event")!=null?request.getParameter("event"):"")));
                                                                                                                 bwriter.write(_wl_block27Bytes, "'  });\n   }\n}\n</script>\n");
                                                                                                             }
-                                                                                                            while (__jsp__tag65.doAfterBody() == 2);
+                                                                                                            while (__jsp__tag65.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                                                                         } finally {
                                                                                                             // The pop happens only when a body was pushed,
                                                                                                             // mirroring the push exactly. Because it sits in

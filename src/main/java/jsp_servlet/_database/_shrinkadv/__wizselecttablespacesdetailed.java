@@ -625,12 +625,12 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
             // doEndTag. Any other value is checked before the body runs.
             __jsp_eval_0 = __jsp_tag0.doStartTag();
 
-            if (__jsp_eval_0 != 0) {
+            if (__jsp_eval_0 != Tag.SKIP_BODY) {
                 // The value 2 is BodyTag.EVAL_BODY_BUFFERED, as the message says. Only a BodyTag
                 // can accept a buffered body, and this tag is not one, so the page fails rather
                 // than writing the body unbuffered. The same check guards every tag below except
                 // RawTextTag, which handles 2 by pushing a body.
-                if (__jsp_eval_0 == 2) {
+                if (__jsp_eval_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RenderingContextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -679,8 +679,8 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
 
                 __jsp_eval_3 = __jsp_tag3.doStartTag();
 
-                if (__jsp_eval_3 != 0) {
-                    if (__jsp_eval_3 == 2) {
+                if (__jsp_eval_3 != Tag.SKIP_BODY) {
+                    if (__jsp_eval_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DocumentTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     // The document tag's body holds the head helpers, the body tag and everything
@@ -711,8 +711,8 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
 
                     __jsp_eval_10 = __jsp_tag10.doStartTag();
 
-                    if (__jsp_eval_10 != 0) {
-                        if (__jsp_eval_10 == 2) {
+                    if (__jsp_eval_10 != Tag.SKIP_BODY) {
+                        if (__jsp_eval_10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BodyTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         // The body tag's content begins here. If the body is skipped, the form and
@@ -743,8 +743,8 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
 
                         __jsp_eval_13 = __jsp_tag13.doStartTag();
 
-                        if (__jsp_eval_13 != 0) {
-                            if (__jsp_eval_13 == 2) {
+                        if (__jsp_eval_13 != Tag.SKIP_BODY) {
+                            if (__jsp_eval_13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class " + "oracle.sysman.db.tag.FormTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             // The first child of the form is written by _jsp__tag13, with the form
@@ -772,8 +772,8 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
 
                             __jsp_eval_14 = __jsp_tag14.doStartTag();
 
-                            if (__jsp_eval_14 != 0) {
-                                if (__jsp_eval_14 == 2) {
+                            if (__jsp_eval_14 != Tag.SKIP_BODY) {
+                                if (__jsp_eval_14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 // Output here falls inside the page layout and before the tabs
@@ -804,8 +804,8 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
                                 // skipped, but the page layout's other children still render.
                                 __jsp_eval_16 = __jsp_tag16.doStartTag();
 
-                                if (__jsp_eval_16 != 0) {
-                                    if (__jsp_eval_16 == 2) {
+                                if (__jsp_eval_16 != Tag.SKIP_BODY) {
+                                    if (__jsp_eval_16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TabsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteOut.write(_wl_block4Bytes, "\n  ");
@@ -829,8 +829,8 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
                                     // which is how the renderedBinding hides it.
                                     __jsp_eval_17 = __jsp_tag17.doStartTag();
 
-                                    if (__jsp_eval_17 != 0) {
-                                        if (__jsp_eval_17 == 2) {
+                                    if (__jsp_eval_17 != Tag.SKIP_BODY) {
+                                        if (__jsp_eval_17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteOut.write(_wl_block5Bytes, "\n    ");
@@ -849,8 +849,8 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
                                         // sits at the far edge.
                                         __jsp_eval_18 = __jsp_tag18.doStartTag();
 
-                                        if (__jsp_eval_18 != 0) {
-                                            if (__jsp_eval_18 == 2) {
+                                        if (__jsp_eval_18 != Tag.SKIP_BODY) {
+                                            if (__jsp_eval_18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteOut.write(_wl_block9Bytes, "\n      ");
@@ -870,8 +870,8 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
                                             // the bottom-left of the row.
                                             __jsp_eval_19 = __jsp_tag19.doStartTag();
 
-                                            if (__jsp_eval_19 != 0) {
-                                                if (__jsp_eval_19 == 2) {
+                                            if (__jsp_eval_19 != Tag.SKIP_BODY) {
+                                                if (__jsp_eval_19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteOut.write(_wl_block11Bytes, "\n        ");
@@ -893,8 +893,8 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
 
                                                 __jsp_eval_20 = __jsp_tag20.doStartTag();
 
-                                                if (__jsp_eval_20 != 0) {
-                                                    if (__jsp_eval_20 == 2) {
+                                                if (__jsp_eval_20 != Tag.SKIP_BODY) {
+                                                    if (__jsp_eval_20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     // Looked up by the same id given to setId on the
@@ -906,7 +906,7 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
                                                 // _releaseTags, activeTag is cleared and the rest of
                                                 // the page is dropped. Every doEndTag check in this
                                                 // method follows the same rule.
-                                                if (__jsp_tag20.doEndTag() == 5) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag20); return; } }
+                                                if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag20); return; } }
                                                 // activeTag steps back to the parent so an exception
                                                 // in the next sibling releases from the right place.
                                                 // preDestroy runs before release, so injected
@@ -918,7 +918,7 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
 
                                                 byteOut.write(_wl_block9Bytes, "\n      ");
                                             }
-                                            if (__jsp_tag19.doEndTag() == 5) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag19); return; } }
+                                            if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag19); return; } }
                                             activeTag = __jsp_tag19.getParent();
                                             DependencyInjectionHelper.preDestroy( pageContext, __jsp_tag19 );
                                             __jsp_tag19.release();
@@ -942,8 +942,8 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
 
                                             __jsp_eval_33 = __jsp_tag33.doStartTag();
 
-                                            if (__jsp_eval_33 != 0) {
-                                                if (__jsp_eval_33 == 2) {
+                                            if (__jsp_eval_33 != Tag.SKIP_BODY) {
+                                                if (__jsp_eval_33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteOut.write(_wl_block11Bytes, "\n        ");
@@ -962,8 +962,8 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
                                                 // last.
                                                 __jsp_eval_34 = __jsp_tag34.doStartTag();
 
-                                                if (__jsp_eval_34 != 0) {
-                                                    if (__jsp_eval_34 == 2) {
+                                                if (__jsp_eval_34 != Tag.SKIP_BODY) {
+                                                    if (__jsp_eval_34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteOut.write(_wl_block14Bytes, "\n          ");
@@ -997,7 +997,7 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
                                                         }
                                                         byteOut.write(_wl_block17Bytes, "\n         ");
                                                     }
-                                                    if (__jsp_tag34.doEndTag() == 5) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag34); return; } }
+                                                    if (__jsp_tag34.doEndTag() == Tag.SKIP_PAGE) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag34); return; } }
                                                     activeTag = __jsp_tag34.getParent();
                                                     // Released after the mode-dependent entry, whether
                                                     // or not that entry was written.
@@ -1006,28 +1006,28 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
 
                                                     byteOut.write(_wl_block22Bytes, "\n       ");
                                                 }
-                                                if (__jsp_tag33.doEndTag() == 5) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag33); return; } }
+                                                if (__jsp_tag33.doEndTag() == Tag.SKIP_PAGE) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag33); return; } }
                                                 activeTag = __jsp_tag33.getParent();
                                                 DependencyInjectionHelper.preDestroy( pageContext, __jsp_tag33 );
                                                 __jsp_tag33.release();
 
                                                 byteOut.write(_wl_block23Bytes, "\n     ");
                                             }
-                                            if (__jsp_tag18.doEndTag() == 5) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag18); return; } }
+                                            if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag18); return; } }
                                             activeTag = __jsp_tag18.getParent();
                                             DependencyInjectionHelper.preDestroy( pageContext, __jsp_tag18 );
                                             __jsp_tag18.release();
 
                                             byteOut.write(_wl_block24Bytes, "\n   ");
                                         }
-                                        if (__jsp_tag17.doEndTag() == 5) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag17); return; } }
+                                        if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag17); return; } }
                                         activeTag = __jsp_tag17.getParent();
                                         DependencyInjectionHelper.preDestroy( pageContext, __jsp_tag17 );
                                         __jsp_tag17.release();
 
                                         byteOut.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__jsp_tag16.doEndTag() == 5) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag16); return; } }
+                                    if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag16); return; } }
                                     activeTag = __jsp_tag16.getParent();
                                     DependencyInjectionHelper.preDestroy( pageContext, __jsp_tag16 );
                                     __jsp_tag16.release();
@@ -1064,8 +1064,8 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
                                 // 0. That also skips the footer script, since it is nested inside.
                                 __jsp_eval_37 = __jsp_tag37.doStartTag();
 
-                                if (__jsp_eval_37 != 0) {
-                                    if (__jsp_eval_37 == 2) {
+                                if (__jsp_eval_37 != Tag.SKIP_BODY) {
+                                    if (__jsp_eval_37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.AboutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteOut.write(_wl_block4Bytes, "\n  ");
@@ -1085,8 +1085,8 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
 
                                     __jsp_eval_38 = __jsp_tag38.doStartTag();
 
-                                    if (__jsp_eval_38 != 0) {
-                                        if (__jsp_eval_38 == 2) {
+                                    if (__jsp_eval_38 != Tag.SKIP_BODY) {
+                                        if (__jsp_eval_38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteOut.write(_wl_block5Bytes, "\n    ");
@@ -1121,11 +1121,11 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
                                         // body. A value of 2 from doStartTag pushes a new
                                         // BodyContent, and every write until the matching popBody
                                         // goes into that buffer, not to the response.
-                                        if (__jsp_eval_65 != 0) {
+                                        if (__jsp_eval_65 != Tag.SKIP_BODY) {
                                             try {
                                                 // Handles the value 2 here instead of failing,
                                                 // unlike the other tags.
-                                                if (__jsp_eval_65 == 2) {
+                                                if (__jsp_eval_65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // out and byteOut must always be reassigned
                                                     // together. The literal blocks go through byteOut
                                                     // and the printed values go through out. If only one
@@ -1161,14 +1161,14 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
                                                     out.print( URLUtil.encode( request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                     byteOut.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
                                                 } 
-                                                while (__jsp_tag65.doAfterBody() == 2);
+                                                while (__jsp_tag65.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // The pop happens in finally so an exception in the
                                                 // body cannot leave the buffered writer in place for
                                                 // the rest of the page. It is only done when a body
                                                 // was pushed, which keeps push and pop paired one to
                                                 // one.
-                                                if (__jsp_eval_65 == 2) {
+                                                if (__jsp_eval_65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     byteOut = (ByteWriter)out;
                                                 }
@@ -1176,7 +1176,7 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
                                         }
                                         // This doEndTag runs after popBody, so the tag can write
                                         // its buffered body content to the enclosing writer.
-                                        if (__jsp_tag65.doEndTag() == 5) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag65); return; } }
+                                        if (__jsp_tag65.doEndTag() == Tag.SKIP_PAGE) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag65); return; } }
                                         activeTag = __jsp_tag65.getParent();
                                         DependencyInjectionHelper.preDestroy( pageContext, __jsp_tag65 );
                                         // Released only after the body has been popped and the end
@@ -1185,7 +1185,7 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
 
                                         byteOut.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__jsp_tag38.doEndTag() == 5) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag38); return; } }
+                                    if (__jsp_tag38.doEndTag() == Tag.SKIP_PAGE) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag38); return; } }
                                     activeTag = __jsp_tag38.getParent();
                                     DependencyInjectionHelper.preDestroy( pageContext, __jsp_tag38 );
                                     // The about-application scope ends after the raw script.
@@ -1193,7 +1193,7 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
 
                                     byteOut.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__jsp_tag37.doEndTag() == 5) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag37); return; } }
+                                if (__jsp_tag37.doEndTag() == Tag.SKIP_PAGE) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag37); return; } }
                                 activeTag = __jsp_tag37.getParent();
                                 DependencyInjectionHelper.preDestroy( pageContext, __jsp_tag37 );
                                 // The about tag ends here, and the page layout's later helpers
@@ -1295,8 +1295,8 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
 
                                 __jsp_eval_94 = __jsp_tag94.doStartTag();
 
-                                if (__jsp_eval_94 != 0) {
-                                    if (__jsp_eval_94 == 2) {
+                                if (__jsp_eval_94 != Tag.SKIP_BODY) {
+                                    if (__jsp_eval_94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     // The contents tag's body begins with whitespace blocks and
@@ -1321,8 +1321,8 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
                                     // and the Add button row as siblings.
                                     __jsp_eval_95 = __jsp_tag95.doStartTag();
 
-                                    if (__jsp_eval_95 != 0) {
-                                        if (__jsp_eval_95 == 2) {
+                                    if (__jsp_eval_95 != Tag.SKIP_BODY) {
+                                        if (__jsp_eval_95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteOut.write(_wl_block43Bytes, "\n                       ");
@@ -1343,8 +1343,8 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
 
                                         __jsp_eval_96 = __jsp_tag96.doStartTag();
 
-                                        if (__jsp_eval_96 != 0) {
-                                            if (__jsp_eval_96 == 2) {
+                                        if (__jsp_eval_96 != Tag.SKIP_BODY) {
+                                            if (__jsp_eval_96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteOut.write(_wl_block44Bytes, "\n                        ");
@@ -1364,8 +1364,8 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
 
                                             __jsp_eval_97 = __jsp_tag97.doStartTag();
 
-                                            if (__jsp_eval_97 != 0) {
-                                                if (__jsp_eval_97 == 2) {
+                                            if (__jsp_eval_97 != Tag.SKIP_BODY) {
+                                                if (__jsp_eval_97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteOut.write(_wl_block45Bytes, " \n                          ");
@@ -1375,14 +1375,14 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
                                                 }
                                                 byteOut.write(_wl_block44Bytes, "\n                        ");
                                             }
-                                            if (__jsp_tag97.doEndTag() == 5) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag97); return; } }
+                                            if (__jsp_tag97.doEndTag() == Tag.SKIP_PAGE) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag97); return; } }
                                             activeTag = __jsp_tag97.getParent();
                                             DependencyInjectionHelper.preDestroy( pageContext, __jsp_tag97 );
                                             __jsp_tag97.release();
 
                                             byteOut.write(_wl_block47Bytes, "\n                      ");
                                         }
-                                        if (__jsp_tag96.doEndTag() == 5) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag96); return; } }
+                                        if (__jsp_tag96.doEndTag() == Tag.SKIP_PAGE) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag96); return; } }
                                         activeTag = __jsp_tag96.getParent();
                                         // preDestroy and release run for the switcher only after
                                         // its case tag has already been released.
@@ -1402,8 +1402,8 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
 
                                         __jsp_eval_100 = __jsp_tag100.doStartTag();
 
-                                        if (__jsp_eval_100 != 0) {
-                                            if (__jsp_eval_100 == 2) {
+                                        if (__jsp_eval_100 != Tag.SKIP_BODY) {
+                                            if (__jsp_eval_100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 // Like every non-body tag here, a buffered-body
                                                 // request from this row layout fails the page, even
                                                 // if its only child is a cell.
@@ -1424,11 +1424,11 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
 
                                             __jsp_eval_101 = __jsp_tag101.doStartTag();
 
-                                            if (__jsp_eval_101 != 0) {
+                                            if (__jsp_eval_101 != Tag.SKIP_BODY) {
                                                 // The cell takes the full width and aligns its
                                                 // content right, so the Add button sits at the right
                                                 // edge of the table.
-                                                if (__jsp_eval_101 == 2) {
+                                                if (__jsp_eval_101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteOut.write(_wl_block32Bytes, "\n                          ");
@@ -1454,35 +1454,35 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
 
                                                 __jsp_eval_102 = __jsp_tag102.doStartTag();
 
-                                                if (__jsp_eval_102 != 0) {
-                                                    if (__jsp_eval_102 == 2) {
+                                                if (__jsp_eval_102 != Tag.SKIP_BODY) {
+                                                    if (__jsp_eval_102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SubmitButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                 }
                                                 // The submit button has no body. Its doEndTag still
                                                 // runs and can end the page.
-                                                if (__jsp_tag102.doEndTag() == 5) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag102); return; } }
+                                                if (__jsp_tag102.doEndTag() == Tag.SKIP_PAGE) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag102); return; } }
                                                 activeTag = __jsp_tag102.getParent();
                                                 DependencyInjectionHelper.preDestroy( pageContext, __jsp_tag102 );
                                                 __jsp_tag102.release();
 
                                                 byteOut.write(_wl_block44Bytes, "\n                        ");
                                             }
-                                            if (__jsp_tag101.doEndTag() == 5) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag101); return; } }
+                                            if (__jsp_tag101.doEndTag() == Tag.SKIP_PAGE) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag101); return; } }
                                             activeTag = __jsp_tag101.getParent();
                                             DependencyInjectionHelper.preDestroy( pageContext, __jsp_tag101 );
                                             __jsp_tag101.release();
 
                                             byteOut.write(_wl_block47Bytes, "\n                      ");
                                         }
-                                        if (__jsp_tag100.doEndTag() == 5) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag100); return; } }
+                                        if (__jsp_tag100.doEndTag() == Tag.SKIP_PAGE) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag100); return; } }
                                         activeTag = __jsp_tag100.getParent();
                                         DependencyInjectionHelper.preDestroy( pageContext, __jsp_tag100 );
                                         __jsp_tag100.release();
 
                                         byteOut.write(_wl_block42Bytes, "\n                    ");
                                     }
-                                    if (__jsp_tag95.doEndTag() == 5) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag95); return; } }
+                                    if (__jsp_tag95.doEndTag() == Tag.SKIP_PAGE) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag95); return; } }
                                     activeTag = __jsp_tag95.getParent();
                                     DependencyInjectionHelper.preDestroy( pageContext, __jsp_tag95 );
                                     __jsp_tag95.release();
@@ -1514,8 +1514,8 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
 
                                     __jsp_eval_104 = __jsp_tag104.doStartTag();
 
-                                    if (__jsp_eval_104 != 0) {
-                                        if (__jsp_eval_104 == 2) {
+                                    if (__jsp_eval_104 != Tag.SKIP_BODY) {
+                                        if (__jsp_eval_104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteOut.write(_wl_block44Bytes, "\n                        ");
@@ -1553,14 +1553,14 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
                                         }
                                         byteOut.write(_wl_block42Bytes, "\n                    ");
                                     }
-                                    if (__jsp_tag104.doEndTag() == 5) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag104); return; } }
+                                    if (__jsp_tag104.doEndTag() == Tag.SKIP_PAGE) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag104); return; } }
                                     activeTag = __jsp_tag104.getParent();
                                     DependencyInjectionHelper.preDestroy( pageContext, __jsp_tag104 );
                                     __jsp_tag104.release();
 
                                     byteOut.write(_wl_block51Bytes, "\n                    \n               ");
                                 }
-                                if (__jsp_tag94.doEndTag() == 5) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag94); return; } }
+                                if (__jsp_tag94.doEndTag() == Tag.SKIP_PAGE) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag94); return; } }
                                 activeTag = __jsp_tag94.getParent();
                                 DependencyInjectionHelper.preDestroy( pageContext, __jsp_tag94 );
                                 // Released after the selected-tablespace scope has ended.
@@ -1587,8 +1587,8 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
 
                                 __jsp_eval_106 = __jsp_tag106.doStartTag();
 
-                                if (__jsp_eval_106 != 0) {
-                                    if (__jsp_eval_106 == 2) {
+                                if (__jsp_eval_106 != Tag.SKIP_BODY) {
+                                    if (__jsp_eval_106 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteOut.write(_wl_block21Bytes, "\n               ");
@@ -1622,8 +1622,8 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
 
                                     __jsp_eval_107 = __jsp_tag107.doStartTag();
 
-                                    if (__jsp_eval_107 != 0) {
-                                        if (__jsp_eval_107 == 2) {
+                                    if (__jsp_eval_107 != Tag.SKIP_BODY) {
+                                        if (__jsp_eval_107 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HideShowTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         // Looked up by the id set on the HideShow tag, after its
@@ -1654,8 +1654,8 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
                                         // region.
                                         __jsp_eval_109 = __jsp_tag109.doStartTag();
 
-                                        if (__jsp_eval_109 != 0) {
-                                            if (__jsp_eval_109 == 2) {
+                                        if (__jsp_eval_109 != Tag.SKIP_BODY) {
+                                            if (__jsp_eval_109 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteOut.write(_wl_block22Bytes, "\n       ");
@@ -1671,8 +1671,8 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
 
                                             __jsp_eval_110 = __jsp_tag110.doStartTag();
 
-                                            if (__jsp_eval_110 != 0) {
-                                                if (__jsp_eval_110 == 2) {
+                                            if (__jsp_eval_110 != Tag.SKIP_BODY) {
+                                                if (__jsp_eval_110 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteOut.write(_wl_block19Bytes, "\n           ");
@@ -1716,21 +1716,21 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
 
                                                 __jsp_eval_117 = __jsp_tag117.doStartTag();
 
-                                                if (__jsp_eval_117 != 0) {
-                                                    if (__jsp_eval_117 == 2) {
+                                                if (__jsp_eval_117 != Tag.SKIP_BODY) {
+                                                    if (__jsp_eval_117 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RadioButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                 }
                                                 // The radio button has no body either, but doEndTag
                                                 // is still checked for SKIP_PAGE.
-                                                if (__jsp_tag117.doEndTag() == 5) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag117); return; } }
+                                                if (__jsp_tag117.doEndTag() == Tag.SKIP_PAGE) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag117); return; } }
                                                 activeTag = __jsp_tag117.getParent();
                                                 DependencyInjectionHelper.preDestroy( pageContext, __jsp_tag117 );
                                                 __jsp_tag117.release();
 
                                                 byteOut.write(_wl_block9Bytes, "\n      ");
                                             }
-                                            if (__jsp_tag110.doEndTag() == 5) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag110); return; } }
+                                            if (__jsp_tag110.doEndTag() == Tag.SKIP_PAGE) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag110); return; } }
                                             activeTag = __jsp_tag110.getParent();
                                             DependencyInjectionHelper.preDestroy( pageContext, __jsp_tag110 );
                                             // The contents tag is released only after its radio
@@ -1739,7 +1739,7 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
 
                                             byteOut.write(_wl_block24Bytes, "\n   ");
                                         }
-                                        if (__jsp_tag109.doEndTag() == 5) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag109); return; } }
+                                        if (__jsp_tag109.doEndTag() == Tag.SKIP_PAGE) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag109); return; } }
                                         activeTag = __jsp_tag109.getParent();
                                         DependencyInjectionHelper.preDestroy( pageContext, __jsp_tag109 );
                                         __jsp_tag109.release();
@@ -1761,8 +1761,8 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
 
                                         __jsp_eval_118 = __jsp_tag118.doStartTag();
 
-                                        if (__jsp_eval_118 != 0) {
-                                            if (__jsp_eval_118 == 2) {
+                                        if (__jsp_eval_118 != Tag.SKIP_BODY) {
+                                            if (__jsp_eval_118 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteOut.write(_wl_block9Bytes, "\n      ");
@@ -1781,8 +1781,8 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
                                             // cell.
                                             __jsp_eval_119 = __jsp_tag119.doStartTag();
 
-                                            if (__jsp_eval_119 != 0) {
-                                                if (__jsp_eval_119 == 2) {
+                                            if (__jsp_eval_119 != Tag.SKIP_BODY) {
+                                                if (__jsp_eval_119 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteOut.write(_wl_block14Bytes, "\n          ");
@@ -1827,26 +1827,26 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
 
                                                 __jsp_eval_123 = __jsp_tag123.doStartTag();
 
-                                                if (__jsp_eval_123 != 0) {
-                                                    if (__jsp_eval_123 == 2) {
+                                                if (__jsp_eval_123 != Tag.SKIP_BODY) {
+                                                    if (__jsp_eval_123 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RadioButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                 }
-                                                if (__jsp_tag123.doEndTag() == 5) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag123); return; } }
+                                                if (__jsp_tag123.doEndTag() == Tag.SKIP_PAGE) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag123); return; } }
                                                 activeTag = __jsp_tag123.getParent();
                                                 DependencyInjectionHelper.preDestroy( pageContext, __jsp_tag123 );
                                                 __jsp_tag123.release();
 
                                                 byteOut.write(_wl_block23Bytes, "\n     ");
                                             }
-                                            if (__jsp_tag119.doEndTag() == 5) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag119); return; } }
+                                            if (__jsp_tag119.doEndTag() == Tag.SKIP_PAGE) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag119); return; } }
                                             activeTag = __jsp_tag119.getParent();
                                             DependencyInjectionHelper.preDestroy( pageContext, __jsp_tag119 );
                                             __jsp_tag119.release();
 
                                             byteOut.write(_wl_block4Bytes, "\n  ");
                                         }
-                                        if (__jsp_tag118.doEndTag() == 5) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag118); return; } }
+                                        if (__jsp_tag118.doEndTag() == Tag.SKIP_PAGE) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag118); return; } }
                                         activeTag = __jsp_tag118.getParent();
                                         DependencyInjectionHelper.preDestroy( pageContext, __jsp_tag118 );
                                         // Released after its contents and radio button.
@@ -1868,8 +1868,8 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
 
                                         __jsp_eval_124 = __jsp_tag124.doStartTag();
 
-                                        if (__jsp_eval_124 != 0) {
-                                            if (__jsp_eval_124 == 2) {
+                                        if (__jsp_eval_124 != Tag.SKIP_BODY) {
+                                            if (__jsp_eval_124 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteOut.write(_wl_block9Bytes, "\n      ");
@@ -1887,8 +1887,8 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
                                             // cell, and their order is the on-screen order.
                                             __jsp_eval_125 = __jsp_tag125.doStartTag();
 
-                                            if (__jsp_eval_125 != 0) {
-                                                if (__jsp_eval_125 == 2) {
+                                            if (__jsp_eval_125 != Tag.SKIP_BODY) {
+                                                if (__jsp_eval_125 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteOut.write(_wl_block14Bytes, "\n          ");
@@ -1950,8 +1950,8 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
 
                                                 __jsp_eval_132 = __jsp_tag132.doStartTag();
 
-                                                if (__jsp_eval_132 != 0) {
-                                                    if (__jsp_eval_132 == 2) {
+                                                if (__jsp_eval_132 != Tag.SKIP_BODY) {
+                                                    if (__jsp_eval_132 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TextInputTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     // Looked up under the field's id timeLimit once the
@@ -1962,14 +1962,14 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
                                                 }
                                                 // The text input's doEndTag runs after the
                                                 // whitespace written inside its body.
-                                                if (__jsp_tag132.doEndTag() == 5) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag132); return; } }
+                                                if (__jsp_tag132.doEndTag() == Tag.SKIP_PAGE) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag132); return; } }
                                                 activeTag = __jsp_tag132.getParent();
                                                 DependencyInjectionHelper.preDestroy( pageContext, __jsp_tag132 );
                                                 __jsp_tag132.release();
 
                                                 byteOut.write(_wl_block9Bytes, "\n      ");
                                             }
-                                            if (__jsp_tag125.doEndTag() == 5) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag125); return; } }
+                                            if (__jsp_tag125.doEndTag() == Tag.SKIP_PAGE) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag125); return; } }
                                             activeTag = __jsp_tag125.getParent();
                                             DependencyInjectionHelper.preDestroy( pageContext, __jsp_tag125 );
                                             // Released after the timeLimit text input.
@@ -1977,7 +1977,7 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
 
                                             byteOut.write(_wl_block24Bytes, "\n   ");
                                         }
-                                        if (__jsp_tag124.doEndTag() == 5) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag124); return; } }
+                                        if (__jsp_tag124.doEndTag() == Tag.SKIP_PAGE) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag124); return; } }
                                         activeTag = __jsp_tag124.getParent();
                                         DependencyInjectionHelper.preDestroy( pageContext, __jsp_tag124 );
                                         // Released after its contents.
@@ -2003,8 +2003,8 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
 
                                         __jsp_eval_134 = __jsp_tag134.doStartTag();
 
-                                        if (__jsp_eval_134 != 0) {
-                                            if (__jsp_eval_134 == 2) {
+                                        if (__jsp_eval_134 != Tag.SKIP_BODY) {
+                                            if (__jsp_eval_134 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteOut.write(_wl_block11Bytes, "\n        ");
@@ -2022,8 +2022,8 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
                                             // numDaysToRetain field.
                                             __jsp_eval_135 = __jsp_tag135.doStartTag();
 
-                                            if (__jsp_eval_135 != 0) {
-                                                if (__jsp_eval_135 == 2) {
+                                            if (__jsp_eval_135 != Tag.SKIP_BODY) {
+                                                if (__jsp_eval_135 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteOut.write(_wl_block15Bytes, "\n            ");
@@ -2064,8 +2064,8 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
 
                                                 __jsp_eval_139 = __jsp_tag139.doStartTag();
 
-                                                if (__jsp_eval_139 != 0) {
-                                                    if (__jsp_eval_139 == 2) {
+                                                if (__jsp_eval_139 != Tag.SKIP_BODY) {
+                                                    if (__jsp_eval_139 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TextInputTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     // Looked up after doStartTag under the id
@@ -2073,7 +2073,7 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
                                                     TextInputBean numDaysToRetain = (TextInputBean) pageContext.findAttribute("numDaysToRetain");
                                                     byteOut.write(_wl_block15Bytes, "\n            ");
                                                 }
-                                                if (__jsp_tag139.doEndTag() == 5) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag139); return; } }
+                                                if (__jsp_tag139.doEndTag() == Tag.SKIP_PAGE) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag139); return; } }
                                                 activeTag = __jsp_tag139.getParent();
                                                 DependencyInjectionHelper.preDestroy( pageContext, __jsp_tag139 );
                                                 __jsp_tag139.release();
@@ -2082,7 +2082,7 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
                                                 // ends.
                                                 byteOut.write(_wl_block11Bytes, "\n        ");
                                             }
-                                            if (__jsp_tag135.doEndTag() == 5) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag135); return; } }
+                                            if (__jsp_tag135.doEndTag() == Tag.SKIP_PAGE) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag135); return; } }
                                             activeTag = __jsp_tag135.getParent();
                                             DependencyInjectionHelper.preDestroy( pageContext, __jsp_tag135 );
                                             // Released after the numDaysToRetain text input.
@@ -2090,7 +2090,7 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
 
                                             byteOut.write(_wl_block5Bytes, "\n    ");
                                         }
-                                        if (__jsp_tag134.doEndTag() == 5) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag134); return; } }
+                                        if (__jsp_tag134.doEndTag() == Tag.SKIP_PAGE) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag134); return; } }
                                         activeTag = __jsp_tag134.getParent();
                                         DependencyInjectionHelper.preDestroy( pageContext, __jsp_tag134 );
                                         // The last option row is released.
@@ -2101,7 +2101,7 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
                                     }
                                     // Reached only when none of the option rows or helpers ended
                                     // the page early.
-                                    if (__jsp_tag107.doEndTag() == 5) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag107); return; } }
+                                    if (__jsp_tag107.doEndTag() == Tag.SKIP_PAGE) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag107); return; } }
                                     activeTag = __jsp_tag107.getParent();
                                     DependencyInjectionHelper.preDestroy( pageContext, __jsp_tag107 );
                                     // Released after all the option rows.
@@ -2111,7 +2111,7 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
                                 }
                                 // The header's end closes the options section. The page layout's
                                 // closing whitespace follows it.
-                                if (__jsp_tag106.doEndTag() == 5) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag106); return; } }
+                                if (__jsp_tag106.doEndTag() == Tag.SKIP_PAGE) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag106); return; } }
                                 activeTag = __jsp_tag106.getParent();
                                 DependencyInjectionHelper.preDestroy( pageContext, __jsp_tag106 );
                                 // Released after the HideShow region.
@@ -2121,7 +2121,7 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
                             }
                             // The page layout ends only after the options header, so all the
                             // content above sits within it.
-                            if (__jsp_tag14.doEndTag() == 5) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag14); return; } }
+                            if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag14); return; } }
                             activeTag = __jsp_tag14.getParent();
                             DependencyInjectionHelper.preDestroy( pageContext, __jsp_tag14 );
                             // Released after the options header.
@@ -2132,7 +2132,7 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
                         // The form closes after the page layout, so every input on the page,
                         // including the radio buttons and text fields, is inside the foo form and
                         // posts together.
-                        if (__jsp_tag13.doEndTag() == 5) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag13); return; } }
+                        if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag13); return; } }
                         activeTag = __jsp_tag13.getParent();
                         DependencyInjectionHelper.preDestroy( pageContext, __jsp_tag13 );
                         // Released after the page layout.
@@ -2142,7 +2142,7 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
                     }
                     // The body tag ends after the form. The order of end tags mirrors the order
                     // the tags started.
-                    if (__jsp_tag10.doEndTag() == 5) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag10); return; } }
+                    if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag10); return; } }
                     activeTag = __jsp_tag10.getParent();
                     DependencyInjectionHelper.preDestroy( pageContext, __jsp_tag10 );
                     // Released after the form.
@@ -2151,7 +2151,7 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
                     byteOut.write(_wl_block4Bytes, "\n  ");
                 }
                 // The document tag ends last before the rendering context, whose end follows.
-                if (__jsp_tag3.doEndTag() == 5) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag3); return; } }
+                if (__jsp_tag3.doEndTag() == Tag.SKIP_PAGE) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag3); return; } }
                 activeTag = __jsp_tag3.getParent();
                 DependencyInjectionHelper.preDestroy( pageContext, __jsp_tag3 );
                 // Released after the body tag.
@@ -2160,7 +2160,7 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
                 byteOut.write(_wl_block1Bytes, "\n");
             }
             // Last end tag. If it asks to skip the page, the final newline below is not written.
-            if (__jsp_tag0.doEndTag() == 5) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag0); return; } }
+            if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag0); return; } }
             activeTag = __jsp_tag0.getParent();
             DependencyInjectionHelper.preDestroy( pageContext, __jsp_tag0 );
             // Released last, after every nested tag.
@@ -4599,7 +4599,7 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
 
         // Zero is Tag.SKIP_BODY. Any other result is allowed except EVAL_BODY_BUFFERED, which
         // would need BodyTag methods this class lacks.
-        if (result64 != 0 && result64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+        if (result64 != Tag.SKIP_BODY && result64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         // On SKIP_PAGE the tag is handed to _releaseTags and true is returned, so every caller up
@@ -4643,7 +4643,7 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
 
         // A nonzero result means the body is evaluated. With Tag.SKIP_BODY the whitespace and the
         // include are skipped, but doEndTag still runs.
-        if (result66 != 0) {
+        if (result66 != Tag.SKIP_BODY) {
             if (result66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             byteWriter.write(_wl_block4Bytes, "\n  ");
@@ -4689,7 +4689,7 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
         currentTag = tag67;
         result67 = tag67.doStartTag();
 
-        if (result67 != 0 && result67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+        if (result67 != Tag.SKIP_BODY && result67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         if(tag67.doEndTag() == Tag.SKIP_PAGE)
@@ -4728,7 +4728,7 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
         currentTag = tag68;
         result68 = tag68.doStartTag();
 
-        if (result68 != 0) {
+        if (result68 != Tag.SKIP_BODY) {
             if (result68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             byteWriter.write(_wl_block30Bytes, "\n                ");
@@ -4772,7 +4772,7 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
         currentTag = tag69;
         result69 = tag69.doStartTag();
 
-        if (result69 != 0) {
+        if (result69 != Tag.SKIP_BODY) {
             if (result69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The whitespace before and after the nested tag mirrors the template indentation. The
@@ -4823,7 +4823,7 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
         currentTag = tag70;
         result70 = tag70.doStartTag();
 
-        if (result70 != 0) {
+        if (result70 != Tag.SKIP_BODY) {
             if (result70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             byteWriter.write(_wl_block32Bytes, "\n                          ");
@@ -4866,7 +4866,7 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
         currentTag = tag71;
         result71 = tag71.doStartTag();
 
-        if (result71 != 0) {
+        if (result71 != Tag.SKIP_BODY) {
             if (result71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             byteWriter.write(_wl_block33Bytes, "\n                             ");
@@ -4913,7 +4913,7 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
         currentTag = tag72;
         result72 = tag72.doStartTag();
 
-        if (result72 != 0 && result72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+        if (result72 != Tag.SKIP_BODY && result72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         if(tag72.doEndTag() == Tag.SKIP_PAGE)
@@ -4950,7 +4950,7 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
         currentTag = tag73;
         result73 = tag73.doStartTag();
 
-        if (result73 != 0) {
+        if (result73 != Tag.SKIP_BODY) {
             if (result73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             byteWriter.write(_wl_block16Bytes, "\n              ");
@@ -5000,7 +5000,7 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
         currentTag = tag74;
         result74 = tag74.doStartTag();
 
-        if (result74 != 0 && result74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+        if (result74 != Tag.SKIP_BODY && result74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         if(tag74.doEndTag() == Tag.SKIP_PAGE)
@@ -5037,7 +5037,7 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
         currentTag = tag75;
         result75 = tag75.doStartTag();
 
-        if (result75 != 0) {
+        if (result75 != Tag.SKIP_BODY) {
             if (result75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Four identical indentation blocks followed by a blank line reproduce the template
@@ -5090,7 +5090,7 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
         currentTag = tag76;
         result76 = tag76.doStartTag();
 
-        if (result76 != 0) {
+        if (result76 != Tag.SKIP_BODY) {
             if (result76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             byteWriter.write(_wl_block4Bytes, "\n  ");
@@ -5152,10 +5152,10 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
         __result__tag77 = __tag77.doStartTag();
         // A start result of 0 is SKIP_BODY: the whitespace and child links are skipped, but
         // doEndTag still runs.
-        if (__result__tag77 != 0) {
+        if (__result__tag77 != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. Any other non-zero
             // value, EVAL_BODY_INCLUDE, writes the body straight to the page.
-            if (__result__tag77 == 2) {
+            if (__result__tag77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5186,7 +5186,7 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
 
         // 5 is SKIP_PAGE: the tag is handed to _releaseTags and true is passed up. Any other
         // result, EVAL_PAGE, pre-destroys and releases the tag here, and rendering goes on.
-        if (__tag77.doEndTag() == 5) {
+        if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag77);
             return true;
@@ -5225,13 +5225,13 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
         __result__tag78 = __tag78.doStartTag();
         // This link writes no body, so a non-zero start result matters only for the buffered-body
         // check.
-        if (__result__tag78 != 0) {
-            if (__result__tag78 == 2) {
+        if (__result__tag78 != Tag.SKIP_BODY) {
+            if (__result__tag78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (__tag78.doEndTag() == 5) {
+        if (__tag78.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag78);
             return true;
@@ -5264,13 +5264,13 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
         __tag79.setDisabledBinding((String)JspRuntimeUtils.convertType("drillDown@defaultBean@servletRequest", String.class));
         _activeTag = __tag79;
         __result__tag79 = __tag79.doStartTag();
-        if (__result__tag79 != 0) {
-            if (__result__tag79 == 2) {
+        if (__result__tag79 != Tag.SKIP_BODY) {
+            if (__result__tag79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (__tag79.doEndTag() == 5) {
+        if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag79);
             return true;
@@ -5302,13 +5302,13 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
         __tag80.setDisabledBinding((String)JspRuntimeUtils.convertType("drillDown@defaultBean@servletRequest", String.class));
         _activeTag = __tag80;
         __result__tag80 = __tag80.doStartTag();
-        if (__result__tag80 != 0) {
-            if (__result__tag80 == 2) {
+        if (__result__tag80 != Tag.SKIP_BODY) {
+            if (__result__tag80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (__tag80.doEndTag() == 5) {
+        if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag80);
             return true;
@@ -5340,13 +5340,13 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
         __tag81.setDisabledBinding((String)JspRuntimeUtils.convertType("drillDown@defaultBean@servletRequest", String.class));
         _activeTag = __tag81;
         __result__tag81 = __tag81.doStartTag();
-        if (__result__tag81 != 0) {
-            if (__result__tag81 == 2) {
+        if (__result__tag81 != Tag.SKIP_BODY) {
+            if (__result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (__tag81.doEndTag() == 5) {
+        if (__tag81.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag81);
             return true;
@@ -5376,8 +5376,8 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
         __tag82.setParent(parent);
         _activeTag = __tag82;
         __result__tag82 = __tag82.doStartTag();
-        if (__result__tag82 != 0) {
-            if (__result__tag82 == 2) {
+        if (__result__tag82 != Tag.SKIP_BODY) {
+            if (__result__tag82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5389,7 +5389,7 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
             bw.write(_wl_block11Bytes, "\n        ");
         }
 
-        if (__tag82.doEndTag() == 5) {
+        if (__tag82.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag82);
             return true;
@@ -5420,8 +5420,8 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
         __tag83.setParent(parent);
         _activeTag = __tag83;
         __result__tag83 = __tag83.doStartTag();
-        if (__result__tag83 != 0) {
-            if (__result__tag83 == 2) {
+        if (__result__tag83 != Tag.SKIP_BODY) {
+            if (__result__tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5438,7 +5438,7 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
             bw.write(_wl_block16Bytes, "\n              ");
         }
 
-        if (__tag83.doEndTag() == 5) {
+        if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag83);
             return true;
@@ -5468,13 +5468,13 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
         __tag84.setRefID((String)JspRuntimeUtils.convertType("wizNavigation", String.class));
         _activeTag = __tag84;
         __result__tag84 = __tag84.doStartTag();
-        if (__result__tag84 != 0) {
-            if (__result__tag84 == 2) {
+        if (__result__tag84 != Tag.SKIP_BODY) {
+            if (__result__tag84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (__tag84.doEndTag() == 5) {
+        if (__tag84.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag84);
             return true;
@@ -5503,13 +5503,13 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
         __tag85.setHeight((String)JspRuntimeUtils.convertType("2", String.class));
         _activeTag = __tag85;
         __result__tag85 = __tag85.doStartTag();
-        if (__result__tag85 != 0) {
-            if (__result__tag85 == 2) {
+        if (__result__tag85 != Tag.SKIP_BODY) {
+            if (__result__tag85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (__tag85.doEndTag() == 5) {
+        if (__tag85.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag85);
             return true;
@@ -5540,8 +5540,8 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
         __tag86.setParent(parent);
         _activeTag = __tag86;
         __result__tag86 = __tag86.doStartTag();
-        if (__result__tag86 != 0) {
-            if (__result__tag86 == 2) {
+        if (__result__tag86 != Tag.SKIP_BODY) {
+            if (__result__tag86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5557,7 +5557,7 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
             bw.write(_wl_block11Bytes, "\n        ");
         }
 
-        if (__tag86.doEndTag() == 5) {
+        if (__tag86.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag86);
             return true;
@@ -5591,8 +5591,8 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
         __tag87.setLabelWidth((String)JspRuntimeUtils.convertType("30%", String.class));
         _activeTag = __tag87;
         __result__tag87 = __tag87.doStartTag();
-        if (__result__tag87 != 0) {
-            if (__result__tag87 == 2) {
+        if (__result__tag87 != Tag.SKIP_BODY) {
+            if (__result__tag87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5604,7 +5604,7 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
             bw.write(_wl_block1Bytes, "\n");
         }
 
-        if (__tag87.doEndTag() == 5) {
+        if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag87);
             return true;
@@ -5636,8 +5636,8 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
         __tag88.setParent(parent);
         _activeTag = __tag88;
         __result__tag88 = __tag88.doStartTag();
-        if (__result__tag88 != 0) {
-            if (__result__tag88 == 2) {
+        if (__result__tag88 != Tag.SKIP_BODY) {
+            if (__result__tag88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5666,7 +5666,7 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
             bw.write(_wl_block37Bytes, "\n            \n    ");
         }
 
-        if (__tag88.doEndTag() == 5) {
+        if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag88);
             return true;

@@ -2415,10 +2415,10 @@ public final class __wizshowsql  extends  JspBase  implements StaleIndicator {
         // A doStartTag result of 0 (SKIP_BODY) skips the children and goes straight to doEndTag. A
         // result of 1 (EVAL_BODY_INCLUDE) runs them.
         result0 = dataScopeTag.doStartTag();
-        if (result0 != 0) {
+        if (result0 != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED. This classic tag is never given a BodyContent, so
             // that value is rejected rather than treated as include.
-            if (result0 == 2) {
+            if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2440,7 +2440,7 @@ public final class __wizshowsql  extends  JspBase  implements StaleIndicator {
         }
         // 5 is Tag.SKIP_PAGE. The tag is handed to _releaseTags and true goes up to every caller.
         // Any other value, such as EVAL_PAGE (6), carries on with the normal cleanup below.
-        if (dataScopeTag.doEndTag() == 5) {
+        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, dataScopeTag);
             return true;
@@ -2474,12 +2474,12 @@ public final class __wizshowsql  extends  JspBase  implements StaleIndicator {
         bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
         currentTag = bundleTag;
         result1 = bundleTag.doStartTag();
-        if (result1 != 0) {
-            if (result1 == 2) {
+        if (result1 != Tag.SKIP_BODY) {
+            if (result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (bundleTag.doEndTag() == 5) {
+        if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, bundleTag);
             return true;
@@ -2505,8 +2505,8 @@ public final class __wizshowsql  extends  JspBase  implements StaleIndicator {
         stackLayoutTag.setParent(parent);
         currentTag = stackLayoutTag;
         result2 = stackLayoutTag.doStartTag();
-        if (result2 != 0) {
-            if (result2 == 2) {
+        if (result2 != Tag.SKIP_BODY) {
+            if (result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2522,7 +2522,7 @@ public final class __wizshowsql  extends  JspBase  implements StaleIndicator {
 
             byteWriter.write(_wl_block6Bytes, "\n    ");
         }
-        if (stackLayoutTag.doEndTag() == 5) {
+        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, stackLayoutTag);
             return true;
@@ -2553,12 +2553,12 @@ public final class __wizshowsql  extends  JspBase  implements StaleIndicator {
         spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacerTag;
         result3 = spacerTag.doStartTag();
-        if (result3 != 0) {
-            if (result3 == 2) {
+        if (result3 != Tag.SKIP_BODY) {
+            if (result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -2591,8 +2591,8 @@ public final class __wizshowsql  extends  JspBase  implements StaleIndicator {
         switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
         currentTag = switcherTag;
         result4 = switcherTag.doStartTag();
-        if (result4 != 0) {
-            if (result4 == 2) {
+        if (result4 != Tag.SKIP_BODY) {
+            if (result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2608,7 +2608,7 @@ public final class __wizshowsql  extends  JspBase  implements StaleIndicator {
 
             byteWriter.write(_wl_block6Bytes, "\n    ");
         }
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -2636,8 +2636,8 @@ public final class __wizshowsql  extends  JspBase  implements StaleIndicator {
         caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
         currentTag = caseTag;
         result5 = caseTag.doStartTag();
-        if (result5 != 0) {
-            if (result5 == 2) {
+        if (result5 != Tag.SKIP_BODY) {
+            if (result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2648,7 +2648,7 @@ public final class __wizshowsql  extends  JspBase  implements StaleIndicator {
 
             byteWriter.write(_wl_block10Bytes, "\n      ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -2678,12 +2678,12 @@ public final class __wizshowsql  extends  JspBase  implements StaleIndicator {
         formattedTextTag.setText((String)JspRuntimeUtils.convertType("", String.class));
         currentTag = formattedTextTag;
         result6 = formattedTextTag.doStartTag();
-        if (result6 != 0) {
-            if (result6 == 2) {
+        if (result6 != Tag.SKIP_BODY) {
+            if (result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (formattedTextTag.doEndTag() == 5) {
+        if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formattedTextTag);
             return true;
@@ -2709,8 +2709,8 @@ public final class __wizshowsql  extends  JspBase  implements StaleIndicator {
         defaultTag.setParent(parent);
         currentTag = defaultTag;
         result7 = defaultTag.doStartTag();
-        if (result7 != 0) {
-            if (result7 == 2) {
+        if (result7 != Tag.SKIP_BODY) {
+            if (result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2721,7 +2721,7 @@ public final class __wizshowsql  extends  JspBase  implements StaleIndicator {
 
             byteWriter.write(_wl_block10Bytes, "\n      ");
         }
-        if (defaultTag.doEndTag() == 5) {
+        if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, defaultTag);
             return true;
@@ -2751,12 +2751,12 @@ public final class __wizshowsql  extends  JspBase  implements StaleIndicator {
         formattedTextTag.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         currentTag = formattedTextTag;
         result8 = formattedTextTag.doStartTag();
-        if (result8 != 0) {
-            if (result8 == 2) {
+        if (result8 != Tag.SKIP_BODY) {
+            if (result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (formattedTextTag.doEndTag() == 5) {
+        if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formattedTextTag);
             return true;
@@ -2789,8 +2789,8 @@ public final class __wizshowsql  extends  JspBase  implements StaleIndicator {
         switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
         currentTag = switcherTag;
         result9 = switcherTag.doStartTag();
-        if (result9 != 0) {
-            if (result9 == 2) {
+        if (result9 != Tag.SKIP_BODY) {
+            if (result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2811,7 +2811,7 @@ public final class __wizshowsql  extends  JspBase  implements StaleIndicator {
 
             byteWriter.write(_wl_block6Bytes, "\n    ");
         }
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -2842,8 +2842,8 @@ public final class __wizshowsql  extends  JspBase  implements StaleIndicator {
         caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
         currentTag = caseTag;
         result10 = caseTag.doStartTag();
-        if (result10 != 0) {
-            if (result10 == 2) {
+        if (result10 != Tag.SKIP_BODY) {
+            if (result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2854,7 +2854,7 @@ public final class __wizshowsql  extends  JspBase  implements StaleIndicator {
 
             byteWriter.write(_wl_block10Bytes, "\n      ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -2885,8 +2885,8 @@ public final class __wizshowsql  extends  JspBase  implements StaleIndicator {
         rowLayoutTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         currentTag = rowLayoutTag;
         result11 = rowLayoutTag.doStartTag();
-        if (result11 != 0) {
-            if (result11 == 2) {
+        if (result11 != Tag.SKIP_BODY) {
+            if (result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2909,7 +2909,7 @@ public final class __wizshowsql  extends  JspBase  implements StaleIndicator {
 
             byteWriter.write(_wl_block11Bytes, "\n        ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -2943,7 +2943,7 @@ public final class __wizshowsql  extends  JspBase  implements StaleIndicator {
     	__currentTag = __tag51;
         result = __tag51.doStartTag();
     	if ( result != Tag.SKIP_BODY ) {
-    		if ( result == 2 ) {
+    		if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
     			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
     	}
@@ -2975,7 +2975,7 @@ public final class __wizshowsql  extends  JspBase  implements StaleIndicator {
     	__currentTag = __tag52;
         result = __tag52.doStartTag();
     	if ( result != Tag.SKIP_BODY ) {
-    		if ( result == 2 ) {
+    		if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
     			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
     	}
@@ -3015,7 +3015,7 @@ public final class __wizshowsql  extends  JspBase  implements StaleIndicator {
     	__currentTag = __tag53;
         result = __tag53.doStartTag();
     	if ( result != Tag.SKIP_BODY ) {
-    		if ( result == 2 ) {
+    		if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
     			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
     	}
@@ -3051,7 +3051,7 @@ public final class __wizshowsql  extends  JspBase  implements StaleIndicator {
     	__currentTag = __tag54;
         result = __tag54.doStartTag();
     	if ( result != Tag.SKIP_BODY ) {
-    		if ( result == 2 ) {
+    		if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
     			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
     		bw.write(_wl_block11Bytes, "\n        ");
@@ -3092,7 +3092,7 @@ public final class __wizshowsql  extends  JspBase  implements StaleIndicator {
     	__currentTag = __tag55;
         result = __tag55.doStartTag();
     	if ( result != Tag.SKIP_BODY ) {
-    		if ( result == 2 ) {
+    		if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
     			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
     		bw.write(_wl_block14Bytes, "\n          ");
@@ -3147,7 +3147,7 @@ public final class __wizshowsql  extends  JspBase  implements StaleIndicator {
     	__currentTag = __tag56;
         result = __tag56.doStartTag();
     	if ( result != Tag.SKIP_BODY ) {
-    		if ( result == 2 ) {
+    		if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
     			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
     		bw.write(_wl_block14Bytes, "\n          ");
@@ -3180,7 +3180,7 @@ public final class __wizshowsql  extends  JspBase  implements StaleIndicator {
     	__currentTag = __tag57;
         result = __tag57.doStartTag();
     	if ( result != Tag.SKIP_BODY ) {
-    		if ( result == 2 ) {
+    		if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
     			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
     	}
@@ -3220,7 +3220,7 @@ public final class __wizshowsql  extends  JspBase  implements StaleIndicator {
     	__currentTag = __tag58;
         result = __tag58.doStartTag();
     	if ( result != Tag.SKIP_BODY ) {
-    		if ( result == 2 ) {
+    		if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
     			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
     	}
@@ -3252,7 +3252,7 @@ public final class __wizshowsql  extends  JspBase  implements StaleIndicator {
     	__currentTag = __tag59;
         result = __tag59.doStartTag();
     	if ( result != Tag.SKIP_BODY ) {
-    		if ( result == 2 ) {
+    		if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
     			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
     	}
@@ -3285,7 +3285,7 @@ public final class __wizshowsql  extends  JspBase  implements StaleIndicator {
     	__currentTag = __tag60;
         result = __tag60.doStartTag();
     	if ( result != Tag.SKIP_BODY ) {
-    		if ( result == 2 ) {
+    		if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
     			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
     	}
@@ -3319,7 +3319,7 @@ public final class __wizshowsql  extends  JspBase  implements StaleIndicator {
     	__currentTag = __tag61;
         result = __tag61.doStartTag();
     	if ( result != Tag.SKIP_BODY ) {
-    		if ( result == 2 ) {
+    		if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
     			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
     		bw.write(_wl_block11Bytes, "\n        ");
@@ -3381,7 +3381,7 @@ public final class __wizshowsql  extends  JspBase  implements StaleIndicator {
     		// 2 is the BodyTag.EVAL_BODY_BUFFERED value named in the message, which a plain Tag
     		// handler may not return. Any other result that is not SKIP_BODY writes the body
     		// straight to the page.
-    		if ( result == 2 ) {
+    		if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
     			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
     		bw.write(_wl_block14Bytes, "\n          ");
@@ -3430,7 +3430,7 @@ public final class __wizshowsql  extends  JspBase  implements StaleIndicator {
     	__currentTag = __tag19;
         result = __tag19.doStartTag();
     	if ( result != Tag.SKIP_BODY ) {
-    		if ( result == 2 ) {
+    		if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
     			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
     		bw.write(_wl_block14Bytes, "\n          ");
@@ -3468,7 +3468,7 @@ public final class __wizshowsql  extends  JspBase  implements StaleIndicator {
     	__currentTag = __tag25;
         result = __tag25.doStartTag();
     	if ( result != Tag.SKIP_BODY ) {
-    		if ( result == 2 ) {
+    		if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
     			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
     	}
@@ -3502,7 +3502,7 @@ public final class __wizshowsql  extends  JspBase  implements StaleIndicator {
     	__currentTag = __tag26;
         result = __tag26.doStartTag();
     	if ( result != Tag.SKIP_BODY ) {
-    		if ( result == 2 ) {
+    		if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
     			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
     		// The whitespace before and after the include is written only when doStartTag lets the
@@ -3545,7 +3545,7 @@ public final class __wizshowsql  extends  JspBase  implements StaleIndicator {
     	__currentTag = __tag27;
         result = __tag27.doStartTag();
     	if ( result != Tag.SKIP_BODY ) {
-    		if ( result == 2 ) {
+    		if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
     			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
     	}
@@ -3580,7 +3580,7 @@ public final class __wizshowsql  extends  JspBase  implements StaleIndicator {
     	__currentTag = __tag28;
         result = __tag28.doStartTag();
     	if ( result != Tag.SKIP_BODY ) {
-    		if ( result == 2 ) {
+    		if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
     			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
     		bw.write(_wl_block22Bytes, "\n               ");
@@ -3625,7 +3625,7 @@ public final class __wizshowsql  extends  JspBase  implements StaleIndicator {
     	__currentTag = __tag29;
         result = __tag29.doStartTag();
     	if ( result != Tag.SKIP_BODY ) {
-    		if ( result == 2 ) {
+    		if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
     			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
     		bw.write(_wl_block7Bytes, "\n  ");
@@ -3665,7 +3665,7 @@ public final class __wizshowsql  extends  JspBase  implements StaleIndicator {
     	__currentTag = __tag30;
         result = __tag30.doStartTag();
     	if ( result != Tag.SKIP_BODY ) {
-    		if ( result == 2 ) {
+    		if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
     			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
     		bw.write(_wl_block6Bytes, "\n    ");
@@ -3724,7 +3724,7 @@ public final class __wizshowsql  extends  JspBase  implements StaleIndicator {
     	__currentTag = __tag31;
         result = __tag31.doStartTag();
     	if ( result != Tag.SKIP_BODY ) {
-    		if ( result == 2 ) {
+    		if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
     			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
     	}
@@ -3761,7 +3761,7 @@ public final class __wizshowsql  extends  JspBase  implements StaleIndicator {
     	__currentTag = __tag32;
         result = __tag32.doStartTag();
     	if ( result != Tag.SKIP_BODY ) {
-    		if ( result == 2 ) {
+    		if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
     			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
     	}
@@ -3798,7 +3798,7 @@ public final class __wizshowsql  extends  JspBase  implements StaleIndicator {
     	__currentTag = __tag33;
         result = __tag33.doStartTag();
     	if ( result != Tag.SKIP_BODY ) {
-    		if ( result == 2 ) {
+    		if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
     			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
     	}
@@ -3835,7 +3835,7 @@ public final class __wizshowsql  extends  JspBase  implements StaleIndicator {
     	__currentTag = __tag34;
         result = __tag34.doStartTag();
     	if ( result != Tag.SKIP_BODY ) {
-    		if ( result == 2 ) {
+    		if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
     			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
     	}

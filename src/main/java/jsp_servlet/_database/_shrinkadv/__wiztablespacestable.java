@@ -255,11 +255,11 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
       // doStartTag results follow javax.servlet.jsp.tagext: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE
       // and 2 is BodyTag.EVAL_BODY_BUFFERED. On 0 the body is skipped, but doEndTag below still
       // runs.
-      if (buildTreeResult != 0)
+      if (buildTreeResult != Tag.SKIP_BODY)
       {
         // 2 is only legal for BodyTag implementations, and this page never pushes a body writer,
         // so that result is rejected with an exception.
-        if (buildTreeResult == 2)
+        if (buildTreeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BuildTreeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -292,9 +292,9 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
 
         _activeTag = tableTag;
         tableResult = tableTag.doStartTag();
-        if (tableResult != 0)
+        if (tableResult != Tag.SKIP_BODY)
         {
-          if (tableResult == 2)
+          if (tableResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -314,9 +314,9 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
 
           _activeTag = nameColumnTag;
           nameColumnResult = nameColumnTag.doStartTag();
-          if (nameColumnResult != 0)
+          if (nameColumnResult != Tag.SKIP_BODY)
           {
-            if (nameColumnResult == 2)
+            if (nameColumnResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -334,9 +334,9 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
 
             _activeTag = nameHeaderTag;
             nameHeaderResult = nameHeaderTag.doStartTag();
-            if (nameHeaderResult != 0)
+            if (nameHeaderResult != Tag.SKIP_BODY)
             {
-              if (nameHeaderResult == 2)
+              if (nameHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -361,8 +361,8 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
               nameSortResult = nameSortTag.doStartTag();
               // For tags with no body, SKIP_BODY and EVAL_BODY_INCLUDE take the same path, and
               // only 2 is rejected.
-              if ((nameSortResult != 0) && 
-                (nameSortResult == 2))
+              if ((nameSortResult != Tag.SKIP_BODY) && 
+                (nameSortResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
               {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -370,7 +370,7 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
               // up to the root is released and the method returns without writing more. _activeTag
               // is cleared first, so if _releaseTags throws, the catch block does not walk the
               // same chain a second time.
-              if (nameSortTag.doEndTag() == 5)
+              if (nameSortTag.doEndTag() == Tag.SKIP_PAGE)
               {
                 _activeTag = null;
                 _releaseTags(pageContext, nameSortTag);
@@ -387,7 +387,7 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
               bw.write(htmlBlock8Bytes, "\n                      ");
             }
 
-            if (nameHeaderTag.doEndTag() == 5)
+            if (nameHeaderTag.doEndTag() == Tag.SKIP_PAGE)
             {
               _activeTag = null;
               _releaseTags(pageContext, nameHeaderTag);
@@ -425,9 +425,9 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
 
             _activeTag = nameContentsTag;
             nameContentsResult = nameContentsTag.doStartTag();
-            if (nameContentsResult != 0)
+            if (nameContentsResult != Tag.SKIP_BODY)
             {
-              if (nameContentsResult == 2)
+              if (nameContentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -448,12 +448,12 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
 
               _activeTag = nameTextTag;
               nameTextResult = nameTextTag.doStartTag();
-              if ((nameTextResult != 0) && 
-                (nameTextResult == 2))
+              if ((nameTextResult != Tag.SKIP_BODY) && 
+                (nameTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
               {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
-              if (nameTextTag.doEndTag() == 5)
+              if (nameTextTag.doEndTag() == Tag.SKIP_PAGE)
               {
                 _activeTag = null;
                 _releaseTags(pageContext, nameTextTag);
@@ -466,7 +466,7 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
               bw.write(htmlBlock10Bytes, "                                           \n                      ");
             }
 
-            if (nameContentsTag.doEndTag() == 5)
+            if (nameContentsTag.doEndTag() == Tag.SKIP_PAGE)
             {
               _activeTag = null;
               _releaseTags(pageContext, nameContentsTag);
@@ -479,7 +479,7 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
             bw.write(htmlBlock5Bytes, "\n                  ");
           }
 
-          if (nameColumnTag.doEndTag() == 5)
+          if (nameColumnTag.doEndTag() == Tag.SKIP_PAGE)
           {
             _activeTag = null;
             _releaseTags(pageContext, nameColumnTag);
@@ -506,9 +506,9 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
 
           _activeTag = typeColumnTag;
           typeColumnResult = typeColumnTag.doStartTag();
-          if (typeColumnResult != 0)
+          if (typeColumnResult != Tag.SKIP_BODY)
           {
-            if (typeColumnResult == 2)
+            if (typeColumnResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -526,9 +526,9 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
 
             _activeTag = typeHeaderTag;
             typeHeaderResult = typeHeaderTag.doStartTag();
-            if (typeHeaderResult != 0)
+            if (typeHeaderResult != Tag.SKIP_BODY)
             {
-              if (typeHeaderResult == 2)
+              if (typeHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -548,12 +548,12 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
 
               _activeTag = typeSortTag;
               typeSortResult = typeSortTag.doStartTag();
-              if ((typeSortResult != 0) && 
-                (typeSortResult == 2))
+              if ((typeSortResult != Tag.SKIP_BODY) && 
+                (typeSortResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
               {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
-              if (typeSortTag.doEndTag() == 5)
+              if (typeSortTag.doEndTag() == Tag.SKIP_PAGE)
               {
                 _activeTag = null;
                 _releaseTags(pageContext, typeSortTag);
@@ -566,7 +566,7 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
               bw.write(htmlBlock8Bytes, "\n                      ");
             }
 
-            if (typeHeaderTag.doEndTag() == 5)
+            if (typeHeaderTag.doEndTag() == Tag.SKIP_PAGE)
             {
               _activeTag = null;
               _releaseTags(pageContext, typeHeaderTag);
@@ -597,9 +597,9 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
 
             _activeTag = typeContentsTag;
             typeContentsResult = typeContentsTag.doStartTag();
-            if (typeContentsResult != 0)
+            if (typeContentsResult != Tag.SKIP_BODY)
             {
-              if (typeContentsResult == 2)
+              if (typeContentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -618,12 +618,12 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
 
               _activeTag = typeTextTag;
               typeTextResult = typeTextTag.doStartTag();
-              if ((typeTextResult != 0) && 
-                (typeTextResult == 2))
+              if ((typeTextResult != Tag.SKIP_BODY) && 
+                (typeTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
               {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
-              if (typeTextTag.doEndTag() == 5)
+              if (typeTextTag.doEndTag() == Tag.SKIP_PAGE)
               {
                 _activeTag = null;
                 _releaseTags(pageContext, typeTextTag);
@@ -636,7 +636,7 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
               bw.write(htmlBlock8Bytes, "\n                      ");
             }
 
-            if (typeContentsTag.doEndTag() == 5)
+            if (typeContentsTag.doEndTag() == Tag.SKIP_PAGE)
             {
               _activeTag = null;
               _releaseTags(pageContext, typeContentsTag);
@@ -649,7 +649,7 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
             bw.write(htmlBlock5Bytes, "\n                  ");
           }
 
-          if (typeColumnTag.doEndTag() == 5)
+          if (typeColumnTag.doEndTag() == Tag.SKIP_PAGE)
           {
             _activeTag = null;
             _releaseTags(pageContext, typeColumnTag);
@@ -674,9 +674,9 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
 
           _activeTag = extentColumnTag;
           extentColumnResult = extentColumnTag.doStartTag();
-          if (extentColumnResult != 0)
+          if (extentColumnResult != Tag.SKIP_BODY)
           {
-            if (extentColumnResult == 2)
+            if (extentColumnResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -694,9 +694,9 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
 
             _activeTag = extentHeaderTag;
             extentHeaderResult = extentHeaderTag.doStartTag();
-            if (extentHeaderResult != 0)
+            if (extentHeaderResult != Tag.SKIP_BODY)
             {
-              if (extentHeaderResult == 2)
+              if (extentHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -716,12 +716,12 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
 
               _activeTag = extentSortTag;
               extentSortResult = extentSortTag.doStartTag();
-              if ((extentSortResult != 0) && 
-                (extentSortResult == 2))
+              if ((extentSortResult != Tag.SKIP_BODY) && 
+                (extentSortResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
               {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
-              if (extentSortTag.doEndTag() == 5)
+              if (extentSortTag.doEndTag() == Tag.SKIP_PAGE)
               {
                 _activeTag = null;
                 _releaseTags(pageContext, extentSortTag);
@@ -734,7 +734,7 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
               bw.write(htmlBlock8Bytes, "\n                      ");
             }
 
-            if (extentHeaderTag.doEndTag() == 5)
+            if (extentHeaderTag.doEndTag() == Tag.SKIP_PAGE)
             {
               _activeTag = null;
               _releaseTags(pageContext, extentHeaderTag);
@@ -765,9 +765,9 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
 
             _activeTag = extentContentsTag;
             extentContentsResult = extentContentsTag.doStartTag();
-            if (extentContentsResult != 0)
+            if (extentContentsResult != Tag.SKIP_BODY)
             {
-              if (extentContentsResult == 2)
+              if (extentContentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -786,12 +786,12 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
 
               _activeTag = extentTextTag;
               extentTextResult = extentTextTag.doStartTag();
-              if ((extentTextResult != 0) && 
-                (extentTextResult == 2))
+              if ((extentTextResult != Tag.SKIP_BODY) && 
+                (extentTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
               {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
-              if (extentTextTag.doEndTag() == 5)
+              if (extentTextTag.doEndTag() == Tag.SKIP_PAGE)
               {
                 _activeTag = null;
                 _releaseTags(pageContext, extentTextTag);
@@ -804,7 +804,7 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
               bw.write(htmlBlock8Bytes, "\n                      ");
             }
 
-            if (extentContentsTag.doEndTag() == 5)
+            if (extentContentsTag.doEndTag() == Tag.SKIP_PAGE)
             {
               _activeTag = null;
               _releaseTags(pageContext, extentContentsTag);
@@ -817,7 +817,7 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
             bw.write(htmlBlock5Bytes, "\n                  ");
           }
 
-          if (extentColumnTag.doEndTag() == 5)
+          if (extentColumnTag.doEndTag() == Tag.SKIP_PAGE)
           {
             _activeTag = null;
             _releaseTags(pageContext, extentColumnTag);
@@ -842,9 +842,9 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
 
           _activeTag = segColumnTag;
           segColumnResult = segColumnTag.doStartTag();
-          if (segColumnResult != 0)
+          if (segColumnResult != Tag.SKIP_BODY)
           {
-            if (segColumnResult == 2)
+            if (segColumnResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -862,9 +862,9 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
 
             _activeTag = segHeaderTag;
             segHeaderResult = segHeaderTag.doStartTag();
-            if (segHeaderResult != 0)
+            if (segHeaderResult != Tag.SKIP_BODY)
             {
-              if (segHeaderResult == 2)
+              if (segHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -886,12 +886,12 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
 
               _activeTag = segSortTag;
               segSortResult = segSortTag.doStartTag();
-              if ((segSortResult != 0) && 
-                (segSortResult == 2))
+              if ((segSortResult != Tag.SKIP_BODY) && 
+                (segSortResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
               {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
-              if (segSortTag.doEndTag() == 5)
+              if (segSortTag.doEndTag() == Tag.SKIP_PAGE)
               {
                 _activeTag = null;
                 _releaseTags(pageContext, segSortTag);
@@ -904,7 +904,7 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
               bw.write(htmlBlock8Bytes, "\n                      ");
             }
 
-            if (segHeaderTag.doEndTag() == 5)
+            if (segHeaderTag.doEndTag() == Tag.SKIP_PAGE)
             {
               _activeTag = null;
               _releaseTags(pageContext, segHeaderTag);
@@ -935,9 +935,9 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
 
             _activeTag = segContentsTag;
             segContentsResult = segContentsTag.doStartTag();
-            if (segContentsResult != 0)
+            if (segContentsResult != Tag.SKIP_BODY)
             {
-              if (segContentsResult == 2)
+              if (segContentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -956,12 +956,12 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
 
               _activeTag = segTextTag;
               segTextResult = segTextTag.doStartTag();
-              if ((segTextResult != 0) && 
-                (segTextResult == 2))
+              if ((segTextResult != Tag.SKIP_BODY) && 
+                (segTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
               {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
-              if (segTextTag.doEndTag() == 5)
+              if (segTextTag.doEndTag() == Tag.SKIP_PAGE)
               {
                 _activeTag = null;
                 _releaseTags(pageContext, segTextTag);
@@ -974,7 +974,7 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
               bw.write(htmlBlock8Bytes, "\n                      ");
             }
 
-            if (segContentsTag.doEndTag() == 5)
+            if (segContentsTag.doEndTag() == Tag.SKIP_PAGE)
             {
               _activeTag = null;
               _releaseTags(pageContext, segContentsTag);
@@ -987,7 +987,7 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
             bw.write(htmlBlock5Bytes, "\n                  ");
           }
 
-          if (segColumnTag.doEndTag() == 5)
+          if (segColumnTag.doEndTag() == Tag.SKIP_PAGE)
           {
             _activeTag = null;
             _releaseTags(pageContext, segColumnTag);
@@ -1012,9 +1012,9 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
 
           _activeTag = sizeColumnTag;
           sizeColumnResult = sizeColumnTag.doStartTag();
-          if (sizeColumnResult != 0)
+          if (sizeColumnResult != Tag.SKIP_BODY)
           {
-            if (sizeColumnResult == 2)
+            if (sizeColumnResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1032,9 +1032,9 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
 
             _activeTag = sizeHeaderTag;
             sizeHeaderResult = sizeHeaderTag.doStartTag();
-            if (sizeHeaderResult != 0)
+            if (sizeHeaderResult != Tag.SKIP_BODY)
             {
-              if (sizeHeaderResult == 2)
+              if (sizeHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -1054,12 +1054,12 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
 
               _activeTag = sizeSortTag;
               sizeSortResult = sizeSortTag.doStartTag();
-              if ((sizeSortResult != 0) && 
-                (sizeSortResult == 2))
+              if ((sizeSortResult != Tag.SKIP_BODY) && 
+                (sizeSortResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
               {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
-              if (sizeSortTag.doEndTag() == 5)
+              if (sizeSortTag.doEndTag() == Tag.SKIP_PAGE)
               {
                 _activeTag = null;
                 _releaseTags(pageContext, sizeSortTag);
@@ -1072,7 +1072,7 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
               bw.write(htmlBlock8Bytes, "\n                      ");
             }
 
-            if (sizeHeaderTag.doEndTag() == 5)
+            if (sizeHeaderTag.doEndTag() == Tag.SKIP_PAGE)
             {
               _activeTag = null;
               _releaseTags(pageContext, sizeHeaderTag);
@@ -1103,9 +1103,9 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
 
             _activeTag = sizeContentsTag;
             sizeContentsResult = sizeContentsTag.doStartTag();
-            if (sizeContentsResult != 0)
+            if (sizeContentsResult != Tag.SKIP_BODY)
             {
-              if (sizeContentsResult == 2)
+              if (sizeContentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -1124,12 +1124,12 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
 
               _activeTag = sizeTextTag;
               sizeTextResult = sizeTextTag.doStartTag();
-              if ((sizeTextResult != 0) && 
-                (sizeTextResult == 2))
+              if ((sizeTextResult != Tag.SKIP_BODY) && 
+                (sizeTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
               {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
-              if (sizeTextTag.doEndTag() == 5)
+              if (sizeTextTag.doEndTag() == Tag.SKIP_PAGE)
               {
                 _activeTag = null;
                 _releaseTags(pageContext, sizeTextTag);
@@ -1142,7 +1142,7 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
               bw.write(htmlBlock8Bytes, "\n                      ");
             }
 
-            if (sizeContentsTag.doEndTag() == 5)
+            if (sizeContentsTag.doEndTag() == Tag.SKIP_PAGE)
             {
               _activeTag = null;
               _releaseTags(pageContext, sizeContentsTag);
@@ -1155,7 +1155,7 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
             bw.write(htmlBlock5Bytes, "\n                  ");
           }
 
-          if (sizeColumnTag.doEndTag() == 5)
+          if (sizeColumnTag.doEndTag() == Tag.SKIP_PAGE)
           {
             _activeTag = null;
             _releaseTags(pageContext, sizeColumnTag);
@@ -1180,9 +1180,9 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
 
           _activeTag = usedColumnTag;
           usedColumnResult = usedColumnTag.doStartTag();
-          if (usedColumnResult != 0)
+          if (usedColumnResult != Tag.SKIP_BODY)
           {
-            if (usedColumnResult == 2)
+            if (usedColumnResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1200,9 +1200,9 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
 
             _activeTag = usedHeaderTag;
             usedHeaderResult = usedHeaderTag.doStartTag();
-            if (usedHeaderResult != 0)
+            if (usedHeaderResult != Tag.SKIP_BODY)
             {
-              if (usedHeaderResult == 2)
+              if (usedHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -1222,12 +1222,12 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
 
               _activeTag = usedSortTag;
               usedSortResult = usedSortTag.doStartTag();
-              if ((usedSortResult != 0) && 
-                (usedSortResult == 2))
+              if ((usedSortResult != Tag.SKIP_BODY) && 
+                (usedSortResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
               {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
-              if (usedSortTag.doEndTag() == 5)
+              if (usedSortTag.doEndTag() == Tag.SKIP_PAGE)
               {
                 _activeTag = null;
                 _releaseTags(pageContext, usedSortTag);
@@ -1240,7 +1240,7 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
               bw.write(htmlBlock8Bytes, "\n                      ");
             }
 
-            if (usedHeaderTag.doEndTag() == 5)
+            if (usedHeaderTag.doEndTag() == Tag.SKIP_PAGE)
             {
               _activeTag = null;
               _releaseTags(pageContext, usedHeaderTag);
@@ -1271,9 +1271,9 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
 
             _activeTag = usedContentsTag;
             usedContentsResult = usedContentsTag.doStartTag();
-            if (usedContentsResult != 0)
+            if (usedContentsResult != Tag.SKIP_BODY)
             {
-              if (usedContentsResult == 2)
+              if (usedContentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -1292,12 +1292,12 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
 
               _activeTag = usedTextTag;
               usedTextResult = usedTextTag.doStartTag();
-              if ((usedTextResult != 0) && 
-                (usedTextResult == 2))
+              if ((usedTextResult != Tag.SKIP_BODY) && 
+                (usedTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
               {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
-              if (usedTextTag.doEndTag() == 5)
+              if (usedTextTag.doEndTag() == Tag.SKIP_PAGE)
               {
                 _activeTag = null;
                 _releaseTags(pageContext, usedTextTag);
@@ -1310,7 +1310,7 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
               bw.write(htmlBlock8Bytes, "\n                      ");
             }
 
-            if (usedContentsTag.doEndTag() == 5)
+            if (usedContentsTag.doEndTag() == Tag.SKIP_PAGE)
             {
               _activeTag = null;
               _releaseTags(pageContext, usedContentsTag);
@@ -1323,7 +1323,7 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
             bw.write(htmlBlock5Bytes, "\n                  ");
           }
 
-          if (usedColumnTag.doEndTag() == 5)
+          if (usedColumnTag.doEndTag() == Tag.SKIP_PAGE)
           {
             _activeTag = null;
             _releaseTags(pageContext, usedColumnTag);
@@ -1348,9 +1348,9 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
 
           _activeTag = usedPercentColumnTag;
           usedPercentColumnResult = usedPercentColumnTag.doStartTag();
-          if (usedPercentColumnResult != 0)
+          if (usedPercentColumnResult != Tag.SKIP_BODY)
           {
-            if (usedPercentColumnResult == 2)
+            if (usedPercentColumnResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1368,9 +1368,9 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
 
             _activeTag = usedPercentHeaderTag;
             usedPercentHeaderResult = usedPercentHeaderTag.doStartTag();
-            if (usedPercentHeaderResult != 0)
+            if (usedPercentHeaderResult != Tag.SKIP_BODY)
             {
-              if (usedPercentHeaderResult == 2)
+              if (usedPercentHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -1390,12 +1390,12 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
 
               _activeTag = usedPercentSortTag;
               usedPercentSortResult = usedPercentSortTag.doStartTag();
-              if ((usedPercentSortResult != 0) && 
-                (usedPercentSortResult == 2))
+              if ((usedPercentSortResult != Tag.SKIP_BODY) && 
+                (usedPercentSortResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
               {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
-              if (usedPercentSortTag.doEndTag() == 5)
+              if (usedPercentSortTag.doEndTag() == Tag.SKIP_PAGE)
               {
                 _activeTag = null;
                 _releaseTags(pageContext, usedPercentSortTag);
@@ -1408,7 +1408,7 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
               bw.write(htmlBlock8Bytes, "\n                      ");
             }
 
-            if (usedPercentHeaderTag.doEndTag() == 5)
+            if (usedPercentHeaderTag.doEndTag() == Tag.SKIP_PAGE)
             {
               _activeTag = null;
               _releaseTags(pageContext, usedPercentHeaderTag);
@@ -1441,9 +1441,9 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
 
             _activeTag = flowLayoutTag;
             flowLayoutResult = flowLayoutTag.doStartTag();
-            if (flowLayoutResult != 0)
+            if (flowLayoutResult != Tag.SKIP_BODY)
             {
-              if (flowLayoutResult == 2)
+              if (flowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -1464,9 +1464,9 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
 
               _activeTag = flowContentsTag;
               flowContentsResult = flowContentsTag.doStartTag();
-              if (flowContentsResult != 0)
+              if (flowContentsResult != Tag.SKIP_BODY)
               {
-                if (flowContentsResult == 2)
+                if (flowContentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -1487,12 +1487,12 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
 
                 _activeTag = includeTag;
                 includeResult = includeTag.doStartTag();
-                if ((includeResult != 0) && 
-                  (includeResult == 2))
+                if ((includeResult != Tag.SKIP_BODY) && 
+                  (includeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
                 {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
-                if (includeTag.doEndTag() == 5)
+                if (includeTag.doEndTag() == Tag.SKIP_PAGE)
                 {
                   _activeTag = null;
                   _releaseTags(pageContext, includeTag);
@@ -1518,12 +1518,12 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
 
                 _activeTag = usedPercentTextTag;
                 usedPercentTextResult = usedPercentTextTag.doStartTag();
-                if ((usedPercentTextResult != 0) && 
-                  (usedPercentTextResult == 2))
+                if ((usedPercentTextResult != Tag.SKIP_BODY) && 
+                  (usedPercentTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
                 {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
-                if (usedPercentTextTag.doEndTag() == 5)
+                if (usedPercentTextTag.doEndTag() == Tag.SKIP_PAGE)
                 {
                   _activeTag = null;
                   _releaseTags(pageContext, usedPercentTextTag);
@@ -1536,7 +1536,7 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
                 bw.write(htmlBlock8Bytes, "\n                      ");
               }
 
-              if (flowContentsTag.doEndTag() == 5)
+              if (flowContentsTag.doEndTag() == Tag.SKIP_PAGE)
               {
                 _activeTag = null;
                 _releaseTags(pageContext, flowContentsTag);
@@ -1549,7 +1549,7 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
               bw.write(htmlBlock8Bytes, "\n                      ");
             }
 
-            if (flowLayoutTag.doEndTag() == 5)
+            if (flowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
             {
               _activeTag = null;
               _releaseTags(pageContext, flowLayoutTag);
@@ -1562,7 +1562,7 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
             bw.write(htmlBlock5Bytes, "\n                  ");
           }
 
-          if (usedPercentColumnTag.doEndTag() == 5)
+          if (usedPercentColumnTag.doEndTag() == Tag.SKIP_PAGE)
           {
             _activeTag = null;
             _releaseTags(pageContext, usedPercentColumnTag);
@@ -1591,9 +1591,9 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
 
           _activeTag = removeColumnTag;
           removeColumnResult = removeColumnTag.doStartTag();
-          if (removeColumnResult != 0)
+          if (removeColumnResult != Tag.SKIP_BODY)
           {
-            if (removeColumnResult == 2)
+            if (removeColumnResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1627,9 +1627,9 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
 
             _activeTag = removeContentsTag;
             removeContentsResult = removeContentsTag.doStartTag();
-            if (removeContentsResult != 0)
+            if (removeContentsResult != Tag.SKIP_BODY)
             {
-              if (removeContentsResult == 2)
+              if (removeContentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -1652,12 +1652,12 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
 
               _activeTag = removeImageTag;
               removeImageResult = removeImageTag.doStartTag();
-              if ((removeImageResult != 0) && 
-                (removeImageResult == 2))
+              if ((removeImageResult != Tag.SKIP_BODY) && 
+                (removeImageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
               {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
-              if (removeImageTag.doEndTag() == 5)
+              if (removeImageTag.doEndTag() == Tag.SKIP_PAGE)
               {
                 _activeTag = null;
                 _releaseTags(pageContext, removeImageTag);
@@ -1670,7 +1670,7 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
               bw.write(htmlBlock18Bytes, "\n                       ");
             }
 
-            if (removeContentsTag.doEndTag() == 5)
+            if (removeContentsTag.doEndTag() == Tag.SKIP_PAGE)
             {
               _activeTag = null;
               _releaseTags(pageContext, removeContentsTag);
@@ -1683,7 +1683,7 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
             bw.write(htmlBlock5Bytes, "\n                  ");
           }
 
-          if (removeColumnTag.doEndTag() == 5)
+          if (removeColumnTag.doEndTag() == Tag.SKIP_PAGE)
           {
             _activeTag = null;
             _releaseTags(pageContext, removeColumnTag);
@@ -1698,7 +1698,7 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
         }
 
         // The table ends only after all eight columns have been closed and released.
-        if (tableTag.doEndTag() == 5)
+        if (tableTag.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, tableTag);
@@ -1714,7 +1714,7 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
 
       // This closes the root. After a normal release here, no tags remain open and nothing more is
       // written.
-      if (buildTreeTag.doEndTag() == 5)
+      if (buildTreeTag.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext, buildTreeTag);
@@ -1773,12 +1773,12 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
 
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -1814,12 +1814,12 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
 
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -1855,12 +1855,12 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
 
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -1896,12 +1896,12 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
 
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -1937,12 +1937,12 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
 
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -1978,12 +1978,12 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
 
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -2020,12 +2020,12 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
 
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -2063,9 +2063,9 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
 
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2082,7 +2082,7 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
       bw.write(htmlBlock20Bytes, "    \n                       ");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -2119,12 +2119,12 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
 
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -2161,12 +2161,12 @@ public final class __wiztablespacestable extends JspBase implements StaleIndicat
 
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);

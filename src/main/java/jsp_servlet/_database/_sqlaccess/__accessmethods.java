@@ -577,10 +577,10 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag1__jsp_tag = __jsp_tag1.doStartTag();
       // 0 is Tag.SKIP_BODY. If this outermost tag skips its body, everything down to its doEndTag
       // is left out, leaving almost the whole page empty.
-      if (__jsp_tag1__jsp_tag != 0) {
+      if (__jsp_tag1__jsp_tag != Tag.SKIP_BODY) {
         // This status check repeats for every tag below. These classes take no body buffer, so a
         // return of 2 is refused with JspTagException rather than silently mishandled.
-        if (__jsp_tag1__jsp_tag == 2) {
+        if (__jsp_tag1__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -612,8 +612,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag5.setParent(__jsp_tag1);
       _activeTag = __jsp_tag5;
       __jsp_tag5__jsp_tag = __jsp_tag5.doStartTag();
-      if (__jsp_tag5__jsp_tag != 0) {
-        if (__jsp_tag5__jsp_tag == 2) {
+      if (__jsp_tag5__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag5__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -638,8 +638,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag9.setOnLoadBinding((String) JspRuntimeUtils.convertType("checkForEvaluation@objectBean@servletRequest", String.class));
       _activeTag = __jsp_tag9;
       __jsp_tag9__jsp_tag = __jsp_tag9.doStartTag();
-      if (__jsp_tag9__jsp_tag != 0) {
-        if (__jsp_tag9__jsp_tag == 2) {
+      if (__jsp_tag9__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag9__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -660,8 +660,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag10.setCopyParams((String) JspRuntimeUtils.convertType("target,type,advisoryCentralURL,dbPageNum", String.class));
       _activeTag = __jsp_tag10;
       __jsp_tag10__jsp_tag = __jsp_tag10.doStartTag();
-      if (__jsp_tag10__jsp_tag != 0) {
-        if (__jsp_tag10__jsp_tag == 2) {
+      if (__jsp_tag10__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag10__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -682,8 +682,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag12.setTitleBinding((String) JspRuntimeUtils.convertType("METHOD_TITLE@AAMsgs", String.class));
       _activeTag = __jsp_tag12;
       __jsp_tag12__jsp_tag = __jsp_tag12.doStartTag();
-      if (__jsp_tag12__jsp_tag != 0) {
-        if (__jsp_tag12__jsp_tag == 2) {
+      if (__jsp_tag12__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag12__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -709,8 +709,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag15.setParent(__jsp_tag12);
       _activeTag = __jsp_tag15;
       __jsp_tag15__jsp_tag = __jsp_tag15.doStartTag();
-      if (__jsp_tag15__jsp_tag != 0) {
-        if (__jsp_tag15__jsp_tag == 2) {
+      if (__jsp_tag15__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag15__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -728,8 +728,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag16.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
       _activeTag = __jsp_tag16;
       __jsp_tag16__jsp_tag = __jsp_tag16.doStartTag();
-      if (__jsp_tag16__jsp_tag != 0) {
-        if (__jsp_tag16__jsp_tag == 2) {
+      if (__jsp_tag16__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag16__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -748,8 +748,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag17.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
       _activeTag = __jsp_tag17;
       __jsp_tag17__jsp_tag = __jsp_tag17.doStartTag();
-      if (__jsp_tag17__jsp_tag != 0) {
-        if (__jsp_tag17__jsp_tag == 2) {
+      if (__jsp_tag17__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag17__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -768,8 +768,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag18.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
       _activeTag = __jsp_tag18;
       __jsp_tag18__jsp_tag = __jsp_tag18.doStartTag();
-      if (__jsp_tag18__jsp_tag != 0) {
-        if (__jsp_tag18__jsp_tag == 2) {
+      if (__jsp_tag18__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag18__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -789,8 +789,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag19.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
       _activeTag = __jsp_tag19;
       __jsp_tag19__jsp_tag = __jsp_tag19.doStartTag();
-      if (__jsp_tag19__jsp_tag != 0) {
-        if (__jsp_tag19__jsp_tag == 2) {
+      if (__jsp_tag19__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag19__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -836,8 +836,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag20.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
       _activeTag = __jsp_tag20;
       __jsp_tag20__jsp_tag = __jsp_tag20.doStartTag();
-      if (__jsp_tag20__jsp_tag != 0) {
-        if (__jsp_tag20__jsp_tag == 2) {
+      if (__jsp_tag20__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag20__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -854,8 +854,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag21.setParent(__jsp_tag20);
       _activeTag = __jsp_tag21;
       __jsp_tag21__jsp_tag = __jsp_tag21.doStartTag();
-      if (__jsp_tag21__jsp_tag != 0) {
-        if (__jsp_tag21__jsp_tag == 2) {
+      if (__jsp_tag21__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag21__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -946,8 +946,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag44.setParent(__jsp_tag12);
       _activeTag = __jsp_tag44;
       __jsp_tag44__jsp_tag = __jsp_tag44.doStartTag();
-      if (__jsp_tag44__jsp_tag != 0) {
-        if (__jsp_tag44__jsp_tag == 2) {
+      if (__jsp_tag44__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag44__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -964,8 +964,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag45.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
       _activeTag = __jsp_tag45;
       __jsp_tag45__jsp_tag = __jsp_tag45.doStartTag();
-      if (__jsp_tag45__jsp_tag != 0) {
-        if (__jsp_tag45__jsp_tag == 2) {
+      if (__jsp_tag45__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag45__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -990,9 +990,9 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag63.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
       _activeTag = __jsp_tag63;
       __jsp_tag63__jsp_tag = __jsp_tag63.doStartTag();
-      if (__jsp_tag63__jsp_tag != 0) {
+      if (__jsp_tag63__jsp_tag != Tag.SKIP_BODY) {
         try {
-        if (__jsp_tag63__jsp_tag == 2) {
+        if (__jsp_tag63__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // Only a start status of 2 (BodyTag.EVAL_BODY_BUFFERED) gets a buffer. out is swapped to
           // the new BodyContent, so everything written until popBody goes into the tag's body
           // instead of the response. A status of 1 writes the body straight through the page
@@ -1010,12 +1010,12 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       out.write(_wl_block28Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
       ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
       out.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
-      } while (__jsp_tag63.doAfterBody() == 2);
+      } while (__jsp_tag63.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       } finally {
         // Pops only when status 2 took the pushBody path above. Because this sits in finally, the
         // push and pop stay paired even when the body or doAfterBody throws, and the outer catch
         // finds the writer already restored.
-        if (__jsp_tag63__jsp_tag == 2) {
+        if (__jsp_tag63__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = (ByteWriter) pageContext.popBody();
         }
       }
@@ -1081,8 +1081,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag81.setParent(__jsp_tag12);
       _activeTag = __jsp_tag81;
       __jsp_tag81__jsp_tag = __jsp_tag81.doStartTag();
-      if (__jsp_tag81__jsp_tag != 0) {
-        if (__jsp_tag81__jsp_tag == 2) {
+      if (__jsp_tag81__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag81__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -1099,8 +1099,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag82.setTextBinding((String) JspRuntimeUtils.convertType("METHOD_REC_TYPES@AAMsgs", String.class));
       _activeTag = __jsp_tag82;
       __jsp_tag82__jsp_tag = __jsp_tag82.doStartTag();
-      if (__jsp_tag82__jsp_tag != 0) {
-        if (__jsp_tag82__jsp_tag == 2) {
+      if (__jsp_tag82__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag82__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -1117,8 +1117,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag83.setChildNameBinding((String) JspRuntimeUtils.convertType("dbVersion@objectBean@servletRequest", String.class));
       _activeTag = __jsp_tag83;
       __jsp_tag83__jsp_tag = __jsp_tag83.doStartTag();
-      if (__jsp_tag83__jsp_tag != 0) {
-        if (__jsp_tag83__jsp_tag == 2) {
+      if (__jsp_tag83__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag83__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -1135,8 +1135,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag84.setName((String) JspRuntimeUtils.convertType("10g", String.class));
       _activeTag = __jsp_tag84;
       __jsp_tag84__jsp_tag = __jsp_tag84.doStartTag();
-      if (__jsp_tag84__jsp_tag != 0) {
-        if (__jsp_tag84__jsp_tag == 2) {
+      if (__jsp_tag84__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag84__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -1152,8 +1152,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag85.setParent(__jsp_tag84);
       _activeTag = __jsp_tag85;
       __jsp_tag85__jsp_tag = __jsp_tag85.doStartTag();
-      if (__jsp_tag85__jsp_tag != 0) {
-        if (__jsp_tag85__jsp_tag == 2) {
+      if (__jsp_tag85__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag85__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -1174,8 +1174,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag87.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
       _activeTag = __jsp_tag87;
       __jsp_tag87__jsp_tag = __jsp_tag87.doStartTag();
-      if (__jsp_tag87__jsp_tag != 0) {
-        if (__jsp_tag87__jsp_tag == 2) {
+      if (__jsp_tag87__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag87__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -1193,8 +1193,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag88.setParent(__jsp_tag87);
       _activeTag = __jsp_tag88;
       __jsp_tag88__jsp_tag = __jsp_tag88.doStartTag();
-      if (__jsp_tag88__jsp_tag != 0) {
-        if (__jsp_tag88__jsp_tag == 2) {
+      if (__jsp_tag88__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag88__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -1210,8 +1210,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag89.setParent(__jsp_tag88);
       _activeTag = __jsp_tag89;
       __jsp_tag89__jsp_tag = __jsp_tag89.doStartTag();
-      if (__jsp_tag89__jsp_tag != 0) {
-        if (__jsp_tag89__jsp_tag == 2) {
+      if (__jsp_tag89__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag89__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -1233,8 +1233,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag90.setSelectedValueBinding((String) JspRuntimeUtils.convertType("executionTypeGUI@objectBean@servletRequest", String.class));
       _activeTag = __jsp_tag90;
       __jsp_tag90__jsp_tag = __jsp_tag90.doStartTag();
-      if (__jsp_tag90__jsp_tag != 0) {
-        if (__jsp_tag90__jsp_tag == 2) {
+      if (__jsp_tag90__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag90__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -1279,8 +1279,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag91.setParent(__jsp_tag87);
       _activeTag = __jsp_tag91;
       __jsp_tag91__jsp_tag = __jsp_tag91.doStartTag();
-      if (__jsp_tag91__jsp_tag != 0) {
-        if (__jsp_tag91__jsp_tag == 2) {
+      if (__jsp_tag91__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag91__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -1296,8 +1296,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag92.setParent(__jsp_tag91);
       _activeTag = __jsp_tag92;
       __jsp_tag92__jsp_tag = __jsp_tag92.doStartTag();
-      if (__jsp_tag92__jsp_tag != 0) {
-        if (__jsp_tag92__jsp_tag == 2) {
+      if (__jsp_tag92__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag92__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -1319,8 +1319,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag93.setSelectedValueBinding((String) JspRuntimeUtils.convertType("executionTypeGUI@objectBean@servletRequest", String.class));
       _activeTag = __jsp_tag93;
       __jsp_tag93__jsp_tag = __jsp_tag93.doStartTag();
-      if (__jsp_tag93__jsp_tag != 0) {
-        if (__jsp_tag93__jsp_tag == 2) {
+      if (__jsp_tag93__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag93__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -1365,8 +1365,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag94.setParent(__jsp_tag87);
       _activeTag = __jsp_tag94;
       __jsp_tag94__jsp_tag = __jsp_tag94.doStartTag();
-      if (__jsp_tag94__jsp_tag != 0) {
-        if (__jsp_tag94__jsp_tag == 2) {
+      if (__jsp_tag94__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag94__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -1382,8 +1382,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag95.setParent(__jsp_tag94);
       _activeTag = __jsp_tag95;
       __jsp_tag95__jsp_tag = __jsp_tag95.doStartTag();
-      if (__jsp_tag95__jsp_tag != 0) {
-        if (__jsp_tag95__jsp_tag == 2) {
+      if (__jsp_tag95__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag95__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -1405,8 +1405,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag96.setSelectedValueBinding((String) JspRuntimeUtils.convertType("executionTypeGUI@objectBean@servletRequest", String.class));
       _activeTag = __jsp_tag96;
       __jsp_tag96__jsp_tag = __jsp_tag96.doStartTag();
-      if (__jsp_tag96__jsp_tag != 0) {
-        if (__jsp_tag96__jsp_tag == 2) {
+      if (__jsp_tag96__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag96__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -1451,8 +1451,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag97.setParent(__jsp_tag87);
       _activeTag = __jsp_tag97;
       __jsp_tag97__jsp_tag = __jsp_tag97.doStartTag();
-      if (__jsp_tag97__jsp_tag != 0) {
-        if (__jsp_tag97__jsp_tag == 2) {
+      if (__jsp_tag97__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag97__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -1468,8 +1468,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag98.setParent(__jsp_tag97);
       _activeTag = __jsp_tag98;
       __jsp_tag98__jsp_tag = __jsp_tag98.doStartTag();
-      if (__jsp_tag98__jsp_tag != 0) {
-        if (__jsp_tag98__jsp_tag == 2) {
+      if (__jsp_tag98__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag98__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -1485,8 +1485,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag99.setParent(__jsp_tag98);
       _activeTag = __jsp_tag99;
       __jsp_tag99__jsp_tag = __jsp_tag99.doStartTag();
-      if (__jsp_tag99__jsp_tag != 0) {
-        if (__jsp_tag99__jsp_tag == 2) {
+      if (__jsp_tag99__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag99__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -1508,8 +1508,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag100.setSelectedValueBinding((String) JspRuntimeUtils.convertType("executionTypeGUI@objectBean@servletRequest", String.class));
       _activeTag = __jsp_tag100;
       __jsp_tag100__jsp_tag = __jsp_tag100.doStartTag();
-      if (__jsp_tag100__jsp_tag != 0) {
-        if (__jsp_tag100__jsp_tag == 2) {
+      if (__jsp_tag100__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag100__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -1631,8 +1631,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag115.setTextBinding((String) JspRuntimeUtils.convertType("OPT_MODE@AAMsgs", String.class));
       _activeTag = __jsp_tag115;
       __jsp_tag115__jsp_tag = __jsp_tag115.doStartTag();
-      if (__jsp_tag115__jsp_tag != 0) {
-        if (__jsp_tag115__jsp_tag == 2) {
+      if (__jsp_tag115__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag115__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -1648,8 +1648,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag116.setParent(__jsp_tag115);
       _activeTag = __jsp_tag116;
       __jsp_tag116__jsp_tag = __jsp_tag116.doStartTag();
-      if (__jsp_tag116__jsp_tag != 0) {
-        if (__jsp_tag116__jsp_tag == 2) {
+      if (__jsp_tag116__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag116__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -1672,8 +1672,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag119.setParent(__jsp_tag116);
       _activeTag = __jsp_tag119;
       __jsp_tag119__jsp_tag = __jsp_tag119.doStartTag();
-      if (__jsp_tag119__jsp_tag != 0) {
-        if (__jsp_tag119__jsp_tag == 2) {
+      if (__jsp_tag119__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag119__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -1698,8 +1698,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag121.setSelectedValueBinding((String) JspRuntimeUtils.convertType("analysisMode@objectBean@servletRequest", String.class));
       _activeTag = __jsp_tag121;
       __jsp_tag121__jsp_tag = __jsp_tag121.doStartTag();
-      if (__jsp_tag121__jsp_tag != 0) {
-        if (__jsp_tag121__jsp_tag == 2) {
+      if (__jsp_tag121__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag121__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -1737,8 +1737,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag125.setParent(__jsp_tag116);
       _activeTag = __jsp_tag125;
       __jsp_tag125__jsp_tag = __jsp_tag125.doStartTag();
-      if (__jsp_tag125__jsp_tag != 0) {
-        if (__jsp_tag125__jsp_tag == 2) {
+      if (__jsp_tag125__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag125__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -1763,8 +1763,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag127.setSelectedValueBinding((String) JspRuntimeUtils.convertType("analysisMode@objectBean@servletRequest", String.class));
       _activeTag = __jsp_tag127;
       __jsp_tag127__jsp_tag = __jsp_tag127.doStartTag();
-      if (__jsp_tag127__jsp_tag != 0) {
-        if (__jsp_tag127__jsp_tag == 2) {
+      if (__jsp_tag127__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag127__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -1828,8 +1828,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag131.setFormSubmitted((String) JspRuntimeUtils.convertType("true", String.class));
       _activeTag = __jsp_tag131;
       __jsp_tag131__jsp_tag = __jsp_tag131.doStartTag();
-      if (__jsp_tag131__jsp_tag != 0) {
-        if (__jsp_tag131__jsp_tag == 2) {
+      if (__jsp_tag131__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag131__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HideShowHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -1852,8 +1852,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag132.setParent(__jsp_tag131);
       _activeTag = __jsp_tag132;
       __jsp_tag132__jsp_tag = __jsp_tag132.doStartTag();
-      if (__jsp_tag132__jsp_tag != 0) {
-        if (__jsp_tag132__jsp_tag == 2) {
+      if (__jsp_tag132__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag132__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -1874,8 +1874,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag151.setTextBinding((String) JspRuntimeUtils.convertType("OPT_SPACE@AAMsgs", String.class));
       _activeTag = __jsp_tag151;
       __jsp_tag151__jsp_tag = __jsp_tag151.doStartTag();
-      if (__jsp_tag151__jsp_tag != 0) {
-        if (__jsp_tag151__jsp_tag == 2) {
+      if (__jsp_tag151__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag151__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -1894,8 +1894,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag153.setParent(__jsp_tag151);
       _activeTag = __jsp_tag153;
       __jsp_tag153__jsp_tag = __jsp_tag153.doStartTag();
-      if (__jsp_tag153__jsp_tag != 0) {
-        if (__jsp_tag153__jsp_tag == 2) {
+      if (__jsp_tag153__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag153__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -1914,8 +1914,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag156.setParent(__jsp_tag153);
       _activeTag = __jsp_tag156;
       __jsp_tag156__jsp_tag = __jsp_tag156.doStartTag();
-      if (__jsp_tag156__jsp_tag != 0) {
-        if (__jsp_tag156__jsp_tag == 2) {
+      if (__jsp_tag156__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag156__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -1934,8 +1934,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag158.setParent(__jsp_tag156);
       _activeTag = __jsp_tag158;
       __jsp_tag158__jsp_tag = __jsp_tag158.doStartTag();
-      if (__jsp_tag158__jsp_tag != 0) {
-        if (__jsp_tag158__jsp_tag == 2) {
+      if (__jsp_tag158__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag158__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -1956,8 +1956,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag159.setOnClick((String) JspRuntimeUtils.convertType("setStorageSizeSelected()", String.class));
       _activeTag = __jsp_tag159;
       __jsp_tag159__jsp_tag = __jsp_tag159.doStartTag();
-      if (__jsp_tag159__jsp_tag != 0) {
-        if (__jsp_tag159__jsp_tag == 2) {
+      if (__jsp_tag159__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag159__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -2002,8 +2002,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag160.setParent(__jsp_tag153);
       _activeTag = __jsp_tag160;
       __jsp_tag160__jsp_tag = __jsp_tag160.doStartTag();
-      if (__jsp_tag160__jsp_tag != 0) {
-        if (__jsp_tag160__jsp_tag == 2) {
+      if (__jsp_tag160__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag160__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -2032,8 +2032,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag169.setParent(__jsp_tag160);
       _activeTag = __jsp_tag169;
       __jsp_tag169__jsp_tag = __jsp_tag169.doStartTag();
-      if (__jsp_tag169__jsp_tag != 0) {
-        if (__jsp_tag169__jsp_tag == 2) {
+      if (__jsp_tag169__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag169__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -2054,8 +2054,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag170.setSelectedValueBinding((String) JspRuntimeUtils.convertType("sizeMultiplier@objectBean@servletRequest", String.class));
       _activeTag = __jsp_tag170;
       __jsp_tag170__jsp_tag = __jsp_tag170.doStartTag();
-      if (__jsp_tag170__jsp_tag != 0) {
-        if (__jsp_tag170__jsp_tag == 2) {
+      if (__jsp_tag170__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag170__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -2073,8 +2073,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag171.setTextBinding((String) JspRuntimeUtils.convertType("OPT_MB@AAMsgs", String.class));
       _activeTag = __jsp_tag171;
       __jsp_tag171__jsp_tag = __jsp_tag171.doStartTag();
-      if (__jsp_tag171__jsp_tag != 0) {
-        if (__jsp_tag171__jsp_tag == 2) {
+      if (__jsp_tag171__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag171__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -2101,8 +2101,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag172.setTextBinding((String) JspRuntimeUtils.convertType("OPT_GB@AAMsgs", String.class));
       _activeTag = __jsp_tag172;
       __jsp_tag172__jsp_tag = __jsp_tag172.doStartTag();
-      if (__jsp_tag172__jsp_tag != 0) {
-        if (__jsp_tag172__jsp_tag == 2) {
+      if (__jsp_tag172__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag172__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -2129,8 +2129,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag173.setTextBinding((String) JspRuntimeUtils.convertType("OPT_TB@AAMsgs", String.class));
       _activeTag = __jsp_tag173;
       __jsp_tag173__jsp_tag = __jsp_tag173.doStartTag();
-      if (__jsp_tag173__jsp_tag != 0) {
-        if (__jsp_tag173__jsp_tag == 2) {
+      if (__jsp_tag173__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag173__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -2212,8 +2212,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag177.setTextBinding((String) JspRuntimeUtils.convertType("OPT_ADVANCED@AAMsgs", String.class));
       _activeTag = __jsp_tag177;
       __jsp_tag177__jsp_tag = __jsp_tag177.doStartTag();
-      if (__jsp_tag177__jsp_tag != 0) {
-        if (__jsp_tag177__jsp_tag == 2) {
+      if (__jsp_tag177__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag177__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -2230,8 +2230,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag178.setChildNameBinding((String) JspRuntimeUtils.convertType("dbVersion@objectBean@servletRequest", String.class));
       _activeTag = __jsp_tag178;
       __jsp_tag178__jsp_tag = __jsp_tag178.doStartTag();
-      if (__jsp_tag178__jsp_tag != 0) {
-        if (__jsp_tag178__jsp_tag == 2) {
+      if (__jsp_tag178__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag178__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -2248,8 +2248,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag179.setName((String) JspRuntimeUtils.convertType("10g", String.class));
       _activeTag = __jsp_tag179;
       __jsp_tag179__jsp_tag = __jsp_tag179.doStartTag();
-      if (__jsp_tag179__jsp_tag != 0) {
-        if (__jsp_tag179__jsp_tag == 2) {
+      if (__jsp_tag179__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag179__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -2265,8 +2265,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag180.setParent(__jsp_tag179);
       _activeTag = __jsp_tag180;
       __jsp_tag180__jsp_tag = __jsp_tag180.doStartTag();
-      if (__jsp_tag180__jsp_tag != 0) {
-        if (__jsp_tag180__jsp_tag == 2) {
+      if (__jsp_tag180__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag180__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -2286,8 +2286,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag181.setSelectedValueBinding((String) JspRuntimeUtils.convertType("analysisSqlOrderList@objectBean@servletRequest", String.class));
       _activeTag = __jsp_tag181;
       __jsp_tag181__jsp_tag = __jsp_tag181.doStartTag();
-      if (__jsp_tag181__jsp_tag != 0) {
-        if (__jsp_tag181__jsp_tag == 2) {
+      if (__jsp_tag181__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag181__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -2305,8 +2305,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag182.setTextBinding((String) JspRuntimeUtils.convertType("OPTIMIZER_COST@AAMsgs", String.class));
       _activeTag = __jsp_tag182;
       __jsp_tag182__jsp_tag = __jsp_tag182.doStartTag();
-      if (__jsp_tag182__jsp_tag != 0) {
-        if (__jsp_tag182__jsp_tag == 2) {
+      if (__jsp_tag182__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag182__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -2333,8 +2333,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag183.setTextBinding((String) JspRuntimeUtils.convertType("BUFFER_GETS@AAMsgs", String.class));
       _activeTag = __jsp_tag183;
       __jsp_tag183__jsp_tag = __jsp_tag183.doStartTag();
-      if (__jsp_tag183__jsp_tag != 0) {
-        if (__jsp_tag183__jsp_tag == 2) {
+      if (__jsp_tag183__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag183__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -2361,8 +2361,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag184.setTextBinding((String) JspRuntimeUtils.convertType("CPU_TIME@AAMsgs", String.class));
       _activeTag = __jsp_tag184;
       __jsp_tag184__jsp_tag = __jsp_tag184.doStartTag();
-      if (__jsp_tag184__jsp_tag != 0) {
-        if (__jsp_tag184__jsp_tag == 2) {
+      if (__jsp_tag184__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag184__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -2389,8 +2389,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag185.setTextBinding((String) JspRuntimeUtils.convertType("DISK_READS@AAMsgs", String.class));
       _activeTag = __jsp_tag185;
       __jsp_tag185__jsp_tag = __jsp_tag185.doStartTag();
-      if (__jsp_tag185__jsp_tag != 0) {
-        if (__jsp_tag185__jsp_tag == 2) {
+      if (__jsp_tag185__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag185__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -2417,8 +2417,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag186.setTextBinding((String) JspRuntimeUtils.convertType("ELAPSED_TIME@AAMsgs", String.class));
       _activeTag = __jsp_tag186;
       __jsp_tag186__jsp_tag = __jsp_tag186.doStartTag();
-      if (__jsp_tag186__jsp_tag != 0) {
-        if (__jsp_tag186__jsp_tag == 2) {
+      if (__jsp_tag186__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag186__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -2445,8 +2445,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag187.setTextBinding((String) JspRuntimeUtils.convertType("EXECUTIONS@AAMsgs", String.class));
       _activeTag = __jsp_tag187;
       __jsp_tag187__jsp_tag = __jsp_tag187.doStartTag();
-      if (__jsp_tag187__jsp_tag != 0) {
-        if (__jsp_tag187__jsp_tag == 2) {
+      if (__jsp_tag187__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag187__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -2502,8 +2502,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag188.setName((String) JspRuntimeUtils.convertType("11gR1", String.class));
       _activeTag = __jsp_tag188;
       __jsp_tag188__jsp_tag = __jsp_tag188.doStartTag();
-      if (__jsp_tag188__jsp_tag != 0) {
-        if (__jsp_tag188__jsp_tag == 2) {
+      if (__jsp_tag188__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag188__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -2519,8 +2519,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag189.setParent(__jsp_tag188);
       _activeTag = __jsp_tag189;
       __jsp_tag189__jsp_tag = __jsp_tag189.doStartTag();
-      if (__jsp_tag189__jsp_tag != 0) {
-        if (__jsp_tag189__jsp_tag == 2) {
+      if (__jsp_tag189__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag189__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -2543,8 +2543,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag194.setParent(__jsp_tag189);
       _activeTag = __jsp_tag194;
       __jsp_tag194__jsp_tag = __jsp_tag194.doStartTag();
-      if (__jsp_tag194__jsp_tag != 0) {
-        if (__jsp_tag194__jsp_tag == 2) {
+      if (__jsp_tag194__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag194__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -2563,8 +2563,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag195.setSelectedValueBinding((String) JspRuntimeUtils.convertType("analysisSqlRankingMeasureSelected@objectBean@servletRequest", String.class));
       _activeTag = __jsp_tag195;
       __jsp_tag195__jsp_tag = __jsp_tag195.doStartTag();
-      if (__jsp_tag195__jsp_tag != 0) {
-        if (__jsp_tag195__jsp_tag == 2) {
+      if (__jsp_tag195__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag195__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -2582,8 +2582,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag196.setTextBinding((String) JspRuntimeUtils.convertType("BUFFER_GETS@AAMsgs", String.class));
       _activeTag = __jsp_tag196;
       __jsp_tag196__jsp_tag = __jsp_tag196.doStartTag();
-      if (__jsp_tag196__jsp_tag != 0) {
-        if (__jsp_tag196__jsp_tag == 2) {
+      if (__jsp_tag196__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag196__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -2610,8 +2610,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag197.setTextBinding((String) JspRuntimeUtils.convertType("CPU_TIME@AAMsgs", String.class));
       _activeTag = __jsp_tag197;
       __jsp_tag197__jsp_tag = __jsp_tag197.doStartTag();
-      if (__jsp_tag197__jsp_tag != 0) {
-        if (__jsp_tag197__jsp_tag == 2) {
+      if (__jsp_tag197__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag197__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -2638,8 +2638,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag198.setTextBinding((String) JspRuntimeUtils.convertType("DISK_READS@AAMsgs", String.class));
       _activeTag = __jsp_tag198;
       __jsp_tag198__jsp_tag = __jsp_tag198.doStartTag();
-      if (__jsp_tag198__jsp_tag != 0) {
-        if (__jsp_tag198__jsp_tag == 2) {
+      if (__jsp_tag198__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag198__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -2666,8 +2666,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag199.setTextBinding((String) JspRuntimeUtils.convertType("ELAPSED_TIME@AAMsgs", String.class));
       _activeTag = __jsp_tag199;
       __jsp_tag199__jsp_tag = __jsp_tag199.doStartTag();
-      if (__jsp_tag199__jsp_tag != 0) {
-        if (__jsp_tag199__jsp_tag == 2) {
+      if (__jsp_tag199__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag199__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -2694,8 +2694,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag200.setTextBinding((String) JspRuntimeUtils.convertType("EXECUTIONS@AAMsgs", String.class));
       _activeTag = __jsp_tag200;
       __jsp_tag200__jsp_tag = __jsp_tag200.doStartTag();
-      if (__jsp_tag200__jsp_tag != 0) {
-        if (__jsp_tag200__jsp_tag == 2) {
+      if (__jsp_tag200__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag200__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -2722,8 +2722,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag201.setTextBinding((String) JspRuntimeUtils.convertType("OPTIMIZER_COST@AAMsgs", String.class));
       _activeTag = __jsp_tag201;
       __jsp_tag201__jsp_tag = __jsp_tag201.doStartTag();
-      if (__jsp_tag201__jsp_tag != 0) {
-        if (__jsp_tag201__jsp_tag == 2) {
+      if (__jsp_tag201__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag201__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -2750,8 +2750,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag202.setTextBinding((String) JspRuntimeUtils.convertType("ANALYSIS_SCOPE_PRIORITY@AAMsgs", String.class));
       _activeTag = __jsp_tag202;
       __jsp_tag202__jsp_tag = __jsp_tag202.doStartTag();
-      if (__jsp_tag202__jsp_tag != 0) {
-        if (__jsp_tag202__jsp_tag == 2) {
+      if (__jsp_tag202__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag202__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -2855,8 +2855,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag211.setTextBinding((String) JspRuntimeUtils.convertType("OPT_DEF_STORAGE@AAMsgs", String.class));
       _activeTag = __jsp_tag211;
       __jsp_tag211__jsp_tag = __jsp_tag211.doStartTag();
-      if (__jsp_tag211__jsp_tag != 0) {
-        if (__jsp_tag211__jsp_tag == 2) {
+      if (__jsp_tag211__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag211__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -2878,8 +2878,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag214.setParent(__jsp_tag211);
       _activeTag = __jsp_tag214;
       __jsp_tag214__jsp_tag = __jsp_tag214.doStartTag();
-      if (__jsp_tag214__jsp_tag != 0) {
-        if (__jsp_tag214__jsp_tag == 2) {
+      if (__jsp_tag214__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag214__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -2899,8 +2899,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag216.setParent(__jsp_tag214);
       _activeTag = __jsp_tag216;
       __jsp_tag216__jsp_tag = __jsp_tag216.doStartTag();
-      if (__jsp_tag216__jsp_tag != 0) {
-        if (__jsp_tag216__jsp_tag == 2) {
+      if (__jsp_tag216__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag216__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -2924,8 +2924,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag221.setParent(__jsp_tag216);
       _activeTag = __jsp_tag221;
       __jsp_tag221__jsp_tag = __jsp_tag221.doStartTag();
-      if (__jsp_tag221__jsp_tag != 0) {
-        if (__jsp_tag221__jsp_tag == 2) {
+      if (__jsp_tag221__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag221__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -2946,8 +2946,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag222.setOnClick((String) JspRuntimeUtils.convertType("startLov('indexTablespace', 'ListTablespacePerm');return false", String.class));
       _activeTag = __jsp_tag222;
       __jsp_tag222__jsp_tag = __jsp_tag222.doStartTag();
-      if (__jsp_tag222__jsp_tag != 0) {
-        if (__jsp_tag222__jsp_tag == 2) {
+      if (__jsp_tag222__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag222__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -2993,8 +2993,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag223.setParent(__jsp_tag214);
       _activeTag = __jsp_tag223;
       __jsp_tag223__jsp_tag = __jsp_tag223.doStartTag();
-      if (__jsp_tag223__jsp_tag != 0) {
-        if (__jsp_tag223__jsp_tag == 2) {
+      if (__jsp_tag223__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag223__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -3016,8 +3016,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag228.setParent(__jsp_tag223);
       _activeTag = __jsp_tag228;
       __jsp_tag228__jsp_tag = __jsp_tag228.doStartTag();
-      if (__jsp_tag228__jsp_tag != 0) {
-        if (__jsp_tag228__jsp_tag == 2) {
+      if (__jsp_tag228__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag228__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -3038,8 +3038,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag229.setOnClick((String) JspRuntimeUtils.convertType("startLov('indexSchema', 'ListSchema');return false", String.class));
       _activeTag = __jsp_tag229;
       __jsp_tag229__jsp_tag = __jsp_tag229.doStartTag();
-      if (__jsp_tag229__jsp_tag != 0) {
-        if (__jsp_tag229__jsp_tag == 2) {
+      if (__jsp_tag229__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag229__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -3085,8 +3085,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag230.setParent(__jsp_tag214);
       _activeTag = __jsp_tag230;
       __jsp_tag230__jsp_tag = __jsp_tag230.doStartTag();
-      if (__jsp_tag230__jsp_tag != 0) {
-        if (__jsp_tag230__jsp_tag == 2) {
+      if (__jsp_tag230__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag230__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -3108,8 +3108,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag235.setParent(__jsp_tag230);
       _activeTag = __jsp_tag235;
       __jsp_tag235__jsp_tag = __jsp_tag235.doStartTag();
-      if (__jsp_tag235__jsp_tag != 0) {
-        if (__jsp_tag235__jsp_tag == 2) {
+      if (__jsp_tag235__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag235__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -3130,8 +3130,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag236.setOnClick((String) JspRuntimeUtils.convertType("startLov('mvTablespace', 'ListTablespacePerm');return false", String.class));
       _activeTag = __jsp_tag236;
       __jsp_tag236__jsp_tag = __jsp_tag236.doStartTag();
-      if (__jsp_tag236__jsp_tag != 0) {
-        if (__jsp_tag236__jsp_tag == 2) {
+      if (__jsp_tag236__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag236__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -3177,8 +3177,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag237.setParent(__jsp_tag214);
       _activeTag = __jsp_tag237;
       __jsp_tag237__jsp_tag = __jsp_tag237.doStartTag();
-      if (__jsp_tag237__jsp_tag != 0) {
-        if (__jsp_tag237__jsp_tag == 2) {
+      if (__jsp_tag237__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag237__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -3200,8 +3200,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag242.setParent(__jsp_tag237);
       _activeTag = __jsp_tag242;
       __jsp_tag242__jsp_tag = __jsp_tag242.doStartTag();
-      if (__jsp_tag242__jsp_tag != 0) {
-        if (__jsp_tag242__jsp_tag == 2) {
+      if (__jsp_tag242__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag242__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -3222,8 +3222,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag243.setOnClick((String) JspRuntimeUtils.convertType("startLov('mvSchema', 'ListSchema');return false", String.class));
       _activeTag = __jsp_tag243;
       __jsp_tag243__jsp_tag = __jsp_tag243.doStartTag();
-      if (__jsp_tag243__jsp_tag != 0) {
-        if (__jsp_tag243__jsp_tag == 2) {
+      if (__jsp_tag243__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag243__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -3270,8 +3270,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag244.setParent(__jsp_tag214);
       _activeTag = __jsp_tag244;
       __jsp_tag244__jsp_tag = __jsp_tag244.doStartTag();
-      if (__jsp_tag244__jsp_tag != 0) {
-        if (__jsp_tag244__jsp_tag == 2) {
+      if (__jsp_tag244__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag244__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -3293,8 +3293,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag249.setParent(__jsp_tag244);
       _activeTag = __jsp_tag249;
       __jsp_tag249__jsp_tag = __jsp_tag249.doStartTag();
-      if (__jsp_tag249__jsp_tag != 0) {
-        if (__jsp_tag249__jsp_tag == 2) {
+      if (__jsp_tag249__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag249__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -3315,8 +3315,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag250.setOnClick((String) JspRuntimeUtils.convertType("startLov('mvlogTablespace', 'ListTablespacePerm');return false", String.class));
       _activeTag = __jsp_tag250;
       __jsp_tag250__jsp_tag = __jsp_tag250.doStartTag();
-      if (__jsp_tag250__jsp_tag != 0) {
-        if (__jsp_tag250__jsp_tag == 2) {
+      if (__jsp_tag250__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag250__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -3364,8 +3364,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag251.setRenderedBinding((String) JspRuntimeUtils.convertType("versionEqualOrHigher11g@objectBean@servletRequest", String.class));
       _activeTag = __jsp_tag251;
       __jsp_tag251__jsp_tag = __jsp_tag251.doStartTag();
-      if (__jsp_tag251__jsp_tag != 0) {
-        if (__jsp_tag251__jsp_tag == 2) {
+      if (__jsp_tag251__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag251__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -3387,8 +3387,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag256.setParent(__jsp_tag251);
       _activeTag = __jsp_tag256;
       __jsp_tag256__jsp_tag = __jsp_tag256.doStartTag();
-      if (__jsp_tag256__jsp_tag != 0) {
-        if (__jsp_tag256__jsp_tag == 2) {
+      if (__jsp_tag256__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag256__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -3404,8 +3404,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag257.setParent(__jsp_tag256);
       _activeTag = __jsp_tag257;
       __jsp_tag257__jsp_tag = __jsp_tag257.doStartTag();
-      if (__jsp_tag257__jsp_tag != 0) {
-        if (__jsp_tag257__jsp_tag == 2) {
+      if (__jsp_tag257__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag257__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -3426,8 +3426,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_tag258.setOnClick((String) JspRuntimeUtils.convertType("selectMultiple();appendData();startLov('partitionTablespace', 'ListTablespacePerm');return false", String.class));
       _activeTag = __jsp_tag258;
       __jsp_tag258__jsp_tag = __jsp_tag258.doStartTag();
-      if (__jsp_tag258__jsp_tag != 0) {
-        if (__jsp_tag258__jsp_tag == 2) {
+      if (__jsp_tag258__jsp_tag != Tag.SKIP_BODY) {
+        if (__jsp_tag258__jsp_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       
@@ -3654,14 +3654,14 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
     // The return codes are the javax.servlet.jsp constants: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE
     // and 2 is EVAL_BODY_BUFFERED. A handler that is not a BodyTag has no setBodyContent, so a
     // buffered body is rejected before anything is written.
-    if (evalDoStartTag != 0) {
-      if (evalDoStartTag == 2)
+    if (evalDoStartTag != Tag.SKIP_BODY) {
+      if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // 5 is SKIP_PAGE. The tag is released here and true is returned, so nothing after this tag is
     // rendered.
-    if (t.doEndTag() == 5) {
+    if (t.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_parentTag = parentTag = null;
       _releaseTags(pageContext, t);
       return true;
@@ -3695,12 +3695,12 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
     t.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.sqla.SqlAccessMsg", String.class));
     parentTag = __jsp_parentTag = t;
     evalDoStartTag = t.doStartTag();
-    if (evalDoStartTag != 0) {
-      if (evalDoStartTag == 2)
+    if (evalDoStartTag != Tag.SKIP_BODY) {
+      if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (t.doEndTag() == 5) {
+    if (t.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_parentTag = parentTag = null;
       _releaseTags(pageContext, t);
       return true;
@@ -3732,12 +3732,12 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
     t.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg", String.class));
     parentTag = __jsp_parentTag = t;
     evalDoStartTag = t.doStartTag();
-    if (evalDoStartTag != 0) {
-      if (evalDoStartTag == 2)
+    if (evalDoStartTag != Tag.SKIP_BODY) {
+      if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (t.doEndTag() == 5) {
+    if (t.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_parentTag = parentTag = null;
       _releaseTags(pageContext, t);
       return true;
@@ -3766,12 +3766,12 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
     t.setId((String)JspRuntimeUtils.convertType("renderingContext", String.class));
     parentTag = __jsp_parentTag = t;
     evalDoStartTag = t.doStartTag();
-    if (evalDoStartTag != 0) {
-      if (evalDoStartTag == 2)
+    if (evalDoStartTag != Tag.SKIP_BODY) {
+      if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (t.doEndTag() == 5) {
+    if (t.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_parentTag = parentTag = null;
       _releaseTags(pageContext, t);
       return true;
@@ -3799,8 +3799,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
     t.setParent(parent);
     parentTag = __jsp_parentTag = t;
     evalDoStartTag = t.doStartTag();
-    if (evalDoStartTag != 0) {
-      if (evalDoStartTag == 2)
+    if (evalDoStartTag != Tag.SKIP_BODY) {
+      if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // A nonzero start here can only be EVAL_BODY_INCLUDE, so the body text and the nested head
       // go straight to the page writer.
@@ -3811,7 +3811,7 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_out.write(_wl_block0Bytes, "\n");
     }
 
-    if (t.doEndTag() == 5) {
+    if (t.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_parentTag = parentTag = null;
       _releaseTags(pageContext, t);
       return true;
@@ -3842,8 +3842,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
     t.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
     parentTag = __jsp_parentTag = t;
     evalDoStartTag = t.doStartTag();
-    if (evalDoStartTag != 0) {
-      if (evalDoStartTag == 2)
+    if (evalDoStartTag != Tag.SKIP_BODY) {
+      if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       __jsp_out.write(_wl_block6Bytes, "\n    ");
       // The meta tag is the head's only child. The text around it keeps the output layout.
@@ -3851,7 +3851,7 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_out.write(_wl_block8Bytes, " \n  ");
     }
 
-    if (t.doEndTag() == 5) {
+    if (t.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_parentTag = parentTag = null;
       _releaseTags(pageContext, t);
       return true;
@@ -3879,12 +3879,12 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
     t.setParent(parent);
     parentTag = __jsp_parentTag = t;
     evalDoStartTag = t.doStartTag();
-    if (evalDoStartTag != 0) {
+    if (evalDoStartTag != Tag.SKIP_BODY) {
       // The finally block restores the writer even if the body or doAfterBody throws. Without it,
       // later output would land in a body buffer that is never emitted.
       try {
         // a buffered body is written into a pushed body content
-        if (evalDoStartTag == 2) {
+        if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // With EVAL_BODY_BUFFERED, the body is written into a pushed BodyContent that the tag
           // reads. doInitBody runs only in this case, before the first body pass.
           BodyContent bc = pageContext.pushBody();
@@ -3898,18 +3898,18 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
           // The max-age=0 Cache-Control meta asks the browser to revalidate rather than reuse a
           // cached copy of the page.
           __jsp_out.write(_wl_block7Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-        } while (t.doAfterBody() == 2);
+        } while (t.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       } finally {
         // Pop only when a body was pushed, so the pushBody and popBody calls stay paired. out and
         // __jsp_out both point back at the enclosing writer afterwards.
-        if (evalDoStartTag == 2) {
+        if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           __jsp_out = (ByteWriter)out;
         }
       }
     }
 
-    if (t.doEndTag() == 5) {
+    if (t.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_parentTag = parentTag = null;
       _releaseTags(pageContext, t);
       return true;
@@ -3941,12 +3941,12 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
     t.setValue((String)JspRuntimeUtils.convertType("/database/sqlaccess/accessMethods", String.class));
     parentTag = __jsp_parentTag = t;
     evalDoStartTag = t.doStartTag();
-    if (evalDoStartTag != 0) {
-      if (evalDoStartTag == 2)
+    if (evalDoStartTag != Tag.SKIP_BODY) {
+      if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (t.doEndTag() == 5) {
+    if (t.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_parentTag = parentTag = null;
       _releaseTags(pageContext, t);
       return true;
@@ -3974,8 +3974,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
     t.setParent(parent);
     parentTag = __jsp_parentTag = t;
     evalDoStartTag = t.doStartTag();
-    if (evalDoStartTag != 0) {
-      if (evalDoStartTag == 2)
+    if (evalDoStartTag != Tag.SKIP_BODY) {
+      if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // The global buttons hold one data scope as their only child. A skip from it ends rendering
       // here.
@@ -3984,7 +3984,7 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_out.write(_wl_block0Bytes, "\n");
     }
 
-    if (t.doEndTag() == 5) {
+    if (t.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_parentTag = parentTag = null;
       _releaseTags(pageContext, t);
       return true;
@@ -4012,12 +4012,12 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
     t.setParent(parent);
     parentTag = __jsp_parentTag = t;
     evalDoStartTag = t.doStartTag();
-    if (evalDoStartTag != 0) {
-      if (evalDoStartTag == 2)
+    if (evalDoStartTag != Tag.SKIP_BODY) {
+      if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (t.doEndTag() == 5) {
+    if (t.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_parentTag = parentTag = null;
       _releaseTags(pageContext, t);
       return true;
@@ -4045,8 +4045,8 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
     t.setParent(parent);
     parentTag = __jsp_parentTag = t;
     evalDoStartTag = t.doStartTag();
-    if (evalDoStartTag != 0) {
-      if (evalDoStartTag == 2)
+    if (evalDoStartTag != Tag.SKIP_BODY) {
+      if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // The button bar wraps one ContentsTag. The text blocks around it only indent the output.
       __jsp_out.write(_wl_block15Bytes, "\n            ");
@@ -4054,7 +4054,7 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       __jsp_out.write(_wl_block17Bytes, "\n         ");
     }
 
-    if (t.doEndTag() == 5) {
+    if (t.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_parentTag = parentTag = null;
       _releaseTags(pageContext, t);
       return true;
@@ -4085,15 +4085,15 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
     t.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
     parentTag = __jsp_parentTag = t;
     evalDoStartTag = t.doStartTag();
-    if (evalDoStartTag != 0) {
-      if (evalDoStartTag == 2)
+    if (evalDoStartTag != Tag.SKIP_BODY) {
+      if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       __jsp_out.write(_wl_block16Bytes, "\n              ");
       if (_jsp__tag24(request, response, pageContext, parentTag, t)) return true;
       __jsp_out.write(_wl_block15Bytes, "\n            ");
     }
 
-    if (t.doEndTag() == 5) {
+    if (t.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_parentTag = parentTag = null;
       _releaseTags(pageContext, t);
       return true;
@@ -4127,12 +4127,12 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
     t.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
     parentTag = __jsp_parentTag = t;
     evalDoStartTag = t.doStartTag();
-    if (evalDoStartTag != 0) {
-      if (evalDoStartTag == 2)
+    if (evalDoStartTag != Tag.SKIP_BODY) {
+      if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (t.doEndTag() == 5) {
+    if (t.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_parentTag = parentTag = null;
       _releaseTags(pageContext, t);
       return true;
@@ -6783,13 +6783,13 @@ return false;
         // 2 is BodyTag.EVAL_BODY_BUFFERED. A handler that is not a BodyTag may not return it, so
         // it is rejected here. SKIP_BODY (0) and EVAL_BODY_INCLUDE (1) both pass, and since this
         // tag has no body, neither writes anything.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is Tag.SKIP_PAGE. On that path the handler goes to _releaseTags instead of the
         // preDestroy and release pair below, and true tells the caller to stop rendering.
-        if (messageBoxTag.doEndTag() == 5) {
+        if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messageBoxTag);
             return true;
@@ -6823,11 +6823,11 @@ return false;
         messageBoxTag.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", String.class));
         currentTag = messageBoxTag;
         result = messageBoxTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messageBoxTag.doEndTag() == 5) {
+        if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messageBoxTag);
             return true;
@@ -6858,11 +6858,11 @@ return false;
         styledTextTag.setStyleClass((String) JspRuntimeUtils.convertType("OraFieldText", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -6890,8 +6890,8 @@ return false;
         result = flowLayoutTag.doStartTag();
         // The body runs only when doStartTag did not return SKIP_BODY (0). Then the spacer and the
         // tip text are written in that order, with fixed whitespace between them.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6907,7 +6907,7 @@ return false;
             }
             writer.write(_wl_block0Bytes, "\n");
         }
-        if (flowLayoutTag.doEndTag() == 5) {
+        if (flowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, flowLayoutTag);
             return true;
@@ -6937,11 +6937,11 @@ return false;
         spacerTag.setWidth((String) JspRuntimeUtils.convertType("20", String.class));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -6971,11 +6971,11 @@ return false;
         styledTextTag.setStyleClass((String) JspRuntimeUtils.convertType("OraInlineInfoText", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -7003,11 +7003,11 @@ return false;
         spacerTag.setHeight((String) JspRuntimeUtils.convertType("3", String.class));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -7036,8 +7036,8 @@ return false;
                 "is10gR1@objectBean@servletRequest", String.class));
         currentTag = extendedTipTag;
         result = extendedTipTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7049,7 +7049,7 @@ return false;
             }
             writer.write(_wl_block23Bytes, "\n     ");
         }
-        if (extendedTipTag.doEndTag() == 5) {
+        if (extendedTipTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, extendedTipTag);
             return true;
@@ -7081,11 +7081,11 @@ return false;
         styledTextTag.setTextBinding((String) JspRuntimeUtils.convertType("MV_WARNING@AAMsgs", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -7114,8 +7114,8 @@ return false;
         caseTag.setName((String) JspRuntimeUtils.convertType("11gR1", String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7125,7 +7125,7 @@ return false;
             }
             writer.write(_wl_block6Bytes, "\n    ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -7151,8 +7151,8 @@ return false;
         stackLayoutTag.setParent(parent);
         currentTag = stackLayoutTag;
         result = stackLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7178,7 +7178,7 @@ return false;
             // appears.
             writer.write(_wl_block47Bytes, "    \n    ");
         }
-        if (stackLayoutTag.doEndTag() == 5) {
+        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, stackLayoutTag);
             return true;
@@ -7204,8 +7204,8 @@ return false;
         rowLayoutTag.setParent(parent);
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7217,7 +7217,7 @@ return false;
             }
             writer.write(_wl_block46Bytes, " \n        ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -7257,11 +7257,11 @@ return false;
         checkBoxTag.setCheckedBinding((String) JspRuntimeUtils.convertType("analysisScopeIndexesSelected@objectBean@servletRequest", String.class));
         currentTag = checkBoxTag;
         result = checkBoxTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (checkBoxTag.doEndTag() == 5) {
+        if (checkBoxTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, checkBoxTag);
             return true;
@@ -10100,10 +10100,10 @@ JspTag __currentTag = activeTag;
         __result_206_0_6 = __jsp_tag_206_0_6.doStartTag();
         // A result of 0 skips the body, so the whitespace and the child tag below are not rendered
         // at all.
-        if (__result_206_0_6 !=  0) {
+        if (__result_206_0_6 !=  Tag.SKIP_BODY) {
             // A result of 2 asks for a buffered body, which only a BodyTag may request. This tag
             // class is not one, so the request is rejected rather than ignored.
-            if (__result_206_0_6 == 2) {
+            if (__result_206_0_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             __bw.write(_wl_block6Bytes, "\n    ");
@@ -10166,8 +10166,8 @@ __jsp_tag_207_11_6.setCheckedBinding((String)JspRuntimeUtils.convertType("creati
         __currentTag = __jsp_tag_207_11_6;
         /* start of __jsp_tag_207_11_6 */
         __result_207_11_6 = __jsp_tag_207_11_6.doStartTag();
-        if (__result_207_11_6 !=  0) {
-            if (__result_207_11_6 == 2) {
+        if (__result_207_11_6 !=  Tag.SKIP_BODY) {
+            if (__result_207_11_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -10206,8 +10206,8 @@ JspTag __currentTag = activeTag;
         __currentTag = __jsp_tag_208_0_6;
         /* start of __jsp_tag_208_0_6 */
         __result_208_0_6 = __jsp_tag_208_0_6.doStartTag();
-        if (__result_208_0_6 !=  0) {
-            if (__result_208_0_6 == 2) {
+        if (__result_208_0_6 !=  Tag.SKIP_BODY) {
+            if (__result_208_0_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The same six-character run comes before each of the two children. The closing run is
@@ -10264,8 +10264,8 @@ __jsp_tag_209_9_6.setWidth((String)JspRuntimeUtils.convertType("20" ,String.clas
         __currentTag = __jsp_tag_209_9_6;
         /* start of __jsp_tag_209_9_6 */
         __result_209_9_6 = __jsp_tag_209_9_6.doStartTag();
-        if (__result_209_9_6 !=  0) {
-            if (__result_209_9_6 == 2) {
+        if (__result_209_9_6 !=  Tag.SKIP_BODY) {
+            if (__result_209_9_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -10307,8 +10307,8 @@ __jsp_tag_210_9_6.setStyleClass((String)JspRuntimeUtils.convertType("OraInlineIn
         __currentTag = __jsp_tag_210_9_6;
         /* start of __jsp_tag_210_9_6 */
         __result_210_9_6 = __jsp_tag_210_9_6.doStartTag();
-        if (__result_210_9_6 !=  0) {
-            if (__result_210_9_6 == 2) {
+        if (__result_210_9_6 !=  Tag.SKIP_BODY) {
+            if (__result_210_9_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -10348,8 +10348,8 @@ __jsp_tag_212_11_6.setStyleClass((String)JspRuntimeUtils.convertType("OraFieldTe
         __currentTag = __jsp_tag_212_11_6;
         /* start of __jsp_tag_212_11_6 */
         __result_212_11_6 = __jsp_tag_212_11_6.doStartTag();
-        if (__result_212_11_6 !=  0) {
-            if (__result_212_11_6 == 2) {
+        if (__result_212_11_6 !=  Tag.SKIP_BODY) {
+            if (__result_212_11_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -10389,8 +10389,8 @@ JspTag __currentTag = activeTag;
         __currentTag = __jsp_tag_213_11_6;
         /* start of __jsp_tag_213_11_6 */
         __result_213_11_6 = __jsp_tag_213_11_6.doStartTag();
-        if (__result_213_11_6 !=  0) {
-            if (__result_213_11_6 == 2) {
+        if (__result_213_11_6 !=  Tag.SKIP_BODY) {
+            if (__result_213_11_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -10429,8 +10429,8 @@ JspTag __currentTag = activeTag;
         __currentTag = __jsp_tag_215_7_6;
         /* start of __jsp_tag_215_7_6 */
         __result_215_7_6 = __jsp_tag_215_7_6.doStartTag();
-        if (__result_215_7_6 !=  0) {
-            if (__result_215_7_6 == 2) {
+        if (__result_215_7_6 !=  Tag.SKIP_BODY) {
+            if (__result_215_7_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -10473,8 +10473,8 @@ __jsp_tag_217_9_12.setvAlign((String)JspRuntimeUtils.convertType("top" ,String.c
         __currentTag = __jsp_tag_217_9_12;
         /* start of __jsp_tag_217_9_12 */
         __result_217_9_12 = __jsp_tag_217_9_12.doStartTag();
-        if (__result_217_9_12 !=  0) {
-            if (__result_217_9_12 == 2) {
+        if (__result_217_9_12 !=  Tag.SKIP_BODY) {
+            if (__result_217_9_12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Eight-space runs come before each child, and the six-space run closes the cell.
@@ -10527,8 +10527,8 @@ JspTag __currentTag = activeTag;
         __currentTag = __jsp_tag_218_10_12;
         /* start of __jsp_tag_218_10_12 */
         __result_218_10_12 = __jsp_tag_218_10_12.doStartTag();
-        if (__result_218_10_12 !=  0) {
-            if (__result_218_10_12 == 2) {
+        if (__result_218_10_12 !=  Tag.SKIP_BODY) {
+            if (__result_218_10_12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -10571,8 +10571,8 @@ __jsp_tag_219_10_12.setLabeledNodeId((String)JspRuntimeUtils.convertType("indexT
         __currentTag = __jsp_tag_219_10_12;
         /* start of __jsp_tag_219_10_12 */
         __result_219_10_12 = __jsp_tag_219_10_12.doStartTag();
-        if (__result_219_10_12 !=  0) {
-            if (__result_219_10_12 == 2) {
+        if (__result_219_10_12 !=  Tag.SKIP_BODY) {
+            if (__result_219_10_12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -10614,8 +10614,8 @@ JspTag __currentTag = activeTag;
         __result_220_9_12 = __jsp_tag_220_9_12.doStartTag();
         // Even when the start result allows a body, nothing is written here, because this cell has
         // no content.
-        if (__result_220_9_12 !=  0) {
-            if (__result_220_9_12 == 2) {
+        if (__result_220_9_12 !=  Tag.SKIP_BODY) {
+            if (__result_220_9_12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -10657,8 +10657,8 @@ __jsp_tag_224_9_12.setvAlign((String)JspRuntimeUtils.convertType("top" ,String.c
         __currentTag = __jsp_tag_224_9_12;
         /* start of __jsp_tag_224_9_12 */
         __result_224_9_12 = __jsp_tag_224_9_12.doStartTag();
-        if (__result_224_9_12 !=  0) {
-            if (__result_224_9_12 == 2) {
+        if (__result_224_9_12 !=  Tag.SKIP_BODY) {
+            if (__result_224_9_12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // This run is seven spaces rather than eight. The closing run is still six, so the
@@ -10728,8 +10728,8 @@ private boolean _jsp__tag225(ServletRequest request, ServletResponse response, P
     // doStartTag gives 0 (SKIP_BODY), 1 (EVAL_BODY_INCLUDE) or 2 (EVAL_BODY_BUFFERED). Buffering
     // needs a BodyTag, which this class is not, so 2 is rejected. 1 would include the body, but
     // this tag has no body to write.
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -10738,7 +10738,7 @@ private boolean _jsp__tag225(ServletRequest request, ServletResponse response, P
 
     // 5 is SKIP_PAGE. The tag is handed to _releaseTags, and true goes up through every caller so
     // the page stops here.
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -10780,8 +10780,8 @@ private boolean _jsp__tag225(ServletRequest request, ServletResponse response, P
 
     // Same return-code rule as the spacer: 2 is refused, and any other value writes nothing
     // because the tag has no body.
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -10789,7 +10789,7 @@ private boolean _jsp__tag225(ServletRequest request, ServletResponse response, P
     }
 
     // SKIP_PAGE from the label also ends the whole page, not just this cell.
-    if (styledText.doEndTag() == 5) {
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -10823,15 +10823,15 @@ private boolean _jsp__tag225(ServletRequest request, ServletResponse response, P
     currentTag = cellFormat;
     result = cellFormat.doStartTag();
 
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (cellFormat.doEndTag() == 5) {
+    if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cellFormat);
       return true;
@@ -10870,8 +10870,8 @@ private boolean _jsp__tag225(ServletRequest request, ServletResponse response, P
 
     // The cell body, with its children and whitespace, is written only when doStartTag does not
     // return 0 (SKIP_BODY). The end tag still runs either way.
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -10891,7 +10891,7 @@ private boolean _jsp__tag225(ServletRequest request, ServletResponse response, P
       bw.write(_wl_block12Bytes, "\n      ");
     }
 
-    if (cellFormat.doEndTag() == 5) {
+    if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cellFormat);
       return true;
@@ -10925,15 +10925,15 @@ private boolean _jsp__tag225(ServletRequest request, ServletResponse response, P
     currentTag = spacer;
     result = spacer.doStartTag();
 
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -10970,15 +10970,15 @@ private boolean _jsp__tag225(ServletRequest request, ServletResponse response, P
     currentTag = styledText;
     result = styledText.doStartTag();
 
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (styledText.doEndTag() == 5) {
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -11012,15 +11012,15 @@ private boolean _jsp__tag225(ServletRequest request, ServletResponse response, P
     currentTag = cellFormat;
     result = cellFormat.doStartTag();
 
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (cellFormat.doEndTag() == 5) {
+    if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cellFormat);
       return true;
@@ -11057,8 +11057,8 @@ private boolean _jsp__tag225(ServletRequest request, ServletResponse response, P
     currentTag = cellFormat;
     result = cellFormat.doStartTag();
 
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -11078,7 +11078,7 @@ private boolean _jsp__tag225(ServletRequest request, ServletResponse response, P
       bw.write(_wl_block23Bytes, "\n     ");
     }
 
-    if (cellFormat.doEndTag() == 5) {
+    if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cellFormat);
       return true;
@@ -11112,15 +11112,15 @@ private boolean _jsp__tag225(ServletRequest request, ServletResponse response, P
     currentTag = spacer;
     result = spacer.doStartTag();
 
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -11157,15 +11157,15 @@ private boolean _jsp__tag225(ServletRequest request, ServletResponse response, P
     currentTag = styledText;
     result = styledText.doStartTag();
 
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (styledText.doEndTag() == 5) {
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -11199,15 +11199,15 @@ private boolean _jsp__tag225(ServletRequest request, ServletResponse response, P
     currentTag = cellFormat;
     result = cellFormat.doStartTag();
 
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (cellFormat.doEndTag() == 5) {
+    if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cellFormat);
       return true;
@@ -11243,8 +11243,8 @@ private boolean _jsp__tag225(ServletRequest request, ServletResponse response, P
     currentTag = cellFormat;
     result = cellFormat.doStartTag();
 
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -11262,7 +11262,7 @@ private boolean _jsp__tag225(ServletRequest request, ServletResponse response, P
       bw.write(_wl_block12Bytes, "\n      ");
     }
 
-    if (cellFormat.doEndTag() == 5) {
+    if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cellFormat);
       return true;
@@ -11296,15 +11296,15 @@ private boolean _jsp__tag225(ServletRequest request, ServletResponse response, P
     currentTag = spacer;
     result = spacer.doStartTag();
 
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -11341,8 +11341,8 @@ private boolean _jsp__tag225(ServletRequest request, ServletResponse response, P
     currentTag = styledText;
     result = styledText.doStartTag();
 
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -11350,7 +11350,7 @@ private boolean _jsp__tag225(ServletRequest request, ServletResponse response, P
     }
 
     // SKIP_PAGE here also reaches _jsp__tag245, which returns before its own end tag.
-    if (styledText.doEndTag() == 5) {
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -11402,11 +11402,11 @@ private boolean _jsp__tag225(ServletRequest request, ServletResponse response, P
     th_oracle_cabo_ui_jsps_tags_CellFormatTag_0.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     _jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_0 = th_oracle_cabo_ui_jsps_tags_CellFormatTag_0.doStartTag();
     // 2 is BodyTag.EVAL_BODY_BUFFERED
-    if ((_jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_0 != 0) && (_jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_0 == 2)) {
+    if ((_jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_0 != Tag.SKIP_BODY) && (_jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // 5 is Tag.SKIP_PAGE: the rest of the page is not evaluated
-    if (th_oracle_cabo_ui_jsps_tags_CellFormatTag_0.doEndTag() == 5) { activeTag = null;
+    if (th_oracle_cabo_ui_jsps_tags_CellFormatTag_0.doEndTag() == Tag.SKIP_PAGE) { activeTag = null;
       _releaseTags(pageContext, th_oracle_cabo_ui_jsps_tags_CellFormatTag_0); return true; }
     // Once the tag has finished normally, the parent becomes the active tag again.
     activeTag = th_oracle_cabo_ui_jsps_tags_CellFormatTag_0.getParent();
@@ -11445,10 +11445,10 @@ private boolean _jsp__tag225(ServletRequest request, ServletResponse response, P
     _jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_1 = th_oracle_cabo_ui_jsps_tags_CellFormatTag_1.doStartTag();
     // A result of 0 (SKIP_BODY) skips the body. Any other result, normally 1 (EVAL_BODY_INCLUDE),
     // renders the body straight into the page writer.
-    if (_jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_1 != 0)
+    if (_jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_1 != Tag.SKIP_BODY)
     {
       // Only 2 is rejected. This tag has no body buffer, so a buffered body has nowhere to go.
-      if ((_jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_1 == 2) && (_jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_1 != 1)) {
+      if ((_jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) && (_jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_1 != Tag.EVAL_BODY_INCLUDE)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -11467,7 +11467,7 @@ private boolean _jsp__tag225(ServletRequest request, ServletResponse response, P
       bw.write(_wl_block12Bytes, "\n      ");
     }
     // doEndTag runs whether the body was skipped or rendered.
-    if (th_oracle_cabo_ui_jsps_tags_CellFormatTag_1.doEndTag() == 5) { activeTag = null;
+    if (th_oracle_cabo_ui_jsps_tags_CellFormatTag_1.doEndTag() == Tag.SKIP_PAGE) { activeTag = null;
       // On SKIP_PAGE the handler goes to _releaseTags, and the preDestroy and release calls below
       // are not reached on this path.
       _releaseTags(pageContext, th_oracle_cabo_ui_jsps_tags_CellFormatTag_1); return true; }
@@ -11497,10 +11497,10 @@ private boolean _jsp__tag225(ServletRequest request, ServletResponse response, P
     th_oracle_cabo_ui_jsps_tags_SpacerTag_2.setParent(parent);
     th_oracle_cabo_ui_jsps_tags_SpacerTag_2.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     _jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_2 = th_oracle_cabo_ui_jsps_tags_SpacerTag_2.doStartTag();
-    if ((_jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_2 != 0) && (_jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_2 == 2)) {
+    if ((_jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_2 != Tag.SKIP_BODY) && (_jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (th_oracle_cabo_ui_jsps_tags_SpacerTag_2.doEndTag() == 5) { activeTag = null;
+    if (th_oracle_cabo_ui_jsps_tags_SpacerTag_2.doEndTag() == Tag.SKIP_PAGE) { activeTag = null;
       _releaseTags(pageContext, th_oracle_cabo_ui_jsps_tags_SpacerTag_2); return true; }
     activeTag = th_oracle_cabo_ui_jsps_tags_SpacerTag_2.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, th_oracle_cabo_ui_jsps_tags_SpacerTag_2);
@@ -11532,10 +11532,10 @@ private boolean _jsp__tag225(ServletRequest request, ServletResponse response, P
     // must change with it.
     th_oracle_cabo_ui_jsps_tags_StyledTextTag_3.setLabeledNodeId((String)JspRuntimeUtils.convertType("partitionTablespace", String.class));
     _jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_3 = th_oracle_cabo_ui_jsps_tags_StyledTextTag_3.doStartTag();
-    if ((_jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_3 != 0) && (_jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_3 == 2)) {
+    if ((_jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_3 != Tag.SKIP_BODY) && (_jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (th_oracle_cabo_ui_jsps_tags_StyledTextTag_3.doEndTag() == 5) { activeTag = null;
+    if (th_oracle_cabo_ui_jsps_tags_StyledTextTag_3.doEndTag() == Tag.SKIP_PAGE) { activeTag = null;
       _releaseTags(pageContext, th_oracle_cabo_ui_jsps_tags_StyledTextTag_3); return true; }
     activeTag = th_oracle_cabo_ui_jsps_tags_StyledTextTag_3.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, th_oracle_cabo_ui_jsps_tags_StyledTextTag_3);
@@ -11563,10 +11563,10 @@ private boolean _jsp__tag225(ServletRequest request, ServletResponse response, P
     th_oracle_cabo_ui_jsps_tags_CellFormatTag_4.setParent(parent);
     th_oracle_cabo_ui_jsps_tags_CellFormatTag_4.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     _jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_4 = th_oracle_cabo_ui_jsps_tags_CellFormatTag_4.doStartTag();
-    if ((_jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_4 != 0) && (_jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_4 == 2)) {
+    if ((_jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_4 != Tag.SKIP_BODY) && (_jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (th_oracle_cabo_ui_jsps_tags_CellFormatTag_4.doEndTag() == 5) { activeTag = null;
+    if (th_oracle_cabo_ui_jsps_tags_CellFormatTag_4.doEndTag() == Tag.SKIP_PAGE) { activeTag = null;
       _releaseTags(pageContext, th_oracle_cabo_ui_jsps_tags_CellFormatTag_4); return true; }
     activeTag = th_oracle_cabo_ui_jsps_tags_CellFormatTag_4.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, th_oracle_cabo_ui_jsps_tags_CellFormatTag_4);
@@ -11593,9 +11593,9 @@ private boolean _jsp__tag225(ServletRequest request, ServletResponse response, P
     activeTag = th_oracle_cabo_ui_jsps_tags_RowLayoutTag_5;
     th_oracle_cabo_ui_jsps_tags_RowLayoutTag_5.setParent(parent);
     _jspx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag_5 = th_oracle_cabo_ui_jsps_tags_RowLayoutTag_5.doStartTag();
-    if (_jspx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag_5 != 0)
+    if (_jspx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag_5 != Tag.SKIP_BODY)
     {
-      if ((_jspx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag_5 == 2) && (_jspx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag_5 != 1)) {
+      if ((_jspx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) && (_jspx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag_5 != Tag.EVAL_BODY_INCLUDE)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -11606,7 +11606,7 @@ private boolean _jsp__tag225(ServletRequest request, ServletResponse response, P
       }
       bw.write(_wl_block13Bytes, "\n        ");
     }
-    if (th_oracle_cabo_ui_jsps_tags_RowLayoutTag_5.doEndTag() == 5) { activeTag = null;
+    if (th_oracle_cabo_ui_jsps_tags_RowLayoutTag_5.doEndTag() == Tag.SKIP_PAGE) { activeTag = null;
       _releaseTags(pageContext, th_oracle_cabo_ui_jsps_tags_RowLayoutTag_5); return true; }
     activeTag = th_oracle_cabo_ui_jsps_tags_RowLayoutTag_5.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, th_oracle_cabo_ui_jsps_tags_RowLayoutTag_5);
@@ -11634,10 +11634,10 @@ private boolean _jsp__tag225(ServletRequest request, ServletResponse response, P
     th_oracle_cabo_ui_jsps_tags_StyledTextTag_7.setStyleClass((String)JspRuntimeUtils.convertType("OraInlineInfoText", String.class));
     th_oracle_cabo_ui_jsps_tags_StyledTextTag_7.setTextBinding((String)JspRuntimeUtils.convertType("COMMA@AAMsgs", String.class));
     _jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_7 = th_oracle_cabo_ui_jsps_tags_StyledTextTag_7.doStartTag();
-    if ((_jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_7 != 0) && (_jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_7 == 2)) {
+    if ((_jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_7 != Tag.SKIP_BODY) && (_jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (th_oracle_cabo_ui_jsps_tags_StyledTextTag_7.doEndTag() == 5) { activeTag = null;
+    if (th_oracle_cabo_ui_jsps_tags_StyledTextTag_7.doEndTag() == Tag.SKIP_PAGE) { activeTag = null;
       _releaseTags(pageContext, th_oracle_cabo_ui_jsps_tags_StyledTextTag_7); return true; }
     activeTag = th_oracle_cabo_ui_jsps_tags_StyledTextTag_7.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, th_oracle_cabo_ui_jsps_tags_StyledTextTag_7);
@@ -11664,10 +11664,10 @@ private boolean _jsp__tag225(ServletRequest request, ServletResponse response, P
     th_oracle_cabo_ui_jsps_tags_SpacerTag_8.setParent(parent);
     th_oracle_cabo_ui_jsps_tags_SpacerTag_8.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
     _jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_8 = th_oracle_cabo_ui_jsps_tags_SpacerTag_8.doStartTag();
-    if ((_jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_8 != 0) && (_jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_8 == 2)) {
+    if ((_jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_8 != Tag.SKIP_BODY) && (_jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (th_oracle_cabo_ui_jsps_tags_SpacerTag_8.doEndTag() == 5) { activeTag = null;
+    if (th_oracle_cabo_ui_jsps_tags_SpacerTag_8.doEndTag() == Tag.SKIP_PAGE) { activeTag = null;
       _releaseTags(pageContext, th_oracle_cabo_ui_jsps_tags_SpacerTag_8); return true; }
     activeTag = th_oracle_cabo_ui_jsps_tags_SpacerTag_8.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, th_oracle_cabo_ui_jsps_tags_SpacerTag_8);
@@ -11694,9 +11694,9 @@ private boolean _jsp__tag225(ServletRequest request, ServletResponse response, P
     activeTag = th_oracle_cabo_ui_jsps_tags_PageButtonsTag_9;
     th_oracle_cabo_ui_jsps_tags_PageButtonsTag_9.setParent(parent);
     _jspx_eval_oracle_cabo_ui_jsps_tags_PageButtonsTag_9 = th_oracle_cabo_ui_jsps_tags_PageButtonsTag_9.doStartTag();
-    if (_jspx_eval_oracle_cabo_ui_jsps_tags_PageButtonsTag_9 != 0)
+    if (_jspx_eval_oracle_cabo_ui_jsps_tags_PageButtonsTag_9 != Tag.SKIP_BODY)
     {
-      if ((_jspx_eval_oracle_cabo_ui_jsps_tags_PageButtonsTag_9 == 2) && (_jspx_eval_oracle_cabo_ui_jsps_tags_PageButtonsTag_9 != 1)) {
+      if ((_jspx_eval_oracle_cabo_ui_jsps_tags_PageButtonsTag_9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) && (_jspx_eval_oracle_cabo_ui_jsps_tags_PageButtonsTag_9 != Tag.EVAL_BODY_INCLUDE)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -11708,7 +11708,7 @@ private boolean _jsp__tag225(ServletRequest request, ServletResponse response, P
       }
       bw.write(_wl_block6Bytes, "\n    ");
     }
-    if (th_oracle_cabo_ui_jsps_tags_PageButtonsTag_9.doEndTag() == 5) { activeTag = null;
+    if (th_oracle_cabo_ui_jsps_tags_PageButtonsTag_9.doEndTag() == Tag.SKIP_PAGE) { activeTag = null;
       _releaseTags(pageContext, th_oracle_cabo_ui_jsps_tags_PageButtonsTag_9); return true; }
     activeTag = th_oracle_cabo_ui_jsps_tags_PageButtonsTag_9.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, th_oracle_cabo_ui_jsps_tags_PageButtonsTag_9);
@@ -11735,9 +11735,9 @@ private boolean _jsp__tag225(ServletRequest request, ServletResponse response, P
     activeTag = th_oracle_cabo_ui_jsps_tags_PageButtonBarTag_10;
     th_oracle_cabo_ui_jsps_tags_PageButtonBarTag_10.setParent(parent);
     _jspx_eval_oracle_cabo_ui_jsps_tags_PageButtonBarTag_10 = th_oracle_cabo_ui_jsps_tags_PageButtonBarTag_10.doStartTag();
-    if (_jspx_eval_oracle_cabo_ui_jsps_tags_PageButtonBarTag_10 != 0)
+    if (_jspx_eval_oracle_cabo_ui_jsps_tags_PageButtonBarTag_10 != Tag.SKIP_BODY)
     {
-      if ((_jspx_eval_oracle_cabo_ui_jsps_tags_PageButtonBarTag_10 == 2) && (_jspx_eval_oracle_cabo_ui_jsps_tags_PageButtonBarTag_10 != 1)) {
+      if ((_jspx_eval_oracle_cabo_ui_jsps_tags_PageButtonBarTag_10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) && (_jspx_eval_oracle_cabo_ui_jsps_tags_PageButtonBarTag_10 != Tag.EVAL_BODY_INCLUDE)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -11751,7 +11751,7 @@ private boolean _jsp__tag225(ServletRequest request, ServletResponse response, P
       }
       bw.write(_wl_block12Bytes, "\n      ");
     }
-    if (th_oracle_cabo_ui_jsps_tags_PageButtonBarTag_10.doEndTag() == 5) { activeTag = null;
+    if (th_oracle_cabo_ui_jsps_tags_PageButtonBarTag_10.doEndTag() == Tag.SKIP_PAGE) { activeTag = null;
       _releaseTags(pageContext, th_oracle_cabo_ui_jsps_tags_PageButtonBarTag_10); return true; }
     activeTag = th_oracle_cabo_ui_jsps_tags_PageButtonBarTag_10.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, th_oracle_cabo_ui_jsps_tags_PageButtonBarTag_10);
@@ -11786,10 +11786,10 @@ private boolean _jsp__tag225(ServletRequest request, ServletResponse response, P
     th_oracle_cabo_ui_jsps_tags_SubmitButtonTag_11.setUnvalidated((String)JspRuntimeUtils.convertType("true", String.class));
     th_oracle_cabo_ui_jsps_tags_SubmitButtonTag_11.setValue((String)JspRuntimeUtils.convertType("cancel", String.class));
     _jspx_eval_oracle_cabo_ui_jsps_tags_SubmitButtonTag_11 = th_oracle_cabo_ui_jsps_tags_SubmitButtonTag_11.doStartTag();
-    if ((_jspx_eval_oracle_cabo_ui_jsps_tags_SubmitButtonTag_11 != 0) && (_jspx_eval_oracle_cabo_ui_jsps_tags_SubmitButtonTag_11 == 2)) {
+    if ((_jspx_eval_oracle_cabo_ui_jsps_tags_SubmitButtonTag_11 != Tag.SKIP_BODY) && (_jspx_eval_oracle_cabo_ui_jsps_tags_SubmitButtonTag_11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (th_oracle_cabo_ui_jsps_tags_SubmitButtonTag_11.doEndTag() == 5) { activeTag = null;
+    if (th_oracle_cabo_ui_jsps_tags_SubmitButtonTag_11.doEndTag() == Tag.SKIP_PAGE) { activeTag = null;
       _releaseTags(pageContext, th_oracle_cabo_ui_jsps_tags_SubmitButtonTag_11); return true; }
     activeTag = th_oracle_cabo_ui_jsps_tags_SubmitButtonTag_11.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, th_oracle_cabo_ui_jsps_tags_SubmitButtonTag_11);
@@ -11828,10 +11828,10 @@ private boolean _jsp__tag225(ServletRequest request, ServletResponse response, P
     // submit that form.
     th_oracle_cabo_ui_jsps_tags_NavigationBarTag_12.setFormName((String)JspRuntimeUtils.convertType("access", String.class));
     _jspx_eval_oracle_cabo_ui_jsps_tags_NavigationBarTag_12 = th_oracle_cabo_ui_jsps_tags_NavigationBarTag_12.doStartTag();
-    if ((_jspx_eval_oracle_cabo_ui_jsps_tags_NavigationBarTag_12 != 0) && (_jspx_eval_oracle_cabo_ui_jsps_tags_NavigationBarTag_12 == 2)) {
+    if ((_jspx_eval_oracle_cabo_ui_jsps_tags_NavigationBarTag_12 != Tag.SKIP_BODY) && (_jspx_eval_oracle_cabo_ui_jsps_tags_NavigationBarTag_12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.NavigationBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (th_oracle_cabo_ui_jsps_tags_NavigationBarTag_12.doEndTag() == 5) { activeTag = null;
+    if (th_oracle_cabo_ui_jsps_tags_NavigationBarTag_12.doEndTag() == Tag.SKIP_PAGE) { activeTag = null;
       _releaseTags(pageContext, th_oracle_cabo_ui_jsps_tags_NavigationBarTag_12); return true; }
     activeTag = th_oracle_cabo_ui_jsps_tags_NavigationBarTag_12.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, th_oracle_cabo_ui_jsps_tags_NavigationBarTag_12);

@@ -519,11 +519,11 @@ public static boolean _staticIsStale(StaleChecker checker) {
             _activeTag = __tag1;
             __result__tag1 = __tag1.doStartTag();
             // 0 is Tag.SKIP_BODY; any other result means the body below is evaluated.
-            if (__result__tag1 != 0) {
+            if (__result__tag1 != Tag.SKIP_BODY) {
                 // 2 is BodyTag.EVAL_BODY_BUFFERED, which only BodyTag handlers may return. This
                 // handler is treated as non-buffering, so only a direct-include result continues
                 // into the body.
-                if (__result__tag1 == 2) {
+                if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Looked up after doStartTag under the name given to setId. findAttribute searches
@@ -551,8 +551,8 @@ public static boolean _staticIsStale(StaleChecker checker) {
                 __tag4.setParent(__tag1);
                 _activeTag = __tag4;
                 __result__tag4 = __tag4.doStartTag();
-                if (__result__tag4 != 0) {
-                    if (__result__tag4 == 2) {
+                if (__result__tag4 != Tag.SKIP_BODY) {
+                    if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block4Bytes, "\n\n  ");
@@ -584,8 +584,8 @@ public static boolean _staticIsStale(StaleChecker checker) {
                     __tag8.setParent(__tag4);
                     _activeTag = __tag8;
                     __result__tag8 = __tag8.doStartTag();
-                    if (__result__tag8 != 0) {
-                        if (__result__tag8 == 2) {
+                    if (__result__tag8 != Tag.SKIP_BODY) {
+                        if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block3Bytes, "\n\n");
@@ -610,8 +610,8 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                 String.class));
                         _activeTag = __tag9;
                         __result__tag9 = __tag9.doStartTag();
-                        if (__result__tag9 != 0) {
-                            if (__result__tag9 == 2) {
+                        if (__result__tag9 != Tag.SKIP_BODY) {
+                            if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block0Bytes, "\n");
@@ -634,8 +634,8 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                     String.class));
                             _activeTag = __tag11;
                             __result__tag11 = __tag11.doStartTag();
-                            if (__result__tag11 != 0) {
-                                if (__result__tag11 == 2) {
+                            if (__result__tag11 != Tag.SKIP_BODY) {
+                                if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block4Bytes, "\n\n  ");
@@ -659,8 +659,8 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                 __tag14.setParent(__tag11);
                                 _activeTag = __tag14;
                                 __result__tag14 = __tag14.doStartTag();
-                                if (__result__tag14 != 0) {
-                                    if (__result__tag14 == 2) {
+                                if (__result__tag14 != Tag.SKIP_BODY) {
+                                    if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block5Bytes, "\n  ");
@@ -681,8 +681,8 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                             String.class));
                                     _activeTag = __tag15;
                                     __result__tag15 = __tag15.doStartTag();
-                                    if (__result__tag15 != 0) {
-                                        if (__result__tag15 == 2) {
+                                    if (__result__tag15 != Tag.SKIP_BODY) {
+                                        if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block6Bytes, "\n    ");
@@ -700,8 +700,8 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                         __tag16.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag16;
                                         __result__tag16 = __tag16.doStartTag();
-                                        if (__result__tag16 != 0) {
-                                            if (__result__tag16 == 2) {
+                                        if (__result__tag16 != Tag.SKIP_BODY) {
+                                            if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block14Bytes, "\n      ");
@@ -718,8 +718,8 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                     String.class));
                                             _activeTag = __tag17;
                                             __result__tag17 = __tag17.doStartTag();
-                                            if (__result__tag17 != 0) {
-                                                if (__result__tag17 == 2) {
+                                            if (__result__tag17 != Tag.SKIP_BODY) {
+                                                if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block15Bytes, "\n        ");
@@ -744,13 +744,13 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                         String.class));
                                                 _activeTag = __tag18;
                                                 __result__tag18 = __tag18.doStartTag();
-                                                if (__result__tag18 != 0) {
-                                                    if (__result__tag18 == 2) {
+                                                if (__result__tag18 != Tag.SKIP_BODY) {
+                                                    if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                 }
-                                                if (__tag18.doEndTag() == 5) {
+                                                if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag18);
                                                     return;
@@ -763,7 +763,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                 __tag18.release();
                                                 bw.write(_wl_block14Bytes, "\n      ");
                                             }
-                                            if (__tag17.doEndTag() == 5) {
+                                            if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag17);
                                                 return;
@@ -790,8 +790,8 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                     String.class));
                                             _activeTag = __tag19;
                                             __result__tag19 = __tag19.doStartTag();
-                                            if (__result__tag19 != 0) {
-                                                if (__result__tag19 == 2) {
+                                            if (__result__tag19 != Tag.SKIP_BODY) {
+                                                if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block15Bytes, "\n        ");
@@ -805,8 +805,8 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                 __tag20.setParent(__tag19);
                                                 _activeTag = __tag20;
                                                 __result__tag20 = __tag20.doStartTag();
-                                                if (__result__tag20 != 0) {
-                                                    if (__result__tag20 == 2) {
+                                                if (__result__tag20 != Tag.SKIP_BODY) {
+                                                    if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block16Bytes, "\n          ");
@@ -829,7 +829,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                         }
                                                         bw.write(_wl_block19Bytes, "\n         ");
                                                     }
-                                                    if (__tag20.doEndTag() == 5) {
+                                                    if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag20);
                                                         return;
@@ -839,7 +839,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                     __tag20.release();
                                                     bw.write(_wl_block24Bytes, "\n       ");
                                                 }
-                                                if (__tag19.doEndTag() == 5) {
+                                                if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag19);
                                                     return;
@@ -849,7 +849,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                 __tag19.release();
                                                 bw.write(_wl_block25Bytes, "\n     ");
                                             }
-                                            if (__tag16.doEndTag() == 5) {
+                                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag16);
                                                 return;
@@ -859,7 +859,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                             __tag16.release();
                                             bw.write(_wl_block26Bytes, "\n   ");
                                         }
-                                        if (__tag15.doEndTag() == 5) {
+                                        if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag15);
                                             return;
@@ -869,7 +869,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                         __tag15.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag14.doEndTag() == 5) {
+                                    if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag14);
                                         return;
@@ -902,8 +902,8 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                 __tag43.setParent(__tag11);
                                 _activeTag = __tag43;
                                 __result__tag43 = __tag43.doStartTag();
-                                if (__result__tag43 != 0) {
-                                    if (__result__tag43 == 2) {
+                                if (__result__tag43 != Tag.SKIP_BODY) {
+                                    if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block5Bytes, "\n  ");
@@ -920,8 +920,8 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                             String.class));
                                     _activeTag = __tag44;
                                     __result__tag44 = __tag44.doStartTag();
-                                    if (__result__tag44 != 0) {
-                                        if (__result__tag44 == 2) {
+                                    if (__result__tag44 != Tag.SKIP_BODY) {
+                                        if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block6Bytes, "\n    ");
@@ -947,13 +947,13 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                 String.class));
                                         _activeTag = __tag62;
                                         __result__tag62 = __tag62.doStartTag();
-                                        if (__result__tag62 != 0) {
+                                        if (__result__tag62 != Tag.SKIP_BODY) {
                                             // From here the body of __tag62 may write into a
                                             // pushed BodyContent instead of the page writer. The
                                             // finally block below makes sure the pop happens even
                                             // if a write or doAfterBody throws.
                                             try {
-                                                if (__result__tag62 == 2) {
+                                                if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // 2 is BodyTag.EVAL_BODY_BUFFERED. Both out and bw
                                                     // must be reassigned, because every literal write
                                                     // below goes through bw and would otherwise bypass
@@ -990,13 +990,13 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                     // function and the script element. The three pieces
                                                     // form valid script only when written in this order.
                                                     bw.write(_wl_block31Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag62.doAfterBody() == 2);
+                                                } while (__tag62.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Pops only when the start result was buffered,
                                                 // matching the push above. Afterwards out and bw
                                                 // point back at the enclosing writer for the writes
                                                 // that follow.
-                                                if (__result__tag62 == 2) {
+                                                if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
@@ -1006,7 +1006,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                         // the chain from this tag up is released before returning.
                                         // _activeTag is cleared first, so nothing further is
                                         // released on this path.
-                                        if (__tag62.doEndTag() == 5) {
+                                        if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag62);
                                             return;
@@ -1016,7 +1016,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                         __tag62.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag44.doEndTag() == 5) {
+                                    if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag44);
                                         return;
@@ -1026,7 +1026,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                     __tag44.release();
                                     bw.write(_wl_block0Bytes, "\n");
                                 }
-                                if (__tag43.doEndTag() == 5) {
+                                if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag43);
                                     return;
@@ -1070,8 +1070,8 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                         String.class));
                                 _activeTag = __tag69;
                                 __result__tag69 = __tag69.doStartTag();
-                                if (__result__tag69 != 0) {
-                                    if (__result__tag69 == 2) {
+                                if (__result__tag69 != Tag.SKIP_BODY) {
+                                    if (__result__tag69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block35Bytes, " \n   ");
@@ -1085,8 +1085,8 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                     __tag70.setParent(__tag69);
                                     _activeTag = __tag70;
                                     __result__tag70 = __tag70.doStartTag();
-                                    if (__result__tag70 != 0) {
-                                        if (__result__tag70 == 2) {
+                                    if (__result__tag70 != Tag.SKIP_BODY) {
+                                        if (__result__tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block36Bytes, "\n\n   ");
@@ -1105,8 +1105,8 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                 String.class));
                                         _activeTag = __tag71;
                                         __result__tag71 = __tag71.doStartTag();
-                                        if (__result__tag71 != 0) {
-                                            if (__result__tag71 == 2) {
+                                        if (__result__tag71 != Tag.SKIP_BODY) {
+                                            if (__result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block25Bytes, "\n     ");
@@ -1120,8 +1120,8 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                             __tag72.setParent(__tag71);
                                             _activeTag = __tag72;
                                             __result__tag72 = __tag72.doStartTag();
-                                            if (__result__tag72 != 0) {
-                                                if (__result__tag72 == 2) {
+                                            if (__result__tag72 != Tag.SKIP_BODY) {
+                                                if (__result__tag72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block24Bytes, "\n       ");
@@ -1157,15 +1157,15 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                         String.class));
                                                 _activeTag = __tag73;
                                                 __result__tag73 = __tag73.doStartTag();
-                                                if (__result__tag73 != 0) {
-                                                    if (__result__tag73 == 2) {
+                                                if (__result__tag73 != Tag.SKIP_BODY) {
+                                                    if (__result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     // Looked up under the id set above, after
                                                     // doStartTag.
                                                     MessageLovFieldBean bean = (MessageLovFieldBean) pageContext.findAttribute("actionsSchema");
                                                 }
-                                                if (__tag73.doEndTag() == 5) {
+                                                if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag73);
                                                     return;
@@ -1175,7 +1175,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                 __tag73.release();
                                                 bw.write(_wl_block25Bytes, "\n     ");
                                             }
-                                            if (__tag72.doEndTag() == 5) {
+                                            if (__tag72.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag72);
                                                 return;
@@ -1193,7 +1193,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                             }
                                             bw.write(_wl_block26Bytes, "\n   ");
                                         }
-                                        if (__tag71.doEndTag() == 5) {
+                                        if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag71);
                                             return;
@@ -1222,8 +1222,8 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                 String.class));
                                         _activeTag = __tag79;
                                         __result__tag79 = __tag79.doStartTag();
-                                        if (__result__tag79 != 0) {
-                                            if (__result__tag79 == 2) {
+                                        if (__result__tag79 != Tag.SKIP_BODY) {
+                                            if (__result__tag79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block25Bytes, "\n     ");
@@ -1237,8 +1237,8 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                             __tag80.setParent(__tag79);
                                             _activeTag = __tag80;
                                             __result__tag80 = __tag80.doStartTag();
-                                            if (__result__tag80 != 0) {
-                                                if (__result__tag80 == 2) {
+                                            if (__result__tag80 != Tag.SKIP_BODY) {
+                                                if (__result__tag80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block24Bytes, "\n       ");
@@ -1270,13 +1270,13 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                         String.class));
                                                 _activeTag = __tag81;
                                                 __result__tag81 = __tag81.doStartTag();
-                                                if (__result__tag81 != 0) {
-                                                    if (__result__tag81 == 2) {
+                                                if (__result__tag81 != Tag.SKIP_BODY) {
+                                                    if (__result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     MessageLovFieldBean bean = (MessageLovFieldBean) pageContext.findAttribute("actionsTablespace");
                                                 }
-                                                if (__tag81.doEndTag() == 5) {
+                                                if (__tag81.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag81);
                                                     return;
@@ -1286,7 +1286,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                 __tag81.release();
                                                 bw.write(_wl_block25Bytes, "\n     ");
                                             }
-                                            if (__tag80.doEndTag() == 5) {
+                                            if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag80);
                                                 return;
@@ -1304,7 +1304,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                             }
                                             bw.write(_wl_block26Bytes, "\n   ");
                                         }
-                                        if (__tag79.doEndTag() == 5) {
+                                        if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag79);
                                             return;
@@ -1332,8 +1332,8 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                 String.class));
                                         _activeTag = __tag86;
                                         __result__tag86 = __tag86.doStartTag();
-                                        if (__result__tag86 != 0) {
-                                            if (__result__tag86 == 2) {
+                                        if (__result__tag86 != Tag.SKIP_BODY) {
+                                            if (__result__tag86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block40Bytes, " \n             ");
@@ -1372,8 +1372,8 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                             __tag87.setBlockSizeBinding("blockSize");
                                             _activeTag = __tag87;
                                             __result__tag87 = __tag87.doStartTag();
-                                            if (__result__tag87 != 0) {
-                                                if (__result__tag87 == 2) {
+                                            if (__result__tag87 != Tag.SKIP_BODY) {
+                                                if (__result__tag87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 // Looked up under the id set above. It is null if
@@ -1399,8 +1399,8 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                         String.class));
                                                 _activeTag = __tag89;
                                                 __result__tag89 = __tag89.doStartTag();
-                                                if (__result__tag89 != 0) {
-                                                    if (__result__tag89 == 2) {
+                                                if (__result__tag89 != Tag.SKIP_BODY) {
+                                                    if (__result__tag89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block43Bytes, "\n                 ");
@@ -1414,8 +1414,8 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                     __tag90.setParent(__tag89);
                                                     _activeTag = __tag90;
                                                     __result__tag90 = __tag90.doStartTag();
-                                                    if (__result__tag90 != 0) {
-                                                        if (__result__tag90 == 2) {
+                                                    if (__result__tag90 != Tag.SKIP_BODY) {
+                                                        if (__result__tag90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block44Bytes, "\n                   ");
@@ -1437,10 +1437,10 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                         // These tags have no body, so a start result other
                                                         // than 2 has nothing to evaluate, and doEndTag
                                                         // follows at once.
-                                                        if (__result__tag91 != 0 && __result__tag91 == 2) {
+                                                        if (__result__tag91 != Tag.SKIP_BODY && __result__tag91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag91.doEndTag() == 5) {
+                                                        if (__tag91.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag91);
                                                             return;
@@ -1450,7 +1450,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                         __tag91.release();
                                                         bw.write(_wl_block43Bytes, "\n                 ");
                                                     }
-                                                    if (__tag90.doEndTag() == 5) {
+                                                    if (__tag90.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag90);
                                                         return;
@@ -1477,10 +1477,10 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                     __tag93.setShortDescBinding("statDesc");
                                                     _activeTag = __tag93;
                                                     __result__tag93 = __tag93.doStartTag();
-                                                    if (__result__tag93 != 0 && __result__tag93 == 2) {
+                                                    if (__result__tag93 != Tag.SKIP_BODY && __result__tag93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    if (__tag93.doEndTag() == 5) {
+                                                    if (__tag93.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag93);
                                                         return;
@@ -1490,7 +1490,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                     __tag93.release();
                                                     bw.write(_wl_block46Bytes, " \n               ");
                                                 }
-                                                if (__tag89.doEndTag() == 5) {
+                                                if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag89);
                                                     return;
@@ -1514,8 +1514,8 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                 __tag94.setRenderedBinding("allRecs");
                                                 _activeTag = __tag94;
                                                 __result__tag94 = __tag94.doStartTag();
-                                                if (__result__tag94 != 0) {
-                                                    if (__result__tag94 == 2) {
+                                                if (__result__tag94 != Tag.SKIP_BODY) {
+                                                    if (__result__tag94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block48Bytes, "\n                ");
@@ -1529,8 +1529,8 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                     __tag95.setParent(__tag94);
                                                     _activeTag = __tag95;
                                                     __result__tag95 = __tag95.doStartTag();
-                                                    if (__result__tag95 != 0) {
-                                                        if (__result__tag95 == 2) {
+                                                    if (__result__tag95 != Tag.SKIP_BODY) {
+                                                        if (__result__tag95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block49Bytes, "\n                  ");
@@ -1549,10 +1549,10 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                         __tag96.setSortableBinding("recIdSort");
                                                         _activeTag = __tag96;
                                                         __result__tag96 = __tag96.doStartTag();
-                                                        if (__result__tag96 != 0 && __result__tag96 == 2) {
+                                                        if (__result__tag96 != Tag.SKIP_BODY && __result__tag96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag96.doEndTag() == 5) {
+                                                        if (__tag96.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag96);
                                                             return;
@@ -1562,7 +1562,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                         __tag96.release();
                                                         bw.write(_wl_block48Bytes, "\n                ");
                                                     }
-                                                    if (__tag95.doEndTag() == 5) {
+                                                    if (__tag95.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag95);
                                                         return;
@@ -1586,10 +1586,10 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                     __tag98.setTextBinding("recIdCol");
                                                     _activeTag = __tag98;
                                                     __result__tag98 = __tag98.doStartTag();
-                                                    if (__result__tag98 != 0 && __result__tag98 == 2) {
+                                                    if (__result__tag98 != Tag.SKIP_BODY && __result__tag98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    if (__tag98.doEndTag() == 5) {
+                                                    if (__tag98.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag98);
                                                         return;
@@ -1599,7 +1599,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                     __tag98.release();
                                                     bw.write(_wl_block18Bytes, "\n              ");
                                                 }
-                                                if (__tag94.doEndTag() == 5) {
+                                                if (__tag94.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag94);
                                                     return;
@@ -1619,8 +1619,8 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                 __tag99.setParent(__tag87);
                                                 _activeTag = __tag99;
                                                 __result__tag99 = __tag99.doStartTag();
-                                                if (__result__tag99 != 0) {
-                                                    if (__result__tag99 == 2) {
+                                                if (__result__tag99 != Tag.SKIP_BODY) {
+                                                    if (__result__tag99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block48Bytes, "\n                ");
@@ -1634,8 +1634,8 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                     __tag100.setParent(__tag99);
                                                     _activeTag = __tag100;
                                                     __result__tag100 = __tag100.doStartTag();
-                                                    if (__result__tag100 != 0) {
-                                                        if (__result__tag100 == 2) {
+                                                    if (__result__tag100 != Tag.SKIP_BODY) {
+                                                        if (__result__tag100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block49Bytes, "\n                  ");
@@ -1652,10 +1652,10 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                         __tag101.setSortableBinding("actionSort");
                                                         _activeTag = __tag101;
                                                         __result__tag101 = __tag101.doStartTag();
-                                                        if (__result__tag101 != 0 && __result__tag101 == 2) {
+                                                        if (__result__tag101 != Tag.SKIP_BODY && __result__tag101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag101.doEndTag() == 5) {
+                                                        if (__tag101.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag101);
                                                             return;
@@ -1665,7 +1665,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                         __tag101.release();
                                                         bw.write(_wl_block48Bytes, "\n                ");
                                                     }
-                                                    if (__tag100.doEndTag() == 5) {
+                                                    if (__tag100.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag100);
                                                         return;
@@ -1694,10 +1694,10 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                     __tag103.setOnClickBinding("actionClick");
                                                     _activeTag = __tag103;
                                                     __result__tag103 = __tag103.doStartTag();
-                                                    if (__result__tag103 != 0 && __result__tag103 == 2) {
+                                                    if (__result__tag103 != Tag.SKIP_BODY && __result__tag103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    if (__tag103.doEndTag() == 5) {
+                                                    if (__tag103.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag103);
                                                         return;
@@ -1707,7 +1707,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                     __tag103.release();
                                                     bw.write(_wl_block18Bytes, "\n              ");
                                                 }
-                                                if (__tag99.doEndTag() == 5) {
+                                                if (__tag99.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag99);
                                                     return;
@@ -1727,8 +1727,8 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                 __tag104.setParent(__tag87);
                                                 _activeTag = __tag104;
                                                 __result__tag104 = __tag104.doStartTag();
-                                                if (__result__tag104 != 0) {
-                                                    if (__result__tag104 == 2) {
+                                                if (__result__tag104 != Tag.SKIP_BODY) {
+                                                    if (__result__tag104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block18Bytes, "\n              ");
@@ -1742,8 +1742,8 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                     __tag105.setParent(__tag104);
                                                     _activeTag = __tag105;
                                                     __result__tag105 = __tag105.doStartTag();
-                                                    if (__result__tag105 != 0) {
-                                                        if (__result__tag105 == 2) {
+                                                    if (__result__tag105 != Tag.SKIP_BODY) {
+                                                        if (__result__tag105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block48Bytes, "\n                ");
@@ -1760,10 +1760,10 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                         __tag106.setSortableBinding("nameSort");
                                                         _activeTag = __tag106;
                                                         __result__tag106 = __tag106.doStartTag();
-                                                        if (__result__tag106 != 0 && __result__tag106 == 2) {
+                                                        if (__result__tag106 != Tag.SKIP_BODY && __result__tag106 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag106.doEndTag() == 5) {
+                                                        if (__tag106.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag106);
                                                             return;
@@ -1773,7 +1773,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                         __tag106.release();
                                                         bw.write(_wl_block18Bytes, "\n              ");
                                                     }
-                                                    if (__tag105.doEndTag() == 5) {
+                                                    if (__tag105.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag105);
                                                         return;
@@ -1802,10 +1802,10 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                     __tag108.setRenderedBinding("nameReadOnly");
                                                     _activeTag = __tag108;
                                                     __result__tag108 = __tag108.doStartTag();
-                                                    if (__result__tag108 != 0 && __result__tag108 == 2) {
+                                                    if (__result__tag108 != Tag.SKIP_BODY && __result__tag108 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    if (__tag108.doEndTag() == 5) {
+                                                    if (__tag108.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag108);
                                                         return;
@@ -1831,10 +1831,10 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                     __tag109.setTextBinding("nameCol");
                                                     _activeTag = __tag109;
                                                     __result__tag109 = __tag109.doStartTag();
-                                                    if (__result__tag109 != 0 && __result__tag109 == 2) {
+                                                    if (__result__tag109 != Tag.SKIP_BODY && __result__tag109 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    if (__tag109.doEndTag() == 5) {
+                                                    if (__tag109.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag109);
                                                         return;
@@ -1844,7 +1844,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                     __tag109.release();
                                                     bw.write(_wl_block17Bytes, "\n            ");
                                                 }
-                                                if (__tag104.doEndTag() == 5) {
+                                                if (__tag104.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag104);
                                                     return;
@@ -1864,8 +1864,8 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                 __tag110.setParent(__tag87);
                                                 _activeTag = __tag110;
                                                 __result__tag110 = __tag110.doStartTag();
-                                                if (__result__tag110 != 0) {
-                                                    if (__result__tag110 == 2) {
+                                                if (__result__tag110 != Tag.SKIP_BODY) {
+                                                    if (__result__tag110 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block18Bytes, "\n              ");
@@ -1879,8 +1879,8 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                     __tag111.setParent(__tag110);
                                                     _activeTag = __tag111;
                                                     __result__tag111 = __tag111.doStartTag();
-                                                    if (__result__tag111 != 0) {
-                                                        if (__result__tag111 == 2) {
+                                                    if (__result__tag111 != Tag.SKIP_BODY) {
+                                                        if (__result__tag111 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block48Bytes, "\n                ");
@@ -1897,10 +1897,10 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                         __tag112.setSortableBinding("typeSort");
                                                         _activeTag = __tag112;
                                                         __result__tag112 = __tag112.doStartTag();
-                                                        if (__result__tag112 != 0 && __result__tag112 == 2) {
+                                                        if (__result__tag112 != Tag.SKIP_BODY && __result__tag112 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag112.doEndTag() == 5) {
+                                                        if (__tag112.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag112);
                                                             return;
@@ -1910,7 +1910,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                         __tag112.release();
                                                         bw.write(_wl_block18Bytes, "\n              ");
                                                     }
-                                                    if (__tag111.doEndTag() == 5) {
+                                                    if (__tag111.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag111);
                                                         return;
@@ -1935,10 +1935,10 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                     __tag114.setTextBinding("typeCol");
                                                     _activeTag = __tag114;
                                                     __result__tag114 = __tag114.doStartTag();
-                                                    if (__result__tag114 != 0 && __result__tag114 == 2) {
+                                                    if (__result__tag114 != Tag.SKIP_BODY && __result__tag114 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    if (__tag114.doEndTag() == 5) {
+                                                    if (__tag114.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag114);
                                                         return;
@@ -1948,7 +1948,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                     __tag114.release();
                                                     bw.write(_wl_block17Bytes, "\n            ");
                                                 }
-                                                if (__tag110.doEndTag() == 5) {
+                                                if (__tag110.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag110);
                                                     return;
@@ -1971,8 +1971,8 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                 __tag115.setRenderedBinding("haveIndex");
                                                 _activeTag = __tag115;
                                                 __result__tag115 = __tag115.doStartTag();
-                                                if (__result__tag115 != 0) {
-                                                    if (__result__tag115 == 2) {
+                                                if (__result__tag115 != Tag.SKIP_BODY) {
+                                                    if (__result__tag115 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block18Bytes, "\n              ");
@@ -1986,8 +1986,8 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                     __tag116.setParent(__tag115);
                                                     _activeTag = __tag116;
                                                     __result__tag116 = __tag116.doStartTag();
-                                                    if (__result__tag116 != 0) {
-                                                        if (__result__tag116 == 2) {
+                                                    if (__result__tag116 != Tag.SKIP_BODY) {
+                                                        if (__result__tag116 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block48Bytes, "\n                ");
@@ -2004,10 +2004,10 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                         __tag117.setSortableBinding("indexColsSort");
                                                         _activeTag = __tag117;
                                                         __result__tag117 = __tag117.doStartTag();
-                                                        if (__result__tag117 != 0 && __result__tag117 == 2) {
+                                                        if (__result__tag117 != Tag.SKIP_BODY && __result__tag117 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag117.doEndTag() == 5) {
+                                                        if (__tag117.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag117);
                                                             return;
@@ -2017,7 +2017,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                         __tag117.release();
                                                         bw.write(_wl_block18Bytes, "\n              ");
                                                     }
-                                                    if (__tag116.doEndTag() == 5) {
+                                                    if (__tag116.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag116);
                                                         return;
@@ -2042,10 +2042,10 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                     __tag119.setTextBinding("indexColsCol");
                                                     _activeTag = __tag119;
                                                     __result__tag119 = __tag119.doStartTag();
-                                                    if (__result__tag119 != 0 && __result__tag119 == 2) {
+                                                    if (__result__tag119 != Tag.SKIP_BODY && __result__tag119 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    if (__tag119.doEndTag() == 5) {
+                                                    if (__tag119.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag119);
                                                         return;
@@ -2055,7 +2055,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                     __tag119.release();
                                                     bw.write(_wl_block17Bytes, "\n            ");
                                                 }
-                                                if (__tag115.doEndTag() == 5) {
+                                                if (__tag115.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag115);
                                                     return;
@@ -2075,8 +2075,8 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                 __tag120.setParent(__tag87);
                                                 _activeTag = __tag120;
                                                 __result__tag120 = __tag120.doStartTag();
-                                                if (__result__tag120 != 0) {
-                                                    if (__result__tag120 == 2) {
+                                                if (__result__tag120 != Tag.SKIP_BODY) {
+                                                    if (__result__tag120 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block18Bytes, "\n              ");
@@ -2090,8 +2090,8 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                     __tag121.setParent(__tag120);
                                                     _activeTag = __tag121;
                                                     __result__tag121 = __tag121.doStartTag();
-                                                    if (__result__tag121 != 0) {
-                                                        if (__result__tag121 == 2) {
+                                                    if (__result__tag121 != Tag.SKIP_BODY) {
+                                                        if (__result__tag121 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block48Bytes, "\n                ");
@@ -2108,10 +2108,10 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                         __tag122.setSortableBinding("tableSort");
                                                         _activeTag = __tag122;
                                                         __result__tag122 = __tag122.doStartTag();
-                                                        if (__result__tag122 != 0 && __result__tag122 == 2) {
+                                                        if (__result__tag122 != Tag.SKIP_BODY && __result__tag122 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag122.doEndTag() == 5) {
+                                                        if (__tag122.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag122);
                                                             return;
@@ -2121,7 +2121,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                         __tag122.release();
                                                         bw.write(_wl_block18Bytes, "\n              ");
                                                     }
-                                                    if (__tag121.doEndTag() == 5) {
+                                                    if (__tag121.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag121);
                                                         return;
@@ -2146,10 +2146,10 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                     __tag124.setTextBinding("tableCol");
                                                     _activeTag = __tag124;
                                                     __result__tag124 = __tag124.doStartTag();
-                                                    if (__result__tag124 != 0 && __result__tag124 == 2) {
+                                                    if (__result__tag124 != Tag.SKIP_BODY && __result__tag124 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    if (__tag124.doEndTag() == 5) {
+                                                    if (__tag124.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag124);
                                                         return;
@@ -2159,7 +2159,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                     __tag124.release();
                                                     bw.write(_wl_block17Bytes, "\n            ");
                                                 }
-                                                if (__tag120.doEndTag() == 5) {
+                                                if (__tag120.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag120);
                                                     return;
@@ -2179,8 +2179,8 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                 __tag125.setParent(__tag87);
                                                 _activeTag = __tag125;
                                                 __result__tag125 = __tag125.doStartTag();
-                                                if (__result__tag125 != 0) {
-                                                    if (__result__tag125 == 2) {
+                                                if (__result__tag125 != Tag.SKIP_BODY) {
+                                                    if (__result__tag125 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block18Bytes, "\n              ");
@@ -2194,8 +2194,8 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                     __tag126.setParent(__tag125);
                                                     _activeTag = __tag126;
                                                     __result__tag126 = __tag126.doStartTag();
-                                                    if (__result__tag126 != 0) {
-                                                        if (__result__tag126 == 2) {
+                                                    if (__result__tag126 != Tag.SKIP_BODY) {
+                                                        if (__result__tag126 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block48Bytes, "\n                ");
@@ -2212,10 +2212,10 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                         __tag127.setSortableBinding("ownerSort");
                                                         _activeTag = __tag127;
                                                         __result__tag127 = __tag127.doStartTag();
-                                                        if (__result__tag127 != 0 && __result__tag127 == 2) {
+                                                        if (__result__tag127 != Tag.SKIP_BODY && __result__tag127 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag127.doEndTag() == 5) {
+                                                        if (__tag127.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag127);
                                                             return;
@@ -2225,7 +2225,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                         __tag127.release();
                                                         bw.write(_wl_block18Bytes, "\n              ");
                                                     }
-                                                    if (__tag126.doEndTag() == 5) {
+                                                    if (__tag126.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag126);
                                                         return;
@@ -2254,10 +2254,10 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                     __tag129.setRenderedBinding("ownerReadOnly");
                                                     _activeTag = __tag129;
                                                     __result__tag129 = __tag129.doStartTag();
-                                                    if (__result__tag129 != 0 && __result__tag129 == 2) {
+                                                    if (__result__tag129 != Tag.SKIP_BODY && __result__tag129 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    if (__tag129.doEndTag() == 5) {
+                                                    if (__tag129.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag129);
                                                         return;
@@ -2287,10 +2287,10 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                     __tag130.setOnClickBinding("schemaLOV");
                                                     _activeTag = __tag130;
                                                     __result__tag130 = __tag130.doStartTag();
-                                                    if (__result__tag130 != 0 && __result__tag130 == 2) {
+                                                    if (__result__tag130 != Tag.SKIP_BODY && __result__tag130 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    if (__tag130.doEndTag() == 5) {
+                                                    if (__tag130.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag130);
                                                         return;
@@ -2300,7 +2300,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                     __tag130.release();
                                                     bw.write(_wl_block17Bytes, "\n            ");
                                                 }
-                                                if (__tag125.doEndTag() == 5) {
+                                                if (__tag125.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag125);
                                                     return;
@@ -2320,8 +2320,8 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                 __tag131.setParent(__tag87);
                                                 _activeTag = __tag131;
                                                 __result__tag131 = __tag131.doStartTag();
-                                                if (__result__tag131 != 0) {
-                                                    if (__result__tag131 == 2) {
+                                                if (__result__tag131 != Tag.SKIP_BODY) {
+                                                    if (__result__tag131 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block18Bytes, "\n              ");
@@ -2335,8 +2335,8 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                     __tag132.setParent(__tag131);
                                                     _activeTag = __tag132;
                                                     __result__tag132 = __tag132.doStartTag();
-                                                    if (__result__tag132 != 0) {
-                                                        if (__result__tag132 == 2) {
+                                                    if (__result__tag132 != Tag.SKIP_BODY) {
+                                                        if (__result__tag132 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block48Bytes, "\n                ");
@@ -2353,10 +2353,10 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                         __tag133.setSortableBinding("tablespaceSort");
                                                         _activeTag = __tag133;
                                                         __result__tag133 = __tag133.doStartTag();
-                                                        if (__result__tag133 != 0 && __result__tag133 == 2) {
+                                                        if (__result__tag133 != Tag.SKIP_BODY && __result__tag133 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag133.doEndTag() == 5) {
+                                                        if (__tag133.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag133);
                                                             return;
@@ -2366,7 +2366,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                         __tag133.release();
                                                         bw.write(_wl_block18Bytes, "\n              ");
                                                     }
-                                                    if (__tag132.doEndTag() == 5) {
+                                                    if (__tag132.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag132);
                                                         return;
@@ -2394,10 +2394,10 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                     __tag135.setRenderedBinding("tablespaceReadOnly");
                                                     _activeTag = __tag135;
                                                     __result__tag135 = __tag135.doStartTag();
-                                                    if (__result__tag135 != 0 && __result__tag135 == 2) {
+                                                    if (__result__tag135 != Tag.SKIP_BODY && __result__tag135 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    if (__tag135.doEndTag() == 5) {
+                                                    if (__tag135.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag135);
                                                         return;
@@ -2427,10 +2427,10 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                     __tag136.setOnClickBinding("tablespaceLOV");
                                                     _activeTag = __tag136;
                                                     __result__tag136 = __tag136.doStartTag();
-                                                    if (__result__tag136 != 0 && __result__tag136 == 2) {
+                                                    if (__result__tag136 != Tag.SKIP_BODY && __result__tag136 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    if (__tag136.doEndTag() == 5) {
+                                                    if (__tag136.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag136);
                                                         return;
@@ -2440,7 +2440,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                     __tag136.release();
                                                     bw.write(_wl_block17Bytes, "\n            ");
                                                 }
-                                                if (__tag131.doEndTag() == 5) {
+                                                if (__tag131.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag131);
                                                     return;
@@ -2463,8 +2463,8 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                 __tag137.setRenderedBinding("havePartitionKey");
                                                 _activeTag = __tag137;
                                                 __result__tag137 = __tag137.doStartTag();
-                                                if (__result__tag137 != 0) {
-                                                    if (__result__tag137 == 2) {
+                                                if (__result__tag137 != Tag.SKIP_BODY) {
+                                                    if (__result__tag137 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block18Bytes, "\n              ");
@@ -2478,8 +2478,8 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                     __tag138.setParent(__tag137);
                                                     _activeTag = __tag138;
                                                     __result__tag138 = __tag138.doStartTag();
-                                                    if (__result__tag138 != 0) {
-                                                        if (__result__tag138 == 2) {
+                                                    if (__result__tag138 != Tag.SKIP_BODY) {
+                                                        if (__result__tag138 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block48Bytes, "\n                ");
@@ -2496,10 +2496,10 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                         __tag139.setSortableBinding("partitionKeySort");
                                                         _activeTag = __tag139;
                                                         __result__tag139 = __tag139.doStartTag();
-                                                        if (__result__tag139 != 0 && __result__tag139 == 2) {
+                                                        if (__result__tag139 != Tag.SKIP_BODY && __result__tag139 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag139.doEndTag() == 5) {
+                                                        if (__tag139.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag139);
                                                             return;
@@ -2509,7 +2509,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                         __tag139.release();
                                                         bw.write(_wl_block18Bytes, "\n              ");
                                                     }
-                                                    if (__tag138.doEndTag() == 5) {
+                                                    if (__tag138.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag138);
                                                         return;
@@ -2534,10 +2534,10 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                     __tag141.setTextBinding("partitionKeyCol");
                                                     _activeTag = __tag141;
                                                     __result__tag141 = __tag141.doStartTag();
-                                                    if (__result__tag141 != 0 && __result__tag141 == 2) {
+                                                    if (__result__tag141 != Tag.SKIP_BODY && __result__tag141 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    if (__tag141.doEndTag() == 5) {
+                                                    if (__tag141.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag141);
                                                         return;
@@ -2547,7 +2547,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                     __tag141.release();
                                                     bw.write(_wl_block17Bytes, "\n            ");
                                                 }
-                                                if (__tag137.doEndTag() == 5) {
+                                                if (__tag137.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag137);
                                                     return;
@@ -2570,8 +2570,8 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                 __tag142.setRenderedBinding("haveSQLPartition");
                                                 _activeTag = __tag142;
                                                 __result__tag142 = __tag142.doStartTag();
-                                                if (__result__tag142 != 0) {
-                                                    if (__result__tag142 == 2) {
+                                                if (__result__tag142 != Tag.SKIP_BODY) {
+                                                    if (__result__tag142 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block18Bytes, "\n              ");
@@ -2585,8 +2585,8 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                     __tag143.setParent(__tag142);
                                                     _activeTag = __tag143;
                                                     __result__tag143 = __tag143.doStartTag();
-                                                    if (__result__tag143 != 0) {
-                                                        if (__result__tag143 == 2) {
+                                                    if (__result__tag143 != Tag.SKIP_BODY) {
+                                                        if (__result__tag143 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block48Bytes, "\n                ");
@@ -2603,10 +2603,10 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                         __tag144.setSortableBinding("SQLPartitionSort");
                                                         _activeTag = __tag144;
                                                         __result__tag144 = __tag144.doStartTag();
-                                                        if (__result__tag144 != 0 && __result__tag144 == 2) {
+                                                        if (__result__tag144 != Tag.SKIP_BODY && __result__tag144 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag144.doEndTag() == 5) {
+                                                        if (__tag144.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag144);
                                                             return;
@@ -2616,7 +2616,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                         __tag144.release();
                                                         bw.write(_wl_block18Bytes, "\n              ");
                                                     }
-                                                    if (__tag143.doEndTag() == 5) {
+                                                    if (__tag143.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag143);
                                                         return;
@@ -2641,10 +2641,10 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                     __tag146.setTextBinding("SQLPartitionCol");
                                                     _activeTag = __tag146;
                                                     __result__tag146 = __tag146.doStartTag();
-                                                    if (__result__tag146 != 0 && __result__tag146 == 2) {
+                                                    if (__result__tag146 != Tag.SKIP_BODY && __result__tag146 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    if (__tag146.doEndTag() == 5) {
+                                                    if (__tag146.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag146);
                                                         return;
@@ -2654,7 +2654,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                     __tag146.release();
                                                     bw.write(_wl_block17Bytes, "\n            ");
                                                 }
-                                                if (__tag142.doEndTag() == 5) {
+                                                if (__tag142.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag142);
                                                     return;
@@ -2674,8 +2674,8 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                 __tag147.setParent(__tag87);
                                                 _activeTag = __tag147;
                                                 __result__tag147 = __tag147.doStartTag();
-                                                if (__result__tag147 != 0) {
-                                                    if (__result__tag147 == 2) {
+                                                if (__result__tag147 != Tag.SKIP_BODY) {
+                                                    if (__result__tag147 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block22Bytes, "\n             ");
@@ -2689,8 +2689,8 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                     __tag148.setParent(__tag147);
                                                     _activeTag = __tag148;
                                                     __result__tag148 = __tag148.doStartTag();
-                                                    if (__result__tag148 != 0) {
-                                                        if (__result__tag148 == 2) {
+                                                    if (__result__tag148 != Tag.SKIP_BODY) {
+                                                        if (__result__tag148 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block23Bytes, "\n               ");
@@ -2707,10 +2707,10 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                         __tag149.setSortableBinding("spaceSort");
                                                         _activeTag = __tag149;
                                                         __result__tag149 = __tag149.doStartTag();
-                                                        if (__result__tag149 != 0 && __result__tag149 == 2) {
+                                                        if (__result__tag149 != Tag.SKIP_BODY && __result__tag149 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag149.doEndTag() == 5) {
+                                                        if (__tag149.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag149);
                                                             return;
@@ -2720,7 +2720,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                         __tag149.release();
                                                         bw.write(_wl_block22Bytes, "\n             ");
                                                     }
-                                                    if (__tag148.doEndTag() == 5) {
+                                                    if (__tag148.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag148);
                                                         return;
@@ -2745,10 +2745,10 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                     __tag151.setTextBinding("spaceCol");
                                                     _activeTag = __tag151;
                                                     __result__tag151 = __tag151.doStartTag();
-                                                    if (__result__tag151 != 0 && __result__tag151 == 2) {
+                                                    if (__result__tag151 != Tag.SKIP_BODY && __result__tag151 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    if (__tag151.doEndTag() == 5) {
+                                                    if (__tag151.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag151);
                                                         return;
@@ -2758,7 +2758,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                     __tag151.release();
                                                     bw.write(_wl_block56Bytes, " \n           ");
                                                 }
-                                                if (__tag147.doEndTag() == 5) {
+                                                if (__tag147.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag147);
                                                     return;
@@ -2768,7 +2768,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                 __tag147.release();
                                                 bw.write(_wl_block20Bytes, "\n\n         ");
                                             }
-                                            if (__tag87.doEndTag() == 5) {
+                                            if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag87);
                                                 return;
@@ -2778,7 +2778,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                             __tag87.release();
                                             bw.write(_wl_block24Bytes, "\n       ");
                                         }
-                                        if (__tag86.doEndTag() == 5) {
+                                        if (__tag86.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag86);
                                             return;
@@ -2788,7 +2788,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                         __tag86.release();
                                         bw.write(_wl_block25Bytes, "\n     ");
                                     }
-                                    if (__tag70.doEndTag() == 5) {
+                                    if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag70);
                                         return;
@@ -2798,7 +2798,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                     __tag70.release();
                                     bw.write(_wl_block35Bytes, " \n   ");
                                 }
-                                if (__tag69.doEndTag() == 5) {
+                                if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag69);
                                     return;
@@ -2821,8 +2821,8 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                         String.class));
                                 _activeTag = __tag152;
                                 __result__tag152 = __tag152.doStartTag();
-                                if (__result__tag152 != 0) {
-                                    if (__result__tag152 == 2) {
+                                if (__result__tag152 != Tag.SKIP_BODY) {
+                                    if (__result__tag152 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block26Bytes, "\n   ");
@@ -2844,8 +2844,8 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                             String.class));
                                     _activeTag = __tag154;
                                     __result__tag154 = __tag154.doStartTag();
-                                    if (__result__tag154 != 0) {
-                                        if (__result__tag154 == 2) {
+                                    if (__result__tag154 != Tag.SKIP_BODY) {
+                                        if (__result__tag154 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block58Bytes, "  \n   ");
@@ -2867,8 +2867,8 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                 String.class));
                                         _activeTag = __tag156;
                                         __result__tag156 = __tag156.doStartTag();
-                                        if (__result__tag156 != 0) {
-                                            if (__result__tag156 == 2) {
+                                        if (__result__tag156 != Tag.SKIP_BODY) {
+                                            if (__result__tag156 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block59Bytes, " \n      ");
@@ -2902,8 +2902,8 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                             __tag157.setBlockSizeBinding("blockSize");
                                             _activeTag = __tag157;
                                             __result__tag157 = __tag157.doStartTag();
-                                            if (__result__tag157 != 0) {
-                                                if (__result__tag157 == 2) {
+                                            if (__result__tag157 != Tag.SKIP_BODY) {
+                                                if (__result__tag157 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 // Looked up under the id set above. It is null if
@@ -2925,8 +2925,8 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                 __tag159.setParent(__tag157);
                                                 _activeTag = __tag159;
                                                 __result__tag159 = __tag159.doStartTag();
-                                                if (__result__tag159 != 0) {
-                                                    if (__result__tag159 == 2) {
+                                                if (__result__tag159 != Tag.SKIP_BODY) {
+                                                    if (__result__tag159 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block21Bytes, "\n           ");
@@ -2940,8 +2940,8 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                     __tag160.setParent(__tag159);
                                                     _activeTag = __tag160;
                                                     __result__tag160 = __tag160.doStartTag();
-                                                    if (__result__tag160 != 0) {
-                                                        if (__result__tag160 == 2) {
+                                                    if (__result__tag160 != Tag.SKIP_BODY) {
+                                                        if (__result__tag160 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block22Bytes, "\n             ");
@@ -2958,10 +2958,10 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                         __tag161.setSortableBinding("sqlIdSort");
                                                         _activeTag = __tag161;
                                                         __result__tag161 = __tag161.doStartTag();
-                                                        if (__result__tag161 != 0 && __result__tag161 == 2) {
+                                                        if (__result__tag161 != Tag.SKIP_BODY && __result__tag161 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag161.doEndTag() == 5) {
+                                                        if (__tag161.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag161);
                                                             return;
@@ -2971,7 +2971,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                         __tag161.release();
                                                         bw.write(_wl_block21Bytes, "\n           ");
                                                     }
-                                                    if (__tag160.doEndTag() == 5) {
+                                                    if (__tag160.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag160);
                                                         return;
@@ -2999,10 +2999,10 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                     __tag163.setOnClickBinding("sqlIdClick");
                                                     _activeTag = __tag163;
                                                     __result__tag163 = __tag163.doStartTag();
-                                                    if (__result__tag163 != 0 && __result__tag163 == 2) {
+                                                    if (__result__tag163 != Tag.SKIP_BODY && __result__tag163 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    if (__tag163.doEndTag() == 5) {
+                                                    if (__tag163.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag163);
                                                         return;
@@ -3012,7 +3012,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                     __tag163.release();
                                                     bw.write(_wl_block19Bytes, "\n         ");
                                                 }
-                                                if (__tag159.doEndTag() == 5) {
+                                                if (__tag159.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag159);
                                                     return;
@@ -3032,8 +3032,8 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                 __tag164.setParent(__tag157);
                                                 _activeTag = __tag164;
                                                 __result__tag164 = __tag164.doStartTag();
-                                                if (__result__tag164 != 0) {
-                                                    if (__result__tag164 == 2) {
+                                                if (__result__tag164 != Tag.SKIP_BODY) {
+                                                    if (__result__tag164 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block21Bytes, "\n           ");
@@ -3047,8 +3047,8 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                     __tag165.setParent(__tag164);
                                                     _activeTag = __tag165;
                                                     __result__tag165 = __tag165.doStartTag();
-                                                    if (__result__tag165 != 0) {
-                                                        if (__result__tag165 == 2) {
+                                                    if (__result__tag165 != Tag.SKIP_BODY) {
+                                                        if (__result__tag165 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block22Bytes, "\n             ");
@@ -3065,10 +3065,10 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                         __tag166.setSortableBinding("sqlTextSort");
                                                         _activeTag = __tag166;
                                                         __result__tag166 = __tag166.doStartTag();
-                                                        if (__result__tag166 != 0 && __result__tag166 == 2) {
+                                                        if (__result__tag166 != Tag.SKIP_BODY && __result__tag166 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag166.doEndTag() == 5) {
+                                                        if (__tag166.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag166);
                                                             return;
@@ -3078,7 +3078,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                         __tag166.release();
                                                         bw.write(_wl_block54Bytes, "\n\n           ");
                                                     }
-                                                    if (__tag165.doEndTag() == 5) {
+                                                    if (__tag165.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag165);
                                                         return;
@@ -3103,10 +3103,10 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                     __tag168.setTextBinding("sqlTextCol");
                                                     _activeTag = __tag168;
                                                     __result__tag168 = __tag168.doStartTag();
-                                                    if (__result__tag168 != 0 && __result__tag168 == 2) {
+                                                    if (__result__tag168 != Tag.SKIP_BODY && __result__tag168 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    if (__tag168.doEndTag() == 5) {
+                                                    if (__tag168.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag168);
                                                         return;
@@ -3116,7 +3116,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                     __tag168.release();
                                                     bw.write(_wl_block60Bytes, " \n         ");
                                                 }
-                                                if (__tag164.doEndTag() == 5) {
+                                                if (__tag164.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag164);
                                                     return;
@@ -3139,8 +3139,8 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                 __tag169.setRenderedBinding("allRecs");
                                                 _activeTag = __tag169;
                                                 __result__tag169 = __tag169.doStartTag();
-                                                if (__result__tag169 != 0) {
-                                                    if (__result__tag169 == 2) {
+                                                if (__result__tag169 != Tag.SKIP_BODY) {
+                                                    if (__result__tag169 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block21Bytes, "\n           ");
@@ -3154,8 +3154,8 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                     __tag170.setParent(__tag169);
                                                     _activeTag = __tag170;
                                                     __result__tag170 = __tag170.doStartTag();
-                                                    if (__result__tag170 != 0) {
-                                                        if (__result__tag170 == 2) {
+                                                    if (__result__tag170 != Tag.SKIP_BODY) {
+                                                        if (__result__tag170 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block22Bytes, "\n             ");
@@ -3172,10 +3172,10 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                         __tag171.setSortableBinding("recIdSort");
                                                         _activeTag = __tag171;
                                                         __result__tag171 = __tag171.doStartTag();
-                                                        if (__result__tag171 != 0 && __result__tag171 == 2) {
+                                                        if (__result__tag171 != Tag.SKIP_BODY && __result__tag171 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag171.doEndTag() == 5) {
+                                                        if (__tag171.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag171);
                                                             return;
@@ -3185,7 +3185,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                         __tag171.release();
                                                         bw.write(_wl_block21Bytes, "\n           ");
                                                     }
-                                                    if (__tag170.doEndTag() == 5) {
+                                                    if (__tag170.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag170);
                                                         return;
@@ -3210,10 +3210,10 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                     __tag173.setTextBinding("recIdCol");
                                                     _activeTag = __tag173;
                                                     __result__tag173 = __tag173.doStartTag();
-                                                    if (__result__tag173 != 0 && __result__tag173 == 2) {
+                                                    if (__result__tag173 != Tag.SKIP_BODY && __result__tag173 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    if (__tag173.doEndTag() == 5) {
+                                                    if (__tag173.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag173);
                                                         return;
@@ -3223,7 +3223,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                     __tag173.release();
                                                     bw.write(_wl_block19Bytes, "\n         ");
                                                 }
-                                                if (__tag169.doEndTag() == 5) {
+                                                if (__tag169.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag169);
                                                     return;
@@ -3243,8 +3243,8 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                 __tag174.setParent(__tag157);
                                                 _activeTag = __tag174;
                                                 __result__tag174 = __tag174.doStartTag();
-                                                if (__result__tag174 != 0) {
-                                                    if (__result__tag174 == 2) {
+                                                if (__result__tag174 != Tag.SKIP_BODY) {
+                                                    if (__result__tag174 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block21Bytes, "\n           ");
@@ -3258,8 +3258,8 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                     __tag175.setParent(__tag174);
                                                     _activeTag = __tag175;
                                                     __result__tag175 = __tag175.doStartTag();
-                                                    if (__result__tag175 != 0) {
-                                                        if (__result__tag175 == 2) {
+                                                    if (__result__tag175 != Tag.SKIP_BODY) {
+                                                        if (__result__tag175 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block22Bytes, "\n             ");
@@ -3276,10 +3276,10 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                         __tag176.setSortableBinding("origCostSort");
                                                         _activeTag = __tag176;
                                                         __result__tag176 = __tag176.doStartTag();
-                                                        if (__result__tag176 != 0 && __result__tag176 == 2) {
+                                                        if (__result__tag176 != Tag.SKIP_BODY && __result__tag176 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag176.doEndTag() == 5) {
+                                                        if (__tag176.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag176);
                                                             return;
@@ -3289,7 +3289,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                         __tag176.release();
                                                         bw.write(_wl_block54Bytes, "\n\n           ");
                                                     }
-                                                    if (__tag175.doEndTag() == 5) {
+                                                    if (__tag175.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag175);
                                                         return;
@@ -3314,10 +3314,10 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                     __tag178.setTextBinding("origCostCol");
                                                     _activeTag = __tag178;
                                                     __result__tag178 = __tag178.doStartTag();
-                                                    if (__result__tag178 != 0 && __result__tag178 == 2) {
+                                                    if (__result__tag178 != Tag.SKIP_BODY && __result__tag178 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    if (__tag178.doEndTag() == 5) {
+                                                    if (__tag178.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag178);
                                                         return;
@@ -3327,7 +3327,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                     __tag178.release();
                                                     bw.write(_wl_block60Bytes, " \n         ");
                                                 }
-                                                if (__tag174.doEndTag() == 5) {
+                                                if (__tag174.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag174);
                                                     return;
@@ -3347,8 +3347,8 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                 __tag179.setParent(__tag157);
                                                 _activeTag = __tag179;
                                                 __result__tag179 = __tag179.doStartTag();
-                                                if (__result__tag179 != 0) {
-                                                    if (__result__tag179 == 2) {
+                                                if (__result__tag179 != Tag.SKIP_BODY) {
+                                                    if (__result__tag179 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block21Bytes, "\n           ");
@@ -3362,8 +3362,8 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                     __tag180.setParent(__tag179);
                                                     _activeTag = __tag180;
                                                     __result__tag180 = __tag180.doStartTag();
-                                                    if (__result__tag180 != 0) {
-                                                        if (__result__tag180 == 2) {
+                                                    if (__result__tag180 != Tag.SKIP_BODY) {
+                                                        if (__result__tag180 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block22Bytes, "\n             ");
@@ -3380,10 +3380,10 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                         __tag181.setSortableBinding("newCostSort");
                                                         _activeTag = __tag181;
                                                         __result__tag181 = __tag181.doStartTag();
-                                                        if (__result__tag181 != 0 && __result__tag181 == 2) {
+                                                        if (__result__tag181 != Tag.SKIP_BODY && __result__tag181 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag181.doEndTag() == 5) {
+                                                        if (__tag181.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag181);
                                                             return;
@@ -3393,7 +3393,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                         __tag181.release();
                                                         bw.write(_wl_block54Bytes, "\n\n           ");
                                                     }
-                                                    if (__tag180.doEndTag() == 5) {
+                                                    if (__tag180.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag180);
                                                         return;
@@ -3418,10 +3418,10 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                     __tag183.setTextBinding("newCostCol");
                                                     _activeTag = __tag183;
                                                     __result__tag183 = __tag183.doStartTag();
-                                                    if (__result__tag183 != 0 && __result__tag183 == 2) {
+                                                    if (__result__tag183 != Tag.SKIP_BODY && __result__tag183 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    if (__tag183.doEndTag() == 5) {
+                                                    if (__tag183.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag183);
                                                         return;
@@ -3431,7 +3431,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                     __tag183.release();
                                                     bw.write(_wl_block60Bytes, " \n         ");
                                                 }
-                                                if (__tag179.doEndTag() == 5) {
+                                                if (__tag179.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag179);
                                                     return;
@@ -3451,8 +3451,8 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                 __tag184.setParent(__tag157);
                                                 _activeTag = __tag184;
                                                 __result__tag184 = __tag184.doStartTag();
-                                                if (__result__tag184 != 0) {
-                                                    if (__result__tag184 == 2) {
+                                                if (__result__tag184 != Tag.SKIP_BODY) {
+                                                    if (__result__tag184 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block21Bytes, "\n           ");
@@ -3466,8 +3466,8 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                     __tag185.setParent(__tag184);
                                                     _activeTag = __tag185;
                                                     __result__tag185 = __tag185.doStartTag();
-                                                    if (__result__tag185 != 0) {
-                                                        if (__result__tag185 == 2) {
+                                                    if (__result__tag185 != Tag.SKIP_BODY) {
+                                                        if (__result__tag185 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block22Bytes, "\n             ");
@@ -3484,10 +3484,10 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                         __tag186.setSortableBinding("costImprSort");
                                                         _activeTag = __tag186;
                                                         __result__tag186 = __tag186.doStartTag();
-                                                        if (__result__tag186 != 0 && __result__tag186 == 2) {
+                                                        if (__result__tag186 != Tag.SKIP_BODY && __result__tag186 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag186.doEndTag() == 5) {
+                                                        if (__tag186.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag186);
                                                             return;
@@ -3497,7 +3497,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                         __tag186.release();
                                                         bw.write(_wl_block54Bytes, "\n\n           ");
                                                     }
-                                                    if (__tag185.doEndTag() == 5) {
+                                                    if (__tag185.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag185);
                                                         return;
@@ -3522,10 +3522,10 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                     __tag188.setTextBinding("costImprCol");
                                                     _activeTag = __tag188;
                                                     __result__tag188 = __tag188.doStartTag();
-                                                    if (__result__tag188 != 0 && __result__tag188 == 2) {
+                                                    if (__result__tag188 != Tag.SKIP_BODY && __result__tag188 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    if (__tag188.doEndTag() == 5) {
+                                                    if (__tag188.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag188);
                                                         return;
@@ -3535,7 +3535,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                     __tag188.release();
                                                     bw.write(_wl_block60Bytes, " \n         ");
                                                 }
-                                                if (__tag184.doEndTag() == 5) {
+                                                if (__tag184.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag184);
                                                     return;
@@ -3555,8 +3555,8 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                 __tag189.setParent(__tag157);
                                                 _activeTag = __tag189;
                                                 __result__tag189 = __tag189.doStartTag();
-                                                if (__result__tag189 != 0) {
-                                                    if (__result__tag189 == 2) {
+                                                if (__result__tag189 != Tag.SKIP_BODY) {
+                                                    if (__result__tag189 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block21Bytes, "\n           ");
@@ -3570,8 +3570,8 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                     __tag190.setParent(__tag189);
                                                     _activeTag = __tag190;
                                                     __result__tag190 = __tag190.doStartTag();
-                                                    if (__result__tag190 != 0) {
-                                                        if (__result__tag190 == 2) {
+                                                    if (__result__tag190 != Tag.SKIP_BODY) {
+                                                        if (__result__tag190 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block22Bytes, "\n             ");
@@ -3588,10 +3588,10 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                         __tag191.setSortableBinding("costImprPercSort");
                                                         _activeTag = __tag191;
                                                         __result__tag191 = __tag191.doStartTag();
-                                                        if (__result__tag191 != 0 && __result__tag191 == 2) {
+                                                        if (__result__tag191 != Tag.SKIP_BODY && __result__tag191 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag191.doEndTag() == 5) {
+                                                        if (__tag191.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag191);
                                                             return;
@@ -3601,7 +3601,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                         __tag191.release();
                                                         bw.write(_wl_block21Bytes, "\n           ");
                                                     }
-                                                    if (__tag190.doEndTag() == 5) {
+                                                    if (__tag190.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag190);
                                                         return;
@@ -3626,10 +3626,10 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                     __tag193.setTextBinding("costImprPercCol");
                                                     _activeTag = __tag193;
                                                     __result__tag193 = __tag193.doStartTag();
-                                                    if (__result__tag193 != 0 && __result__tag193 == 2) {
+                                                    if (__result__tag193 != Tag.SKIP_BODY && __result__tag193 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    if (__tag193.doEndTag() == 5) {
+                                                    if (__tag193.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag193);
                                                         return;
@@ -3639,7 +3639,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                     __tag193.release();
                                                     bw.write(_wl_block60Bytes, " \n         ");
                                                 }
-                                                if (__tag189.doEndTag() == 5) {
+                                                if (__tag189.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag189);
                                                     return;
@@ -3659,8 +3659,8 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                 __tag194.setParent(__tag157);
                                                 _activeTag = __tag194;
                                                 __result__tag194 = __tag194.doStartTag();
-                                                if (__result__tag194 != 0) {
-                                                    if (__result__tag194 == 2) {
+                                                if (__result__tag194 != Tag.SKIP_BODY) {
+                                                    if (__result__tag194 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block21Bytes, "\n           ");
@@ -3674,8 +3674,8 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                     __tag195.setParent(__tag194);
                                                     _activeTag = __tag195;
                                                     __result__tag195 = __tag195.doStartTag();
-                                                    if (__result__tag195 != 0) {
-                                                        if (__result__tag195 == 2) {
+                                                    if (__result__tag195 != Tag.SKIP_BODY) {
+                                                        if (__result__tag195 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block22Bytes, "\n             ");
@@ -3692,10 +3692,10 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                         __tag196.setSortableBinding("execSort");
                                                         _activeTag = __tag196;
                                                         __result__tag196 = __tag196.doStartTag();
-                                                        if (__result__tag196 != 0 && __result__tag196 == 2) {
+                                                        if (__result__tag196 != Tag.SKIP_BODY && __result__tag196 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag196.doEndTag() == 5) {
+                                                        if (__tag196.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag196);
                                                             return;
@@ -3705,7 +3705,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                         __tag196.release();
                                                         bw.write(_wl_block21Bytes, "\n           ");
                                                     }
-                                                    if (__tag195.doEndTag() == 5) {
+                                                    if (__tag195.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag195);
                                                         return;
@@ -3730,10 +3730,10 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                     __tag198.setTextBinding("execCol");
                                                     _activeTag = __tag198;
                                                     __result__tag198 = __tag198.doStartTag();
-                                                    if (__result__tag198 != 0 && __result__tag198 == 2) {
+                                                    if (__result__tag198 != Tag.SKIP_BODY && __result__tag198 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    if (__tag198.doEndTag() == 5) {
+                                                    if (__tag198.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag198);
                                                         return;
@@ -3743,7 +3743,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                     __tag198.release();
                                                     bw.write(_wl_block60Bytes, " \n         ");
                                                 }
-                                                if (__tag194.doEndTag() == 5) {
+                                                if (__tag194.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag194);
                                                     return;
@@ -3753,7 +3753,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                                 __tag194.release();
                                                 bw.write(_wl_block24Bytes, "\n       ");
                                             }
-                                            if (__tag157.doEndTag() == 5) {
+                                            if (__tag157.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag157);
                                                 return;
@@ -3763,7 +3763,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                             __tag157.release();
                                             bw.write(_wl_block25Bytes, "\n     ");
                                         }
-                                        if (__tag156.doEndTag() == 5) {
+                                        if (__tag156.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag156);
                                             return;
@@ -3773,7 +3773,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                         __tag156.release();
                                         bw.write(_wl_block26Bytes, "\n   ");
                                     }
-                                    if (__tag154.doEndTag() == 5) {
+                                    if (__tag154.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag154);
                                         return;
@@ -3783,7 +3783,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                     __tag154.release();
                                     bw.write(_wl_block26Bytes, "\n   ");
                                 }
-                                if (__tag152.doEndTag() == 5) {
+                                if (__tag152.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag152);
                                     return;
@@ -3799,7 +3799,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
                                 }
                                 bw.write(_wl_block1Bytes, " \n");
                             }
-                            if (__tag11.doEndTag() == 5) {
+                            if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag11);
                                 return;
@@ -3811,7 +3811,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
                         }
                         // The form ends only after the page layout inside it has ended, so all
                         // fields and both tables are within it.
-                        if (__tag9.doEndTag() == 5) {
+                        if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag9);
                             return;
@@ -3823,7 +3823,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
                         bw.write(_wl_block0Bytes, "\n");
                     }
                     // The body tag ends after the form, inside the document tag.
-                    if (__tag8.doEndTag() == 5) {
+                    if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag8);
                         return;
@@ -3833,7 +3833,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
                     __tag8.release();
                     bw.write(_wl_block3Bytes, "\n\n");
                 }
-                if (__tag4.doEndTag() == 5) {
+                if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag4);
                     return;
@@ -3845,7 +3845,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
             }
             // Even the outermost tag is released before returning on SKIP_PAGE. Otherwise it goes
             // through preDestroy and release like every other handler.
-            if (__tag1.doEndTag() == 5) {
+            if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag1);
                 return;
@@ -4518,8 +4518,8 @@ public static boolean _staticIsStale(StaleChecker checker) {
 
     result = tabBar.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4537,7 +4537,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
 
     // 5 is SKIP_PAGE. In that case the handler goes to _releaseTags instead of the normal cleanup
     // below.
-    if (tabBar.doEndTag() == 5) {
+    if (tabBar.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; _releaseTags(pageContext, tabBar); return true;
     }
 
@@ -4576,8 +4576,8 @@ public static boolean _staticIsStale(StaleChecker checker) {
 
     result = contents.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4589,7 +4589,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
       bw.write(_wl_block22Bytes, "\n             ");
     }
 
-    if (contents.doEndTag() == 5) {
+    if (contents.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; _releaseTags(pageContext, contents); return true;
     }
 
@@ -4719,8 +4719,8 @@ public static boolean _staticIsStale(StaleChecker checker) {
 
     result = pageHeader.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4732,7 +4732,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
       bw.write(_wl_block0Bytes, "\n");
     }
 
-    if (pageHeader.doEndTag() == 5) {
+    if (pageHeader.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; _releaseTags(pageContext, pageHeader); return true;
     }
 
@@ -4768,8 +4768,8 @@ public static boolean _staticIsStale(StaleChecker checker) {
 
     result = globalHeader.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4781,7 +4781,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
       bw.write(_wl_block5Bytes, "\n  ");
     }
 
-    if (globalHeader.doEndTag() == 5) {
+    if (globalHeader.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; _releaseTags(pageContext, globalHeader); return true;
     }
 
@@ -4817,8 +4817,8 @@ public static boolean _staticIsStale(StaleChecker checker) {
 
     result = contents.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4830,7 +4830,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
       bw.write(_wl_block6Bytes, "\n    ");
     }
 
-    if (contents.doEndTag() == 5) {
+    if (contents.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; _releaseTags(pageContext, contents); return true;
     }
 
@@ -4870,12 +4870,12 @@ public static boolean _staticIsStale(StaleChecker checker) {
 
     result = link.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (link.doEndTag() == 5) {
+    if (link.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; _releaseTags(pageContext, link); return true;
     }
 
@@ -4909,8 +4909,8 @@ public static boolean _staticIsStale(StaleChecker checker) {
 
     result = copyright.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4922,7 +4922,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
       bw.write(_wl_block0Bytes, "\n");
     }
 
-    if (copyright.doEndTag() == 5) {
+    if (copyright.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; _releaseTags(pageContext, copyright); return true;
     }
 
@@ -4956,8 +4956,8 @@ public static boolean _staticIsStale(StaleChecker checker) {
 
     result = dataScope.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4976,7 +4976,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
       bw.write(_wl_block8Bytes, " \n  ");
     }
 
-    if (dataScope.doEndTag() == 5) {
+    if (dataScope.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; _releaseTags(pageContext, dataScope); return true;
     }
 
@@ -5013,12 +5013,12 @@ public static boolean _staticIsStale(StaleChecker checker) {
 
     result = bundle.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (bundle.doEndTag() == 5) {
+    if (bundle.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; _releaseTags(pageContext, bundle); return true;
     }
 
@@ -5052,8 +5052,8 @@ public static boolean _staticIsStale(StaleChecker checker) {
 
     result = stackLayout.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5072,7 +5072,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
       bw.write(_wl_block6Bytes, "\n    ");
     }
 
-    if (stackLayout.doEndTag() == 5) {
+    if (stackLayout.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; _releaseTags(pageContext, stackLayout); return true;
     }
 
@@ -5108,12 +5108,12 @@ public static boolean _staticIsStale(StaleChecker checker) {
 
     result = spacer.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; _releaseTags(pageContext, spacer); return true;
     }
 
@@ -7197,7 +7197,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
 		result = formatTag.doStartTag();
 		// Zero is Tag.SKIP_BODY, so only non-zero results need checking. These tags have no body
 		// content here, so EVAL_BODY_INCLUDE writes nothing extra and falls through to doEndTag.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			// A buffered body needs a BodyContent to be pushed and handed to the handler. This
 			// method never does that, so the result is refused rather than left half-handled.
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -7256,7 +7256,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
 
 		// Invoke doStartTag() and see what action to take next.
 		result = formatTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -7305,7 +7305,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
 
 		// Invoke doStartTag() and see what action to take next.
 		result = formatTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -7355,7 +7355,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
 
 		// Invoke doStartTag() and see what action to take next.
 		result = formatTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -7404,7 +7404,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
 
 		// Invoke doStartTag() and see what action to take next.
 		result = formatTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -7453,7 +7453,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
 
 		// Invoke doStartTag() and see what action to take next.
 		result = formatTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -7502,7 +7502,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
 
 		// Invoke doStartTag() and see what action to take next.
 		result = formatTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -7551,7 +7551,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
 
 		// Invoke doStartTag() and see what action to take next.
 		result = formatTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -7600,7 +7600,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
 
 		// Invoke doStartTag() and see what action to take next.
 		result = formatTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -7649,7 +7649,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
 
 		// Invoke doStartTag() and see what action to take next.
 		result = formatTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -7698,7 +7698,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
 
 		// Invoke doStartTag() and see what action to take next.
 		result = formatTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -7748,7 +7748,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
 
 		// Invoke doStartTag() and see what action to take next.
 		result = formatTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -7800,7 +7800,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
 
 		// Invoke doStartTag() and see what action to take next.
 		result = spacerTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -7850,7 +7850,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
 
 		// Invoke doStartTag() and see what action to take next.
 		result = spacerTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -7902,7 +7902,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
 
 		// Invoke doStartTag() and see what action to take next.
 		result = formatTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}

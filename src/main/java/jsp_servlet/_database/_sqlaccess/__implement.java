@@ -1086,7 +1086,7 @@ __jsptag0.release();
     _currentTag = __BundleTag;
     _result = __BundleTag.doStartTag();
     /* start body */
-    if(_result != 0)
+    if(_result != Tag.SKIP_BODY)
     {
       // Any nonzero start result means the body is evaluated, since SKIP_BODY is 0. This tag is
       // not a BodyTag and no buffer is pushed, so a buffered-body request is rejected rather than
@@ -1144,7 +1144,7 @@ __jsptag0.release();
     _currentTag = __BundleTag;
     _result = __BundleTag.doStartTag();
     /* start body */
-    if(_result != 0)
+    if(_result != Tag.SKIP_BODY)
     {
       if(_result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -1193,7 +1193,7 @@ __jsptag0.release();
     _currentTag = __BundleTag;
     _result = __BundleTag.doStartTag();
     /* start body */
-    if(_result != 0)
+    if(_result != Tag.SKIP_BODY)
     {
       if(_result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -1242,7 +1242,7 @@ __jsptag0.release();
     _currentTag = __BundleTag;
     _result = __BundleTag.doStartTag();
     /* start body */
-    if(_result != 0)
+    if(_result != Tag.SKIP_BODY)
     {
       if(_result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -1291,7 +1291,7 @@ __jsptag0.release();
     _currentTag = __SetURLEncoderTag;
     _result = __SetURLEncoderTag.doStartTag();
     /* start body */
-    if(_result != 0)
+    if(_result != Tag.SKIP_BODY)
     {
       if(_result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -1339,7 +1339,7 @@ __jsptag0.release();
     _currentTag = __MetaContainerTag;
     _result = __MetaContainerTag.doStartTag();
     /* start body */
-    if(_result != 0)
+    if(_result != Tag.SKIP_BODY)
     {
       if(_result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -1393,7 +1393,7 @@ __jsptag0.release();
     _currentTag = __HeadTag;
     _result = __HeadTag.doStartTag();
     /* start body */
-    if(_result != 0)
+    if(_result != Tag.SKIP_BODY)
     {
       if(_result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -1447,7 +1447,7 @@ __jsptag0.release();
     _currentTag = __RawTextTag;
     _result = __RawTextTag.doStartTag();
     /* start body */
-    if(_result != 0)
+    if(_result != Tag.SKIP_BODY)
     {
       try
       {
@@ -1526,7 +1526,7 @@ while(__RawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_A
     _currentTag = __MetaContainerTag;
     _result = __MetaContainerTag.doStartTag();
     /* start body */
-    if(_result != 0)
+    if(_result != Tag.SKIP_BODY)
     {
       if(_result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -1579,7 +1579,7 @@ while(__RawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_A
     _currentTag = __ScriptTag;
     _result = __ScriptTag.doStartTag();
     /* start body */
-    if(_result != 0)
+    if(_result != Tag.SKIP_BODY)
     {
       if(_result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -1629,7 +1629,7 @@ while(__RawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_A
     _currentTag = __FormValueTag;
     _result = __FormValueTag.doStartTag();
     /* start body */
-    if(_result != 0)
+    if(_result != Tag.SKIP_BODY)
     {
       if(_result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -1677,7 +1677,7 @@ while(__RawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_A
     _currentTag = __GlobalButtonsTag;
     _result = __GlobalButtonsTag.doStartTag();
     /* start body */
-    if(_result != 0)
+    if(_result != Tag.SKIP_BODY)
     {
       if(_result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -1732,7 +1732,7 @@ while(__RawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_A
     _currentTag = __DataScopeTag;
     _result = __DataScopeTag.doStartTag();
     /* start body */
-    if(_result != 0)
+    if(_result != Tag.SKIP_BODY)
     {
       if(_result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -2350,11 +2350,11 @@ while(__RawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_A
     _jspx_th_ouicms_copyright_0.setParent(parent);
     currentTag = _jspx_th_ouicms_copyright_0;
     _jspx_eval_ouicms_copyright_0 = _jspx_th_ouicms_copyright_0.doStartTag();
-    if (_jspx_eval_ouicms_copyright_0 != 0) {
+    if (_jspx_eval_ouicms_copyright_0 != Tag.SKIP_BODY) {
       // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. 0 (SKIP_BODY) skips the
       // body. Any other value, such as 1 (EVAL_BODY_INCLUDE), writes the body straight to the page
       // writer.
-      if (_jspx_eval_ouicms_copyright_0 == 2)
+      if (_jspx_eval_ouicms_copyright_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2369,7 +2369,7 @@ while(__RawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_A
     }
     // A return of 5 from doEndTag is Tag.SKIP_PAGE, meaning nothing after this tag may render. The
     // tag goes to _releaseTags, and true is returned so that every enclosing method stops at once.
-    if (_jspx_th_ouicms_copyright_0.doEndTag() == 5) {
+    if (_jspx_th_ouicms_copyright_0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _jspx_th_ouicms_copyright_0);
       return true;
@@ -2405,8 +2405,8 @@ while(__RawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_A
     _jspx_eval_ouicms_datascope_0 = _jspx_th_ouicms_datascope_0.doStartTag();
     // A non-zero start result puts the body inline: the whitespace and both children go into the
     // same writer as the rest of the page.
-    if (_jspx_eval_ouicms_datascope_0 != 0) {
-      if (_jspx_eval_ouicms_datascope_0 == 2)
+    if (_jspx_eval_ouicms_datascope_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_ouicms_datascope_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2426,7 +2426,7 @@ while(__RawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_A
     }
     // The data scope's end call runs only after both the bundle and the stack layout have finished
     // without stopping the page.
-    if (_jspx_th_ouicms_datascope_0.doEndTag() == 5) {
+    if (_jspx_th_ouicms_datascope_0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _jspx_th_ouicms_datascope_0);
       return true;
@@ -2466,14 +2466,14 @@ while(__RawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_A
     _jspx_eval_ouicms_bundle_0 = _jspx_th_ouicms_bundle_0.doStartTag();
     // The bundle has no body content here. Between its start and end calls only the BodyTag check
     // runs, and no text is written.
-    if (_jspx_eval_ouicms_bundle_0 != 0) {
-      if (_jspx_eval_ouicms_bundle_0 == 2)
+    if (_jspx_eval_ouicms_bundle_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_ouicms_bundle_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (_jspx_th_ouicms_bundle_0.doEndTag() == 5) {
+    if (_jspx_th_ouicms_bundle_0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _jspx_th_ouicms_bundle_0);
       return true;
@@ -2503,8 +2503,8 @@ while(__RawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_A
     _jspx_th_ouicms_stack_0.setParent(parent);
     currentTag = _jspx_th_ouicms_stack_0;
     _jspx_eval_ouicms_stack_0 = _jspx_th_ouicms_stack_0.doStartTag();
-    if (_jspx_eval_ouicms_stack_0 != 0) {
-      if (_jspx_eval_ouicms_stack_0 == 2)
+    if (_jspx_eval_ouicms_stack_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_ouicms_stack_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2522,7 +2522,7 @@ while(__RawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_A
       }
       bw.write(_wl_block6Bytes, "\n    ");
     }
-    if (_jspx_th_ouicms_stack_0.doEndTag() == 5) {
+    if (_jspx_th_ouicms_stack_0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _jspx_th_ouicms_stack_0);
       return true;
@@ -2555,14 +2555,14 @@ while(__RawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_A
     _jspx_th_ouicms_spacer_0.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = _jspx_th_ouicms_spacer_0;
     _jspx_eval_ouicms_spacer_0 = _jspx_th_ouicms_spacer_0.doStartTag();
-    if (_jspx_eval_ouicms_spacer_0 != 0) {
-      if (_jspx_eval_ouicms_spacer_0 == 2)
+    if (_jspx_eval_ouicms_spacer_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_ouicms_spacer_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (_jspx_th_ouicms_spacer_0.doEndTag() == 5) {
+    if (_jspx_th_ouicms_spacer_0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _jspx_th_ouicms_spacer_0);
       return true;
@@ -2594,8 +2594,8 @@ while(__RawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_A
     _jspx_th_ouicms_switcher_0.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
     currentTag = _jspx_th_ouicms_switcher_0;
     _jspx_eval_ouicms_switcher_0 = _jspx_th_ouicms_switcher_0.doStartTag();
-    if (_jspx_eval_ouicms_switcher_0 != 0) {
-      if (_jspx_eval_ouicms_switcher_0 == 2)
+    if (_jspx_eval_ouicms_switcher_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_ouicms_switcher_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2613,7 +2613,7 @@ while(__RawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_A
       // asked to skip the page.
       bw.write(_wl_block6Bytes, "\n    ");
     }
-    if (_jspx_th_ouicms_switcher_0.doEndTag() == 5) {
+    if (_jspx_th_ouicms_switcher_0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _jspx_th_ouicms_switcher_0);
       return true;
@@ -2645,8 +2645,8 @@ while(__RawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_A
     _jspx_th_ouicms_case_0.setName((String)JspRuntimeUtils.convertType("false", String.class));
     currentTag = _jspx_th_ouicms_case_0;
     _jspx_eval_ouicms_case_0 = _jspx_th_ouicms_case_0.doStartTag();
-    if (_jspx_eval_ouicms_case_0 != 0) {
-      if (_jspx_eval_ouicms_case_0 == 2)
+    if (_jspx_eval_ouicms_case_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_ouicms_case_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2659,7 +2659,7 @@ while(__RawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_A
       }
       bw.write(_wl_block10Bytes, "\n      ");
     }
-    if (_jspx_th_ouicms_case_0.doEndTag() == 5) {
+    if (_jspx_th_ouicms_case_0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _jspx_th_ouicms_case_0);
       return true;
@@ -2691,14 +2691,14 @@ while(__RawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_A
     _jspx_th_ouicms_formattedText_0.setText((String)JspRuntimeUtils.convertType("", String.class));
     currentTag = _jspx_th_ouicms_formattedText_0;
     _jspx_eval_ouicms_formattedText_0 = _jspx_th_ouicms_formattedText_0.doStartTag();
-    if (_jspx_eval_ouicms_formattedText_0 != 0) {
-      if (_jspx_eval_ouicms_formattedText_0 == 2)
+    if (_jspx_eval_ouicms_formattedText_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_ouicms_formattedText_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (_jspx_th_ouicms_formattedText_0.doEndTag() == 5) {
+    if (_jspx_th_ouicms_formattedText_0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _jspx_th_ouicms_formattedText_0);
       return true;
@@ -2728,8 +2728,8 @@ while(__RawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_A
     _jspx_th_ouicms_default_0.setParent(parent);
     currentTag = _jspx_th_ouicms_default_0;
     _jspx_eval_ouicms_default_0 = _jspx_th_ouicms_default_0.doStartTag();
-    if (_jspx_eval_ouicms_default_0 != 0) {
-      if (_jspx_eval_ouicms_default_0 == 2)
+    if (_jspx_eval_ouicms_default_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_ouicms_default_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2740,7 +2740,7 @@ while(__RawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_A
       }
       bw.write(_wl_block10Bytes, "\n      ");
     }
-    if (_jspx_th_ouicms_default_0.doEndTag() == 5) {
+    if (_jspx_th_ouicms_default_0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _jspx_th_ouicms_default_0);
       return true;
@@ -2772,14 +2772,14 @@ while(__RawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_A
     _jspx_th_ouicms_formattedText_1.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
     currentTag = _jspx_th_ouicms_formattedText_1;
     _jspx_eval_ouicms_formattedText_1 = _jspx_th_ouicms_formattedText_1.doStartTag();
-    if (_jspx_eval_ouicms_formattedText_1 != 0) {
-      if (_jspx_eval_ouicms_formattedText_1 == 2)
+    if (_jspx_eval_ouicms_formattedText_1 != Tag.SKIP_BODY) {
+      if (_jspx_eval_ouicms_formattedText_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (_jspx_th_ouicms_formattedText_1.doEndTag() == 5) {
+    if (_jspx_th_ouicms_formattedText_1.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _jspx_th_ouicms_formattedText_1);
       return true;
@@ -2814,8 +2814,8 @@ while(__RawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_A
     _jspx_th_ouicms_switcher_1.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
     currentTag = _jspx_th_ouicms_switcher_1;
     _jspx_eval_ouicms_switcher_1 = _jspx_th_ouicms_switcher_1.doStartTag();
-    if (_jspx_eval_ouicms_switcher_1 != 0) {
-      if (_jspx_eval_ouicms_switcher_1 == 2)
+    if (_jspx_eval_ouicms_switcher_1 != Tag.SKIP_BODY) {
+      if (_jspx_eval_ouicms_switcher_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2836,7 +2836,7 @@ while(__RawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_A
       }
       bw.write(_wl_block6Bytes, "\n    ");
     }
-    if (_jspx_th_ouicms_switcher_1.doEndTag() == 5) {
+    if (_jspx_th_ouicms_switcher_1.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _jspx_th_ouicms_switcher_1);
       return true;
@@ -2868,8 +2868,8 @@ while(__RawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_A
     _jspx_th_ouicms_case_1.setName((String)JspRuntimeUtils.convertType("false", String.class));
     currentTag = _jspx_th_ouicms_case_1;
     _jspx_eval_ouicms_case_1 = _jspx_th_ouicms_case_1.doStartTag();
-    if (_jspx_eval_ouicms_case_1 != 0) {
-      if (_jspx_eval_ouicms_case_1 == 2)
+    if (_jspx_eval_ouicms_case_1 != Tag.SKIP_BODY) {
+      if (_jspx_eval_ouicms_case_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2880,7 +2880,7 @@ while(__RawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_A
       }
       bw.write(_wl_block10Bytes, "\n      ");
     }
-    if (_jspx_th_ouicms_case_1.doEndTag() == 5) {
+    if (_jspx_th_ouicms_case_1.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _jspx_th_ouicms_case_1);
       return true;
@@ -2936,8 +2936,8 @@ while(__RawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_A
     result = rowLayout.doStartTag();
     // A result of 0 (SKIP_BODY) skips the nested whitespace and child tags. Any other value except
     // 2 writes the body straight to out, and 2 is rejected below.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, "\n          ");
@@ -2960,7 +2960,7 @@ while(__RawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_A
       bw.write(_wl_block14Bytes, "\n        ");
     }
     // 5 is SKIP_PAGE: stop rendering the rest of the page
-    if (rowLayout.doEndTag() == 5) {
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
       // On SKIP_PAGE the active tag is cleared, and _releaseTags gets this tag to clean up in
       // place of the normal preDestroy and release path.
       _activeTag = null;
@@ -3002,11 +3002,11 @@ while(__RawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_A
     _activeTag = styledText;
     result = styledText.doStartTag();
     // This tag has no body to render. Every start result other than 2 goes straight to doEndTag.
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (styledText.doEndTag() == 5) {
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -3039,11 +3039,11 @@ while(__RawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_A
     spacer.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     _activeTag = spacer;
     result = spacer.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -3097,11 +3097,11 @@ while(__RawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_A
 
     _activeTag = image;
     result = image.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (image.doEndTag() == 5) {
+    if (image.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, image);
       return true;
@@ -3135,8 +3135,8 @@ while(__RawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_A
     caseTag.setName((String)JspRuntimeUtils.convertType("true", String.class));
     _activeTag = caseTag;
     result = caseTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The whitespace before and after the child is written only when doStartTag asks for the
@@ -3148,7 +3148,7 @@ while(__RawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_A
       }
       bw.write(_wl_block10Bytes, "\n      ");
     }
-    if (caseTag.doEndTag() == 5) {
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, caseTag);
       return true;
@@ -3183,8 +3183,8 @@ while(__RawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_A
     rowLayout.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     _activeTag = rowLayout;
     result = rowLayout.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, "\n          ");
@@ -3216,7 +3216,7 @@ while(__RawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_A
       // must keep them too.
       bw.write(_wl_block27Bytes, "            \n          ");
     }
-    if (rowLayout.doEndTag() == 5) {
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, rowLayout);
       return true;
@@ -3255,13 +3255,13 @@ while(__RawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_A
 
     _activeTag = styledText;
     result = styledText.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, "\n          ");
     }
-    if (styledText.doEndTag() == 5) {
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -3291,11 +3291,11 @@ while(__RawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_A
     spacer.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     _activeTag = spacer;
     result = spacer.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -3345,11 +3345,11 @@ while(__RawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_A
 
     _activeTag = image;
     result = image.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (image.doEndTag() == 5) {
+    if (image.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, image);
       return true;
@@ -3382,11 +3382,11 @@ while(__RawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_A
     spacer.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
     _activeTag = spacer;
     result = spacer.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -3423,11 +3423,11 @@ while(__RawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_A
 
     _activeTag = styledText;
     result = styledText.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (styledText.doEndTag() == 5) {
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -3460,8 +3460,8 @@ while(__RawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_A
 
     _activeTag = defaultTag;
     result = defaultTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, "\n        ");
@@ -3473,7 +3473,7 @@ while(__RawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_A
       }
       bw.write(_wl_block10Bytes, "\n      ");
     }
-    if (defaultTag.doEndTag() == 5) {
+    if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, defaultTag);
       return true;

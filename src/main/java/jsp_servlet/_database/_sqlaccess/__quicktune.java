@@ -549,8 +549,8 @@ public final class __quicktune extends JspBase implements StaleIndicator {
       __result__tag1 = __tag1.doStartTag();
       // 0 (SKIP_BODY) skips the body, and 1 (EVAL_BODY_INCLUDE) writes it straight through. 2 asks
       // for buffering, which only BodyTag handlers may request, so it is rejected.
-      if (__result__tag1 != 0) {
-        if (__result__tag1 == 2) {
+      if (__result__tag1 != Tag.SKIP_BODY) {
+        if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 		 ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext"); 
@@ -576,9 +576,9 @@ public final class __quicktune extends JspBase implements StaleIndicator {
         __tag4.setParent(__tag1);
         _activeTag = __tag4;
         __result__tag4 = __tag4.doStartTag();
-        if (__result__tag4 != 0) {
+        if (__result__tag4 != Tag.SKIP_BODY) {
           
-          if (__result__tag4 == 2) {
+          if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block5Bytes,"\n  \n    ");
@@ -602,9 +602,9 @@ public final class __quicktune extends JspBase implements StaleIndicator {
           __tag8.setParent(__tag4);
           _activeTag = __tag8;
           __result__tag8 = __tag8.doStartTag();
-          if (__result__tag8 != 0) {
+          if (__result__tag8 != Tag.SKIP_BODY) {
             
-            if (__result__tag8 == 2) {
+            if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block10Bytes,"\n\n       ");
@@ -630,9 +630,9 @@ public final class __quicktune extends JspBase implements StaleIndicator {
             __tag9.setCopyParams((String)JspRuntimeUtils.convertType("target,type,advisoryCentralURL,dbPageNum", String.class));
             _activeTag = __tag9;
             __result__tag9 = __tag9.doStartTag();
-            if (__result__tag9 != 0) {
+            if (__result__tag9 != Tag.SKIP_BODY) {
               
-              if (__result__tag9 == 2) {
+              if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block12Bytes,"\n         ");
@@ -654,9 +654,9 @@ public final class __quicktune extends JspBase implements StaleIndicator {
               __tag11.setTitleBinding((String)JspRuntimeUtils.convertType("QT@AAMsgs", String.class));
               _activeTag = __tag11;
               __result__tag11 = __tag11.doStartTag();
-              if (__result__tag11 != 0) {
+              if (__result__tag11 != Tag.SKIP_BODY) {
                 
-                if (__result__tag11 == 2) {
+                if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block14Bytes,"\n\n           ");
@@ -683,9 +683,9 @@ public final class __quicktune extends JspBase implements StaleIndicator {
                 __tag14.setParent(__tag11);
                 _activeTag = __tag14;
                 __result__tag14 = __tag14.doStartTag();
-                if (__result__tag14 != 0) {
+                if (__result__tag14 != Tag.SKIP_BODY) {
                   
-                  if (__result__tag14 == 2) {
+                  if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block4Bytes,"\n  ");
@@ -706,9 +706,9 @@ public final class __quicktune extends JspBase implements StaleIndicator {
                   __tag15.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                   _activeTag = __tag15;
                   __result__tag15 = __tag15.doStartTag();
-                  if (__result__tag15 != 0) {
+                  if (__result__tag15 != Tag.SKIP_BODY) {
                     
-                    if (__result__tag15 == 2) {
+                    if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes,"\n    ");
@@ -728,9 +728,9 @@ public final class __quicktune extends JspBase implements StaleIndicator {
                     __tag16.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                     _activeTag = __tag16;
                     __result__tag16 = __tag16.doStartTag();
-                    if (__result__tag16 != 0) {
+                    if (__result__tag16 != Tag.SKIP_BODY) {
                       
-                      if (__result__tag16 == 2) {
+                      if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block17Bytes,"\n      ");
@@ -749,9 +749,9 @@ public final class __quicktune extends JspBase implements StaleIndicator {
                       __tag17.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = __tag17;
                       __result__tag17 = __tag17.doStartTag();
-                      if (__result__tag17 != 0) {
+                      if (__result__tag17 != Tag.SKIP_BODY) {
                         
-                        if (__result__tag17 == 2) {
+                        if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block18Bytes,"\n        ");
@@ -772,16 +772,16 @@ public final class __quicktune extends JspBase implements StaleIndicator {
                         __tag18.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
                         _activeTag = __tag18;
                         __result__tag18 = __tag18.doStartTag();
-                        if (__result__tag18 != 0) {
+                        if (__result__tag18 != Tag.SKIP_BODY) {
                           
-                          if (__result__tag18 == 2) {
+                          if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           // The branding image bean is looked up under the same id given to the
                           // image tag above.
                           oracle.cabo.ui.beans.ImageBean productBrandingImage = (oracle.cabo.ui.beans.ImageBean) pageContext.findAttribute("productBrandingImage"); 
                         }
-                        if (__tag18.doEndTag() == 5)
+                        if (__tag18.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag18);
@@ -792,7 +792,7 @@ public final class __quicktune extends JspBase implements StaleIndicator {
                         __tag18.release();
                         bw.write(_wl_block17Bytes,"\n      ");
                       }
-                      if (__tag17.doEndTag() == 5)
+                      if (__tag17.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag17);
@@ -819,9 +819,9 @@ public final class __quicktune extends JspBase implements StaleIndicator {
                       __tag19.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = __tag19;
                       __result__tag19 = __tag19.doStartTag();
-                      if (__result__tag19 != 0) {
+                      if (__result__tag19 != Tag.SKIP_BODY) {
                         
-                        if (__result__tag19 == 2) {
+                        if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block18Bytes,"\n        ");
@@ -838,9 +838,9 @@ public final class __quicktune extends JspBase implements StaleIndicator {
                         __tag20.setParent(__tag19);
                         _activeTag = __tag20;
                         __result__tag20 = __tag20.doStartTag();
-                        if (__result__tag20 != 0) {
+                        if (__result__tag20 != Tag.SKIP_BODY) {
                           
-                          if (__result__tag20 == 2) {
+                          if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block19Bytes,"\n          ");
@@ -866,7 +866,7 @@ public final class __quicktune extends JspBase implements StaleIndicator {
       return;
                             bw.write(_wl_block12Bytes,"\n         ");
                           }
-                          if (__tag20.doEndTag() == 5)
+                          if (__tag20.doEndTag() == Tag.SKIP_PAGE)
                           {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag20);
@@ -877,7 +877,7 @@ public final class __quicktune extends JspBase implements StaleIndicator {
                           __tag20.release();
                           bw.write(_wl_block11Bytes,"\n       ");
                         }
-                        if (__tag19.doEndTag() == 5)
+                        if (__tag19.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag19);
@@ -888,7 +888,7 @@ public final class __quicktune extends JspBase implements StaleIndicator {
                         __tag19.release();
                         bw.write(_wl_block24Bytes,"\n     ");
                       }
-                      if (__tag16.doEndTag() == 5)
+                      if (__tag16.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag16);
@@ -899,7 +899,7 @@ public final class __quicktune extends JspBase implements StaleIndicator {
                       __tag16.release();
                       bw.write(_wl_block25Bytes,"\n   ");
                     }
-                    if (__tag15.doEndTag() == 5)
+                    if (__tag15.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag15);
@@ -910,7 +910,7 @@ public final class __quicktune extends JspBase implements StaleIndicator {
                     __tag15.release();
                     bw.write(_wl_block2Bytes,"\n");
                   }
-                  if (__tag14.doEndTag() == 5)
+                  if (__tag14.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag14);
@@ -943,9 +943,9 @@ public final class __quicktune extends JspBase implements StaleIndicator {
                 __tag43.setParent(__tag11);
                 _activeTag = __tag43;
                 __result__tag43 = __tag43.doStartTag();
-                if (__result__tag43 != 0) {
+                if (__result__tag43 != Tag.SKIP_BODY) {
                   
-                  if (__result__tag43 == 2) {
+                  if (__result__tag43 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block4Bytes,"\n  ");
@@ -963,9 +963,9 @@ public final class __quicktune extends JspBase implements StaleIndicator {
                   __tag44.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                   _activeTag = __tag44;
                   __result__tag44 = __tag44.doStartTag();
-                  if (__result__tag44 != 0) {
+                  if (__result__tag44 != Tag.SKIP_BODY) {
                     
-                    if (__result__tag44 == 2) {
+                    if (__result__tag44 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes,"\n    ");
@@ -994,9 +994,9 @@ public final class __quicktune extends JspBase implements StaleIndicator {
                     __tag62.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                     _activeTag = __tag62;
                     __result__tag62 = __tag62.doStartTag();
-                    if (__result__tag62 != 0) {
+                    if (__result__tag62 != Tag.SKIP_BODY) {
                       try {
-                        if (__result__tag62 == 2) {
+                        if (__result__tag62 == BodyTag.EVAL_BODY_BUFFERED) {
                           // A start result of 2 (EVAL_BODY_BUFFERED) sends the body into a new
                           // BodyContent. Both out and bw must switch to it, since the body writes
                           // through each of them.
@@ -1024,19 +1024,19 @@ public final class __quicktune extends JspBase implements StaleIndicator {
                           ((JspWriter)out).print( URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "") );
 
                           bw.write(_wl_block29Bytes,"'  });\n   }\n}\n</script>\n");
-                        } while (__tag62 .doAfterBody() == 2);
+                        } while (__tag62 .doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                       }
                       finally {
                         // The writer is popped only if it was pushed. Doing it in a finally
                         // restores out and bw to the enclosing writer even when the body throws;
                         // otherwise later writes would land in this tag's buffer.
-                        if (__result__tag62 == 2){
+                        if (__result__tag62 == BodyTag.EVAL_BODY_BUFFERED){
                           out = pageContext.popBody();
                           bw = (ByteWriter) out;
                          }
                       }
                     }
-                    if (__tag62.doEndTag() == 5)
+                    if (__tag62.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag62);
@@ -1047,7 +1047,7 @@ public final class __quicktune extends JspBase implements StaleIndicator {
                     __tag62.release();
                     bw.write(_wl_block2Bytes,"\n");
                   }
-                  if (__tag44.doEndTag() == 5)
+                  if (__tag44.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag44);
@@ -1058,7 +1058,7 @@ public final class __quicktune extends JspBase implements StaleIndicator {
                   __tag44.release();
                   bw.write(_wl_block2Bytes,"\n");
                 }
-                if (__tag43.doEndTag() == 5)
+                if (__tag43.doEndTag() == Tag.SKIP_PAGE)
                 {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag43);
@@ -1103,9 +1103,9 @@ public final class __quicktune extends JspBase implements StaleIndicator {
                 __tag70.setParent(__tag11);
                 _activeTag = __tag70;
                 __result__tag70 = __tag70.doStartTag();
-                if (__result__tag70 != 0) {
+                if (__result__tag70 != Tag.SKIP_BODY) {
                   
-                  if (__result__tag70 == 2) {
+                  if (__result__tag70 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block22Bytes,"\n             ");
@@ -1131,9 +1131,9 @@ public final class __quicktune extends JspBase implements StaleIndicator {
                   __tag72.setFieldWidth((String)JspRuntimeUtils.convertType("85%", String.class));
                   _activeTag = __tag72;
                   __result__tag72 = __tag72.doStartTag();
-                  if (__result__tag72 != 0) {
+                  if (__result__tag72 != Tag.SKIP_BODY) {
                     
-                    if (__result__tag72 == 2) {
+                    if (__result__tag72 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block23Bytes,"\n               ");
@@ -1162,14 +1162,14 @@ public final class __quicktune extends JspBase implements StaleIndicator {
                     __tag74.setColumns((String)JspRuntimeUtils.convertType("30", String.class));
                     _activeTag = __tag74;
                     __result__tag74 = __tag74.doStartTag();
-                    if (__result__tag74 != 0) {
+                    if (__result__tag74 != Tag.SKIP_BODY) {
                       
-                      if (__result__tag74 == 2) {
+                      if (__result__tag74 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       oracle.cabo.ui.beans.form.TextInputBean taskNameID = (oracle.cabo.ui.beans.form.TextInputBean) pageContext.findAttribute("taskNameID"); 
                     }
-                    if (__tag74.doEndTag() == 5)
+                    if (__tag74.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag74);
@@ -1213,14 +1213,14 @@ public final class __quicktune extends JspBase implements StaleIndicator {
                     __tag78.setColumns((String)JspRuntimeUtils.convertType("80", String.class));
                     _activeTag = __tag78;
                     __result__tag78 = __tag78.doStartTag();
-                    if (__result__tag78 != 0) {
+                    if (__result__tag78 != Tag.SKIP_BODY) {
                       
-                      if (__result__tag78 == 2) {
+                      if (__result__tag78 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       oracle.cabo.ui.beans.form.TextInputBean taskDescID = (oracle.cabo.ui.beans.form.TextInputBean) pageContext.findAttribute("taskDescID"); 
                     }
-                    if (__tag78.doEndTag() == 5)
+                    if (__tag78.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag78);
@@ -1265,14 +1265,14 @@ public final class __quicktune extends JspBase implements StaleIndicator {
                     __tag81.setOnClick((String)JspRuntimeUtils.convertType("startLov('quickTuneSchema', 'ListSchema');return false", String.class));
                     _activeTag = __tag81;
                     __result__tag81 = __tag81.doStartTag();
-                    if (__result__tag81 != 0) {
+                    if (__result__tag81 != Tag.SKIP_BODY) {
                       
-                      if (__result__tag81 == 2) {
+                      if (__result__tag81 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       oracle.cabo.ui.beans.message.MessageLovFieldBean quickTuneSchema = (oracle.cabo.ui.beans.message.MessageLovFieldBean) pageContext.findAttribute("quickTuneSchema"); 
                     }
-                    if (__tag81.doEndTag() == 5)
+                    if (__tag81.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag81);
@@ -1317,14 +1317,14 @@ public final class __quicktune extends JspBase implements StaleIndicator {
                     __tag85.setColumns((String)JspRuntimeUtils.convertType("85", String.class));
                     _activeTag = __tag85;
                     __result__tag85 = __tag85.doStartTag();
-                    if (__result__tag85 != 0) {
+                    if (__result__tag85 != Tag.SKIP_BODY) {
                       
-                      if (__result__tag85 == 2) {
+                      if (__result__tag85 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       oracle.cabo.ui.beans.form.TextInputBean sqlStatementID = (oracle.cabo.ui.beans.form.TextInputBean) pageContext.findAttribute("sqlStatementID"); 
                     }
-                    if (__tag85.doEndTag() == 5)
+                    if (__tag85.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag85);
@@ -1335,7 +1335,7 @@ public final class __quicktune extends JspBase implements StaleIndicator {
                     __tag85.release();
                     bw.write(_wl_block31Bytes,"\n\n             ");
                   }
-                  if (__tag72.doEndTag() == 5)
+                  if (__tag72.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag72);
@@ -1346,7 +1346,7 @@ public final class __quicktune extends JspBase implements StaleIndicator {
                   __tag72.release();
                   bw.write(_wl_block15Bytes,"\n           ");
                 }
-                if (__tag70.doEndTag() == 5)
+                if (__tag70.doEndTag() == Tag.SKIP_PAGE)
                 {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag70);
@@ -1377,9 +1377,9 @@ public final class __quicktune extends JspBase implements StaleIndicator {
                 __tag86.setFormSubmitted((String)JspRuntimeUtils.convertType("true", String.class));
                 _activeTag = __tag86;
                 __result__tag86 = __tag86.doStartTag();
-                if (__result__tag86 != 0) {
+                if (__result__tag86 != Tag.SKIP_BODY) {
                   
-                  if (__result__tag86 == 2) {
+                  if (__result__tag86 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HideShowTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   // The hide/show bean is read back under the id quickTuneHideShow set above.
@@ -1390,7 +1390,7 @@ public final class __quicktune extends JspBase implements StaleIndicator {
       return;
                   bw.write(_wl_block14Bytes,"\n\n           ");
                 }
-                if (__tag86.doEndTag() == 5)
+                if (__tag86.doEndTag() == Tag.SKIP_PAGE)
                 {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag86);
@@ -1409,7 +1409,7 @@ public final class __quicktune extends JspBase implements StaleIndicator {
               }
               // Closing the page layout ends everything written inside the form. The form, body,
               // document and rendering context then close in reverse order of opening.
-              if (__tag11.doEndTag() == 5)
+              if (__tag11.doEndTag() == Tag.SKIP_PAGE)
               {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag11);
@@ -1420,7 +1420,7 @@ public final class __quicktune extends JspBase implements StaleIndicator {
               __tag11.release();
               bw.write(_wl_block11Bytes,"\n       ");
             }
-            if (__tag9.doEndTag() == 5)
+            if (__tag9.doEndTag() == Tag.SKIP_PAGE)
             {
               _activeTag = null;
               _releaseTags(pageContext, __tag9);
@@ -1432,7 +1432,7 @@ public final class __quicktune extends JspBase implements StaleIndicator {
             bw.write(_wl_block11Bytes,"\n       ");
             bw.write(_wl_block9Bytes,"\n\n    ");
           }
-          if (__tag8.doEndTag() == 5)
+          if (__tag8.doEndTag() == Tag.SKIP_PAGE)
           {
             _activeTag = null;
             _releaseTags(pageContext, __tag8);
@@ -1443,7 +1443,7 @@ public final class __quicktune extends JspBase implements StaleIndicator {
           __tag8.release();
           bw.write(_wl_block4Bytes,"\n  ");
         }
-        if (__tag4.doEndTag() == 5)
+        if (__tag4.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __tag4);
@@ -1456,7 +1456,7 @@ public final class __quicktune extends JspBase implements StaleIndicator {
       }
       // 5 is SKIP_PAGE. The rest of the page, including the closing markup of every enclosing tag,
       // is dropped, and the cleanup starts from this tag.
-      if (__tag1.doEndTag() == 5)
+      if (__tag1.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext, __tag1);
@@ -3023,11 +3023,11 @@ public final class __quicktune extends JspBase implements StaleIndicator {
         result = switcherTag.doStartTag();
         // 0 is SKIP_BODY, so the whole body, including the whitespace writes, is left out and only
         // doEndTag runs.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED, which a tag that is not a BodyTag may not return. Any other
             // non-zero value, such as 1 for EVAL_BODY_INCLUDE, writes the body straight to the
             // page.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3046,7 +3046,7 @@ public final class __quicktune extends JspBase implements StaleIndicator {
         }
         // 5 is SKIP_PAGE. The tag chain is released by _releaseTags, and true tells every caller
         // up the chain to stop rendering.
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -3080,8 +3080,8 @@ public final class __quicktune extends JspBase implements StaleIndicator {
 
         _activeTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3092,7 +3092,7 @@ public final class __quicktune extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block17Bytes, "\n      ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -3128,15 +3128,15 @@ public final class __quicktune extends JspBase implements StaleIndicator {
 
         _activeTag = formattedText;
         result = formattedText.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
 
-        if (formattedText.doEndTag() == 5) {
+        if (formattedText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, formattedText);
             return true;
@@ -3166,8 +3166,8 @@ public final class __quicktune extends JspBase implements StaleIndicator {
 
         _activeTag = defaultTag;
         result = defaultTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3178,7 +3178,7 @@ public final class __quicktune extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block17Bytes, "\n      ");
         }
-        if (defaultTag.doEndTag() == 5) {
+        if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, defaultTag);
             return true;
@@ -3215,15 +3215,15 @@ public final class __quicktune extends JspBase implements StaleIndicator {
 
         _activeTag = formattedText;
         result = formattedText.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
 
-        if (formattedText.doEndTag() == 5) {
+        if (formattedText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, formattedText);
             return true;
@@ -3263,8 +3263,8 @@ public final class __quicktune extends JspBase implements StaleIndicator {
 
         _activeTag = switcherTag;
         result = switcherTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3283,7 +3283,7 @@ public final class __quicktune extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block6Bytes, "\n    ");
         }
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -3318,8 +3318,8 @@ public final class __quicktune extends JspBase implements StaleIndicator {
 
         _activeTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3330,7 +3330,7 @@ public final class __quicktune extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block17Bytes, "\n      ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -3368,8 +3368,8 @@ public final class __quicktune extends JspBase implements StaleIndicator {
 
         _activeTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3388,7 +3388,7 @@ public final class __quicktune extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block18Bytes, "\n        ");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -3425,15 +3425,15 @@ public final class __quicktune extends JspBase implements StaleIndicator {
 
         _activeTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
 
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -3468,15 +3468,15 @@ public final class __quicktune extends JspBase implements StaleIndicator {
 
         _activeTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
 
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -3529,15 +3529,15 @@ public final class __quicktune extends JspBase implements StaleIndicator {
 
         _activeTag = image;
         result = image.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
 
-        if (image.doEndTag() == 5) {
+        if (image.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, image);
             return true;
@@ -3575,8 +3575,8 @@ public final class __quicktune extends JspBase implements StaleIndicator {
 
         _activeTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3587,7 +3587,7 @@ public final class __quicktune extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block17Bytes, "\n      ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, caseTag);
             return true;

@@ -1641,8 +1641,8 @@ public final class __revsumminc  extends JspBase implements StaleIndicator {
         // which is refused because this tag is not a BodyTag.
         result = chart.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The body writes its whitespace and children in source order: data source, image map,
@@ -1668,7 +1668,7 @@ public final class __revsumminc  extends JspBase implements StaleIndicator {
         }
         // doEndTag returning 5 (SKIP_PAGE) hands cleanup to _releaseTags and returns true so every
         // caller stops too. Any other value lets the page continue.
-        if (chart.doEndTag() == 5) {
+        if (chart.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, chart);
             return true;
@@ -1712,12 +1712,12 @@ public final class __revsumminc  extends JspBase implements StaleIndicator {
         result = dataSource.doStartTag();
 
         // With no body, a nonzero start result only matters for the buffered check below.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (dataSource.doEndTag() == 5) {
+        if (dataSource.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, dataSource);
             return true;
@@ -1756,12 +1756,12 @@ public final class __revsumminc  extends JspBase implements StaleIndicator {
 
         result = imageMap.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartImageMapTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (imageMap.doEndTag() == 5) {
+        if (imageMap.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, imageMap);
             return true;
@@ -1807,12 +1807,12 @@ public final class __revsumminc  extends JspBase implements StaleIndicator {
 
         result = column.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (column.doEndTag() == 5) {
+        if (column.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, column);
             return true;
@@ -1856,12 +1856,12 @@ public final class __revsumminc  extends JspBase implements StaleIndicator {
 
         result = column.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (column.doEndTag() == 5) {
+        if (column.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, column);
             return true;
@@ -1905,8 +1905,8 @@ public final class __revsumminc  extends JspBase implements StaleIndicator {
 
         result = cellFormat.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The whitespace before and after the nested chart is written only when doStartTag
@@ -1917,7 +1917,7 @@ public final class __revsumminc  extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block6Bytes, "\n      ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -1984,8 +1984,8 @@ public final class __revsumminc  extends JspBase implements StaleIndicator {
 
         result = chart.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Every child call returns true only on a skipped page. Any one of them ends this
@@ -2012,7 +2012,7 @@ public final class __revsumminc  extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block10Bytes, "\n        ");
         }
-        if (chart.doEndTag() == 5) {
+        if (chart.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, chart);
             return true;
@@ -2053,12 +2053,12 @@ public final class __revsumminc  extends JspBase implements StaleIndicator {
 
         result = dataSource.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (dataSource.doEndTag() == 5) {
+        if (dataSource.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, dataSource);
             return true;
@@ -2097,12 +2097,12 @@ public final class __revsumminc  extends JspBase implements StaleIndicator {
 
         result = imageMap.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartImageMapTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (imageMap.doEndTag() == 5) {
+        if (imageMap.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, imageMap);
             return true;
@@ -2146,12 +2146,12 @@ public final class __revsumminc  extends JspBase implements StaleIndicator {
 
         result = column.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (column.doEndTag() == 5) {
+        if (column.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, column);
             return true;

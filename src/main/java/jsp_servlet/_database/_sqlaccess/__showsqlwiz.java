@@ -339,8 +339,8 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
             // A result of 0 skips the body, and doEndTag still runs. A result of 2 cannot be
             // honoured by a tag without a body buffer, so it is turned into a JspTagException.
             __jsptag0DoInitBody = __jsptag0.doStartTag();
-            if (__jsptag0DoInitBody != 0) {
-                if (__jsptag0DoInitBody == 2)
+            if (__jsptag0DoInitBody != Tag.SKIP_BODY) {
+                if (__jsptag0DoInitBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -382,8 +382,8 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
                 __jsptag3.setParent((javax.servlet.jsp.tagext.Tag) __jsptag0);
                 __jsptag = __jsptag3;
                 __jsptag3DoInitBody = __jsptag3.doStartTag();
-                if (__jsptag3DoInitBody != 0) {
-                    if (__jsptag3DoInitBody == 2)
+                if (__jsptag3DoInitBody != Tag.SKIP_BODY) {
+                    if (__jsptag3DoInitBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                         throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -409,8 +409,8 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
                     __jsptag7.setParent((javax.servlet.jsp.tagext.Tag) __jsptag3);
                     __jsptag = __jsptag7;
                     __jsptag7DoInitBody = __jsptag7.doStartTag();
-                    if (__jsptag7DoInitBody != 0) {
-                        if (__jsptag7DoInitBody == 2)
+                    if (__jsptag7DoInitBody != Tag.SKIP_BODY) {
+                        if (__jsptag7DoInitBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                             // BodyTag here is the imported RenderingContext-family class from the
                             // same tag package, not javax.servlet.jsp.tagext.BodyTag. The
@@ -431,8 +431,8 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
                         __jsptag8.setParent((javax.servlet.jsp.tagext.Tag) __jsptag7);
                         __jsptag = __jsptag8;
                         __jsptag8DoInitBody = __jsptag8.doStartTag();
-                        if (__jsptag8DoInitBody != 0) {
-                            if (__jsptag8DoInitBody == 2)
+                        if (__jsptag8DoInitBody != Tag.SKIP_BODY) {
+                            if (__jsptag8DoInitBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -458,8 +458,8 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
                             __jsptag9.setCopyParams((String) JspRuntimeUtils.convertType( "target,type,advisoryCentralURL,dbPageNum" , String.class));
                             __jsptag = __jsptag9;
                             __jsptag9DoInitBody = __jsptag9.doStartTag();
-                            if (__jsptag9DoInitBody != 0) {
-                                if (__jsptag9DoInitBody == 2)
+                            if (__jsptag9DoInitBody != Tag.SKIP_BODY) {
+                                if (__jsptag9DoInitBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     throw new JspTagException ("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
@@ -486,8 +486,8 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
                                 __jsptag11.setTitleBinding((String) JspRuntimeUtils.convertType( "REV_SHOWSQL@AAMsgs" , String.class));
                                 __jsptag = __jsptag11;
                                 __jsptag11DoInitBody = __jsptag11.doStartTag();
-                                if (__jsptag11DoInitBody != 0) {
-                                    if (__jsptag11DoInitBody == 2)
+                                if (__jsptag11DoInitBody != Tag.SKIP_BODY) {
+                                    if (__jsptag11DoInitBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     {
                                         throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -514,8 +514,8 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
                                     __jsptag14.setParent((javax.servlet.jsp.tagext.Tag) __jsptag11);
                                     __jsptag = __jsptag14;
                                     __jsptag14DoInitBody = __jsptag14.doStartTag();
-                                    if (__jsptag14DoInitBody != 0) {
-                                        if (__jsptag14DoInitBody == 2)
+                                    if (__jsptag14DoInitBody != Tag.SKIP_BODY) {
+                                        if (__jsptag14DoInitBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         {
                                             throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -536,8 +536,8 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
                                         __jsptag15.setRenderedBinding((String) JspRuntimeUtils.convertType( "oracle_sysman_eml_app_tabsEnabled@servletRequest" , String.class));
                                         __jsptag = __jsptag15;
                                         __jsptag15DoInitBody = __jsptag15.doStartTag();
-                                        if (__jsptag15DoInitBody != 0) {
-                                            if (__jsptag15DoInitBody == 2)
+                                        if (__jsptag15DoInitBody != Tag.SKIP_BODY) {
+                                            if (__jsptag15DoInitBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             {
                                                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -556,8 +556,8 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
                                             __jsptag16.setWidth((String) JspRuntimeUtils.convertType( "100%" , String.class));
                                             __jsptag = __jsptag16;
                                             __jsptag16DoInitBody = __jsptag16.doStartTag();
-                                            if (__jsptag16DoInitBody != 0) {
-                                                if (__jsptag16DoInitBody == 2)
+                                            if (__jsptag16DoInitBody != Tag.SKIP_BODY) {
+                                                if (__jsptag16DoInitBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 {
                                                     throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -578,8 +578,8 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
                                                 __jsptag17.setvAlign((String) JspRuntimeUtils.convertType( "bottom" , String.class));
                                                 __jsptag = __jsptag17;
                                                 __jsptag17DoInitBody = __jsptag17.doStartTag();
-                                                if (__jsptag17DoInitBody != 0) {
-                                                    if (__jsptag17DoInitBody == 2)
+                                                if (__jsptag17DoInitBody != Tag.SKIP_BODY) {
+                                                    if (__jsptag17DoInitBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -602,8 +602,8 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
                                                     __jsptag18.setId((String) JspRuntimeUtils.convertType( "productBrandingImage" , String.class));
                                                     __jsptag = __jsptag18;
                                                     __jsptag18DoInitBody = __jsptag18.doStartTag();
-                                                    if (__jsptag18DoInitBody != 0) {
-                                                        if (__jsptag18DoInitBody == 2)
+                                                    if (__jsptag18DoInitBody != Tag.SKIP_BODY) {
+                                                        if (__jsptag18DoInitBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         {
                                                             throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
@@ -617,7 +617,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
                                                     // itself throws. Then the tag and all its ancestors
                                                     // are released and the page stops with no further
                                                     // output.
-                                                    if (__jsptag18.doEndTag() == 5) {
+                                                    if (__jsptag18.doEndTag() == Tag.SKIP_PAGE) {
                                                         __jsptag = null;
                                                         this._releaseTags(pageContext, __jsptag18);
                                                         return;
@@ -630,7 +630,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
                                                     DependencyInjectionHelper.preDestroy(pageContext, __jsptag18);
                                                     __jsptag18.release();                                                    bw.write(block14Bytes, block14);
                                                 }
-                                                if (__jsptag17.doEndTag() == 5) {
+                                                if (__jsptag17.doEndTag() == Tag.SKIP_PAGE) {
                                                     __jsptag = null;
                                                     this._releaseTags(pageContext, __jsptag17);
                                                     return;
@@ -653,8 +653,8 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
                                                 __jsptag19.setvAlign((String) JspRuntimeUtils.convertType( "bottom" , String.class));
                                                 __jsptag = __jsptag19;
                                                 __jsptag19DoInitBody = __jsptag19.doStartTag();
-                                                if (__jsptag19DoInitBody != 0) {
-                                                    if (__jsptag19DoInitBody == 2)
+                                                if (__jsptag19DoInitBody != Tag.SKIP_BODY) {
+                                                    if (__jsptag19DoInitBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -670,8 +670,8 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
                                                     __jsptag20.setParent((javax.servlet.jsp.tagext.Tag) __jsptag19);
                                                     __jsptag = __jsptag20;
                                                     __jsptag20DoInitBody = __jsptag20.doStartTag();
-                                                    if (__jsptag20DoInitBody != 0) {
-                                                        if (__jsptag20DoInitBody == 2)
+                                                    if (__jsptag20DoInitBody != Tag.SKIP_BODY) {
+                                                        if (__jsptag20DoInitBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         {
                                                             throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
@@ -707,7 +707,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
                                                             }
                                                             bw.write(block17Bytes, block17);
                                                         }
-                                                        if (__jsptag20.doEndTag() == 5) {
+                                                        if (__jsptag20.doEndTag() == Tag.SKIP_PAGE) {
                                                             __jsptag = null;
                                                             this._releaseTags(pageContext, __jsptag20);
                                                             return;
@@ -715,7 +715,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
                                                         DependencyInjectionHelper.preDestroy(pageContext, __jsptag20);
                                                         __jsptag20.release();                                                        bw.write(block22Bytes, block22);
                                                     }
-                                                    if (__jsptag19.doEndTag() == 5) {
+                                                    if (__jsptag19.doEndTag() == Tag.SKIP_PAGE) {
                                                         __jsptag = null;
                                                         this._releaseTags(pageContext, __jsptag19);
                                                         return;
@@ -723,7 +723,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
                                                     DependencyInjectionHelper.preDestroy(pageContext, __jsptag19);
                                                     __jsptag19.release();                                                    bw.write(block23Bytes, block23);
                                                 }
-                                                if (__jsptag16.doEndTag() == 5) {
+                                                if (__jsptag16.doEndTag() == Tag.SKIP_PAGE) {
                                                     __jsptag = null;
                                                     this._releaseTags(pageContext, __jsptag16);
                                                     return;
@@ -731,7 +731,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
                                                 DependencyInjectionHelper.preDestroy(pageContext, __jsptag16);
                                                 __jsptag16.release();                                                bw.write(block24Bytes, block24);
                                             }
-                                            if (__jsptag15.doEndTag() == 5) {
+                                            if (__jsptag15.doEndTag() == Tag.SKIP_PAGE) {
                                                 __jsptag = null;
                                                 this._releaseTags(pageContext, __jsptag15);
                                                 return;
@@ -739,7 +739,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
                                             DependencyInjectionHelper.preDestroy(pageContext, __jsptag15);
                                             __jsptag15.release();                                            bw.write(block2Bytes, block2);
                                         }
-                                        if (__jsptag14.doEndTag() == 5) {
+                                        if (__jsptag14.doEndTag() == Tag.SKIP_PAGE) {
                                             __jsptag = null;
                                             this._releaseTags(pageContext, __jsptag14);
                                             return;
@@ -773,8 +773,8 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
                                     __jsptag43.setParent((javax.servlet.jsp.tagext.Tag) __jsptag11);
                                     __jsptag = __jsptag43;
                                     __jsptag43DoInitBody = __jsptag43.doStartTag();
-                                    if (__jsptag43DoInitBody != 0) {
-                                        if (__jsptag43DoInitBody == 2)
+                                    if (__jsptag43DoInitBody != Tag.SKIP_BODY) {
+                                        if (__jsptag43DoInitBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         {
                                             throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -794,8 +794,8 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
                                         __jsptag44.setCurrentDataBinding((String) JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest" , String.class));
                                         __jsptag = __jsptag44;
                                         __jsptag44DoInitBody = __jsptag44.doStartTag();
-                                        if (__jsptag44DoInitBody != 0) {
-                                            if (__jsptag44DoInitBody == 2)
+                                        if (__jsptag44DoInitBody != Tag.SKIP_BODY) {
+                                            if (__jsptag44DoInitBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             {
                                                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -836,13 +836,13 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
                                             __jsptag62.setRenderedBinding((String) JspRuntimeUtils.convertType( "displayLink@showPackInfo@servletRequest" , String.class));
                                             __jsptag = __jsptag62;
                                             __jsptag62DoInitBody = __jsptag62.doStartTag();
-                                            if (__jsptag62DoInitBody != 0) {
+                                            if (__jsptag62DoInitBody != Tag.SKIP_BODY) {
                                                 // The try block makes the finally pop the pushed
                                                 // body even when the body code throws. Later writes
                                                 // then reach the enclosing writer instead of a dead
                                                 // buffer.
                                                 try {
-                                                    if (__jsptag62DoInitBody == 2)
+                                                    if (__jsptag62DoInitBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         // RawTextTag is the only tag on this page that is
                                                         // handed a BodyContent, so it alone may return 2
@@ -876,20 +876,20 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
                                                         // empty value instead of the text null.
                                                         out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                         bw.write(block29Bytes, block29);
-                                                    } while (__jsptag62.doAfterBody() == 2);
+                                                    } while (__jsptag62.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                 } finally {
                                                     // The body is popped only when it was pushed, which
                                                     // is the same condition as above. out and bw are
                                                     // pointed back at the enclosing writer for the
                                                     // writes after this tag.
-                                                    if (__jsptag62DoInitBody == 2)
+                                                    if (__jsptag62DoInitBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter) out;
                                                     }
                                                 }
                                             }
-                                            if (__jsptag62.doEndTag() == 5) {
+                                            if (__jsptag62.doEndTag() == Tag.SKIP_PAGE) {
                                                 __jsptag = null;
                                                 this._releaseTags(pageContext, __jsptag62);
                                                 return;
@@ -899,7 +899,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
                                             __jsptag62.release();
                                             bw.write(block2Bytes, block2);
                                         }
-                                        if (__jsptag44.doEndTag() == 5) {
+                                        if (__jsptag44.doEndTag() == Tag.SKIP_PAGE) {
                                             __jsptag = null;
                                             this._releaseTags(pageContext, __jsptag44);
                                             return;
@@ -909,7 +909,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
                                         __jsptag44.release();
                                         bw.write(block2Bytes, block2);
                                     }
-                                    if (__jsptag43.doEndTag() == 5) {
+                                    if (__jsptag43.doEndTag() == Tag.SKIP_PAGE) {
                                         __jsptag = null;
                                         this._releaseTags(pageContext, __jsptag43);
                                         return;
@@ -950,7 +950,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
                                     }
                                     bw.write(block35Bytes, block35);
                                 }
-                                if (__jsptag11.doEndTag() == 5) {
+                                if (__jsptag11.doEndTag() == Tag.SKIP_PAGE) {
                                     __jsptag = null;
                                     this._releaseTags(pageContext, __jsptag11);
                                     return;
@@ -960,7 +960,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
                                 __jsptag11.release();
                                 bw.write(block14Bytes, block14);
                             }
-                            if (__jsptag9.doEndTag() == 5) {
+                            if (__jsptag9.doEndTag() == Tag.SKIP_PAGE) {
                                 __jsptag = null;
                                 this._releaseTags(pageContext, __jsptag9);
                                 return;
@@ -971,7 +971,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
                             bw.write(block14Bytes, block14);
                             bw.write(block2Bytes, block2);
                         }
-                        if (__jsptag8.doEndTag() == 5) {
+                        if (__jsptag8.doEndTag() == Tag.SKIP_PAGE) {
                             __jsptag = null;
                             this._releaseTags(pageContext, __jsptag8);
                             return;
@@ -981,7 +981,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
                         __jsptag8.release();
                         bw.write(block25Bytes, block25);
                     }
-                    if (__jsptag7.doEndTag() == 5) {
+                    if (__jsptag7.doEndTag() == Tag.SKIP_PAGE) {
                         __jsptag = null;
                         this._releaseTags(pageContext, __jsptag7);
                         return;
@@ -991,7 +991,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
                     __jsptag7.release();
                     bw.write(block4Bytes, block4);
                 }
-                if (__jsptag3.doEndTag() == 5) {
+                if (__jsptag3.doEndTag() == Tag.SKIP_PAGE) {
                     __jsptag = null;
                     this._releaseTags(pageContext, __jsptag3);
                     return;
@@ -1003,7 +1003,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
             }
             // This is the end of the root tag. Its SKIP_PAGE branch releases only the root,
             // because every child has already been released by then.
-            if (__jsptag0.doEndTag() == 5) {
+            if (__jsptag0.doEndTag() == Tag.SKIP_PAGE) {
                 __jsptag = null;
                 this._releaseTags(pageContext, __jsptag0);
                 return;
@@ -1049,13 +1049,13 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
         __jsptag1.setBundleClass((String) JspRuntimeUtils.convertType( "oracle.sysman.db.rsc.sqla.SqlAccessMsg" , String.class));
         __jsptag = __jsptag1;
         __jsptag1DoInitBody = __jsptag1.doStartTag();
-        if (__jsptag1DoInitBody != 0) {
-            if (__jsptag1DoInitBody == 2)
+        if (__jsptag1DoInitBody != Tag.SKIP_BODY) {
+            if (__jsptag1DoInitBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__jsptag1.doEndTag() == 5) {
+        if (__jsptag1.doEndTag() == Tag.SKIP_PAGE) {
             __jsptag = null;
             this._releaseTags(pageContext, __jsptag1);
             return true;
@@ -1082,13 +1082,13 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
         __jsptag2.setId((String) JspRuntimeUtils.convertType( "renderingContext" , String.class));
         __jsptag = __jsptag2;
         __jsptag2DoInitBody = __jsptag2.doStartTag();
-        if (__jsptag2DoInitBody != 0) {
-            if (__jsptag2DoInitBody == 2)
+        if (__jsptag2DoInitBody != Tag.SKIP_BODY) {
+            if (__jsptag2DoInitBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException ("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__jsptag2.doEndTag() == 5) {
+        if (__jsptag2.doEndTag() == Tag.SKIP_PAGE) {
             __jsptag = null;
             this._releaseTags(pageContext, __jsptag2);
             return true;
@@ -1114,8 +1114,8 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
         __jsptag4.setParent((javax.servlet.jsp.tagext.Tag) parent);
         __jsptag = __jsptag4;
         __jsptag4DoInitBody = __jsptag4.doStartTag();
-        if (__jsptag4DoInitBody != 0) {
-            if (__jsptag4DoInitBody == 2)
+        if (__jsptag4DoInitBody != Tag.SKIP_BODY) {
+            if (__jsptag4DoInitBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1128,7 +1128,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
             }
             bw.write(block2Bytes, block2);
         }
-        if (__jsptag4.doEndTag() == 5) {
+        if (__jsptag4.doEndTag() == Tag.SKIP_PAGE) {
             __jsptag = null;
             this._releaseTags(pageContext, __jsptag4);
             return true;
@@ -1156,8 +1156,8 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
         __jsptag5.setTitleBinding((String) JspRuntimeUtils.convertType( "_emSDK_PageTitle@servletRequest" , String.class));
         __jsptag = __jsptag5;
         __jsptag5DoInitBody = __jsptag5.doStartTag();
-        if (__jsptag5DoInitBody != 0) {
-            if (__jsptag5DoInitBody == 2)
+        if (__jsptag5DoInitBody != Tag.SKIP_BODY) {
+            if (__jsptag5DoInitBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1170,7 +1170,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
             }
             bw.write(block7Bytes, block7);
         }
-        if (__jsptag5.doEndTag() == 5) {
+        if (__jsptag5.doEndTag() == Tag.SKIP_PAGE) {
             __jsptag = null;
             this._releaseTags(pageContext, __jsptag5);
             return true;
@@ -1197,9 +1197,9 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
         __jsptag6.setParent((javax.servlet.jsp.tagext.Tag) parent);
         __jsptag = __jsptag6;
         __jsptag6DoInitBody = __jsptag6.doStartTag();
-        if (__jsptag6DoInitBody != 0) {
+        if (__jsptag6DoInitBody != Tag.SKIP_BODY) {
             try {
-                if (__jsptag6DoInitBody == 2)
+                if (__jsptag6DoInitBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     // When buffering is requested, the body goes into a pushed BodyContent and bw
                     // is rebound to it. The local out keeps the writer from before until the pop.
@@ -1210,18 +1210,18 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
                 }
                 do {
                     bw.write(block6Bytes, block6);
-                } while (__jsptag6.doAfterBody() == 2);
+                } while (__jsptag6.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             } finally {
                 // The pop is paired with the push above under the same condition, and it runs even
                 // if the body throws.
-                if (__jsptag6DoInitBody == 2)
+                if (__jsptag6DoInitBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
             }
         }
-        if (__jsptag6.doEndTag() == 5) {
+        if (__jsptag6.doEndTag() == Tag.SKIP_PAGE) {
             __jsptag = null;
             this._releaseTags(pageContext, __jsptag6);
             return true;
@@ -1250,13 +1250,13 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
         __jsptag10.setValue((String) JspRuntimeUtils.convertType( "/database/sqlaccess/showSqlWiz" , String.class));
         __jsptag = __jsptag10;
         __jsptag10DoInitBody = __jsptag10.doStartTag();
-        if (__jsptag10DoInitBody != 0) {
-            if (__jsptag10DoInitBody == 2)
+        if (__jsptag10DoInitBody != Tag.SKIP_BODY) {
+            if (__jsptag10DoInitBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__jsptag10.doEndTag() == 5) {
+        if (__jsptag10.doEndTag() == Tag.SKIP_PAGE) {
             __jsptag = null;
             this._releaseTags(pageContext, __jsptag10);
             return true;
@@ -1282,8 +1282,8 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
         __jsptag12.setParent((javax.servlet.jsp.tagext.Tag) parent);
         __jsptag = __jsptag12;
         __jsptag12DoInitBody = __jsptag12.doStartTag();
-        if (__jsptag12DoInitBody != 0) {
-            if (__jsptag12DoInitBody == 2)
+        if (__jsptag12DoInitBody != Tag.SKIP_BODY) {
+            if (__jsptag12DoInitBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1296,7 +1296,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
             }
             bw.write(block2Bytes, block2);
         }
-        if (__jsptag12.doEndTag() == 5) {
+        if (__jsptag12.doEndTag() == Tag.SKIP_PAGE) {
             __jsptag = null;
             this._releaseTags(pageContext, __jsptag12);
             return true;
@@ -1320,13 +1320,13 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
         __jsptag13.setParent((javax.servlet.jsp.tagext.Tag) parent);
         __jsptag = __jsptag13;
         __jsptag13DoInitBody = __jsptag13.doStartTag();
-        if (__jsptag13DoInitBody != 0) {
-            if (__jsptag13DoInitBody == 2)
+        if (__jsptag13DoInitBody != Tag.SKIP_BODY) {
+            if (__jsptag13DoInitBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__jsptag13.doEndTag() == 5) {
+        if (__jsptag13.doEndTag() == Tag.SKIP_PAGE) {
             __jsptag = null;
             this._releaseTags(pageContext, __jsptag13);
             return true;
@@ -1353,8 +1353,8 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
         __jsptag21.setParent((javax.servlet.jsp.tagext.Tag) parent);
         __jsptag = __jsptag21;
         __jsptag21DoInitBody = __jsptag21.doStartTag();
-        if (__jsptag21DoInitBody != 0) {
-            if (__jsptag21DoInitBody == 2)
+        if (__jsptag21DoInitBody != Tag.SKIP_BODY) {
+            if (__jsptag21DoInitBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1367,7 +1367,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
             }
             bw.write(block17Bytes, block17);
         }
-        if (__jsptag21.doEndTag() == 5) {
+        if (__jsptag21.doEndTag() == Tag.SKIP_PAGE) {
             __jsptag = null;
             this._releaseTags(pageContext, __jsptag21);
             return true;
@@ -1396,8 +1396,8 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
         __jsptag22.setChildDataBinding((String) JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest" , String.class));
         __jsptag = __jsptag22;
         __jsptag22DoInitBody = __jsptag22.doStartTag();
-        if (__jsptag22DoInitBody != 0) {
-            if (__jsptag22DoInitBody == 2)
+        if (__jsptag22DoInitBody != Tag.SKIP_BODY) {
+            if (__jsptag22DoInitBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1410,7 +1410,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
             }
             bw.write(block15Bytes, block15);
         }
-        if (__jsptag22.doEndTag() == 5) {
+        if (__jsptag22.doEndTag() == Tag.SKIP_PAGE) {
             __jsptag = null;
             this._releaseTags(pageContext, __jsptag22);
             return true;
@@ -1440,13 +1440,13 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
         __jsptag23.setSelectedBinding((String) JspRuntimeUtils.convertType( "selected" , String.class));
         __jsptag = __jsptag23;
         __jsptag23DoInitBody = __jsptag23.doStartTag();
-        if (__jsptag23DoInitBody != 0) {
-            if (__jsptag23DoInitBody == 2)
+        if (__jsptag23DoInitBody != Tag.SKIP_BODY) {
+            if (__jsptag23DoInitBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__jsptag23.doEndTag() == 5) {
+        if (__jsptag23.doEndTag() == Tag.SKIP_PAGE) {
             __jsptag = null;
             this._releaseTags(pageContext, __jsptag23);
             return true;
@@ -1473,13 +1473,13 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
         __jsptag24.setHeight((String) JspRuntimeUtils.convertType( "1" , String.class));
         __jsptag = __jsptag24;
         __jsptag24DoInitBody = __jsptag24.doStartTag();
-        if (__jsptag24DoInitBody != 0) {
-            if (__jsptag24DoInitBody == 2)
+        if (__jsptag24DoInitBody != Tag.SKIP_BODY) {
+            if (__jsptag24DoInitBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__jsptag24.doEndTag() == 5) {
+        if (__jsptag24.doEndTag() == Tag.SKIP_PAGE) {
             __jsptag = null;
             this._releaseTags(pageContext, __jsptag24);
             return true;
@@ -1664,8 +1664,8 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
         __jsptag29.setParent((javax.servlet.jsp.tagext.Tag) parent);
         __jsptag = __jsptag29;
         __jsptag29DoInitBody = __jsptag29.doStartTag();
-        if (__jsptag29DoInitBody != 0) {
-            if (__jsptag29DoInitBody == 2)
+        if (__jsptag29DoInitBody != Tag.SKIP_BODY) {
+            if (__jsptag29DoInitBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1678,7 +1678,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
             }
             bw.write(block2Bytes, block2);
         }
-        if (__jsptag29.doEndTag() == 5) {
+        if (__jsptag29.doEndTag() == Tag.SKIP_PAGE) {
             __jsptag = null;
             this._releaseTags(pageContext, __jsptag29);
             return true;
@@ -1704,8 +1704,8 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
         __jsptag30.setRenderedBinding((String) JspRuntimeUtils.convertType( "oracle_sysman_eml_app_tabsEnabled@servletRequest" , String.class));
         __jsptag = __jsptag30;
         __jsptag30DoInitBody = __jsptag30.doStartTag();
-        if (__jsptag30DoInitBody != 0) {
-            if (__jsptag30DoInitBody == 2)
+        if (__jsptag30DoInitBody != Tag.SKIP_BODY) {
+            if (__jsptag30DoInitBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1718,7 +1718,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
             }
             bw.write(block4Bytes, block4);
         }
-        if (__jsptag30.doEndTag() == 5) {
+        if (__jsptag30.doEndTag() == Tag.SKIP_PAGE) {
             __jsptag = null;
             this._releaseTags(pageContext, __jsptag30);
             return true;
@@ -1746,8 +1746,8 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
         __jsptag31.setChildDataBinding((String) JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest" , String.class));
         __jsptag = __jsptag31;
         __jsptag31DoInitBody = __jsptag31.doStartTag();
-        if (__jsptag31DoInitBody != 0) {
-            if (__jsptag31DoInitBody == 2)
+        if (__jsptag31DoInitBody != Tag.SKIP_BODY) {
+            if (__jsptag31DoInitBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1760,7 +1760,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
             }
             bw.write(block5Bytes, block5);
         }
-        if (__jsptag31.doEndTag() == 5) {
+        if (__jsptag31.doEndTag() == Tag.SKIP_PAGE) {
             __jsptag = null;
             this._releaseTags(pageContext, __jsptag31);
             return true;
@@ -1792,13 +1792,13 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
         __jsptag32.setDestinationBinding((String) JspRuntimeUtils.convertType( "destination" , String.class));
         __jsptag = __jsptag32;
         __jsptag32DoInitBody = __jsptag32.doStartTag();
-        if (__jsptag32DoInitBody != 0) {
-            if (__jsptag32DoInitBody == 2)
+        if (__jsptag32DoInitBody != Tag.SKIP_BODY) {
+            if (__jsptag32DoInitBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__jsptag32.doEndTag() == 5) {
+        if (__jsptag32.doEndTag() == Tag.SKIP_PAGE) {
             __jsptag = null;
             this._releaseTags(pageContext, __jsptag32);
             return true;
@@ -1821,8 +1821,8 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
         __jsptag33.setParent((javax.servlet.jsp.tagext.Tag) parent);
         __jsptag = __jsptag33;
         __jsptag33DoInitBody = __jsptag33.doStartTag();
-        if (__jsptag33DoInitBody != 0) {
-            if (__jsptag33DoInitBody == 2)
+        if (__jsptag33DoInitBody != Tag.SKIP_BODY) {
+            if (__jsptag33DoInitBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1835,7 +1835,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
             }
             bw.write(block2Bytes, block2);
         }
-        if (__jsptag33.doEndTag() == 5) {
+        if (__jsptag33.doEndTag() == Tag.SKIP_PAGE) {
             __jsptag = null;
             this._releaseTags(pageContext, __jsptag33);
             return true;
@@ -1858,8 +1858,8 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
         __jsptag34.setParent((javax.servlet.jsp.tagext.Tag) parent);
         __jsptag = __jsptag34;
         __jsptag34DoInitBody = __jsptag34.doStartTag();
-        if (__jsptag34DoInitBody != 0) {
-            if (__jsptag34DoInitBody == 2)
+        if (__jsptag34DoInitBody != Tag.SKIP_BODY) {
+            if (__jsptag34DoInitBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1879,7 +1879,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
             }
             bw.write(block7Bytes, block7);
         }
-        if (__jsptag34.doEndTag() == 5) {
+        if (__jsptag34.doEndTag() == Tag.SKIP_PAGE) {
             __jsptag = null;
             this._releaseTags(pageContext, __jsptag34);
             return true;
@@ -1908,13 +1908,13 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
         __jsptag35.setBundleClass((String) JspRuntimeUtils.convertType( "oracle.sysman.emSDK.eml.SDKUIMsg" , String.class));
         __jsptag = __jsptag35;
         __jsptag35DoInitBody = __jsptag35.doStartTag();
-        if (__jsptag35DoInitBody != 0) {
-            if (__jsptag35DoInitBody == 2)
+        if (__jsptag35DoInitBody != Tag.SKIP_BODY) {
+            if (__jsptag35DoInitBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__jsptag35.doEndTag() == 5) {
+        if (__jsptag35.doEndTag() == Tag.SKIP_PAGE) {
             __jsptag = null;
             this._releaseTags(pageContext, __jsptag35);
             return true;
@@ -1937,8 +1937,8 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
         __jsptag36.setParent((javax.servlet.jsp.tagext.Tag) parent);
         __jsptag = __jsptag36;
         __jsptag36DoInitBody = __jsptag36.doStartTag();
-        if (__jsptag36DoInitBody != 0) {
-            if (__jsptag36DoInitBody == 2)
+        if (__jsptag36DoInitBody != Tag.SKIP_BODY) {
+            if (__jsptag36DoInitBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1958,7 +1958,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
             }
             bw.write(block5Bytes, block5);
         }
-        if (__jsptag36.doEndTag() == 5) {
+        if (__jsptag36.doEndTag() == Tag.SKIP_PAGE) {
             __jsptag = null;
             this._releaseTags(pageContext, __jsptag36);
             return true;
@@ -1982,13 +1982,13 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
         __jsptag37.setWidth((String) JspRuntimeUtils.convertType( "10" , String.class));
         __jsptag = __jsptag37;
         __jsptag37DoInitBody = __jsptag37.doStartTag();
-        if (__jsptag37DoInitBody != 0) {
-            if (__jsptag37DoInitBody == 2)
+        if (__jsptag37DoInitBody != Tag.SKIP_BODY) {
+            if (__jsptag37DoInitBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__jsptag37.doEndTag() == 5) {
+        if (__jsptag37.doEndTag() == Tag.SKIP_PAGE) {
             __jsptag = null;
             this._releaseTags(pageContext, __jsptag37);
             return true;
@@ -2015,8 +2015,8 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
         __jsptag38.setChildNameBinding((String) JspRuntimeUtils.convertType( "showCopyright@servletRequest" , String.class));
         __jsptag = __jsptag38;
         __jsptag38DoInitBody = __jsptag38.doStartTag();
-        if (__jsptag38DoInitBody != 0) {
-            if (__jsptag38DoInitBody == 2)
+        if (__jsptag38DoInitBody != Tag.SKIP_BODY) {
+            if (__jsptag38DoInitBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2036,7 +2036,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
             }
             bw.write(block5Bytes, block5);
         }
-        if (__jsptag38.doEndTag() == 5) {
+        if (__jsptag38.doEndTag() == Tag.SKIP_PAGE) {
             __jsptag = null;
             this._releaseTags(pageContext, __jsptag38);
             return true;
@@ -2063,8 +2063,8 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
         __jsptag39.setName((String) JspRuntimeUtils.convertType( "false" , String.class));
         __jsptag = __jsptag39;
         __jsptag39DoInitBody = __jsptag39.doStartTag();
-        if (__jsptag39DoInitBody != 0) {
-            if (__jsptag39DoInitBody == 2)
+        if (__jsptag39DoInitBody != Tag.SKIP_BODY) {
+            if (__jsptag39DoInitBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2077,7 +2077,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
             }
             bw.write(block14Bytes, block14);
         }
-        if (__jsptag39.doEndTag() == 5) {
+        if (__jsptag39.doEndTag() == Tag.SKIP_PAGE) {
             __jsptag = null;
             this._releaseTags(pageContext, __jsptag39);
             return true;
@@ -2104,13 +2104,13 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
         __jsptag40.setText((String) JspRuntimeUtils.convertType( "" , String.class));
         __jsptag = __jsptag40;
         __jsptag40DoInitBody = __jsptag40.doStartTag();
-        if (__jsptag40DoInitBody != 0) {
-            if (__jsptag40DoInitBody == 2)
+        if (__jsptag40DoInitBody != Tag.SKIP_BODY) {
+            if (__jsptag40DoInitBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__jsptag40.doEndTag() == 5) {
+        if (__jsptag40.doEndTag() == Tag.SKIP_PAGE) {
             __jsptag = null;
             this._releaseTags(pageContext, __jsptag40);
             return true;
@@ -2133,8 +2133,8 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
         __jsptag41.setParent((javax.servlet.jsp.tagext.Tag) parent);
         __jsptag = __jsptag41;
         __jsptag41DoInitBody = __jsptag41.doStartTag();
-        if (__jsptag41DoInitBody != 0) {
-            if (__jsptag41DoInitBody == 2)
+        if (__jsptag41DoInitBody != Tag.SKIP_BODY) {
+            if (__jsptag41DoInitBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2147,7 +2147,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
             }
             bw.write(block14Bytes, block14);
         }
-        if (__jsptag41.doEndTag() == 5) {
+        if (__jsptag41.doEndTag() == Tag.SKIP_PAGE) {
             __jsptag = null;
             this._releaseTags(pageContext, __jsptag41);
             return true;
@@ -2171,13 +2171,13 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
         __jsptag42.setTextBinding((String) JspRuntimeUtils.convertType( "copyright@servletRequest" , String.class));
         __jsptag = __jsptag42;
         __jsptag42DoInitBody = __jsptag42.doStartTag();
-        if (__jsptag42DoInitBody != 0) {
-            if (__jsptag42DoInitBody == 2)
+        if (__jsptag42DoInitBody != Tag.SKIP_BODY) {
+            if (__jsptag42DoInitBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__jsptag42.doEndTag() == 5) {
+        if (__jsptag42.doEndTag() == Tag.SKIP_PAGE) {
             __jsptag = null;
             this._releaseTags(pageContext, __jsptag42);
             return true;
@@ -2205,8 +2205,8 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
         __jsptag45.setChildNameBinding((String) JspRuntimeUtils.convertType( "flag@showPackInfo@servletRequest" , String.class));
         __jsptag = __jsptag45;
         __jsptag45DoInitBody = __jsptag45.doStartTag();
-        if (__jsptag45DoInitBody != 0) {
-            if (__jsptag45DoInitBody == 2)
+        if (__jsptag45DoInitBody != Tag.SKIP_BODY) {
+            if (__jsptag45DoInitBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2233,7 +2233,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
             }
             bw.write(block5Bytes, block5);
         }
-        if (__jsptag45.doEndTag() == 5) {
+        if (__jsptag45.doEndTag() == Tag.SKIP_PAGE) {
             __jsptag = null;
             this._releaseTags(pageContext, __jsptag45);
             return true;
@@ -2260,8 +2260,8 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
         __jsptag46.setName((String) JspRuntimeUtils.convertType( "false" , String.class));
         __jsptag = __jsptag46;
         __jsptag46DoInitBody = __jsptag46.doStartTag();
-        if (__jsptag46DoInitBody != 0) {
-            if (__jsptag46DoInitBody == 2)
+        if (__jsptag46DoInitBody != Tag.SKIP_BODY) {
+            if (__jsptag46DoInitBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2274,7 +2274,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
             }
             bw.write(block14Bytes, block14);
         }
-        if (__jsptag46.doEndTag() == 5) {
+        if (__jsptag46.doEndTag() == Tag.SKIP_PAGE) {
             __jsptag = null;
             this._releaseTags(pageContext, __jsptag46);
             return true;
@@ -2301,8 +2301,8 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
         __jsptag47.sethAlign((String) JspRuntimeUtils.convertType( "left" , String.class));
         __jsptag = __jsptag47;
         __jsptag47DoInitBody = __jsptag47.doStartTag();
-        if (__jsptag47DoInitBody != 0) {
-            if (__jsptag47DoInitBody == 2)
+        if (__jsptag47DoInitBody != Tag.SKIP_BODY) {
+            if (__jsptag47DoInitBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2329,7 +2329,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
             }
             bw.write(block10Bytes, block10);
         }
-        if (__jsptag47.doEndTag() == 5) {
+        if (__jsptag47.doEndTag() == Tag.SKIP_PAGE) {
             __jsptag = null;
             this._releaseTags(pageContext, __jsptag47);
             return true;
@@ -2357,13 +2357,13 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
         __jsptag48.setDestinationBinding((String) JspRuntimeUtils.convertType( "destination" , String.class));
         __jsptag = __jsptag48;
         __jsptag48DoInitBody = __jsptag48.doStartTag();
-        if (__jsptag48DoInitBody != 0) {
-            if (__jsptag48DoInitBody == 2)
+        if (__jsptag48DoInitBody != Tag.SKIP_BODY) {
+            if (__jsptag48DoInitBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__jsptag48.doEndTag() == 5) {
+        if (__jsptag48.doEndTag() == Tag.SKIP_PAGE) {
             __jsptag = null;
             this._releaseTags(pageContext, __jsptag48);
             return true;
@@ -2390,13 +2390,13 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
         __jsptag49.setWidth((String) JspRuntimeUtils.convertType( "10" , String.class));
         __jsptag = __jsptag49;
         __jsptag49DoInitBody = __jsptag49.doStartTag();
-        if (__jsptag49DoInitBody != 0) {
-            if (__jsptag49DoInitBody == 2)
+        if (__jsptag49DoInitBody != Tag.SKIP_BODY) {
+            if (__jsptag49DoInitBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__jsptag49.doEndTag() == 5) {
+        if (__jsptag49.doEndTag() == Tag.SKIP_PAGE) {
             __jsptag = null;
             this._releaseTags(pageContext, __jsptag49);
             return true;
@@ -2435,13 +2435,13 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
         __jsptag50.setRenderedBinding((String) JspRuntimeUtils.convertType( "displayLink@showPackInfo@servletRequest" , String.class));
         __jsptag = __jsptag50;
         __jsptag50DoInitBody = __jsptag50.doStartTag();
-        if (__jsptag50DoInitBody != 0) {
-            if (__jsptag50DoInitBody == 2)
+        if (__jsptag50DoInitBody != Tag.SKIP_BODY) {
+            if (__jsptag50DoInitBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__jsptag50.doEndTag() == 5) {
+        if (__jsptag50.doEndTag() == Tag.SKIP_PAGE) {
             __jsptag = null;
             this._releaseTags(pageContext, __jsptag50);
             return true;
@@ -2468,8 +2468,8 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
         __jsptag51.setName((String) JspRuntimeUtils.convertType( "true" , String.class));
         __jsptag = __jsptag51;
         __jsptag51DoInitBody = __jsptag51.doStartTag();
-        if (__jsptag51DoInitBody != 0) {
-            if (__jsptag51DoInitBody == 2)
+        if (__jsptag51DoInitBody != Tag.SKIP_BODY) {
+            if (__jsptag51DoInitBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2482,7 +2482,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
             }
             bw.write(block14Bytes, block14);
         }
-        if (__jsptag51.doEndTag() == 5) {
+        if (__jsptag51.doEndTag() == Tag.SKIP_PAGE) {
             __jsptag = null;
             this._releaseTags(pageContext, __jsptag51);
             return true;
@@ -2510,8 +2510,8 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
         __jsptag52.sethAlign((String) JspRuntimeUtils.convertType( "left" , String.class));
         __jsptag = __jsptag52;
         __jsptag52DoInitBody = __jsptag52.doStartTag();
-        if (__jsptag52DoInitBody != 0) {
-            if (__jsptag52DoInitBody == 2)
+        if (__jsptag52DoInitBody != Tag.SKIP_BODY) {
+            if (__jsptag52DoInitBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2552,7 +2552,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
             }
             bw.write(block26Bytes, block26);
         }
-        if (__jsptag52.doEndTag() == 5) {
+        if (__jsptag52.doEndTag() == Tag.SKIP_PAGE) {
             __jsptag = null;
             this._releaseTags(pageContext, __jsptag52);
             return true;
@@ -2581,14 +2581,14 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
         __jsptag53.setRenderedBinding((String) JspRuntimeUtils.convertType( "rendered" , String.class));
         __jsptag = __jsptag53;
         __jsptag53DoInitBody = __jsptag53.doStartTag();
-        if (__jsptag53DoInitBody != 0) {
-            if (__jsptag53DoInitBody == 2)
+        if (__jsptag53DoInitBody != Tag.SKIP_BODY) {
+            if (__jsptag53DoInitBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block11Bytes, block11);
         }
-        if (__jsptag53.doEndTag() == 5) {
+        if (__jsptag53.doEndTag() == Tag.SKIP_PAGE) {
             __jsptag = null;
             this._releaseTags(pageContext, __jsptag53);
             return true;
@@ -2615,13 +2615,13 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
         __jsptag54.setWidth((String) JspRuntimeUtils.convertType( "10" , String.class));
         __jsptag = __jsptag54;
         __jsptag54DoInitBody = __jsptag54.doStartTag();
-        if (__jsptag54DoInitBody != 0) {
-            if (__jsptag54DoInitBody == 2)
+        if (__jsptag54DoInitBody != Tag.SKIP_BODY) {
+            if (__jsptag54DoInitBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__jsptag54.doEndTag() == 5) {
+        if (__jsptag54.doEndTag() == Tag.SKIP_PAGE) {
             __jsptag = null;
             this._releaseTags(pageContext, __jsptag54);
             return true;
@@ -2657,13 +2657,13 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
         __jsptag55.setRenderedBinding((String) JspRuntimeUtils.convertType( "displayLink@showPackInfo@servletRequest" , String.class));
         __jsptag = __jsptag55;
         __jsptag55DoInitBody = __jsptag55.doStartTag();
-        if (__jsptag55DoInitBody != 0) {
-            if (__jsptag55DoInitBody == 2)
+        if (__jsptag55DoInitBody != Tag.SKIP_BODY) {
+            if (__jsptag55DoInitBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__jsptag55.doEndTag() == 5) {
+        if (__jsptag55.doEndTag() == Tag.SKIP_PAGE) {
             __jsptag = null;
             this._releaseTags(pageContext, __jsptag55);
             return true;
@@ -2690,13 +2690,13 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
         __jsptag56.setWidth((String) JspRuntimeUtils.convertType( "5" , String.class));
         __jsptag = __jsptag56;
         __jsptag56DoInitBody = __jsptag56.doStartTag();
-        if (__jsptag56DoInitBody != 0) {
-            if (__jsptag56DoInitBody == 2)
+        if (__jsptag56DoInitBody != Tag.SKIP_BODY) {
+            if (__jsptag56DoInitBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__jsptag56.doEndTag() == 5) {
+        if (__jsptag56.doEndTag() == Tag.SKIP_PAGE) {
             __jsptag = null;
             this._releaseTags(pageContext, __jsptag56);
             return true;
@@ -2725,13 +2725,13 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
         __jsptag57.setStyleClass((String) JspRuntimeUtils.convertType( "OraPromptText" , String.class));
         __jsptag = __jsptag57;
         __jsptag57DoInitBody = __jsptag57.doStartTag();
-        if (__jsptag57DoInitBody != 0) {
-            if (__jsptag57DoInitBody == 2)
+        if (__jsptag57DoInitBody != Tag.SKIP_BODY) {
+            if (__jsptag57DoInitBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__jsptag57.doEndTag() == 5) {
+        if (__jsptag57.doEndTag() == Tag.SKIP_PAGE) {
             __jsptag = null;
             this._releaseTags(pageContext, __jsptag57);
             return true;
@@ -2757,8 +2757,8 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
         __jsptag58.setParent((javax.servlet.jsp.tagext.Tag) parent);
         __jsptag = __jsptag58;
         __jsptag58DoInitBody = __jsptag58.doStartTag();
-        if (__jsptag58DoInitBody != 0) {
-            if (__jsptag58DoInitBody == 2)
+        if (__jsptag58DoInitBody != Tag.SKIP_BODY) {
+            if (__jsptag58DoInitBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2771,7 +2771,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
             }
             bw.write(block14Bytes, block14);
         }
-        if (__jsptag58.doEndTag() == 5) {
+        if (__jsptag58.doEndTag() == Tag.SKIP_PAGE) {
             __jsptag = null;
             this._releaseTags(pageContext, __jsptag58);
             return true;
@@ -2798,8 +2798,8 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
         __jsptag59.sethAlign((String) JspRuntimeUtils.convertType( "left" , String.class));
         __jsptag = __jsptag59;
         __jsptag59DoInitBody = __jsptag59.doStartTag();
-        if (__jsptag59DoInitBody != 0) {
-            if (__jsptag59DoInitBody == 2)
+        if (__jsptag59DoInitBody != Tag.SKIP_BODY) {
+            if (__jsptag59DoInitBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2812,7 +2812,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
             }
             bw.write(block10Bytes, block10);
         }
-        if (__jsptag59.doEndTag() == 5) {
+        if (__jsptag59.doEndTag() == Tag.SKIP_PAGE) {
             __jsptag = null;
             this._releaseTags(pageContext, __jsptag59);
             return true;
@@ -2841,14 +2841,14 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
         __jsptag60.setRenderedBinding((String) JspRuntimeUtils.convertType( "rendered" , String.class));
         __jsptag = __jsptag60;
         __jsptag60DoInitBody = __jsptag60.doStartTag();
-        if (__jsptag60DoInitBody != 0) {
-            if (__jsptag60DoInitBody == 2)
+        if (__jsptag60DoInitBody != Tag.SKIP_BODY) {
+            if (__jsptag60DoInitBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block11Bytes, block11);
         }
-        if (__jsptag60.doEndTag() == 5) {
+        if (__jsptag60.doEndTag() == Tag.SKIP_PAGE) {
             __jsptag = null;
             this._releaseTags(pageContext, __jsptag60);
             return true;
@@ -2876,13 +2876,13 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
         __jsptag61.setValue((String) JspRuntimeUtils.convertType( "event@showPackInfo@servletRequest" , String.class));
         __jsptag = __jsptag61;
         __jsptag61DoInitBody = __jsptag61.doStartTag();
-        if (__jsptag61DoInitBody != 0) {
-            if (__jsptag61DoInitBody == 2)
+        if (__jsptag61DoInitBody != Tag.SKIP_BODY) {
+            if (__jsptag61DoInitBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__jsptag61.doEndTag() == 5) {
+        if (__jsptag61.doEndTag() == Tag.SKIP_PAGE) {
             __jsptag = null;
             this._releaseTags(pageContext, __jsptag61);
             return true;
@@ -2909,8 +2909,8 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
         __jsptag63.setParent((javax.servlet.jsp.tagext.Tag) parent);
         __jsptag = __jsptag63;
         __jsptag63DoInitBody = __jsptag63.doStartTag();
-        if (__jsptag63DoInitBody != 0) {
-            if (__jsptag63DoInitBody == 2)
+        if (__jsptag63DoInitBody != Tag.SKIP_BODY) {
+            if (__jsptag63DoInitBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2923,7 +2923,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
             }
             bw.write(block11Bytes, block11);
         }
-        if (__jsptag63.doEndTag() == 5) {
+        if (__jsptag63.doEndTag() == Tag.SKIP_PAGE) {
             __jsptag = null;
             this._releaseTags(pageContext, __jsptag63);
             return true;
@@ -2950,8 +2950,8 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
         __jsptag64.setWidth((String) JspRuntimeUtils.convertType( "100%" , String.class));
         __jsptag = __jsptag64;
         __jsptag64DoInitBody = __jsptag64.doStartTag();
-        if (__jsptag64DoInitBody != 0) {
-            if (__jsptag64DoInitBody == 2)
+        if (__jsptag64DoInitBody != Tag.SKIP_BODY) {
+            if (__jsptag64DoInitBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2964,7 +2964,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
             }
             bw.write(block15Bytes, block15);
         }
-        if (__jsptag64.doEndTag() == 5) {
+        if (__jsptag64.doEndTag() == Tag.SKIP_PAGE) {
             __jsptag = null;
             this._releaseTags(pageContext, __jsptag64);
             return true;
@@ -2992,8 +2992,8 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
         __jsptag65.setWidth((String) JspRuntimeUtils.convertType( "100%" , String.class));
         __jsptag = __jsptag65;
         __jsptag65DoInitBody = __jsptag65.doStartTag();
-        if (__jsptag65DoInitBody != 0) {
-            if (__jsptag65DoInitBody == 2)
+        if (__jsptag65DoInitBody != Tag.SKIP_BODY) {
+            if (__jsptag65DoInitBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3013,7 +3013,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
             }
             bw.write(block16Bytes, block16);
         }
-        if (__jsptag65.doEndTag() == 5) {
+        if (__jsptag65.doEndTag() == Tag.SKIP_PAGE) {
             __jsptag = null;
             this._releaseTags(pageContext, __jsptag65);
             return true;
@@ -3040,8 +3040,8 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
         __jsptag66.setWrappingDisabled((String) JspRuntimeUtils.convertType( "true" , String.class));
         __jsptag = __jsptag66;
         __jsptag66DoInitBody = __jsptag66.doStartTag();
-        if (__jsptag66DoInitBody != 0) {
-            if (__jsptag66DoInitBody == 2)
+        if (__jsptag66DoInitBody != Tag.SKIP_BODY) {
+            if (__jsptag66DoInitBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3054,7 +3054,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
             }
             bw.write(block30Bytes, block30);
         }
-        if (__jsptag66.doEndTag() == 5) {
+        if (__jsptag66.doEndTag() == Tag.SKIP_PAGE) {
             __jsptag = null;
             this._releaseTags(pageContext, __jsptag66);
             return true;
@@ -3080,8 +3080,8 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
         __jsptag67.setSelectedIndex((String) JspRuntimeUtils.convertType( "3" , String.class));
         __jsptag = __jsptag67;
         __jsptag67DoInitBody = __jsptag67.doStartTag();
-        if (__jsptag67DoInitBody != 0) {
-            if (__jsptag67DoInitBody == 2)
+        if (__jsptag67DoInitBody != Tag.SKIP_BODY) {
+            if (__jsptag67DoInitBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3115,7 +3115,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
             }
             bw.write(block31Bytes, block31);
         }
-        if (__jsptag67.doEndTag() == 5) {
+        if (__jsptag67.doEndTag() == Tag.SKIP_PAGE) {
             __jsptag = null;
             this._releaseTags(pageContext, __jsptag67);
             return true;
@@ -3144,13 +3144,13 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
         __jsptag68.setDisabled((String) JspRuntimeUtils.convertType( "true" , String.class));
         __jsptag = __jsptag68;
         __jsptag68DoInitBody = __jsptag68.doStartTag();
-        if (__jsptag68DoInitBody != 0) {
-            if (__jsptag68DoInitBody == 2)
+        if (__jsptag68DoInitBody != Tag.SKIP_BODY) {
+            if (__jsptag68DoInitBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException ("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__jsptag68.doEndTag() == 5) {
+        if (__jsptag68.doEndTag() == Tag.SKIP_PAGE) {
             __jsptag = null;
             this._releaseTags(pageContext, __jsptag68);
             return true;
@@ -3178,13 +3178,13 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
         __jsptag69.setDisabled((String) JspRuntimeUtils.convertType( "true" , String.class));
         __jsptag = __jsptag69;
         __jsptag69DoInitBody = __jsptag69.doStartTag();
-        if (__jsptag69DoInitBody != 0) {
-            if (__jsptag69DoInitBody == 2)
+        if (__jsptag69DoInitBody != Tag.SKIP_BODY) {
+            if (__jsptag69DoInitBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException ("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__jsptag69.doEndTag() == 5) {
+        if (__jsptag69.doEndTag() == Tag.SKIP_PAGE) {
             __jsptag = null;
             this._releaseTags(pageContext, __jsptag69);
             return true;
@@ -3212,13 +3212,13 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
         __jsptag70.setDisabled((String) JspRuntimeUtils.convertType( "true" , String.class));
         __jsptag = __jsptag70;
         __jsptag70DoInitBody = __jsptag70.doStartTag();
-        if (__jsptag70DoInitBody != 0) {
-            if (__jsptag70DoInitBody == 2)
+        if (__jsptag70DoInitBody != Tag.SKIP_BODY) {
+            if (__jsptag70DoInitBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException ("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__jsptag70.doEndTag() == 5) {
+        if (__jsptag70.doEndTag() == Tag.SKIP_PAGE) {
             __jsptag = null;
             this._releaseTags(pageContext, __jsptag70);
             return true;
@@ -3246,13 +3246,13 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
         __jsptag71.setDisabled((String) JspRuntimeUtils.convertType( "true" , String.class));
         __jsptag = __jsptag71;
         __jsptag71DoInitBody = __jsptag71.doStartTag();
-        if (__jsptag71DoInitBody != 0) {
-            if (__jsptag71DoInitBody == 2)
+        if (__jsptag71DoInitBody != Tag.SKIP_BODY) {
+            if (__jsptag71DoInitBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException ("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__jsptag71.doEndTag() == 5) {
+        if (__jsptag71.doEndTag() == Tag.SKIP_PAGE) {
             __jsptag = null;
             this._releaseTags(pageContext, __jsptag71);
             return true;
@@ -3280,8 +3280,8 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
         __jsptag72.sethAlign((String) JspRuntimeUtils.convertType( "right" , String.class));
         __jsptag = __jsptag72;
         __jsptag72DoInitBody = __jsptag72.doStartTag();
-        if (__jsptag72DoInitBody != 0) {
-            if (__jsptag72DoInitBody == 2)
+        if (__jsptag72DoInitBody != Tag.SKIP_BODY) {
+            if (__jsptag72DoInitBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3294,7 +3294,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
             }
             bw.write(block30Bytes, block30);
         }
-        if (__jsptag72.doEndTag() == 5) {
+        if (__jsptag72.doEndTag() == Tag.SKIP_PAGE) {
             __jsptag = null;
             this._releaseTags(pageContext, __jsptag72);
             return true;
@@ -3322,13 +3322,13 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
         __jsptag73.setRenderedBinding((String) JspRuntimeUtils.convertType( "loggedInUserNameAvailable@servletRequest" , String.class));
         __jsptag = __jsptag73;
         __jsptag73DoInitBody = __jsptag73.doStartTag();
-        if (__jsptag73DoInitBody != 0) {
-            if (__jsptag73DoInitBody == 2)
+        if (__jsptag73DoInitBody != Tag.SKIP_BODY) {
+            if (__jsptag73DoInitBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__jsptag73.doEndTag() == 5) {
+        if (__jsptag73.doEndTag() == Tag.SKIP_PAGE) {
             __jsptag = null;
             this._releaseTags(pageContext, __jsptag73);
             return true;
@@ -3354,8 +3354,8 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
         __jsptag74.setParent((javax.servlet.jsp.tagext.Tag) parent);
         __jsptag = __jsptag74;
         __jsptag74DoInitBody = __jsptag74.doStartTag();
-        if (__jsptag74DoInitBody != 0) {
-            if (__jsptag74DoInitBody == 2)
+        if (__jsptag74DoInitBody != Tag.SKIP_BODY) {
+            if (__jsptag74DoInitBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3368,7 +3368,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
             }
             bw.write(block11Bytes, block11);
         }
-        if (__jsptag74.doEndTag() == 5) {
+        if (__jsptag74.doEndTag() == Tag.SKIP_PAGE) {
             __jsptag = null;
             this._releaseTags(pageContext, __jsptag74);
             return true;
@@ -3394,13 +3394,13 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
         __jsptag75.setSqlListBinding((String) JspRuntimeUtils.convertType( "showMeTheSql@objectBean@servletRequest" , String.class));
         __jsptag = __jsptag75;
         __jsptag75DoInitBody = __jsptag75.doStartTag();
-        if (__jsptag75DoInitBody != 0) {
-            if (__jsptag75DoInitBody == 2)
+        if (__jsptag75DoInitBody != Tag.SKIP_BODY) {
+            if (__jsptag75DoInitBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException ("Since tag class oracle.sysman.db.tag.SqlDisplayTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__jsptag75.doEndTag() == 5) {
+        if (__jsptag75.doEndTag() == Tag.SKIP_PAGE) {
             __jsptag = null;
             this._releaseTags(pageContext, __jsptag75);
             return true;
@@ -3426,8 +3426,8 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
         __jsptag76.setParent((javax.servlet.jsp.tagext.Tag) parent);
         __jsptag = __jsptag76;
         __jsptag76DoInitBody = __jsptag76.doStartTag();
-        if (__jsptag76DoInitBody != 0) {
-            if (__jsptag76DoInitBody == 2)
+        if (__jsptag76DoInitBody != Tag.SKIP_BODY) {
+            if (__jsptag76DoInitBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3440,7 +3440,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
             }
             bw.write(block11Bytes, block11);
         }
-        if (__jsptag76.doEndTag() == 5) {
+        if (__jsptag76.doEndTag() == Tag.SKIP_PAGE) {
             __jsptag = null;
             this._releaseTags(pageContext, __jsptag76);
             return true;
@@ -3466,8 +3466,8 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
         __jsptag77.setParent((javax.servlet.jsp.tagext.Tag) parent);
         __jsptag = __jsptag77;
         __jsptag77DoInitBody = __jsptag77.doStartTag();
-        if (__jsptag77DoInitBody != 0) {
-            if (__jsptag77DoInitBody == 2)
+        if (__jsptag77DoInitBody != Tag.SKIP_BODY) {
+            if (__jsptag77DoInitBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3480,7 +3480,7 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
             }
             bw.write(block15Bytes, block15);
         }
-        if (__jsptag77.doEndTag() == 5) {
+        if (__jsptag77.doEndTag() == Tag.SKIP_PAGE) {
             __jsptag = null;
             this._releaseTags(pageContext, __jsptag77);
             return true;
@@ -3510,13 +3510,13 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
         __jsptag78.setTextBinding((String) JspRuntimeUtils.convertType( "RETURN@AAMsgs" , String.class));
         __jsptag = __jsptag78;
         __jsptag78DoInitBody = __jsptag78.doStartTag();
-        if (__jsptag78DoInitBody != 0) {
-            if (__jsptag78DoInitBody == 2)
+        if (__jsptag78DoInitBody != Tag.SKIP_BODY) {
+            if (__jsptag78DoInitBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__jsptag78.doEndTag() == 5) {
+        if (__jsptag78.doEndTag() == Tag.SKIP_PAGE) {
             __jsptag = null;
             this._releaseTags(pageContext, __jsptag78);
             return true;

@@ -693,11 +693,11 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 					.doStartTag();
 			// 0 is SKIP_BODY, which skips the body and everything nested in it. 1
 			// (EVAL_BODY_INCLUDE) writes the body straight to the current writer.
-			if (_result_0_oracle_cabo_ui_jsps_tags_RenderingContextTag != 0) {
+			if (_result_0_oracle_cabo_ui_jsps_tags_RenderingContextTag != Tag.SKIP_BODY) {
 				// 2 is EVAL_BODY_BUFFERED, which only BodyTag implementations may return. It is
 				// turned into a JspTagException, which the catch below hands to
 				// handlePageException.
-				if (_result_0_oracle_cabo_ui_jsps_tags_RenderingContextTag == 2) {
+				if (_result_0_oracle_cabo_ui_jsps_tags_RenderingContextTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -735,8 +735,8 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 				_activeTag = _vJT_4_oracle_cabo_ui_jsps_tags_DocumentTag;
 				_result_4_oracle_cabo_ui_jsps_tags_DocumentTag = _vJT_4_oracle_cabo_ui_jsps_tags_DocumentTag
 						.doStartTag();
-				if (_result_4_oracle_cabo_ui_jsps_tags_DocumentTag != 0) {
-					if (_result_4_oracle_cabo_ui_jsps_tags_DocumentTag == 2) {
+				if (_result_4_oracle_cabo_ui_jsps_tags_DocumentTag != Tag.SKIP_BODY) {
+					if (_result_4_oracle_cabo_ui_jsps_tags_DocumentTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException(
 								"Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
@@ -779,8 +779,8 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 					_activeTag = _vJT_8_oracle_cabo_ui_jsps_tags_BodyTag;
 					_result_8_oracle_cabo_ui_jsps_tags_BodyTag = _vJT_8_oracle_cabo_ui_jsps_tags_BodyTag
 							.doStartTag();
-					if (_result_8_oracle_cabo_ui_jsps_tags_BodyTag != 0) {
-						if (_result_8_oracle_cabo_ui_jsps_tags_BodyTag == 2) {
+					if (_result_8_oracle_cabo_ui_jsps_tags_BodyTag != Tag.SKIP_BODY) {
+						if (_result_8_oracle_cabo_ui_jsps_tags_BodyTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException(
 									"Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
@@ -821,8 +821,8 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 						_activeTag = _vJT_9_oracle_sysman_db_tag_FormTag;
 						_result_9_oracle_sysman_db_tag_FormTag = _vJT_9_oracle_sysman_db_tag_FormTag
 								.doStartTag();
-						if (_result_9_oracle_sysman_db_tag_FormTag != 0) {
-							if (_result_9_oracle_sysman_db_tag_FormTag == 2) {
+						if (_result_9_oracle_sysman_db_tag_FormTag != Tag.SKIP_BODY) {
+							if (_result_9_oracle_sysman_db_tag_FormTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								throw new JspTagException(
 										"Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 							}
@@ -851,8 +851,8 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 							_activeTag = _vJT_11_oracle_cabo_ui_jsps_tags_PageLayoutTag;
 							_result_11_oracle_cabo_ui_jsps_tags_PageLayoutTag = _vJT_11_oracle_cabo_ui_jsps_tags_PageLayoutTag
 									.doStartTag();
-							if (_result_11_oracle_cabo_ui_jsps_tags_PageLayoutTag != 0) {
-								if (_result_11_oracle_cabo_ui_jsps_tags_PageLayoutTag == 2) {
+							if (_result_11_oracle_cabo_ui_jsps_tags_PageLayoutTag != Tag.SKIP_BODY) {
+								if (_result_11_oracle_cabo_ui_jsps_tags_PageLayoutTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 									throw new JspTagException(
 											"Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 								}
@@ -883,8 +883,8 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 								_activeTag = _vJT_14_oracle_cabo_ui_jsps_tags_TabsTag;
 								_result_14_oracle_cabo_ui_jsps_tags_TabsTag = _vJT_14_oracle_cabo_ui_jsps_tags_TabsTag
 										.doStartTag();
-								if (_result_14_oracle_cabo_ui_jsps_tags_TabsTag != 0) {
-									if (_result_14_oracle_cabo_ui_jsps_tags_TabsTag == 2) {
+								if (_result_14_oracle_cabo_ui_jsps_tags_TabsTag != Tag.SKIP_BODY) {
+									if (_result_14_oracle_cabo_ui_jsps_tags_TabsTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException(
 												"Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
@@ -914,8 +914,8 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 									_activeTag = _vJT_15_oracle_cabo_ui_jsps_tags_DataScopeTag;
 									_result_15_oracle_cabo_ui_jsps_tags_DataScopeTag = _vJT_15_oracle_cabo_ui_jsps_tags_DataScopeTag
 											.doStartTag();
-									if (_result_15_oracle_cabo_ui_jsps_tags_DataScopeTag != 0) {
-										if (_result_15_oracle_cabo_ui_jsps_tags_DataScopeTag == 2) {
+									if (_result_15_oracle_cabo_ui_jsps_tags_DataScopeTag != Tag.SKIP_BODY) {
+										if (_result_15_oracle_cabo_ui_jsps_tags_DataScopeTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException(
 													"Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
@@ -938,8 +938,8 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 										_activeTag = _vJT_16_oracle_cabo_ui_jsps_tags_RowLayoutTag;
 										_result_16_oracle_cabo_ui_jsps_tags_RowLayoutTag = _vJT_16_oracle_cabo_ui_jsps_tags_RowLayoutTag
 												.doStartTag();
-										if (_result_16_oracle_cabo_ui_jsps_tags_RowLayoutTag != 0) {
-											if (_result_16_oracle_cabo_ui_jsps_tags_RowLayoutTag == 2) {
+										if (_result_16_oracle_cabo_ui_jsps_tags_RowLayoutTag != Tag.SKIP_BODY) {
+											if (_result_16_oracle_cabo_ui_jsps_tags_RowLayoutTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException(
 														"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
@@ -965,8 +965,8 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 											_activeTag = _vJT_17_oracle_cabo_ui_jsps_tags_CellFormatTag;
 											_result_17_oracle_cabo_ui_jsps_tags_CellFormatTag = _vJT_17_oracle_cabo_ui_jsps_tags_CellFormatTag
 													.doStartTag();
-											if (_result_17_oracle_cabo_ui_jsps_tags_CellFormatTag != 0) {
-												if (_result_17_oracle_cabo_ui_jsps_tags_CellFormatTag == 2) {
+											if (_result_17_oracle_cabo_ui_jsps_tags_CellFormatTag != Tag.SKIP_BODY) {
+												if (_result_17_oracle_cabo_ui_jsps_tags_CellFormatTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException(
 															"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
@@ -999,8 +999,8 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 												_activeTag = _vJT_18_oracle_cabo_ui_jsps_tags_ImageTag;
 												_result_18_oracle_cabo_ui_jsps_tags_ImageTag = _vJT_18_oracle_cabo_ui_jsps_tags_ImageTag
 														.doStartTag();
-												if (_result_18_oracle_cabo_ui_jsps_tags_ImageTag != 0) {
-													if (_result_18_oracle_cabo_ui_jsps_tags_ImageTag == 2) {
+												if (_result_18_oracle_cabo_ui_jsps_tags_ImageTag != Tag.SKIP_BODY) {
+													if (_result_18_oracle_cabo_ui_jsps_tags_ImageTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException(
 																"Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
@@ -1010,7 +1010,7 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 												// 5 is SKIP_PAGE: the tag is released and the rest
 												// of the page is not rendered. 6 (EVAL_PAGE) carries
 												// on.
-												if (_vJT_18_oracle_cabo_ui_jsps_tags_ImageTag.doEndTag() == 5) {
+												if (_vJT_18_oracle_cabo_ui_jsps_tags_ImageTag.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													// _activeTag is cleared before the release, so a
 													// throw from inside the release leaves the catch
@@ -1032,7 +1032,7 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 												_vJT_18_oracle_cabo_ui_jsps_tags_ImageTag.release();
 												bw.write(_wl_block12Bytes, "\n      ");
 											}
-											if (_vJT_17_oracle_cabo_ui_jsps_tags_CellFormatTag.doEndTag() == 5) {
+											if (_vJT_17_oracle_cabo_ui_jsps_tags_CellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext,
 														_vJT_17_oracle_cabo_ui_jsps_tags_CellFormatTag);
@@ -1068,8 +1068,8 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 											_activeTag = _vJT_19_oracle_cabo_ui_jsps_tags_CellFormatTag;
 											_result_19_oracle_cabo_ui_jsps_tags_CellFormatTag = _vJT_19_oracle_cabo_ui_jsps_tags_CellFormatTag
 													.doStartTag();
-											if (_result_19_oracle_cabo_ui_jsps_tags_CellFormatTag != 0) {
-												if (_result_19_oracle_cabo_ui_jsps_tags_CellFormatTag == 2) {
+											if (_result_19_oracle_cabo_ui_jsps_tags_CellFormatTag != Tag.SKIP_BODY) {
+												if (_result_19_oracle_cabo_ui_jsps_tags_CellFormatTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException(
 															"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
@@ -1089,8 +1089,8 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 												_activeTag = _vJT_20_oracle_cabo_ui_jsps_tags_StackLayoutTag;
 												_result_20_oracle_cabo_ui_jsps_tags_StackLayoutTag = _vJT_20_oracle_cabo_ui_jsps_tags_StackLayoutTag
 														.doStartTag();
-												if (_result_20_oracle_cabo_ui_jsps_tags_StackLayoutTag != 0) {
-													if (_result_20_oracle_cabo_ui_jsps_tags_StackLayoutTag == 2) {
+												if (_result_20_oracle_cabo_ui_jsps_tags_StackLayoutTag != Tag.SKIP_BODY) {
+													if (_result_20_oracle_cabo_ui_jsps_tags_StackLayoutTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException(
 																"Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
@@ -1116,7 +1116,7 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 															return;
 														bw.write(_wl_block18Bytes, "\n         ");
 													}
-													if (_vJT_20_oracle_cabo_ui_jsps_tags_StackLayoutTag.doEndTag() == 5) {
+													if (_vJT_20_oracle_cabo_ui_jsps_tags_StackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														_releaseTags(pageContext,
 																_vJT_20_oracle_cabo_ui_jsps_tags_StackLayoutTag);
@@ -1129,7 +1129,7 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 													_vJT_20_oracle_cabo_ui_jsps_tags_StackLayoutTag.release();
 													bw.write(_wl_block23Bytes, "\n       ");
 												}
-												if (_vJT_19_oracle_cabo_ui_jsps_tags_CellFormatTag.doEndTag() == 5) {
+												if (_vJT_19_oracle_cabo_ui_jsps_tags_CellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext,
 															_vJT_19_oracle_cabo_ui_jsps_tags_CellFormatTag);
@@ -1142,7 +1142,7 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 												_vJT_19_oracle_cabo_ui_jsps_tags_CellFormatTag.release();
 												bw.write(_wl_block24Bytes, "\n     ");
 											}
-											if (_vJT_16_oracle_cabo_ui_jsps_tags_RowLayoutTag.doEndTag() == 5) {
+											if (_vJT_16_oracle_cabo_ui_jsps_tags_RowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext,
 														_vJT_16_oracle_cabo_ui_jsps_tags_RowLayoutTag);
@@ -1155,7 +1155,7 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 											_vJT_16_oracle_cabo_ui_jsps_tags_RowLayoutTag.release();
 											bw.write(_wl_block25Bytes, "\n   ");
 										}
-										if (_vJT_15_oracle_cabo_ui_jsps_tags_DataScopeTag.doEndTag() == 5) {
+										if (_vJT_15_oracle_cabo_ui_jsps_tags_DataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext,
 													_vJT_15_oracle_cabo_ui_jsps_tags_DataScopeTag);
@@ -1168,7 +1168,7 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 										_vJT_15_oracle_cabo_ui_jsps_tags_DataScopeTag.release();
 										bw.write(_wl_block2Bytes, "\n");
 									}
-									if (_vJT_14_oracle_cabo_ui_jsps_tags_TabsTag.doEndTag() == 5) {
+									if (_vJT_14_oracle_cabo_ui_jsps_tags_TabsTag.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext,
 												_vJT_14_oracle_cabo_ui_jsps_tags_TabsTag);
@@ -1210,8 +1210,8 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 								_activeTag = _vJT_43_oracle_cabo_ui_jsps_tags_AboutTag;
 								_result_43_oracle_cabo_ui_jsps_tags_AboutTag = _vJT_43_oracle_cabo_ui_jsps_tags_AboutTag
 										.doStartTag();
-								if (_result_43_oracle_cabo_ui_jsps_tags_AboutTag != 0) {
-									if (_result_43_oracle_cabo_ui_jsps_tags_AboutTag == 2) {
+								if (_result_43_oracle_cabo_ui_jsps_tags_AboutTag != Tag.SKIP_BODY) {
+									if (_result_43_oracle_cabo_ui_jsps_tags_AboutTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException(
 												"Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
@@ -1236,8 +1236,8 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 									_activeTag = _vJT_44_oracle_cabo_ui_jsps_tags_DataScopeTag;
 									_result_44_oracle_cabo_ui_jsps_tags_DataScopeTag = _vJT_44_oracle_cabo_ui_jsps_tags_DataScopeTag
 											.doStartTag();
-									if (_result_44_oracle_cabo_ui_jsps_tags_DataScopeTag != 0) {
-										if (_result_44_oracle_cabo_ui_jsps_tags_DataScopeTag == 2) {
+									if (_result_44_oracle_cabo_ui_jsps_tags_DataScopeTag != Tag.SKIP_BODY) {
+										if (_result_44_oracle_cabo_ui_jsps_tags_DataScopeTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException(
 													"Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
@@ -1275,10 +1275,10 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 										// Unlike the other tags on this page, this one may return
 										// 2. In that case its body is buffered instead of
 										// rejected.
-										if (_result_62_oracle_cabo_ui_jsps_tags_RawTextTag != 0) {
+										if (_result_62_oracle_cabo_ui_jsps_tags_RawTextTag != Tag.SKIP_BODY) {
 											try {
 												// buffered body: write into a pushed body content
-												if (_result_62_oracle_cabo_ui_jsps_tags_RawTextTag == 2) {
+												if (_result_62_oracle_cabo_ui_jsps_tags_RawTextTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													// out and bw must both follow the pushed body. The
 													// fragments go through bw, so writing through the
 													// old bw would put the script directly on the page
@@ -1313,20 +1313,20 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 													bw.write(_wl_block29Bytes,
 															"'  });\n   }\n}\n</script>\n");
 												} while (_vJT_62_oracle_cabo_ui_jsps_tags_RawTextTag
-														.doAfterBody() == 2);
+														.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 											} finally {
 												// The pop is in finally so that an exception thrown
 												// in the body still restores the page writer before
 												// the outer catch runs. It pops only when a body was
 												// actually pushed, so the push and the pop always
 												// pair up.
-												if (_result_62_oracle_cabo_ui_jsps_tags_RawTextTag == 2) {
+												if (_result_62_oracle_cabo_ui_jsps_tags_RawTextTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													out = pageContext.popBody();
 													bw = (ByteWriter) out;
 												}
 											}
 										}
-										if (_vJT_62_oracle_cabo_ui_jsps_tags_RawTextTag.doEndTag() == 5) {
+										if (_vJT_62_oracle_cabo_ui_jsps_tags_RawTextTag.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext,
 													_vJT_62_oracle_cabo_ui_jsps_tags_RawTextTag);
@@ -1339,7 +1339,7 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 										_vJT_62_oracle_cabo_ui_jsps_tags_RawTextTag.release();
 										bw.write(_wl_block2Bytes, "\n");
 									}
-									if (_vJT_44_oracle_cabo_ui_jsps_tags_DataScopeTag.doEndTag() == 5) {
+									if (_vJT_44_oracle_cabo_ui_jsps_tags_DataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext,
 												_vJT_44_oracle_cabo_ui_jsps_tags_DataScopeTag);
@@ -1352,7 +1352,7 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 									_vJT_44_oracle_cabo_ui_jsps_tags_DataScopeTag.release();
 									bw.write(_wl_block2Bytes, "\n");
 								}
-								if (_vJT_43_oracle_cabo_ui_jsps_tags_AboutTag.doEndTag() == 5) {
+								if (_vJT_43_oracle_cabo_ui_jsps_tags_AboutTag.doEndTag() == Tag.SKIP_PAGE) {
 									_activeTag = null;
 									_releaseTags(pageContext,
 											_vJT_43_oracle_cabo_ui_jsps_tags_AboutTag);
@@ -1393,8 +1393,8 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 								_activeTag = _vJT_68_oracle_cabo_ui_jsps_tags_StackLayoutTag;
 								_result_68_oracle_cabo_ui_jsps_tags_StackLayoutTag = _vJT_68_oracle_cabo_ui_jsps_tags_StackLayoutTag
 										.doStartTag();
-								if (_result_68_oracle_cabo_ui_jsps_tags_StackLayoutTag != 0) {
-									if (_result_68_oracle_cabo_ui_jsps_tags_StackLayoutTag == 2) {
+								if (_result_68_oracle_cabo_ui_jsps_tags_StackLayoutTag != Tag.SKIP_BODY) {
+									if (_result_68_oracle_cabo_ui_jsps_tags_StackLayoutTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException(
 												"Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
@@ -1414,8 +1414,8 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 									_activeTag = _vJT_69_oracle_cabo_ui_jsps_tags_RowLayoutTag;
 									_result_69_oracle_cabo_ui_jsps_tags_RowLayoutTag = _vJT_69_oracle_cabo_ui_jsps_tags_RowLayoutTag
 											.doStartTag();
-									if (_result_69_oracle_cabo_ui_jsps_tags_RowLayoutTag != 0) {
-										if (_result_69_oracle_cabo_ui_jsps_tags_RowLayoutTag == 2) {
+									if (_result_69_oracle_cabo_ui_jsps_tags_RowLayoutTag != Tag.SKIP_BODY) {
+										if (_result_69_oracle_cabo_ui_jsps_tags_RowLayoutTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException(
 													"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
@@ -1441,8 +1441,8 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 										_activeTag = _vJT_70_oracle_cabo_ui_jsps_tags_CellFormatTag;
 										_result_70_oracle_cabo_ui_jsps_tags_CellFormatTag = _vJT_70_oracle_cabo_ui_jsps_tags_CellFormatTag
 												.doStartTag();
-										if (_result_70_oracle_cabo_ui_jsps_tags_CellFormatTag != 0) {
-											if (_result_70_oracle_cabo_ui_jsps_tags_CellFormatTag == 2) {
+										if (_result_70_oracle_cabo_ui_jsps_tags_CellFormatTag != Tag.SKIP_BODY) {
+											if (_result_70_oracle_cabo_ui_jsps_tags_CellFormatTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException(
 														"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
@@ -1468,8 +1468,8 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 											_activeTag = _vJT_72_oracle_cabo_ui_jsps_tags_RowLayoutTag;
 											_result_72_oracle_cabo_ui_jsps_tags_RowLayoutTag = _vJT_72_oracle_cabo_ui_jsps_tags_RowLayoutTag
 													.doStartTag();
-											if (_result_72_oracle_cabo_ui_jsps_tags_RowLayoutTag != 0) {
-												if (_result_72_oracle_cabo_ui_jsps_tags_RowLayoutTag == 2) {
+											if (_result_72_oracle_cabo_ui_jsps_tags_RowLayoutTag != Tag.SKIP_BODY) {
+												if (_result_72_oracle_cabo_ui_jsps_tags_RowLayoutTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException(
 															"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
@@ -1529,12 +1529,12 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 												// This is equivalent to a plain test for 2. The tag
 												// has no body here, so any other start result goes
 												// straight to doEndTag.
-												if (_result_74_oracle_cabo_ui_jsps_tags_RadioButtonTag != 0
-														&& _result_74_oracle_cabo_ui_jsps_tags_RadioButtonTag == 2) {
+												if (_result_74_oracle_cabo_ui_jsps_tags_RadioButtonTag != Tag.SKIP_BODY
+														&& _result_74_oracle_cabo_ui_jsps_tags_RadioButtonTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException(
 															"Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
-												if (_vJT_74_oracle_cabo_ui_jsps_tags_RadioButtonTag.doEndTag() == 5) {
+												if (_vJT_74_oracle_cabo_ui_jsps_tags_RadioButtonTag.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext,
 															_vJT_74_oracle_cabo_ui_jsps_tags_RadioButtonTag);
@@ -1547,7 +1547,7 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 												_vJT_74_oracle_cabo_ui_jsps_tags_RadioButtonTag.release();
 												bw.write(_wl_block38Bytes, "         \n                    ");
 											}
-											if (_vJT_72_oracle_cabo_ui_jsps_tags_RowLayoutTag.doEndTag() == 5) {
+											if (_vJT_72_oracle_cabo_ui_jsps_tags_RowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext,
 														_vJT_72_oracle_cabo_ui_jsps_tags_RowLayoutTag);
@@ -1583,8 +1583,8 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 											_activeTag = _vJT_76_oracle_cabo_ui_jsps_tags_RowLayoutTag;
 											_result_76_oracle_cabo_ui_jsps_tags_RowLayoutTag = _vJT_76_oracle_cabo_ui_jsps_tags_RowLayoutTag
 													.doStartTag();
-											if (_result_76_oracle_cabo_ui_jsps_tags_RowLayoutTag != 0) {
-												if (_result_76_oracle_cabo_ui_jsps_tags_RowLayoutTag == 2) {
+											if (_result_76_oracle_cabo_ui_jsps_tags_RowLayoutTag != Tag.SKIP_BODY) {
+												if (_result_76_oracle_cabo_ui_jsps_tags_RowLayoutTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException(
 															"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
@@ -1629,12 +1629,12 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 												_activeTag = _vJT_78_oracle_cabo_ui_jsps_tags_RadioButtonTag;
 												_result_78_oracle_cabo_ui_jsps_tags_RadioButtonTag = _vJT_78_oracle_cabo_ui_jsps_tags_RadioButtonTag
 														.doStartTag();
-												if (_result_78_oracle_cabo_ui_jsps_tags_RadioButtonTag != 0
-														&& _result_78_oracle_cabo_ui_jsps_tags_RadioButtonTag == 2) {
+												if (_result_78_oracle_cabo_ui_jsps_tags_RadioButtonTag != Tag.SKIP_BODY
+														&& _result_78_oracle_cabo_ui_jsps_tags_RadioButtonTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException(
 															"Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
-												if (_vJT_78_oracle_cabo_ui_jsps_tags_RadioButtonTag.doEndTag() == 5) {
+												if (_vJT_78_oracle_cabo_ui_jsps_tags_RadioButtonTag.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext,
 															_vJT_78_oracle_cabo_ui_jsps_tags_RadioButtonTag);
@@ -1647,7 +1647,7 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 												_vJT_78_oracle_cabo_ui_jsps_tags_RadioButtonTag.release();
 												bw.write(_wl_block38Bytes, "         \n                    ");
 											}
-											if (_vJT_76_oracle_cabo_ui_jsps_tags_RowLayoutTag.doEndTag() == 5) {
+											if (_vJT_76_oracle_cabo_ui_jsps_tags_RowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext,
 														_vJT_76_oracle_cabo_ui_jsps_tags_RowLayoutTag);
@@ -1665,7 +1665,7 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 												return;
 											bw.write(_wl_block34Bytes, "\n\n                ");
 										}
-										if (_vJT_70_oracle_cabo_ui_jsps_tags_CellFormatTag.doEndTag() == 5) {
+										if (_vJT_70_oracle_cabo_ui_jsps_tags_CellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext,
 													_vJT_70_oracle_cabo_ui_jsps_tags_CellFormatTag);
@@ -1688,7 +1688,7 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 											return;
 										bw.write(_wl_block16Bytes, "\n            ");
 									}
-									if (_vJT_69_oracle_cabo_ui_jsps_tags_RowLayoutTag.doEndTag() == 5) {
+									if (_vJT_69_oracle_cabo_ui_jsps_tags_RowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext,
 												_vJT_69_oracle_cabo_ui_jsps_tags_RowLayoutTag);
@@ -1701,7 +1701,7 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 									_vJT_69_oracle_cabo_ui_jsps_tags_RowLayoutTag.release();
 									bw.write(_wl_block46Bytes, "  \n          ");
 								}
-								if (_vJT_68_oracle_cabo_ui_jsps_tags_StackLayoutTag.doEndTag() == 5) {
+								if (_vJT_68_oracle_cabo_ui_jsps_tags_StackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 									_activeTag = null;
 									_releaseTags(pageContext,
 											_vJT_68_oracle_cabo_ui_jsps_tags_StackLayoutTag);
@@ -1745,8 +1745,8 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 								_activeTag = _vJT_98_oracle_cabo_ui_jsps_tags_StackLayoutTag;
 								_result_98_oracle_cabo_ui_jsps_tags_StackLayoutTag = _vJT_98_oracle_cabo_ui_jsps_tags_StackLayoutTag
 										.doStartTag();
-								if (_result_98_oracle_cabo_ui_jsps_tags_StackLayoutTag != 0) {
-									if (_result_98_oracle_cabo_ui_jsps_tags_StackLayoutTag == 2) {
+								if (_result_98_oracle_cabo_ui_jsps_tags_StackLayoutTag != Tag.SKIP_BODY) {
+									if (_result_98_oracle_cabo_ui_jsps_tags_StackLayoutTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException(
 												"Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
@@ -1776,8 +1776,8 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 									_activeTag = _vJT_100_oracle_cabo_ui_jsps_tags_HeaderTag;
 									_result_100_oracle_cabo_ui_jsps_tags_HeaderTag = _vJT_100_oracle_cabo_ui_jsps_tags_HeaderTag
 											.doStartTag();
-									if (_result_100_oracle_cabo_ui_jsps_tags_HeaderTag != 0) {
-										if (_result_100_oracle_cabo_ui_jsps_tags_HeaderTag == 2) {
+									if (_result_100_oracle_cabo_ui_jsps_tags_HeaderTag != Tag.SKIP_BODY) {
+										if (_result_100_oracle_cabo_ui_jsps_tags_HeaderTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException(
 													"Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
@@ -1797,8 +1797,8 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 										_activeTag = _vJT_101_oracle_cabo_ui_jsps_tags_StackLayoutTag;
 										_result_101_oracle_cabo_ui_jsps_tags_StackLayoutTag = _vJT_101_oracle_cabo_ui_jsps_tags_StackLayoutTag
 												.doStartTag();
-										if (_result_101_oracle_cabo_ui_jsps_tags_StackLayoutTag != 0) {
-											if (_result_101_oracle_cabo_ui_jsps_tags_StackLayoutTag == 2) {
+										if (_result_101_oracle_cabo_ui_jsps_tags_StackLayoutTag != Tag.SKIP_BODY) {
+											if (_result_101_oracle_cabo_ui_jsps_tags_StackLayoutTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException(
 														"Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
@@ -1829,8 +1829,8 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 											_activeTag = _vJT_106_oracle_cabo_ui_jsps_tags_DataScopeTag;
 											_result_106_oracle_cabo_ui_jsps_tags_DataScopeTag = _vJT_106_oracle_cabo_ui_jsps_tags_DataScopeTag
 													.doStartTag();
-											if (_result_106_oracle_cabo_ui_jsps_tags_DataScopeTag != 0) {
-												if (_result_106_oracle_cabo_ui_jsps_tags_DataScopeTag == 2) {
+											if (_result_106_oracle_cabo_ui_jsps_tags_DataScopeTag != Tag.SKIP_BODY) {
+												if (_result_106_oracle_cabo_ui_jsps_tags_DataScopeTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException(
 															"Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
@@ -1896,8 +1896,8 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 												_activeTag = _vJT_107_oracle_cabo_ui_jsps_tags_TableTag;
 												_result_107_oracle_cabo_ui_jsps_tags_TableTag = _vJT_107_oracle_cabo_ui_jsps_tags_TableTag
 														.doStartTag();
-												if (_result_107_oracle_cabo_ui_jsps_tags_TableTag != 0) {
-													if (_result_107_oracle_cabo_ui_jsps_tags_TableTag == 2) {
+												if (_result_107_oracle_cabo_ui_jsps_tags_TableTag != Tag.SKIP_BODY) {
+													if (_result_107_oracle_cabo_ui_jsps_tags_TableTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException(
 																"Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
@@ -1927,8 +1927,8 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 													_activeTag = _vJT_109_oracle_cabo_ui_jsps_tags_ColumnTag;
 													_result_109_oracle_cabo_ui_jsps_tags_ColumnTag = _vJT_109_oracle_cabo_ui_jsps_tags_ColumnTag
 															.doStartTag();
-													if (_result_109_oracle_cabo_ui_jsps_tags_ColumnTag != 0) {
-														if (_result_109_oracle_cabo_ui_jsps_tags_ColumnTag == 2) {
+													if (_result_109_oracle_cabo_ui_jsps_tags_ColumnTag != Tag.SKIP_BODY) {
+														if (_result_109_oracle_cabo_ui_jsps_tags_ColumnTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException(
 																	"Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
@@ -1948,8 +1948,8 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 														_activeTag = _vJT_110_oracle_cabo_ui_jsps_tags_ColumnHeaderTag;
 														_result_110_oracle_cabo_ui_jsps_tags_ColumnHeaderTag = _vJT_110_oracle_cabo_ui_jsps_tags_ColumnHeaderTag
 																.doStartTag();
-														if (_result_110_oracle_cabo_ui_jsps_tags_ColumnHeaderTag != 0) {
-															if (_result_110_oracle_cabo_ui_jsps_tags_ColumnHeaderTag == 2) {
+														if (_result_110_oracle_cabo_ui_jsps_tags_ColumnHeaderTag != Tag.SKIP_BODY) {
+															if (_result_110_oracle_cabo_ui_jsps_tags_ColumnHeaderTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException(
 																		"Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
@@ -1980,12 +1980,12 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 															_activeTag = _vJT_111_oracle_cabo_ui_jsps_tags_SortableHeaderTag;
 															_result_111_oracle_cabo_ui_jsps_tags_SortableHeaderTag = _vJT_111_oracle_cabo_ui_jsps_tags_SortableHeaderTag
 																	.doStartTag();
-															if (_result_111_oracle_cabo_ui_jsps_tags_SortableHeaderTag != 0
-																	&& _result_111_oracle_cabo_ui_jsps_tags_SortableHeaderTag == 2) {
+															if (_result_111_oracle_cabo_ui_jsps_tags_SortableHeaderTag != Tag.SKIP_BODY
+																	&& _result_111_oracle_cabo_ui_jsps_tags_SortableHeaderTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException(
 																		"Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
-															if (_vJT_111_oracle_cabo_ui_jsps_tags_SortableHeaderTag.doEndTag() == 5) {
+															if (_vJT_111_oracle_cabo_ui_jsps_tags_SortableHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
 																_activeTag = null;
 																_releaseTags(pageContext,
 																		_vJT_111_oracle_cabo_ui_jsps_tags_SortableHeaderTag);
@@ -1998,7 +1998,7 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 															_vJT_111_oracle_cabo_ui_jsps_tags_SortableHeaderTag.release();
 															bw.write(_wl_block20Bytes, "\n           ");
 														}
-														if (_vJT_110_oracle_cabo_ui_jsps_tags_ColumnHeaderTag.doEndTag() == 5) {
+														if (_vJT_110_oracle_cabo_ui_jsps_tags_ColumnHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
 															_activeTag = null;
 															_releaseTags(pageContext,
 																	_vJT_110_oracle_cabo_ui_jsps_tags_ColumnHeaderTag);
@@ -2032,12 +2032,12 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 														_activeTag = _vJT_113_oracle_cabo_ui_jsps_tags_StyledTextTag;
 														_result_113_oracle_cabo_ui_jsps_tags_StyledTextTag = _vJT_113_oracle_cabo_ui_jsps_tags_StyledTextTag
 																.doStartTag();
-														if (_result_113_oracle_cabo_ui_jsps_tags_StyledTextTag != 0
-																&& _result_113_oracle_cabo_ui_jsps_tags_StyledTextTag == 2) {
+														if (_result_113_oracle_cabo_ui_jsps_tags_StyledTextTag != Tag.SKIP_BODY
+																&& _result_113_oracle_cabo_ui_jsps_tags_StyledTextTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException(
 																	"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
-														if (_vJT_113_oracle_cabo_ui_jsps_tags_StyledTextTag.doEndTag() == 5) {
+														if (_vJT_113_oracle_cabo_ui_jsps_tags_StyledTextTag.doEndTag() == Tag.SKIP_PAGE) {
 															_activeTag = null;
 															_releaseTags(pageContext,
 																	_vJT_113_oracle_cabo_ui_jsps_tags_StyledTextTag);
@@ -2050,7 +2050,7 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 														_vJT_113_oracle_cabo_ui_jsps_tags_StyledTextTag.release();
 														bw.write(_wl_block54Bytes, " \n         ");
 													}
-													if (_vJT_109_oracle_cabo_ui_jsps_tags_ColumnTag.doEndTag() == 5) {
+													if (_vJT_109_oracle_cabo_ui_jsps_tags_ColumnTag.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														_releaseTags(pageContext,
 																_vJT_109_oracle_cabo_ui_jsps_tags_ColumnTag);
@@ -2078,8 +2078,8 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 													_activeTag = _vJT_114_oracle_cabo_ui_jsps_tags_ColumnTag;
 													_result_114_oracle_cabo_ui_jsps_tags_ColumnTag = _vJT_114_oracle_cabo_ui_jsps_tags_ColumnTag
 															.doStartTag();
-													if (_result_114_oracle_cabo_ui_jsps_tags_ColumnTag != 0) {
-														if (_result_114_oracle_cabo_ui_jsps_tags_ColumnTag == 2) {
+													if (_result_114_oracle_cabo_ui_jsps_tags_ColumnTag != Tag.SKIP_BODY) {
+														if (_result_114_oracle_cabo_ui_jsps_tags_ColumnTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException(
 																	"Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
@@ -2099,8 +2099,8 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 														_activeTag = _vJT_115_oracle_cabo_ui_jsps_tags_ColumnHeaderTag;
 														_result_115_oracle_cabo_ui_jsps_tags_ColumnHeaderTag = _vJT_115_oracle_cabo_ui_jsps_tags_ColumnHeaderTag
 																.doStartTag();
-														if (_result_115_oracle_cabo_ui_jsps_tags_ColumnHeaderTag != 0) {
-															if (_result_115_oracle_cabo_ui_jsps_tags_ColumnHeaderTag == 2) {
+														if (_result_115_oracle_cabo_ui_jsps_tags_ColumnHeaderTag != Tag.SKIP_BODY) {
+															if (_result_115_oracle_cabo_ui_jsps_tags_ColumnHeaderTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException(
 																		"Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
@@ -2126,12 +2126,12 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 															_activeTag = _vJT_116_oracle_cabo_ui_jsps_tags_SortableHeaderTag;
 															_result_116_oracle_cabo_ui_jsps_tags_SortableHeaderTag = _vJT_116_oracle_cabo_ui_jsps_tags_SortableHeaderTag
 																	.doStartTag();
-															if (_result_116_oracle_cabo_ui_jsps_tags_SortableHeaderTag != 0
-																	&& _result_116_oracle_cabo_ui_jsps_tags_SortableHeaderTag == 2) {
+															if (_result_116_oracle_cabo_ui_jsps_tags_SortableHeaderTag != Tag.SKIP_BODY
+																	&& _result_116_oracle_cabo_ui_jsps_tags_SortableHeaderTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException(
 																		"Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
-															if (_vJT_116_oracle_cabo_ui_jsps_tags_SortableHeaderTag.doEndTag() == 5) {
+															if (_vJT_116_oracle_cabo_ui_jsps_tags_SortableHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
 																_activeTag = null;
 																_releaseTags(pageContext,
 																		_vJT_116_oracle_cabo_ui_jsps_tags_SortableHeaderTag);
@@ -2144,7 +2144,7 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 															_vJT_116_oracle_cabo_ui_jsps_tags_SortableHeaderTag.release();
 															bw.write(_wl_block20Bytes, "\n           ");
 														}
-														if (_vJT_115_oracle_cabo_ui_jsps_tags_ColumnHeaderTag.doEndTag() == 5) {
+														if (_vJT_115_oracle_cabo_ui_jsps_tags_ColumnHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
 															_activeTag = null;
 															_releaseTags(pageContext,
 																	_vJT_115_oracle_cabo_ui_jsps_tags_ColumnHeaderTag);
@@ -2178,12 +2178,12 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 														_activeTag = _vJT_118_oracle_cabo_ui_jsps_tags_StyledTextTag;
 														_result_118_oracle_cabo_ui_jsps_tags_StyledTextTag = _vJT_118_oracle_cabo_ui_jsps_tags_StyledTextTag
 																.doStartTag();
-														if (_result_118_oracle_cabo_ui_jsps_tags_StyledTextTag != 0
-																&& _result_118_oracle_cabo_ui_jsps_tags_StyledTextTag == 2) {
+														if (_result_118_oracle_cabo_ui_jsps_tags_StyledTextTag != Tag.SKIP_BODY
+																&& _result_118_oracle_cabo_ui_jsps_tags_StyledTextTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException(
 																	"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
-														if (_vJT_118_oracle_cabo_ui_jsps_tags_StyledTextTag.doEndTag() == 5) {
+														if (_vJT_118_oracle_cabo_ui_jsps_tags_StyledTextTag.doEndTag() == Tag.SKIP_PAGE) {
 															_activeTag = null;
 															_releaseTags(pageContext,
 																	_vJT_118_oracle_cabo_ui_jsps_tags_StyledTextTag);
@@ -2196,7 +2196,7 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 														_vJT_118_oracle_cabo_ui_jsps_tags_StyledTextTag.release();
 														bw.write(_wl_block54Bytes, " \n         ");
 													}
-													if (_vJT_114_oracle_cabo_ui_jsps_tags_ColumnTag.doEndTag() == 5) {
+													if (_vJT_114_oracle_cabo_ui_jsps_tags_ColumnTag.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														_releaseTags(pageContext,
 																_vJT_114_oracle_cabo_ui_jsps_tags_ColumnTag);
@@ -2224,8 +2224,8 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 													_activeTag = _vJT_119_oracle_cabo_ui_jsps_tags_ColumnTag;
 													_result_119_oracle_cabo_ui_jsps_tags_ColumnTag = _vJT_119_oracle_cabo_ui_jsps_tags_ColumnTag
 															.doStartTag();
-													if (_result_119_oracle_cabo_ui_jsps_tags_ColumnTag != 0) {
-														if (_result_119_oracle_cabo_ui_jsps_tags_ColumnTag == 2) {
+													if (_result_119_oracle_cabo_ui_jsps_tags_ColumnTag != Tag.SKIP_BODY) {
+														if (_result_119_oracle_cabo_ui_jsps_tags_ColumnTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException(
 																	"Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
@@ -2245,8 +2245,8 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 														_activeTag = _vJT_120_oracle_cabo_ui_jsps_tags_ColumnHeaderTag;
 														_result_120_oracle_cabo_ui_jsps_tags_ColumnHeaderTag = _vJT_120_oracle_cabo_ui_jsps_tags_ColumnHeaderTag
 																.doStartTag();
-														if (_result_120_oracle_cabo_ui_jsps_tags_ColumnHeaderTag != 0) {
-															if (_result_120_oracle_cabo_ui_jsps_tags_ColumnHeaderTag == 2) {
+														if (_result_120_oracle_cabo_ui_jsps_tags_ColumnHeaderTag != Tag.SKIP_BODY) {
+															if (_result_120_oracle_cabo_ui_jsps_tags_ColumnHeaderTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException(
 																		"Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
@@ -2272,12 +2272,12 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 															_activeTag = _vJT_121_oracle_cabo_ui_jsps_tags_SortableHeaderTag;
 															_result_121_oracle_cabo_ui_jsps_tags_SortableHeaderTag = _vJT_121_oracle_cabo_ui_jsps_tags_SortableHeaderTag
 																	.doStartTag();
-															if (_result_121_oracle_cabo_ui_jsps_tags_SortableHeaderTag != 0
-																	&& _result_121_oracle_cabo_ui_jsps_tags_SortableHeaderTag == 2) {
+															if (_result_121_oracle_cabo_ui_jsps_tags_SortableHeaderTag != Tag.SKIP_BODY
+																	&& _result_121_oracle_cabo_ui_jsps_tags_SortableHeaderTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException(
 																		"Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
-															if (_vJT_121_oracle_cabo_ui_jsps_tags_SortableHeaderTag.doEndTag() == 5) {
+															if (_vJT_121_oracle_cabo_ui_jsps_tags_SortableHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
 																_activeTag = null;
 																_releaseTags(pageContext,
 																		_vJT_121_oracle_cabo_ui_jsps_tags_SortableHeaderTag);
@@ -2290,7 +2290,7 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 															_vJT_121_oracle_cabo_ui_jsps_tags_SortableHeaderTag.release();
 															bw.write(_wl_block20Bytes, "\n           ");
 														}
-														if (_vJT_120_oracle_cabo_ui_jsps_tags_ColumnHeaderTag.doEndTag() == 5) {
+														if (_vJT_120_oracle_cabo_ui_jsps_tags_ColumnHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
 															_activeTag = null;
 															_releaseTags(pageContext,
 																	_vJT_120_oracle_cabo_ui_jsps_tags_ColumnHeaderTag);
@@ -2324,12 +2324,12 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 														_activeTag = _vJT_123_oracle_cabo_ui_jsps_tags_StyledTextTag;
 														_result_123_oracle_cabo_ui_jsps_tags_StyledTextTag = _vJT_123_oracle_cabo_ui_jsps_tags_StyledTextTag
 																.doStartTag();
-														if (_result_123_oracle_cabo_ui_jsps_tags_StyledTextTag != 0
-																&& _result_123_oracle_cabo_ui_jsps_tags_StyledTextTag == 2) {
+														if (_result_123_oracle_cabo_ui_jsps_tags_StyledTextTag != Tag.SKIP_BODY
+																&& _result_123_oracle_cabo_ui_jsps_tags_StyledTextTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException(
 																	"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
-														if (_vJT_123_oracle_cabo_ui_jsps_tags_StyledTextTag.doEndTag() == 5) {
+														if (_vJT_123_oracle_cabo_ui_jsps_tags_StyledTextTag.doEndTag() == Tag.SKIP_PAGE) {
 															_activeTag = null;
 															_releaseTags(pageContext,
 																	_vJT_123_oracle_cabo_ui_jsps_tags_StyledTextTag);
@@ -2342,7 +2342,7 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 														_vJT_123_oracle_cabo_ui_jsps_tags_StyledTextTag.release();
 														bw.write(_wl_block54Bytes, " \n         ");
 													}
-													if (_vJT_119_oracle_cabo_ui_jsps_tags_ColumnTag.doEndTag() == 5) {
+													if (_vJT_119_oracle_cabo_ui_jsps_tags_ColumnTag.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														_releaseTags(pageContext,
 																_vJT_119_oracle_cabo_ui_jsps_tags_ColumnTag);
@@ -2370,8 +2370,8 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 													_activeTag = _vJT_124_oracle_cabo_ui_jsps_tags_ColumnTag;
 													_result_124_oracle_cabo_ui_jsps_tags_ColumnTag = _vJT_124_oracle_cabo_ui_jsps_tags_ColumnTag
 															.doStartTag();
-													if (_result_124_oracle_cabo_ui_jsps_tags_ColumnTag != 0) {
-														if (_result_124_oracle_cabo_ui_jsps_tags_ColumnTag == 2) {
+													if (_result_124_oracle_cabo_ui_jsps_tags_ColumnTag != Tag.SKIP_BODY) {
+														if (_result_124_oracle_cabo_ui_jsps_tags_ColumnTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException(
 																	"Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
@@ -2391,8 +2391,8 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 														_activeTag = _vJT_125_oracle_cabo_ui_jsps_tags_ColumnHeaderTag;
 														_result_125_oracle_cabo_ui_jsps_tags_ColumnHeaderTag = _vJT_125_oracle_cabo_ui_jsps_tags_ColumnHeaderTag
 																.doStartTag();
-														if (_result_125_oracle_cabo_ui_jsps_tags_ColumnHeaderTag != 0) {
-															if (_result_125_oracle_cabo_ui_jsps_tags_ColumnHeaderTag == 2) {
+														if (_result_125_oracle_cabo_ui_jsps_tags_ColumnHeaderTag != Tag.SKIP_BODY) {
+															if (_result_125_oracle_cabo_ui_jsps_tags_ColumnHeaderTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException(
 																		"Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
@@ -2418,12 +2418,12 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 															_activeTag = _vJT_126_oracle_cabo_ui_jsps_tags_SortableHeaderTag;
 															_result_126_oracle_cabo_ui_jsps_tags_SortableHeaderTag = _vJT_126_oracle_cabo_ui_jsps_tags_SortableHeaderTag
 																	.doStartTag();
-															if (_result_126_oracle_cabo_ui_jsps_tags_SortableHeaderTag != 0
-																	&& _result_126_oracle_cabo_ui_jsps_tags_SortableHeaderTag == 2) {
+															if (_result_126_oracle_cabo_ui_jsps_tags_SortableHeaderTag != Tag.SKIP_BODY
+																	&& _result_126_oracle_cabo_ui_jsps_tags_SortableHeaderTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException(
 																		"Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
-															if (_vJT_126_oracle_cabo_ui_jsps_tags_SortableHeaderTag.doEndTag() == 5) {
+															if (_vJT_126_oracle_cabo_ui_jsps_tags_SortableHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
 																_activeTag = null;
 																_releaseTags(pageContext,
 																		_vJT_126_oracle_cabo_ui_jsps_tags_SortableHeaderTag);
@@ -2436,7 +2436,7 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 															_vJT_126_oracle_cabo_ui_jsps_tags_SortableHeaderTag.release();
 															bw.write(_wl_block20Bytes, "\n           ");
 														}
-														if (_vJT_125_oracle_cabo_ui_jsps_tags_ColumnHeaderTag.doEndTag() == 5) {
+														if (_vJT_125_oracle_cabo_ui_jsps_tags_ColumnHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
 															_activeTag = null;
 															_releaseTags(pageContext,
 																	_vJT_125_oracle_cabo_ui_jsps_tags_ColumnHeaderTag);
@@ -2470,12 +2470,12 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 														_activeTag = _vJT_128_oracle_cabo_ui_jsps_tags_StyledTextTag;
 														_result_128_oracle_cabo_ui_jsps_tags_StyledTextTag = _vJT_128_oracle_cabo_ui_jsps_tags_StyledTextTag
 																.doStartTag();
-														if (_result_128_oracle_cabo_ui_jsps_tags_StyledTextTag != 0
-																&& _result_128_oracle_cabo_ui_jsps_tags_StyledTextTag == 2) {
+														if (_result_128_oracle_cabo_ui_jsps_tags_StyledTextTag != Tag.SKIP_BODY
+																&& _result_128_oracle_cabo_ui_jsps_tags_StyledTextTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException(
 																	"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
-														if (_vJT_128_oracle_cabo_ui_jsps_tags_StyledTextTag.doEndTag() == 5) {
+														if (_vJT_128_oracle_cabo_ui_jsps_tags_StyledTextTag.doEndTag() == Tag.SKIP_PAGE) {
 															_activeTag = null;
 															_releaseTags(pageContext,
 																	_vJT_128_oracle_cabo_ui_jsps_tags_StyledTextTag);
@@ -2488,7 +2488,7 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 														_vJT_128_oracle_cabo_ui_jsps_tags_StyledTextTag.release();
 														bw.write(_wl_block54Bytes, " \n         ");
 													}
-													if (_vJT_124_oracle_cabo_ui_jsps_tags_ColumnTag.doEndTag() == 5) {
+													if (_vJT_124_oracle_cabo_ui_jsps_tags_ColumnTag.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														_releaseTags(pageContext,
 																_vJT_124_oracle_cabo_ui_jsps_tags_ColumnTag);
@@ -2506,7 +2506,7 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 														return;
 													bw.write(_wl_block12Bytes, "\n      ");
 												}
-												if (_vJT_107_oracle_cabo_ui_jsps_tags_TableTag.doEndTag() == 5) {
+												if (_vJT_107_oracle_cabo_ui_jsps_tags_TableTag.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext,
 															_vJT_107_oracle_cabo_ui_jsps_tags_TableTag);
@@ -2519,7 +2519,7 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 												_vJT_107_oracle_cabo_ui_jsps_tags_TableTag.release();
 												bw.write(_wl_block6Bytes, "\n    ");
 											}
-											if (_vJT_106_oracle_cabo_ui_jsps_tags_DataScopeTag.doEndTag() == 5) {
+											if (_vJT_106_oracle_cabo_ui_jsps_tags_DataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext,
 														_vJT_106_oracle_cabo_ui_jsps_tags_DataScopeTag);
@@ -2532,7 +2532,7 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 											_vJT_106_oracle_cabo_ui_jsps_tags_DataScopeTag.release();
 											bw.write(_wl_block4Bytes, "\n  ");
 										}
-										if (_vJT_101_oracle_cabo_ui_jsps_tags_StackLayoutTag.doEndTag() == 5) {
+										if (_vJT_101_oracle_cabo_ui_jsps_tags_StackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext,
 													_vJT_101_oracle_cabo_ui_jsps_tags_StackLayoutTag);
@@ -2545,7 +2545,7 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 										_vJT_101_oracle_cabo_ui_jsps_tags_StackLayoutTag.release();
 										bw.write(_wl_block2Bytes, "\n");
 									}
-									if (_vJT_100_oracle_cabo_ui_jsps_tags_HeaderTag.doEndTag() == 5) {
+									if (_vJT_100_oracle_cabo_ui_jsps_tags_HeaderTag.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext,
 												_vJT_100_oracle_cabo_ui_jsps_tags_HeaderTag);
@@ -2559,7 +2559,7 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 									bw.write(_wl_block58Bytes, "\n\n  \n\n\n\n");
 									bw.write(_wl_block14Bytes, "\n          ");
 								}
-								if (_vJT_98_oracle_cabo_ui_jsps_tags_StackLayoutTag.doEndTag() == 5) {
+								if (_vJT_98_oracle_cabo_ui_jsps_tags_StackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 									_activeTag = null;
 									_releaseTags(pageContext,
 											_vJT_98_oracle_cabo_ui_jsps_tags_StackLayoutTag);
@@ -2578,7 +2578,7 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 									return;
 								bw.write(_wl_block13Bytes, "\n        ");
 							}
-							if (_vJT_11_oracle_cabo_ui_jsps_tags_PageLayoutTag.doEndTag() == 5) {
+							if (_vJT_11_oracle_cabo_ui_jsps_tags_PageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 								_activeTag = null;
 								_releaseTags(pageContext,
 										_vJT_11_oracle_cabo_ui_jsps_tags_PageLayoutTag);
@@ -2591,7 +2591,7 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 							_vJT_11_oracle_cabo_ui_jsps_tags_PageLayoutTag.release();
 							bw.write(_wl_block12Bytes, "\n      ");
 						}
-						if (_vJT_9_oracle_sysman_db_tag_FormTag.doEndTag() == 5) {
+						if (_vJT_9_oracle_sysman_db_tag_FormTag.doEndTag() == Tag.SKIP_PAGE) {
 							_activeTag = null;
 							_releaseTags(pageContext,
 									_vJT_9_oracle_sysman_db_tag_FormTag);
@@ -2605,7 +2605,7 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 						bw.write(_wl_block12Bytes, "\n      ");
 						bw.write(_wl_block6Bytes, "\n    ");
 					}
-					if (_vJT_8_oracle_cabo_ui_jsps_tags_BodyTag.doEndTag() == 5) {
+					if (_vJT_8_oracle_cabo_ui_jsps_tags_BodyTag.doEndTag() == Tag.SKIP_PAGE) {
 						_activeTag = null;
 						_releaseTags(pageContext,
 								_vJT_8_oracle_cabo_ui_jsps_tags_BodyTag);
@@ -2618,7 +2618,7 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 					_vJT_8_oracle_cabo_ui_jsps_tags_BodyTag.release();
 					bw.write(_wl_block4Bytes, "\n  ");
 				}
-				if (_vJT_4_oracle_cabo_ui_jsps_tags_DocumentTag.doEndTag() == 5) {
+				if (_vJT_4_oracle_cabo_ui_jsps_tags_DocumentTag.doEndTag() == Tag.SKIP_PAGE) {
 					_activeTag = null;
 					_releaseTags(pageContext,
 							_vJT_4_oracle_cabo_ui_jsps_tags_DocumentTag);
@@ -2631,7 +2631,7 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 				_vJT_4_oracle_cabo_ui_jsps_tags_DocumentTag.release();
 				bw.write(_wl_block2Bytes, "\n");
 			}
-			if (_vJT_0_oracle_cabo_ui_jsps_tags_RenderingContextTag.doEndTag() == 5) {
+			if (_vJT_0_oracle_cabo_ui_jsps_tags_RenderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext,
 						_vJT_0_oracle_cabo_ui_jsps_tags_RenderingContextTag);
@@ -2709,11 +2709,11 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
     // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag has no body, so
     // only 2 is rejected; 0 and 1 both go on to doEndTag.
     if ((result = bundleTagAA.doStartTag()) != 0 && 
-      result == 2)
+      result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
     // 5 is Tag.SKIP_PAGE. The tag is handed to _releaseTags and true is returned, so every
     // enclosing method stops rendering too. Any other end result lets the page continue.
-    if (bundleTagAA.doEndTag() == 5) {
+    if (bundleTagAA.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, (JspTag)bundleTagAA);
       return true;
@@ -2745,9 +2745,9 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
     bundleTagDb.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg", String.class));
     currentTag = (JspTag)bundleTagDb;
     if ((result = bundleTagDb.doStartTag()) != 0 && 
-      result == 2)
+      result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-    if (bundleTagDb.doEndTag() == 5) {
+    if (bundleTagDb.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, (JspTag)bundleTagDb);
       return true;
@@ -2777,9 +2777,9 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
     urlEncoderTag.setId((String)JspRuntimeUtils.convertType("renderingContext", String.class));
     currentTag = (JspTag)urlEncoderTag;
     if ((result = urlEncoderTag.doStartTag()) != 0 && 
-      result == 2)
+      result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-    if (urlEncoderTag.doEndTag() == 5) {
+    if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, (JspTag)urlEncoderTag);
       return true;
@@ -2808,7 +2808,7 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
     metaContainerTag.setParent(parent);
     currentTag = (JspTag)metaContainerTag;
     if ((result = metaContainerTag.doStartTag()) != 0) {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block4Bytes, "\n  ");
       // A true from the nested head returns at once. That skips the closing whitespace and this
@@ -2817,7 +2817,7 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
         return true; 
       bw.write(_wl_block2Bytes, "\n");
     } 
-    if (metaContainerTag.doEndTag() == 5) {
+    if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, (JspTag)metaContainerTag);
       return true;
@@ -2847,14 +2847,14 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
     headTag.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
     currentTag = (JspTag)headTag;
     if ((result = headTag.doStartTag()) != 0) {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block6Bytes, "\n    ");
       if (_jsp__tag7(request, response, pageContext, currentTag, headTag))
         return true; 
       bw.write(_wl_block8Bytes, " \n  ");
     } 
-    if (headTag.doEndTag() == 5) {
+    if (headTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, (JspTag)headTag);
       return true;
@@ -2887,7 +2887,7 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
     // meta element is never written.
     if ((result = rawTextTag.doStartTag()) != 0)
       try {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // pushBody swaps the page writer for a BodyContent, so the meta element goes into the
           // tag's buffer instead of the response. bw must be re-cast from it, or the writes would
           // bypass the buffer.
@@ -2900,24 +2900,24 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
           // element.
           do {
             bw.write(_wl_block7Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-          } while (rawTextTag.doAfterBody() == 2);
+          } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } else {
           do {
             bw.write(_wl_block7Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-          } while (rawTextTag.doAfterBody() == 2);
+          } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } 
       } finally {
         // The pop sits in finally so the page writer is restored even when a body write or
         // doAfterBody throws. It checks the same result as the push, because popping without a
         // matching push would unbalance the writer stack.
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         } 
       }  
     // doEndTag runs only after the body writer is popped, so anything the tag emits from its
     // buffer lands in the enclosing writer.
-    if (rawTextTag.doEndTag() == 5) {
+    if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, (JspTag)rawTextTag);
       return true;
@@ -2947,9 +2947,9 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
     formValueTag.setValue((String)JspRuntimeUtils.convertType("/database/sqlaccess/tuneOptions", String.class));
     currentTag = (JspTag)formValueTag;
     if ((result = formValueTag.doStartTag()) != 0 && 
-      result == 2)
+      result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-    if (formValueTag.doEndTag() == 5) {
+    if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, (JspTag)formValueTag);
       return true;
@@ -2978,14 +2978,14 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
     globalButtonsTag.setParent(parent);
     currentTag = (JspTag)globalButtonsTag;
     if ((result = globalButtonsTag.doStartTag()) != 0) {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block4Bytes, "\n  ");
       if (_jsp__tag13(request, response, pageContext, currentTag, globalButtonsTag))
         return true; 
       bw.write(_wl_block2Bytes, "\n");
     } 
-    if (globalButtonsTag.doEndTag() == 5) {
+    if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, (JspTag)globalButtonsTag);
       return true;
@@ -3010,9 +3010,9 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
     dataScopeTag.setParent(parent);
     currentTag = (JspTag)dataScopeTag;
     if ((result = dataScopeTag.doStartTag()) != 0 && 
-      result == 2)
+      result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-    if (dataScopeTag.doEndTag() == 5) {
+    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, (JspTag)dataScopeTag);
       return true;
@@ -3041,14 +3041,14 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
     globalButtonBarTag.setParent(parent);
     currentTag = (JspTag)globalButtonBarTag;
     if ((result = globalButtonBarTag.doStartTag()) != 0) {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block16Bytes, "\n            ");
       if (_jsp__tag22(request, response, pageContext, currentTag, globalButtonBarTag))
         return true; 
       bw.write(_wl_block18Bytes, "\n         ");
     } 
-    if (globalButtonBarTag.doEndTag() == 5) {
+    if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, (JspTag)globalButtonBarTag);
       return true;
@@ -3076,14 +3076,14 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
     contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
     currentTag = (JspTag)contentsTag;
     if ((result = contentsTag.doStartTag()) != 0) {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block17Bytes, "\n              ");
       if (_jsp__tag23(request, response, pageContext, currentTag, contentsTag))
         return true; 
       bw.write(_wl_block16Bytes, "\n            ");
     } 
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, (JspTag)contentsTag);
       return true;
@@ -3116,9 +3116,9 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
     globalButtonTag.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
     currentTag = (JspTag)globalButtonTag;
     if ((result = globalButtonTag.doStartTag()) != 0 && 
-      result == 2)
+      result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-    if (globalButtonTag.doEndTag() == 5) {
+    if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, (JspTag)globalButtonTag);
       return true;
@@ -5909,7 +5909,7 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
     __result = tag.doStartTag();
     // These handlers do not implement BodyTag, so a buffered body has nowhere to go. That case
     // fails loudly rather than dropping the body.
-    if (__result != 0 && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -5948,7 +5948,7 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
     __result = tag.doStartTag();
     // Zero is SKIP_BODY. In that case neither the whitespace nor the child is written, and control
     // goes straight to doEndTag.
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5993,7 +5993,7 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
     tag.setStyleClass((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraInstructionText", java.lang.String.class));
     _activeTag = tag;
     __result = tag.doStartTag();
-    if (__result != 0 && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -6026,7 +6026,7 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
     tag.setHeight((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", java.lang.String.class));
     _activeTag = tag;
     __result = tag.doStartTag();
-    if (__result != 0 && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -6058,7 +6058,7 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
     tag.setParent(parent);
     _activeTag = tag;
     __result = tag.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6099,7 +6099,7 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
     tag.setParent(parent);
     _activeTag = tag;
     __result = tag.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6138,7 +6138,7 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
     tag.setStyleClass((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraTipText", java.lang.String.class));
     _activeTag = tag;
     __result = tag.doStartTag();
-    if (__result != 0 && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -6170,7 +6170,7 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
     tag.setHeight((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", java.lang.String.class));
     _activeTag = tag;
     __result = tag.doStartTag();
-    if (__result != 0 && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -6208,7 +6208,7 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
     tag.setSelectedValueBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("viewType@objectBean@servletRequest", java.lang.String.class));
     _activeTag = tag;
     __result = tag.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6264,7 +6264,7 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
     tag.setValue((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("0", java.lang.String.class));
     _activeTag = tag;
     __result = tag.doStartTag();
-    if (__result != 0 && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -6297,7 +6297,7 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
     tag.setValue((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("1", java.lang.String.class));
     _activeTag = tag;
     __result = tag.doStartTag();
-    if (__result != 0 && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -6331,7 +6331,7 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
     tag.setValue((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("2", java.lang.String.class));
     _activeTag = tag;
     __result = tag.doStartTag();
-    if (__result != 0 && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 

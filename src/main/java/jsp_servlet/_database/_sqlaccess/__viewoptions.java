@@ -439,11 +439,11 @@ public final class __viewoptions extends weblogic.servlet.jsp.JspBase implements
             _activeTag = _jspx_tag_0;
             _jspx_eval_0 = _jspx_tag_0.doStartTag();
 
-            if (_jspx_eval_0 != 0) {
+            if (_jspx_eval_0 != Tag.SKIP_BODY) {
                 // A doStartTag result of 0 (SKIP_BODY) skips the block and 1 (EVAL_BODY_INCLUDE)
                 // enters it. Result 2 asks for a buffered body, which this tag type cannot take,
                 // so it is rejected before any body output.
-                if (_jspx_eval_0 == 2)
+                if (_jspx_eval_0 == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
@@ -474,8 +474,8 @@ public final class __viewoptions extends weblogic.servlet.jsp.JspBase implements
                 _activeTag = _jspx_tag_3;
                 _jspx_eval_3 = _jspx_tag_3.doStartTag();
 
-                if (_jspx_eval_3 != 0) {
-                    if (_jspx_eval_3 == 2)
+                if (_jspx_eval_3 != Tag.SKIP_BODY) {
+                    if (_jspx_eval_3 == BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException(
                                 "Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(_wl_block5Bytes, "\n\n    ");
@@ -498,8 +498,8 @@ public final class __viewoptions extends weblogic.servlet.jsp.JspBase implements
                     _activeTag = _jspx_tag_5;
                     _jspx_eval_5 = _jspx_tag_5.doStartTag();
 
-                    if (_jspx_eval_5 != 0) {
-                        if (_jspx_eval_5 == 2)
+                    if (_jspx_eval_5 != Tag.SKIP_BODY) {
+                        if (_jspx_eval_5 == BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException(
                                     "Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         bw.write(_wl_block9Bytes, "\n      ");
@@ -515,8 +515,8 @@ public final class __viewoptions extends weblogic.servlet.jsp.JspBase implements
                         _activeTag = _jspx_tag_6;
                         _jspx_eval_6 = _jspx_tag_6.doStartTag();
 
-                        if (_jspx_eval_6 != 0) {
-                            if (_jspx_eval_6 == 2)
+                        if (_jspx_eval_6 != Tag.SKIP_BODY) {
+                            if (_jspx_eval_6 == BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException(
                                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             bw.write(_wl_block10Bytes, "\n\n        ");
@@ -547,8 +547,8 @@ public final class __viewoptions extends weblogic.servlet.jsp.JspBase implements
                             _activeTag = _jspx_tag_8;
                             _jspx_eval_8 = _jspx_tag_8.doStartTag();
 
-                            if (_jspx_eval_8 != 0) {
-                                if (_jspx_eval_8 == 2)
+                            if (_jspx_eval_8 != Tag.SKIP_BODY) {
+                                if (_jspx_eval_8 == BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException(
                                             "Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 bw.write(_wl_block12Bytes, "\n          ");
@@ -573,8 +573,8 @@ public final class __viewoptions extends weblogic.servlet.jsp.JspBase implements
                                 _activeTag = _jspx_tag_12;
                                 _jspx_eval_12 = _jspx_tag_12.doStartTag();
 
-                                if (_jspx_eval_12 != 0) {
-                                    if (_jspx_eval_12 == 2)
+                                if (_jspx_eval_12 != Tag.SKIP_BODY) {
+                                    if (_jspx_eval_12 == BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     bw.write(_wl_block13Bytes, "\n  \n            ");
@@ -599,8 +599,8 @@ public final class __viewoptions extends weblogic.servlet.jsp.JspBase implements
                                     _activeTag = _jspx_tag_15;
                                     _jspx_eval_15 = _jspx_tag_15.doStartTag();
 
-                                    if (_jspx_eval_15 != 0) {
-                                        if (_jspx_eval_15 == 2)
+                                    if (_jspx_eval_15 != Tag.SKIP_BODY) {
+                                        if (_jspx_eval_15 == BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         bw.write(_wl_block4Bytes, "\n  ");
@@ -626,8 +626,8 @@ public final class __viewoptions extends weblogic.servlet.jsp.JspBase implements
                                         _activeTag = _jspx_tag_16;
                                         _jspx_eval_16 = _jspx_tag_16.doStartTag();
 
-                                        if (_jspx_eval_16 != 0) {
-                                            if (_jspx_eval_16 == 2)
+                                        if (_jspx_eval_16 != Tag.SKIP_BODY) {
+                                            if (_jspx_eval_16 == BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             bw.write(_wl_block6Bytes, "\n    ");
@@ -648,8 +648,8 @@ public final class __viewoptions extends weblogic.servlet.jsp.JspBase implements
                                             _activeTag = _jspx_tag_17;
                                             _jspx_eval_17 = _jspx_tag_17.doStartTag();
 
-                                            if (_jspx_eval_17 != 0) {
-                                                if (_jspx_eval_17 == 2)
+                                            if (_jspx_eval_17 != Tag.SKIP_BODY) {
+                                                if (_jspx_eval_17 == BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 bw.write(_wl_block9Bytes, "\n      ");
@@ -671,8 +671,8 @@ public final class __viewoptions extends weblogic.servlet.jsp.JspBase implements
                                                 _activeTag = _jspx_tag_18;
                                                 _jspx_eval_18 = _jspx_tag_18.doStartTag();
 
-                                                if (_jspx_eval_18 != 0) {
-                                                    if (_jspx_eval_18 == 2)
+                                                if (_jspx_eval_18 != Tag.SKIP_BODY) {
+                                                    if (_jspx_eval_18 == BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     bw.write(_wl_block11Bytes, "\n        ");
@@ -700,8 +700,8 @@ public final class __viewoptions extends weblogic.servlet.jsp.JspBase implements
                                                     _activeTag = _jspx_tag_19;
                                                     _jspx_eval_19 = _jspx_tag_19.doStartTag();
 
-                                                    if (_jspx_eval_19 != 0) {
-                                                        if (_jspx_eval_19 == 2)
+                                                    if (_jspx_eval_19 != Tag.SKIP_BODY) {
+                                                        if (_jspx_eval_19 == BodyTag.EVAL_BODY_BUFFERED)
                                                             throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         // The lookup returns whatever the image tag stored
@@ -710,7 +710,7 @@ public final class __viewoptions extends weblogic.servlet.jsp.JspBase implements
                                                         ImageBean ___jspx_resolve_id = (ImageBean) pageContext
                                                                 .findAttribute("productBrandingImage");
                                                     }
-                                                    if (_jspx_tag_19.doEndTag() == 5) {
+                                                    if (_jspx_tag_19.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, _jspx_tag_19);
                                                         return;
@@ -721,7 +721,7 @@ public final class __viewoptions extends weblogic.servlet.jsp.JspBase implements
                                                     _jspx_tag_19.release();
                                                     bw.write(_wl_block9Bytes, "\n      ");
                                                 }
-                                                if (_jspx_tag_18.doEndTag() == 5) {
+                                                if (_jspx_tag_18.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, _jspx_tag_18);
                                                     return;
@@ -754,8 +754,8 @@ public final class __viewoptions extends weblogic.servlet.jsp.JspBase implements
                                                 _activeTag = _jspx_tag_20;
                                                 _jspx_eval_20 = _jspx_tag_20.doStartTag();
 
-                                                if (_jspx_eval_20 != 0) {
-                                                    if (_jspx_eval_20 == 2)
+                                                if (_jspx_eval_20 != Tag.SKIP_BODY) {
+                                                    if (_jspx_eval_20 == BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     bw.write(_wl_block11Bytes, "\n        ");
@@ -771,8 +771,8 @@ public final class __viewoptions extends weblogic.servlet.jsp.JspBase implements
                                                     _activeTag = _jspx_tag_21;
                                                     _jspx_eval_21 = _jspx_tag_21.doStartTag();
 
-                                                    if (_jspx_eval_21 != 0) {
-                                                        if (_jspx_eval_21 == 2)
+                                                    if (_jspx_eval_21 != Tag.SKIP_BODY) {
+                                                        if (_jspx_eval_21 == BodyTag.EVAL_BODY_BUFFERED)
                                                             throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         bw.write(_wl_block12Bytes, "\n          ");
@@ -800,7 +800,7 @@ public final class __viewoptions extends weblogic.servlet.jsp.JspBase implements
                                                                 return;
                                                             bw.write(_wl_block17Bytes, "\n         ");
                                                         }
-                                                        if (_jspx_tag_21.doEndTag() == 5) {
+                                                        if (_jspx_tag_21.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, _jspx_tag_21);
                                                             return;
@@ -811,7 +811,7 @@ public final class __viewoptions extends weblogic.servlet.jsp.JspBase implements
                                                         _jspx_tag_21.release();
                                                         bw.write(_wl_block22Bytes, "\n       ");
                                                     }
-                                                    if (_jspx_tag_20.doEndTag() == 5) {
+                                                    if (_jspx_tag_20.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, _jspx_tag_20);
                                                         return;
@@ -825,7 +825,7 @@ public final class __viewoptions extends weblogic.servlet.jsp.JspBase implements
                                                     // 23, then 24.
                                                     bw.write(_wl_block23Bytes, "\n     ");
                                                 }
-                                                if (_jspx_tag_17.doEndTag() == 5) {
+                                                if (_jspx_tag_17.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, _jspx_tag_17);
                                                     return;
@@ -836,7 +836,7 @@ public final class __viewoptions extends weblogic.servlet.jsp.JspBase implements
                                                 _jspx_tag_17.release();
                                                 bw.write(_wl_block24Bytes, "\n   ");
                                             }
-                                            if (_jspx_tag_16.doEndTag() == 5) {
+                                            if (_jspx_tag_16.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, _jspx_tag_16);
                                                 return;
@@ -847,7 +847,7 @@ public final class __viewoptions extends weblogic.servlet.jsp.JspBase implements
                                             _jspx_tag_16.release();
                                             bw.write(_wl_block2Bytes, "\n");
                                         }
-                                        if (_jspx_tag_15.doEndTag() == 5) {
+                                        if (_jspx_tag_15.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, _jspx_tag_15);
                                             return;
@@ -880,8 +880,8 @@ public final class __viewoptions extends weblogic.servlet.jsp.JspBase implements
                                     _activeTag = _jspx_tag_30;
                                     _jspx_eval_30 = _jspx_tag_30.doStartTag();
 
-                                    if (_jspx_eval_30 != 0) {
-                                        if (_jspx_eval_30 == 2)
+                                    if (_jspx_eval_30 != Tag.SKIP_BODY) {
+                                        if (_jspx_eval_30 == BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         bw.write(_wl_block4Bytes, "\n  ");
@@ -902,8 +902,8 @@ public final class __viewoptions extends weblogic.servlet.jsp.JspBase implements
                                         _activeTag = _jspx_tag_31;
                                         _jspx_eval_31 = _jspx_tag_31.doStartTag();
 
-                                        if (_jspx_eval_31 != 0) {
-                                            if (_jspx_eval_31 == 2)
+                                        if (_jspx_eval_31 != Tag.SKIP_BODY) {
+                                            if (_jspx_eval_31 == BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             bw.write(_wl_block6Bytes, "\n    ");
@@ -933,9 +933,9 @@ public final class __viewoptions extends weblogic.servlet.jsp.JspBase implements
                                             _activeTag = _jspx_tag_45;
                                             _jspx_eval_45 = _jspx_tag_45.doStartTag();
 
-                                            if (_jspx_eval_45 != 0) {
+                                            if (_jspx_eval_45 != Tag.SKIP_BODY) {
                                                 try {
-                                                    if (_jspx_eval_45 == 2) {
+                                                    if (_jspx_eval_45 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         // A doStartTag result of 2 (EVAL_BODY_BUFFERED) is
                                                         // honoured only for this tag. Output is redirected
                                                         // into a pushed body, and bw must follow out,
@@ -971,19 +971,19 @@ public final class __viewoptions extends weblogic.servlet.jsp.JspBase implements
                                                                 .encode(request.getParameter("event") != null ? request
                                                                         .getParameter("event") : ""));
                                                         bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
-                                                    } while (_jspx_tag_45.doAfterBody() == 2);
+                                                    } while (_jspx_tag_45.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                 } finally {
                                                     // The pop is tied to the same eval test as the push.
                                                     // Pushes and pops stay balanced even when the body
                                                     // throws, and out and bw return to the enclosing
                                                     // writer.
-                                                    if (_jspx_eval_45 == 2) {
+                                                    if (_jspx_eval_45 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter) out;
                                                     }
                                                 }
                                             }
-                                            if (_jspx_tag_45.doEndTag() == 5) {
+                                            if (_jspx_tag_45.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, _jspx_tag_45);
                                                 return;
@@ -994,7 +994,7 @@ public final class __viewoptions extends weblogic.servlet.jsp.JspBase implements
                                             _jspx_tag_45.release();
                                             bw.write(_wl_block2Bytes, "\n");
                                         }
-                                        if (_jspx_tag_31.doEndTag() == 5) {
+                                        if (_jspx_tag_31.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, _jspx_tag_31);
                                             return;
@@ -1005,7 +1005,7 @@ public final class __viewoptions extends weblogic.servlet.jsp.JspBase implements
                                         _jspx_tag_31.release();
                                         bw.write(_wl_block2Bytes, "\n");
                                     }
-                                    if (_jspx_tag_30.doEndTag() == 5) {
+                                    if (_jspx_tag_30.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, _jspx_tag_30);
                                         return;
@@ -1044,8 +1044,8 @@ public final class __viewoptions extends weblogic.servlet.jsp.JspBase implements
                                     _activeTag = _jspx_tag_68;
                                     _jspx_eval_68 = _jspx_tag_68.doStartTag();
 
-                                    if (_jspx_eval_68 != 0) {
-                                        if (_jspx_eval_68 == 2)
+                                    if (_jspx_eval_68 != Tag.SKIP_BODY) {
+                                        if (_jspx_eval_68 == BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         bw.write(_wl_block31Bytes, " \n              ");
@@ -1092,8 +1092,8 @@ public final class __viewoptions extends weblogic.servlet.jsp.JspBase implements
                                         _activeTag = _jspx_tag_69;
                                         _jspx_eval_69 = _jspx_tag_69.doStartTag();
 
-                                        if (_jspx_eval_69 != 0) {
-                                            if (_jspx_eval_69 == 2)
+                                        if (_jspx_eval_69 != Tag.SKIP_BODY) {
+                                            if (_jspx_eval_69 == BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             bw.write(_wl_block32Bytes, "\n\n                ");
@@ -1116,8 +1116,8 @@ public final class __viewoptions extends weblogic.servlet.jsp.JspBase implements
                                             _activeTag = _jspx_tag_72;
                                             _jspx_eval_72 = _jspx_tag_72.doStartTag();
 
-                                            if (_jspx_eval_72 != 0) {
-                                                if (_jspx_eval_72 == 2)
+                                            if (_jspx_eval_72 != Tag.SKIP_BODY) {
+                                                if (_jspx_eval_72 == BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 bw.write(_wl_block34Bytes, "\n                  ");
@@ -1143,12 +1143,12 @@ public final class __viewoptions extends weblogic.servlet.jsp.JspBase implements
                                                 _activeTag = _jspx_tag_75;
                                                 _jspx_eval_75 = _jspx_tag_75.doStartTag();
 
-                                                if (_jspx_eval_75 != 0) {
-                                                    if (_jspx_eval_75 == 2)
+                                                if (_jspx_eval_75 != Tag.SKIP_BODY) {
+                                                    if (_jspx_eval_75 == BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
-                                                if (_jspx_tag_75.doEndTag() == 5) {
+                                                if (_jspx_tag_75.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, _jspx_tag_75);
                                                     return;
@@ -1159,7 +1159,7 @@ public final class __viewoptions extends weblogic.servlet.jsp.JspBase implements
                                                 _jspx_tag_75.release();
                                                 bw.write(_wl_block37Bytes, " \n                ");
                                             }
-                                            if (_jspx_tag_72.doEndTag() == 5) {
+                                            if (_jspx_tag_72.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, _jspx_tag_72);
                                                 return;
@@ -1185,8 +1185,8 @@ public final class __viewoptions extends weblogic.servlet.jsp.JspBase implements
                                             _activeTag = _jspx_tag_79;
                                             _jspx_eval_79 = _jspx_tag_79.doStartTag();
 
-                                            if (_jspx_eval_79 != 0) {
-                                                if (_jspx_eval_79 == 2)
+                                            if (_jspx_eval_79 != Tag.SKIP_BODY) {
+                                                if (_jspx_eval_79 == BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 bw.write(_wl_block34Bytes, "\n                  ");
@@ -1211,12 +1211,12 @@ public final class __viewoptions extends weblogic.servlet.jsp.JspBase implements
                                                 _activeTag = _jspx_tag_82;
                                                 _jspx_eval_82 = _jspx_tag_82.doStartTag();
 
-                                                if (_jspx_eval_82 != 0) {
-                                                    if (_jspx_eval_82 == 2)
+                                                if (_jspx_eval_82 != Tag.SKIP_BODY) {
+                                                    if (_jspx_eval_82 == BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
-                                                if (_jspx_tag_82.doEndTag() == 5) {
+                                                if (_jspx_tag_82.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, _jspx_tag_82);
                                                     return;
@@ -1227,7 +1227,7 @@ public final class __viewoptions extends weblogic.servlet.jsp.JspBase implements
                                                 _jspx_tag_82.release();
                                                 bw.write(_wl_block37Bytes, " \n                ");
                                             }
-                                            if (_jspx_tag_79.doEndTag() == 5) {
+                                            if (_jspx_tag_79.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, _jspx_tag_79);
                                                 return;
@@ -1251,8 +1251,8 @@ public final class __viewoptions extends weblogic.servlet.jsp.JspBase implements
                                             _activeTag = _jspx_tag_86;
                                             _jspx_eval_86 = _jspx_tag_86.doStartTag();
 
-                                            if (_jspx_eval_86 != 0) {
-                                                if (_jspx_eval_86 == 2)
+                                            if (_jspx_eval_86 != Tag.SKIP_BODY) {
+                                                if (_jspx_eval_86 == BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 bw.write(_wl_block34Bytes, "\n                  ");
@@ -1277,12 +1277,12 @@ public final class __viewoptions extends weblogic.servlet.jsp.JspBase implements
                                                 _activeTag = _jspx_tag_89;
                                                 _jspx_eval_89 = _jspx_tag_89.doStartTag();
 
-                                                if (_jspx_eval_89 != 0) {
-                                                    if (_jspx_eval_89 == 2)
+                                                if (_jspx_eval_89 != Tag.SKIP_BODY) {
+                                                    if (_jspx_eval_89 == BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
-                                                if (_jspx_tag_89.doEndTag() == 5) {
+                                                if (_jspx_tag_89.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, _jspx_tag_89);
                                                     return;
@@ -1293,7 +1293,7 @@ public final class __viewoptions extends weblogic.servlet.jsp.JspBase implements
                                                 _jspx_tag_89.release();
                                                 bw.write(_wl_block37Bytes, " \n                ");
                                             }
-                                            if (_jspx_tag_86.doEndTag() == 5) {
+                                            if (_jspx_tag_86.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, _jspx_tag_86);
                                                 return;
@@ -1304,7 +1304,7 @@ public final class __viewoptions extends weblogic.servlet.jsp.JspBase implements
                                             _jspx_tag_86.release();
                                             bw.write(_wl_block16Bytes, "\n              ");
                                         }
-                                        if (_jspx_tag_69.doEndTag() == 5) {
+                                        if (_jspx_tag_69.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, _jspx_tag_69);
                                             return;
@@ -1315,7 +1315,7 @@ public final class __viewoptions extends weblogic.servlet.jsp.JspBase implements
                                         _jspx_tag_69.release();
                                         bw.write(_wl_block14Bytes, "\n            ");
                                     }
-                                    if (_jspx_tag_68.doEndTag() == 5) {
+                                    if (_jspx_tag_68.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, _jspx_tag_68);
                                         return;
@@ -1333,7 +1333,7 @@ public final class __viewoptions extends weblogic.servlet.jsp.JspBase implements
                                         return;
                                     bw.write(_wl_block12Bytes, "\n          ");
                                 }
-                                if (_jspx_tag_12.doEndTag() == 5) {
+                                if (_jspx_tag_12.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, _jspx_tag_12);
                                     return;
@@ -1344,7 +1344,7 @@ public final class __viewoptions extends weblogic.servlet.jsp.JspBase implements
                                 _jspx_tag_12.release();
                                 bw.write(_wl_block11Bytes, "\n        ");
                             }
-                            if (_jspx_tag_8.doEndTag() == 5) {
+                            if (_jspx_tag_8.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, _jspx_tag_8);
                                 return;
@@ -1356,7 +1356,7 @@ public final class __viewoptions extends weblogic.servlet.jsp.JspBase implements
                             bw.write(_wl_block11Bytes, "\n        ");
                             bw.write(_wl_block9Bytes, "\n      ");
                         }
-                        if (_jspx_tag_6.doEndTag() == 5) {
+                        if (_jspx_tag_6.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, _jspx_tag_6);
                             return;
@@ -1367,7 +1367,7 @@ public final class __viewoptions extends weblogic.servlet.jsp.JspBase implements
                         _jspx_tag_6.release();
                         bw.write(_wl_block6Bytes, "\n    ");
                     }
-                    if (_jspx_tag_5.doEndTag() == 5) {
+                    if (_jspx_tag_5.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, _jspx_tag_5);
                         return;
@@ -1378,7 +1378,7 @@ public final class __viewoptions extends weblogic.servlet.jsp.JspBase implements
                     _jspx_tag_5.release();
                     bw.write(_wl_block4Bytes, "\n  ");
                 }
-                if (_jspx_tag_3.doEndTag() == 5) {
+                if (_jspx_tag_3.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, _jspx_tag_3);
                     return;
@@ -1392,7 +1392,7 @@ public final class __viewoptions extends weblogic.servlet.jsp.JspBase implements
             // A doEndTag result of 5 (SKIP_PAGE) stops the page. Tags are released from this one
             // and the method returns, so the closing block 40 is not written. Any other result
             // continues with the rest of the page.
-            if (_jspx_tag_0.doEndTag() == 5) {
+            if (_jspx_tag_0.doEndTag() == Tag.SKIP_PAGE) {
                 // The marker is cleared because the tags are released right here, just before
                 // returning.
                 _activeTag = null;

@@ -568,10 +568,10 @@ public final class __workload extends JspBase implements StaleIndicator {
         // Zero is SKIP_BODY, and in that case none of the nested content inside this block is
         // written. One is EVAL_BODY_INCLUDE, which writes the body straight to the current writer.
         // Two is EVAL_BODY_BUFFERED.
-        if (__result1 != 0) {
+        if (__result1 != Tag.SKIP_BODY) {
             // A buffered body needs a BodyTag handler, and this handler is not one. Two is
             // therefore treated as a contract violation rather than silently written unbuffered.
-            if (__result1 == 2) {
+            if (__result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -600,8 +600,8 @@ public final class __workload extends JspBase implements StaleIndicator {
             tag5.setParent(tag1);
             _activeTag = tag5;
             __result5 = tag5.doStartTag();
-            if (__result5 != 0) {
-                if (__result5 == 2) {
+            if (__result5 != Tag.SKIP_BODY) {
+                if (__result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block3Bytes, "\n\n");
@@ -626,8 +626,8 @@ public final class __workload extends JspBase implements StaleIndicator {
                 tag9.setOnLoad((String) JspRuntimeUtils.convertType("setWorkloadOptions()", String.class));
                 _activeTag = tag9;
                 __result9 = tag9.doStartTag();
-                if (__result9 != 0) {
-                    if (__result9 == 2) {
+                if (__result9 != Tag.SKIP_BODY) {
+                    if (__result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block10Bytes, "\n\n       ");
@@ -654,8 +654,8 @@ public final class __workload extends JspBase implements StaleIndicator {
                     tag10.setCopyParams((String) JspRuntimeUtils.convertType("target,type,advisoryCentralURL,dbPageNum", String.class));
                     _activeTag = tag10;
                     __result10 = tag10.doStartTag();
-                    if (__result10 != 0) {
-                        if (__result10 == 2) {
+                    if (__result10 != Tag.SKIP_BODY) {
+                        if (__result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block12Bytes, "\n          ");
@@ -679,8 +679,8 @@ public final class __workload extends JspBase implements StaleIndicator {
                         tag13.setTitleBinding((String) JspRuntimeUtils.convertType("WORKLOAD_TITLE@AAMsgs", String.class));
                         _activeTag = tag13;
                         __result13 = tag13.doStartTag();
-                        if (__result13 != 0) {
-                            if (__result13 == 2) {
+                        if (__result13 != Tag.SKIP_BODY) {
+                            if (__result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block14Bytes, "\n\n  ");
@@ -702,8 +702,8 @@ public final class __workload extends JspBase implements StaleIndicator {
                             tag16.setParent(tag13);
                             _activeTag = tag16;
                             __result16 = tag16.doStartTag();
-                            if (__result16 != 0) {
-                                if (__result16 == 2) {
+                            if (__result16 != Tag.SKIP_BODY) {
+                                if (__result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block5Bytes, "\n  ");
@@ -723,8 +723,8 @@ public final class __workload extends JspBase implements StaleIndicator {
                                 tag17.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                 _activeTag = tag17;
                                 __result17 = tag17.doStartTag();
-                                if (__result17 != 0) {
-                                    if (__result17 == 2) {
+                                if (__result17 != Tag.SKIP_BODY) {
+                                    if (__result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block6Bytes, "\n    ");
@@ -739,8 +739,8 @@ public final class __workload extends JspBase implements StaleIndicator {
                                     tag18.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                     _activeTag = tag18;
                                     __result18 = tag18.doStartTag();
-                                    if (__result18 != 0) {
-                                        if (__result18 == 2) {
+                                    if (__result18 != Tag.SKIP_BODY) {
+                                        if (__result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block15Bytes, "\n      ");
@@ -756,8 +756,8 @@ public final class __workload extends JspBase implements StaleIndicator {
                                         tag19.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                         _activeTag = tag19;
                                         __result19 = tag19.doStartTag();
-                                        if (__result19 != 0) {
-                                            if (__result19 == 2) {
+                                        if (__result19 != Tag.SKIP_BODY) {
+                                            if (__result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block16Bytes, "\n        ");
@@ -777,13 +777,13 @@ public final class __workload extends JspBase implements StaleIndicator {
                                             tag20.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                             _activeTag = tag20;
                                             __result20 = tag20.doStartTag();
-                                            if (__result20 != 0) {
-                                                if (__result20 == 2) {
+                                            if (__result20 != Tag.SKIP_BODY) {
+                                                if (__result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                             }
-                                            if (tag20.doEndTag() == 5) {
+                                            if (tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, tag20);
                                                 return;
@@ -793,7 +793,7 @@ public final class __workload extends JspBase implements StaleIndicator {
                                             tag20.release();
                                             bw.write(_wl_block15Bytes, "\n      ");
                                         }
-                                        if (tag19.doEndTag() == 5) {
+                                        if (tag19.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, tag19);
                                             return;
@@ -817,8 +817,8 @@ public final class __workload extends JspBase implements StaleIndicator {
                                         tag21.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                         _activeTag = tag21;
                                         __result21 = tag21.doStartTag();
-                                        if (__result21 != 0) {
-                                            if (__result21 == 2) {
+                                        if (__result21 != Tag.SKIP_BODY) {
+                                            if (__result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block16Bytes, "\n        ");
@@ -832,8 +832,8 @@ public final class __workload extends JspBase implements StaleIndicator {
                                             tag22.setParent(tag21);
                                             _activeTag = tag22;
                                             __result22 = tag22.doStartTag();
-                                            if (__result22 != 0) {
-                                                if (__result22 == 2) {
+                                            if (__result22 != Tag.SKIP_BODY) {
+                                                if (__result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block12Bytes, "\n          ");
@@ -858,7 +858,7 @@ public final class __workload extends JspBase implements StaleIndicator {
                                                     }
                                                     bw.write(_wl_block19Bytes, "\n         ");
                                                 }
-                                                if (tag22.doEndTag() == 5) {
+                                                if (tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, tag22);
                                                     return;
@@ -868,7 +868,7 @@ public final class __workload extends JspBase implements StaleIndicator {
                                                 tag22.release();
                                                 bw.write(_wl_block11Bytes, "\n       ");
                                             }
-                                            if (tag21.doEndTag() == 5) {
+                                            if (tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, tag21);
                                                 return;
@@ -878,7 +878,7 @@ public final class __workload extends JspBase implements StaleIndicator {
                                             tag21.release();
                                             bw.write(_wl_block24Bytes, "\n     ");
                                         }
-                                        if (tag18.doEndTag() == 5) {
+                                        if (tag18.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, tag18);
                                             return;
@@ -888,7 +888,7 @@ public final class __workload extends JspBase implements StaleIndicator {
                                         tag18.release();
                                         bw.write(_wl_block25Bytes, "\n   ");
                                     }
-                                    if (tag17.doEndTag() == 5) {
+                                    if (tag17.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, tag17);
                                         return;
@@ -898,7 +898,7 @@ public final class __workload extends JspBase implements StaleIndicator {
                                     tag17.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (tag16.doEndTag() == 5) {
+                                if (tag16.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, tag16);
                                     return;
@@ -930,8 +930,8 @@ public final class __workload extends JspBase implements StaleIndicator {
                             tag45.setParent(tag13);
                             _activeTag = tag45;
                             __result45 = tag45.doStartTag();
-                            if (__result45 != 0) {
-                                if (__result45 == 2) {
+                            if (__result45 != Tag.SKIP_BODY) {
+                                if (__result45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block5Bytes, "\n  ");
@@ -946,8 +946,8 @@ public final class __workload extends JspBase implements StaleIndicator {
                                 tag46.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                 _activeTag = tag46;
                                 __result46 = tag46.doStartTag();
-                                if (__result46 != 0) {
-                                    if (__result46 == 2) {
+                                if (__result46 != Tag.SKIP_BODY) {
+                                    if (__result46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block6Bytes, "\n    ");
@@ -972,10 +972,10 @@ public final class __workload extends JspBase implements StaleIndicator {
                                     tag64.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                     _activeTag = tag64;
                                     __result64 = tag64.doStartTag();
-                                    if (__result64 != 0) {
+                                    if (__result64 != Tag.SKIP_BODY) {
                                         try {
                                             // a buffered body is written into a pushed body content
-                                            if (__result64 == 2) {
+                                            if (__result64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 // A buffered body goes into the BodyContent pushed
                                                 // here. bw has to be re-cast from the new out,
                                                 // because template text goes through bw while the
@@ -1012,20 +1012,20 @@ public final class __workload extends JspBase implements StaleIndicator {
                                                 out.print(URLUtil.encode(request.getParameter("event") != null
                                                         ? request.getParameter("event") : ""));
                                                 bw.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
-                                            } while (tag64.doAfterBody() == 2);
+                                            } while (tag64.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                         } finally {
                                             // This pops the body only when it was pushed, so out
                                             // and bw are always back on the enclosing writer when
                                             // the block exits, even if writing the body threw. The
                                             // catch block's unwinding loop depends on out being
                                             // tracked this way.
-                                            if (__result64 == 2) {
+                                            if (__result64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();
                                                 bw = (ByteWriter) out;
                                             }
                                         }
                                     }
-                                    if (tag64.doEndTag() == 5) {
+                                    if (tag64.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, tag64);
                                         return;
@@ -1035,7 +1035,7 @@ public final class __workload extends JspBase implements StaleIndicator {
                                     tag64.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (tag46.doEndTag() == 5) {
+                                if (tag46.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, tag46);
                                     return;
@@ -1045,7 +1045,7 @@ public final class __workload extends JspBase implements StaleIndicator {
                                 tag46.release();
                                 bw.write(_wl_block1Bytes, "\n");
                             }
-                            if (tag45.doEndTag() == 5) {
+                            if (tag45.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, tag45);
                                 return;
@@ -1089,8 +1089,8 @@ public final class __workload extends JspBase implements StaleIndicator {
                             tag82.setParent(tag13);
                             _activeTag = tag82;
                             __result82 = tag82.doStartTag();
-                            if (__result82 != 0) {
-                                if (__result82 == 2) {
+                            if (__result82 != Tag.SKIP_BODY) {
+                                if (__result82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block25Bytes, "\n   ");
@@ -1104,8 +1104,8 @@ public final class __workload extends JspBase implements StaleIndicator {
                                 tag83.setParent(tag82);
                                 _activeTag = tag83;
                                 __result83 = tag83.doStartTag();
-                                if (__result83 != 0) {
-                                    if (__result83 == 2) {
+                                if (__result83 != Tag.SKIP_BODY) {
+                                    if (__result83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block24Bytes, "\n     ");
@@ -1121,8 +1121,8 @@ public final class __workload extends JspBase implements StaleIndicator {
                                     tag84.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
                                     _activeTag = tag84;
                                     __result84 = tag84.doStartTag();
-                                    if (__result84 != 0) {
-                                        if (__result84 == 2) {
+                                    if (__result84 != Tag.SKIP_BODY) {
+                                        if (__result84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block35Bytes, "\n \n   ");
@@ -1140,8 +1140,8 @@ public final class __workload extends JspBase implements StaleIndicator {
                                         tag89.setParent(tag84);
                                         _activeTag = tag89;
                                         __result89 = tag89.doStartTag();
-                                        if (__result89 != 0) {
-                                            if (__result89 == 2) {
+                                        if (__result89 != Tag.SKIP_BODY) {
+                                            if (__result89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block11Bytes, "\n       ");
@@ -1155,8 +1155,8 @@ public final class __workload extends JspBase implements StaleIndicator {
                                             tag90.setParent(tag89);
                                             _activeTag = tag90;
                                             __result90 = tag90.doStartTag();
-                                            if (__result90 != 0) {
-                                                if (__result90 == 2) {
+                                            if (__result90 != Tag.SKIP_BODY) {
+                                                if (__result90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block19Bytes, "\n         ");
@@ -1174,8 +1174,8 @@ public final class __workload extends JspBase implements StaleIndicator {
                                                 tag92.setParent(tag90);
                                                 _activeTag = tag92;
                                                 __result92 = tag92.doStartTag();
-                                                if (__result92 != 0) {
-                                                    if (__result92 == 2) {
+                                                if (__result92 != Tag.SKIP_BODY) {
+                                                    if (__result92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block37Bytes, " \n           ");
@@ -1208,10 +1208,10 @@ public final class __workload extends JspBase implements StaleIndicator {
                                                     // A radio button has no body to include, so only the
                                                     // buffered-body case is rejected. Any other start
                                                     // result goes straight on to doEndTag.
-                                                    if (__result93 != 0 && __result93 == 2) {
+                                                    if (__result93 != Tag.SKIP_BODY && __result93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    if (tag93.doEndTag() == 5) {
+                                                    if (tag93.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, tag93);
                                                         return;
@@ -1221,7 +1221,7 @@ public final class __workload extends JspBase implements StaleIndicator {
                                                     tag93.release();
                                                     bw.write(_wl_block38Bytes, "         \n         ");
                                                 }
-                                                if (tag92.doEndTag() == 5) {
+                                                if (tag92.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, tag92);
                                                     return;
@@ -1231,7 +1231,7 @@ public final class __workload extends JspBase implements StaleIndicator {
                                                 tag92.release();
                                                 bw.write(_wl_block11Bytes, "\n       ");
                                             }
-                                            if (tag90.doEndTag() == 5) {
+                                            if (tag90.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, tag90);
                                                 return;
@@ -1258,8 +1258,8 @@ public final class __workload extends JspBase implements StaleIndicator {
                                             tag99.setParent(tag89);
                                             _activeTag = tag99;
                                             __result99 = tag99.doStartTag();
-                                            if (__result99 != 0) {
-                                                if (__result99 == 2) {
+                                            if (__result99 != Tag.SKIP_BODY) {
+                                                if (__result99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block21Bytes, "\n           ");
@@ -1277,8 +1277,8 @@ public final class __workload extends JspBase implements StaleIndicator {
                                                 tag101.setParent(tag99);
                                                 _activeTag = tag101;
                                                 __result101 = tag101.doStartTag();
-                                                if (__result101 != 0) {
-                                                    if (__result101 == 2) {
+                                                if (__result101 != Tag.SKIP_BODY) {
+                                                    if (__result101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block22Bytes, "\n             ");
@@ -1300,10 +1300,10 @@ public final class __workload extends JspBase implements StaleIndicator {
                                                     tag102.setTextBinding((String) JspRuntimeUtils.convertType("WKLD_USE_EXISTING_STS@AAMsgs", String.class));
                                                     _activeTag = tag102;
                                                     __result102 = tag102.doStartTag();
-                                                    if (__result102 != 0 && __result102 == 2) {
+                                                    if (__result102 != Tag.SKIP_BODY && __result102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    if (tag102.doEndTag() == 5) {
+                                                    if (tag102.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, tag102);
                                                         return;
@@ -1314,7 +1314,7 @@ public final class __workload extends JspBase implements StaleIndicator {
                                                     bw.write(_wl_block1Bytes, "\n");
                                                     bw.write(_wl_block21Bytes, "\n           ");
                                                 }
-                                                if (tag101.doEndTag() == 5) {
+                                                if (tag101.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, tag101);
                                                     return;
@@ -1324,7 +1324,7 @@ public final class __workload extends JspBase implements StaleIndicator {
                                                 tag101.release();
                                                 bw.write(_wl_block42Bytes, "\n\n          ");
                                             }
-                                            if (tag99.doEndTag() == 5) {
+                                            if (tag99.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, tag99);
                                                 return;
@@ -1351,8 +1351,8 @@ public final class __workload extends JspBase implements StaleIndicator {
                                             tag108.setParent(tag89);
                                             _activeTag = tag108;
                                             __result108 = tag108.doStartTag();
-                                            if (__result108 != 0) {
-                                                if (__result108 == 2) {
+                                            if (__result108 != Tag.SKIP_BODY) {
+                                                if (__result108 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block21Bytes, "\n           ");
@@ -1370,8 +1370,8 @@ public final class __workload extends JspBase implements StaleIndicator {
                                                 tag110.setParent(tag108);
                                                 _activeTag = tag110;
                                                 __result110 = tag110.doStartTag();
-                                                if (__result110 != 0) {
-                                                    if (__result110 == 2) {
+                                                if (__result110 != Tag.SKIP_BODY) {
+                                                    if (__result110 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block22Bytes, "\n             ");
@@ -1394,10 +1394,10 @@ public final class __workload extends JspBase implements StaleIndicator {
                                                     tag111.setTextBinding((String) JspRuntimeUtils.convertType("WKLD_HYPO3@AAMsgs", String.class));
                                                     _activeTag = tag111;
                                                     __result111 = tag111.doStartTag();
-                                                    if (__result111 != 0 && __result111 == 2) {
+                                                    if (__result111 != Tag.SKIP_BODY && __result111 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    if (tag111.doEndTag() == 5) {
+                                                    if (tag111.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, tag111);
                                                         return;
@@ -1407,7 +1407,7 @@ public final class __workload extends JspBase implements StaleIndicator {
                                                     tag111.release();
                                                     bw.write(_wl_block21Bytes, "\n           ");
                                                 }
-                                                if (tag110.doEndTag() == 5) {
+                                                if (tag110.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, tag110);
                                                     return;
@@ -1417,7 +1417,7 @@ public final class __workload extends JspBase implements StaleIndicator {
                                                 tag110.release();
                                                 bw.write(_wl_block19Bytes, "\n         ");
                                             }
-                                            if (tag108.doEndTag() == 5) {
+                                            if (tag108.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, tag108);
                                                 return;
@@ -1443,7 +1443,7 @@ public final class __workload extends JspBase implements StaleIndicator {
                                             }
                                             bw.write(_wl_block45Bytes, "  \n     \n       ");
                                         }
-                                        if (tag89.doEndTag() == 5) {
+                                        if (tag89.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, tag89);
                                             return;
@@ -1453,7 +1453,7 @@ public final class __workload extends JspBase implements StaleIndicator {
                                         tag89.release();
                                         bw.write(_wl_block9Bytes, "\n\n    ");
                                     }
-                                    if (tag84.doEndTag() == 5) {
+                                    if (tag84.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, tag84);
                                         return;
@@ -1463,7 +1463,7 @@ public final class __workload extends JspBase implements StaleIndicator {
                                     tag84.release();
                                     bw.write(_wl_block14Bytes, "\n\n  ");
                                 }
-                                if (tag83.doEndTag() == 5) {
+                                if (tag83.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, tag83);
                                     return;
@@ -1477,7 +1477,7 @@ public final class __workload extends JspBase implements StaleIndicator {
                                 }
                                 bw.write(_wl_block46Bytes, "\n ");
                             }
-                            if (tag82.doEndTag() == 5) {
+                            if (tag82.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, tag82);
                                 return;
@@ -1505,8 +1505,8 @@ public final class __workload extends JspBase implements StaleIndicator {
                             tag130.setFormSubmitted((String) JspRuntimeUtils.convertType("true", String.class));
                             _activeTag = tag130;
                             __result130 = tag130.doStartTag();
-                            if (__result130 != 0) {
-                                if (__result130 == 2) {
+                            if (__result130 != Tag.SKIP_BODY) {
+                                if (__result130 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HideShowHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 HideShowHeaderBean workloadHideShow = (HideShowHeaderBean) pageContext.findAttribute("workloadHideShow");
@@ -1536,8 +1536,8 @@ public final class __workload extends JspBase implements StaleIndicator {
                                 tag131.setParent(tag130);
                                 _activeTag = tag131;
                                 __result131 = tag131.doStartTag();
-                                if (__result131 != 0) {
-                                    if (__result131 == 2) {
+                                if (__result131 != Tag.SKIP_BODY) {
+                                    if (__result131 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block47Bytes, "\n\n ");
@@ -1568,8 +1568,8 @@ public final class __workload extends JspBase implements StaleIndicator {
                                     tag138.setTextBinding((String) JspRuntimeUtils.convertType("RES_CONSUMPTION@AAMsgs", String.class));
                                     _activeTag = tag138;
                                     __result138 = tag138.doStartTag();
-                                    if (__result138 != 0) {
-                                        if (__result138 == 2) {
+                                    if (__result138 != Tag.SKIP_BODY) {
+                                        if (__result138 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block46Bytes, "\n ");
@@ -1591,8 +1591,8 @@ public final class __workload extends JspBase implements StaleIndicator {
                                         tag142.setParent(tag138);
                                         _activeTag = tag142;
                                         __result142 = tag142.doStartTag();
-                                        if (__result142 != 0) {
-                                            if (__result142 == 2) {
+                                        if (__result142 != Tag.SKIP_BODY) {
+                                            if (__result142 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block19Bytes, "\n         ");
@@ -1628,8 +1628,8 @@ public final class __workload extends JspBase implements StaleIndicator {
                                             tag148.setSelectedValueBinding((String) JspRuntimeUtils.convertType("workloadSqlOrderList@objectBean@servletRequest", String.class));
                                             _activeTag = tag148;
                                             __result148 = tag148.doStartTag();
-                                            if (__result148 != 0) {
-                                                if (__result148 == 2) {
+                                            if (__result148 != Tag.SKIP_BODY) {
+                                                if (__result148 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block52Bytes, "\n                          ");
@@ -1648,10 +1648,10 @@ public final class __workload extends JspBase implements StaleIndicator {
                                                 tag149.setTextBinding((String) JspRuntimeUtils.convertType("OPTIMIZER_COST@AAMsgs", String.class));
                                                 _activeTag = tag149;
                                                 __result149 = tag149.doStartTag();
-                                                if (__result149 != 0 && __result149 == 2) {
+                                                if (__result149 != Tag.SKIP_BODY && __result149 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
-                                                if (tag149.doEndTag() == 5) {
+                                                if (tag149.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, tag149);
                                                     return;
@@ -1672,10 +1672,10 @@ public final class __workload extends JspBase implements StaleIndicator {
                                                 tag150.setTextBinding((String) JspRuntimeUtils.convertType("BUFFER_GETS@AAMsgs", String.class));
                                                 _activeTag = tag150;
                                                 __result150 = tag150.doStartTag();
-                                                if (__result150 != 0 && __result150 == 2) {
+                                                if (__result150 != Tag.SKIP_BODY && __result150 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
-                                                if (tag150.doEndTag() == 5) {
+                                                if (tag150.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, tag150);
                                                     return;
@@ -1696,10 +1696,10 @@ public final class __workload extends JspBase implements StaleIndicator {
                                                 tag151.setTextBinding((String) JspRuntimeUtils.convertType("CPU_TIME@AAMsgs", String.class));
                                                 _activeTag = tag151;
                                                 __result151 = tag151.doStartTag();
-                                                if (__result151 != 0 && __result151 == 2) {
+                                                if (__result151 != Tag.SKIP_BODY && __result151 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
-                                                if (tag151.doEndTag() == 5) {
+                                                if (tag151.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, tag151);
                                                     return;
@@ -1720,10 +1720,10 @@ public final class __workload extends JspBase implements StaleIndicator {
                                                 tag152.setTextBinding((String) JspRuntimeUtils.convertType("DISK_READS@AAMsgs", String.class));
                                                 _activeTag = tag152;
                                                 __result152 = tag152.doStartTag();
-                                                if (__result152 != 0 && __result152 == 2) {
+                                                if (__result152 != Tag.SKIP_BODY && __result152 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
-                                                if (tag152.doEndTag() == 5) {
+                                                if (tag152.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, tag152);
                                                     return;
@@ -1744,10 +1744,10 @@ public final class __workload extends JspBase implements StaleIndicator {
                                                 tag153.setTextBinding((String) JspRuntimeUtils.convertType("ELAPSED_TIME@AAMsgs", String.class));
                                                 _activeTag = tag153;
                                                 __result153 = tag153.doStartTag();
-                                                if (__result153 != 0 && __result153 == 2) {
+                                                if (__result153 != Tag.SKIP_BODY && __result153 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
-                                                if (tag153.doEndTag() == 5) {
+                                                if (tag153.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, tag153);
                                                     return;
@@ -1768,10 +1768,10 @@ public final class __workload extends JspBase implements StaleIndicator {
                                                 tag154.setTextBinding((String) JspRuntimeUtils.convertType("EXECUTIONS@AAMsgs", String.class));
                                                 _activeTag = tag154;
                                                 __result154 = tag154.doStartTag();
-                                                if (__result154 != 0 && __result154 == 2) {
+                                                if (__result154 != Tag.SKIP_BODY && __result154 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
-                                                if (tag154.doEndTag() == 5) {
+                                                if (tag154.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, tag154);
                                                     return;
@@ -1781,7 +1781,7 @@ public final class __workload extends JspBase implements StaleIndicator {
                                                 tag154.release();
                                                 bw.write(_wl_block53Bytes, "\n                      ");
                                             }
-                                            if (tag148.doEndTag() == 5) {
+                                            if (tag148.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, tag148);
                                                 return;
@@ -1791,7 +1791,7 @@ public final class __workload extends JspBase implements StaleIndicator {
                                             tag148.release();
                                             bw.write(_wl_block5Bytes, "\n  ");
                                         }
-                                        if (tag142.doEndTag() == 5) {
+                                        if (tag142.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, tag142);
                                             return;
@@ -1801,7 +1801,7 @@ public final class __workload extends JspBase implements StaleIndicator {
                                         tag142.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (tag138.doEndTag() == 5) {
+                                    if (tag138.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, tag138);
                                         return;
@@ -1845,8 +1845,8 @@ public final class __workload extends JspBase implements StaleIndicator {
                                     tag191.setRenderedBinding((String) JspRuntimeUtils.convertType("is10gR2OrHigher@objectBean@servletRequest", String.class));
                                     _activeTag = tag191;
                                     __result191 = tag191.doStartTag();
-                                    if (__result191 != 0) {
-                                        if (__result191 == 2) {
+                                    if (__result191 != Tag.SKIP_BODY) {
+                                        if (__result191 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block1Bytes, "\n");
@@ -1861,8 +1861,8 @@ public final class __workload extends JspBase implements StaleIndicator {
                                         tag192.setTextBinding((String) JspRuntimeUtils.convertType("SQLTEXT@AAMsgs", String.class));
                                         _activeTag = tag192;
                                         __result192 = tag192.doStartTag();
-                                        if (__result192 != 0) {
-                                            if (__result192 == 2) {
+                                        if (__result192 != Tag.SKIP_BODY) {
+                                            if (__result192 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block1Bytes, "\n");
@@ -1881,8 +1881,8 @@ public final class __workload extends JspBase implements StaleIndicator {
                                             tag193.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                             _activeTag = tag193;
                                             __result193 = tag193.doStartTag();
-                                            if (__result193 != 0) {
-                                                if (__result193 == 2) {
+                                            if (__result193 != Tag.SKIP_BODY) {
+                                                if (__result193 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block6Bytes, "\n    ");
@@ -1897,8 +1897,8 @@ public final class __workload extends JspBase implements StaleIndicator {
                                                 tag194.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                                 _activeTag = tag194;
                                                 __result194 = tag194.doStartTag();
-                                                if (__result194 != 0) {
-                                                    if (__result194 == 2) {
+                                                if (__result194 != Tag.SKIP_BODY) {
+                                                    if (__result194 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block15Bytes, "\n      ");
@@ -1916,8 +1916,8 @@ public final class __workload extends JspBase implements StaleIndicator {
                                                     tag197.setParent(tag194);
                                                     _activeTag = tag197;
                                                     __result197 = tag197.doStartTag();
-                                                    if (__result197 != 0) {
-                                                        if (__result197 == 2) {
+                                                    if (__result197 != Tag.SKIP_BODY) {
+                                                        if (__result197 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block16Bytes, "\n        ");
@@ -1945,13 +1945,13 @@ public final class __workload extends JspBase implements StaleIndicator {
                                                         tag198.setColumns((String) JspRuntimeUtils.convertType("70", String.class));
                                                         _activeTag = tag198;
                                                         __result198 = tag198.doStartTag();
-                                                        if (__result198 != 0) {
-                                                            if (__result198 == 2) {
+                                                        if (__result198 != Tag.SKIP_BODY) {
+                                                            if (__result198 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             MessageTextInputBean validSqlstringList = (MessageTextInputBean) pageContext.findAttribute("validSqlstringList");
                                                         }
-                                                        if (tag198.doEndTag() == 5) {
+                                                        if (tag198.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, tag198);
                                                             return;
@@ -1961,7 +1961,7 @@ public final class __workload extends JspBase implements StaleIndicator {
                                                         tag198.release();
                                                         bw.write(_wl_block15Bytes, "\n      ");
                                                     }
-                                                    if (tag197.doEndTag() == 5) {
+                                                    if (tag197.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, tag197);
                                                         return;
@@ -1971,7 +1971,7 @@ public final class __workload extends JspBase implements StaleIndicator {
                                                     tag197.release();
                                                     bw.write(_wl_block6Bytes, "\n    ");
                                                 }
-                                                if (tag194.doEndTag() == 5) {
+                                                if (tag194.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, tag194);
                                                     return;
@@ -1995,8 +1995,8 @@ public final class __workload extends JspBase implements StaleIndicator {
                                                 tag200.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                                 _activeTag = tag200;
                                                 __result200 = tag200.doStartTag();
-                                                if (__result200 != 0) {
-                                                    if (__result200 == 2) {
+                                                if (__result200 != Tag.SKIP_BODY) {
+                                                    if (__result200 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block15Bytes, "\n      ");
@@ -2014,8 +2014,8 @@ public final class __workload extends JspBase implements StaleIndicator {
                                                     tag203.setParent(tag200);
                                                     _activeTag = tag203;
                                                     __result203 = tag203.doStartTag();
-                                                    if (__result203 != 0) {
-                                                        if (__result203 == 2) {
+                                                    if (__result203 != Tag.SKIP_BODY) {
+                                                        if (__result203 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block16Bytes, "\n        ");
@@ -2040,13 +2040,13 @@ public final class __workload extends JspBase implements StaleIndicator {
                                                         tag204.setColumns((String) JspRuntimeUtils.convertType("70", String.class));
                                                         _activeTag = tag204;
                                                         __result204 = tag204.doStartTag();
-                                                        if (__result204 != 0) {
-                                                            if (__result204 == 2) {
+                                                        if (__result204 != Tag.SKIP_BODY) {
+                                                            if (__result204 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             MessageTextInputBean invalidSqlstringList = (MessageTextInputBean) pageContext.findAttribute("invalidSqlstringList");
                                                         }
-                                                        if (tag204.doEndTag() == 5) {
+                                                        if (tag204.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, tag204);
                                                             return;
@@ -2056,7 +2056,7 @@ public final class __workload extends JspBase implements StaleIndicator {
                                                         tag204.release();
                                                         bw.write(_wl_block15Bytes, "\n      ");
                                                     }
-                                                    if (tag203.doEndTag() == 5) {
+                                                    if (tag203.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, tag203);
                                                         return;
@@ -2066,7 +2066,7 @@ public final class __workload extends JspBase implements StaleIndicator {
                                                     tag203.release();
                                                     bw.write(_wl_block6Bytes, "\n    ");
                                                 }
-                                                if (tag200.doEndTag() == 5) {
+                                                if (tag200.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, tag200);
                                                     return;
@@ -2076,7 +2076,7 @@ public final class __workload extends JspBase implements StaleIndicator {
                                                 tag200.release();
                                                 bw.write(_wl_block5Bytes, "\n  ");
                                             }
-                                            if (tag193.doEndTag() == 5) {
+                                            if (tag193.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, tag193);
                                                 return;
@@ -2086,7 +2086,7 @@ public final class __workload extends JspBase implements StaleIndicator {
                                             tag193.release();
                                             bw.write(_wl_block3Bytes, "\n\n");
                                         }
-                                        if (tag192.doEndTag() == 5) {
+                                        if (tag192.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, tag192);
                                             return;
@@ -2096,7 +2096,7 @@ public final class __workload extends JspBase implements StaleIndicator {
                                         tag192.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (tag191.doEndTag() == 5) {
+                                    if (tag191.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, tag191);
                                         return;
@@ -2122,7 +2122,7 @@ public final class __workload extends JspBase implements StaleIndicator {
                                     }
                                     bw.write(_wl_block65Bytes, " \n\n");
                                 }
-                                if (tag131.doEndTag() == 5) {
+                                if (tag131.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, tag131);
                                     return;
@@ -2133,7 +2133,7 @@ public final class __workload extends JspBase implements StaleIndicator {
                                 bw.write(_wl_block13Bytes, "\n\n\n");
                                 bw.write(_wl_block47Bytes, "\n\n ");
                             }
-                            if (tag130.doEndTag() == 5) {
+                            if (tag130.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, tag130);
                                 return;
@@ -2158,7 +2158,7 @@ public final class __workload extends JspBase implements StaleIndicator {
                         // Closing the page layout finishes every section that was given tag13 as
                         // parent. A SKIP_PAGE here still skips the form, body and document
                         // endings.
-                        if (tag13.doEndTag() == 5) {
+                        if (tag13.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, tag13);
                             return;
@@ -2170,7 +2170,7 @@ public final class __workload extends JspBase implements StaleIndicator {
                     }
                     // When the form tag ends, the form element is closed. Every workload and
                     // filter field above has to stay inside it for its value to be posted.
-                    if (tag10.doEndTag() == 5) {
+                    if (tag10.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, tag10);
                         return;
@@ -2181,7 +2181,7 @@ public final class __workload extends JspBase implements StaleIndicator {
                     bw.write(_wl_block1Bytes, "\n");
                     bw.write(_wl_block1Bytes, "\n");
                 }
-                if (tag9.doEndTag() == 5) {
+                if (tag9.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, tag9);
                     return;
@@ -2191,7 +2191,7 @@ public final class __workload extends JspBase implements StaleIndicator {
                 tag9.release();
                 bw.write(_wl_block1Bytes, "\n");
             }
-            if (tag5.doEndTag() == 5) {
+            if (tag5.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, tag5);
                 return;
@@ -2203,7 +2203,7 @@ public final class __workload extends JspBase implements StaleIndicator {
         }
         // Five is SKIP_PAGE. The tag is released, nothing after it is written, and the method
         // returns. Any other result carries on with the rest of the page.
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag1);
             return;
@@ -6400,10 +6400,10 @@ public final class __workload extends JspBase implements StaleIndicator {
         __result = _rowLayoutTag.doStartTag();
         // 0 is SKIP_BODY: the children and the whitespace between them are not written. Any other
         // accepted value renders the children inline.
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED, which needs a BodyTag, so it is turned into an error
             // instead of being ignored.
-            if (__result == 2) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _bw.write(_wl_block21Bytes, "\n           ");
@@ -6425,7 +6425,7 @@ public final class __workload extends JspBase implements StaleIndicator {
         }
         // 5 is SKIP_PAGE. The tag goes to _releaseTags and the page stops; no further output
         // follows.
-        if (_rowLayoutTag.doEndTag() == 5) {
+        if (_rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _rowLayoutTag);
             return true;
@@ -6459,10 +6459,10 @@ public final class __workload extends JspBase implements StaleIndicator {
         _activeTag = _spacerTag;
         __result = _spacerTag.doStartTag();
         // No child output follows, so a result of 1 is accepted but writes nothing.
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_spacerTag.doEndTag() == 5) {
+        if (_spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _spacerTag);
             return true;
@@ -6491,8 +6491,8 @@ public final class __workload extends JspBase implements StaleIndicator {
         _cellFormatTag.setParent(parent);
         _activeTag = _cellFormatTag;
         __result = _cellFormatTag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _bw.write(_wl_block22Bytes, "\n             ");
@@ -6501,7 +6501,7 @@ public final class __workload extends JspBase implements StaleIndicator {
             }
             _bw.write(_wl_block21Bytes, "\n           ");
         }
-        if (_cellFormatTag.doEndTag() == 5) {
+        if (_cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _cellFormatTag);
             return true;
@@ -6540,10 +6540,10 @@ public final class __workload extends JspBase implements StaleIndicator {
         _messageTextInputTag.setTipBinding((String) JspRuntimeUtils.convertType("COMMA@AAMsgs", String.class));
         _activeTag = _messageTextInputTag;
         __result = _messageTextInputTag.doStartTag();
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_messageTextInputTag.doEndTag() == 5) {
+        if (_messageTextInputTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _messageTextInputTag);
             return true;
@@ -6572,8 +6572,8 @@ public final class __workload extends JspBase implements StaleIndicator {
         _cellFormatTag.setParent(parent);
         _activeTag = _cellFormatTag;
         __result = _cellFormatTag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _bw.write(_wl_block22Bytes, "\n             ");
@@ -6586,7 +6586,7 @@ public final class __workload extends JspBase implements StaleIndicator {
             }
             _bw.write(_wl_block21Bytes, "\n           ");
         }
-        if (_cellFormatTag.doEndTag() == 5) {
+        if (_cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _cellFormatTag);
             return true;
@@ -6615,10 +6615,10 @@ public final class __workload extends JspBase implements StaleIndicator {
         _spacerTag.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
         _activeTag = _spacerTag;
         __result = _spacerTag.doStartTag();
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_spacerTag.doEndTag() == 5) {
+        if (_spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _spacerTag);
             return true;
@@ -6654,10 +6654,10 @@ public final class __workload extends JspBase implements StaleIndicator {
         _buttonTag.setOnClick((String) JspRuntimeUtils.convertType("if (document.access.workloadOption[2].checked) submitForm(\\'access\\',1,{\\'event\\':\\'addSchemaTables\\'});return false;", String.class));
         _activeTag = _buttonTag;
         __result = _buttonTag.doStartTag();
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_buttonTag.doEndTag() == 5) {
+        if (_buttonTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _buttonTag);
             return true;
@@ -6687,10 +6687,10 @@ public final class __workload extends JspBase implements StaleIndicator {
         _spacerTag.setHeight((String) JspRuntimeUtils.convertType("5", String.class));
         _activeTag = _spacerTag;
         __result = _spacerTag.doStartTag();
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_spacerTag.doEndTag() == 5) {
+        if (_spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _spacerTag);
             return true;
@@ -6720,8 +6720,8 @@ public final class __workload extends JspBase implements StaleIndicator {
         _rowLayoutTag.setParent(parent);
         _activeTag = _rowLayoutTag;
         __result = _rowLayoutTag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _bw.write(_wl_block21Bytes, "\n           ");
@@ -6736,7 +6736,7 @@ public final class __workload extends JspBase implements StaleIndicator {
             // newline.
             _bw.write(_wl_block20Bytes, "\n\n         ");
         }
-        if (_rowLayoutTag.doEndTag() == 5) {
+        if (_rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _rowLayoutTag);
             return true;
@@ -6766,10 +6766,10 @@ public final class __workload extends JspBase implements StaleIndicator {
         _spacerTag.setWidth((String) JspRuntimeUtils.convertType("38", String.class));
         _activeTag = _spacerTag;
         __result = _spacerTag.doStartTag();
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_spacerTag.doEndTag() == 5) {
+        if (_spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _spacerTag);
             return true;
@@ -6798,8 +6798,8 @@ public final class __workload extends JspBase implements StaleIndicator {
         _cellFormatTag.setParent(parent);
         _activeTag = _cellFormatTag;
         __result = _cellFormatTag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _bw.write(_wl_block1Bytes, "\n");
@@ -6808,7 +6808,7 @@ public final class __workload extends JspBase implements StaleIndicator {
             }
             _bw.write(_wl_block22Bytes, "\n             ");
         }
-        if (_cellFormatTag.doEndTag() == 5) {
+        if (_cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _cellFormatTag);
             return true;
@@ -6838,8 +6838,8 @@ public final class __workload extends JspBase implements StaleIndicator {
         _extendedTipTag.setParent(parent);
         _activeTag = _extendedTipTag;
         __result = _extendedTipTag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _bw.write(_wl_block23Bytes, "\n               ");
@@ -6848,7 +6848,7 @@ public final class __workload extends JspBase implements StaleIndicator {
             }
             _bw.write(_wl_block1Bytes, "\n");
         }
-        if (_extendedTipTag.doEndTag() == 5) {
+        if (_extendedTipTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _extendedTipTag);
             return true;
@@ -10875,15 +10875,15 @@ return false;
     // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. 0 (SKIP_BODY) and 1
     // (EVAL_BODY_INCLUDE) both fall through. This tag has no body, so either value leads straight
     // to doEndTag.
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // 5 is Tag.SKIP_PAGE. Returning true tells every enclosing method to return at once. Those
     // callers then skip their trailing whitespace and their own doEndTag, so nothing else on the
     // page is written.
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -10930,8 +10930,8 @@ return false;
 
     // The body runs only for a nonzero result, in practice 1 (EVAL_BODY_INCLUDE). On 0 the
     // whitespace writes and the nested table are skipped, but doEndTag below still runs.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -10946,7 +10946,7 @@ return false;
 
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (headerTag.doEndTag() == 5) {
+    if (headerTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, headerTag);
       return true;
@@ -10991,8 +10991,8 @@ return false;
 
     result = tableLayoutTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -11004,7 +11004,7 @@ return false;
 
       bw.write(_wl_block5Bytes, "\n  ");
     }
-    if (tableLayoutTag.doEndTag() == 5) {
+    if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tableLayoutTag);
       return true;
@@ -11047,8 +11047,8 @@ return false;
 
     result = rowLayoutTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -11066,7 +11066,7 @@ return false;
 
       bw.write(_wl_block6Bytes, "\n    ");
     }
-    if (rowLayoutTag.doEndTag() == 5) {
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, rowLayoutTag);
       return true;
@@ -11110,8 +11110,8 @@ return false;
 
     result = cellFormatTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -11135,7 +11135,7 @@ return false;
 
       bw.write(_wl_block16Bytes, "\n        ");
     }
-    if (cellFormatTag.doEndTag() == 5) {
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, cellFormatTag);
       return true;
@@ -11180,8 +11180,8 @@ return false;
 
     result = stackLayoutTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -11199,7 +11199,7 @@ return false;
 
       bw.write(_wl_block57Bytes, "  \n            ");
     }
-    if (stackLayoutTag.doEndTag() == 5) {
+    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, stackLayoutTag);
       return true;
@@ -11239,8 +11239,8 @@ return false;
 
     result = rowLayoutTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -11252,7 +11252,7 @@ return false;
 
       bw.write(_wl_block54Bytes, "\n                ");
     }
-    if (rowLayoutTag.doEndTag() == 5) {
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, rowLayoutTag);
       return true;
@@ -11306,12 +11306,12 @@ return false;
 
     result = radioButtonTag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (radioButtonTag.doEndTag() == 5) {
+    if (radioButtonTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, radioButtonTag);
       return true;
@@ -11352,8 +11352,8 @@ return false;
 
     result = rowLayoutTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -11365,7 +11365,7 @@ return false;
 
       bw.write(_wl_block54Bytes, "\n                ");
     }
-    if (rowLayoutTag.doEndTag() == 5) {
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, rowLayoutTag);
       return true;
@@ -11417,12 +11417,12 @@ return false;
 
     result = radioButtonTag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (radioButtonTag.doEndTag() == 5) {
+    if (radioButtonTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, radioButtonTag);
       return true;
@@ -11465,8 +11465,8 @@ return false;
 
     result = stackLayoutTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -11478,7 +11478,7 @@ return false;
 
       bw.write(_wl_block17Bytes, "\n            ");
     }
-    if (stackLayoutTag.doEndTag() == 5) {
+    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, stackLayoutTag);
       return true;

@@ -463,8 +463,8 @@ JspFunctionMapper.getInstance();
 			// A doStartTag result of 0 (SKIP_BODY) skips the body. None of these tags implements
 			// BodyTag, so a result of 2 (EVAL_BODY_BUFFERED) is refused with an exception. The
 			// same check repeats for each tag below.
-			if (__result0 != 0) {
-				if (__result0 == 2) {
+			if (__result0 != Tag.SKIP_BODY) {
+				if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -504,8 +504,8 @@ JspFunctionMapper.getInstance();
 				document.setParent(renderingContext);
 				_activeTag = document;
 				__result1 = document.doStartTag();
-				if (__result1 != 0) {
-					if (__result1 == 2) {
+				if (__result1 != Tag.SKIP_BODY) {
+					if (__result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException(
 								"Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
@@ -528,8 +528,8 @@ JspFunctionMapper.getInstance();
 					body.setParent(document);
 					_activeTag = body;
 					__result2 = body.doStartTag();
-					if (__result2 != 0) {
-						if (__result2 == 2) {
+					if (__result2 != Tag.SKIP_BODY) {
+						if (__result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException(
 									"Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
@@ -561,8 +561,8 @@ JspFunctionMapper.getInstance();
 										java.lang.String.class));
 						_activeTag = form;
 						__result3 = form.doStartTag();
-						if (__result3 != 0) {
-							if (__result3 == 2) {
+						if (__result3 != Tag.SKIP_BODY) {
+							if (__result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								throw new JspTagException(
 										"Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 							}
@@ -587,13 +587,13 @@ JspFunctionMapper.getInstance();
 									"/database/stgAdv/addTablespaces");
 							_activeTag = formValue;
 							__result4 = formValue.doStartTag();
-							if (__result4 != 0) {
-								if (__result4 == 2) {
+							if (__result4 != Tag.SKIP_BODY) {
+								if (__result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 									throw new JspTagException(
 											"Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 								}
 							}
-							if (formValue.doEndTag() == 5) {
+							if (formValue.doEndTag() == Tag.SKIP_PAGE) {
 								_activeTag = null;
 								_releaseTags(pageContext, formValue);
 								return;
@@ -622,8 +622,8 @@ JspFunctionMapper.getInstance();
 													java.lang.String.class));
 							_activeTag = pageLayout;
 							__result5 = pageLayout.doStartTag();
-							if (__result5 != 0) {
-								if (__result5 == 2) {
+							if (__result5 != Tag.SKIP_BODY) {
+								if (__result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 									throw new JspTagException(
 											"Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 								}
@@ -651,8 +651,8 @@ JspFunctionMapper.getInstance();
 								tabs.setParent(pageLayout);
 								_activeTag = tabs;
 								__result7 = tabs.doStartTag();
-								if (__result7 != 0) {
-									if (__result7 == 2) {
+								if (__result7 != Tag.SKIP_BODY) {
+									if (__result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException(
 												"Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
@@ -683,8 +683,8 @@ JspFunctionMapper.getInstance();
 															java.lang.String.class));
 									_activeTag = dataScope1;
 									__result8 = dataScope1.doStartTag();
-									if (__result8 != 0) {
-										if (__result8 == 2) {
+									if (__result8 != Tag.SKIP_BODY) {
+										if (__result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException(
 													"Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
@@ -709,8 +709,8 @@ JspFunctionMapper.getInstance();
 																java.lang.String.class));
 										_activeTag = rowLayout;
 										__result9 = rowLayout.doStartTag();
-										if (__result9 != 0) {
-											if (__result9 == 2) {
+										if (__result9 != Tag.SKIP_BODY) {
+											if (__result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException(
 														"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
@@ -741,8 +741,8 @@ JspFunctionMapper.getInstance();
 											_activeTag = cellFormat1;
 											__result10 = cellFormat1
 													.doStartTag();
-											if (__result10 != 0) {
-												if (__result10 == 2) {
+											if (__result10 != Tag.SKIP_BODY) {
+												if (__result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException(
 															"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
@@ -785,15 +785,15 @@ JspFunctionMapper.getInstance();
 																		java.lang.String.class));
 												_activeTag = image;
 												__result11 = image.doStartTag();
-												if (__result11 != 0) {
-													if (__result11 == 2) {
+												if (__result11 != Tag.SKIP_BODY) {
+													if (__result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException(
 																"Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
 													oracle.cabo.ui.beans.ImageBean imageBean1 = (oracle.cabo.ui.beans.ImageBean) pageContext
 															.findAttribute("productBrandingImage");
 												}
-												if (image.doEndTag() == 5) {
+												if (image.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext,
 															image);
@@ -807,7 +807,7 @@ JspFunctionMapper.getInstance();
 												__bw.write(_wl_block11Bytes,
 														"\n      ");
 											}
-											if (cellFormat1.doEndTag() == 5) {
+											if (cellFormat1.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext,
 														cellFormat1);
@@ -855,8 +855,8 @@ JspFunctionMapper.getInstance();
 											_activeTag = cellFormat2;
 											__result12 = cellFormat2
 													.doStartTag();
-											if (__result12 != 0) {
-												if (__result12 == 2) {
+											if (__result12 != Tag.SKIP_BODY) {
+												if (__result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException(
 															"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
@@ -879,8 +879,8 @@ JspFunctionMapper.getInstance();
 												_activeTag = stackLayout1;
 												__result13 = stackLayout1
 														.doStartTag();
-												if (__result13 != 0) {
-													if (__result13 == 2) {
+												if (__result13 != Tag.SKIP_BODY) {
+													if (__result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException(
 																"Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
@@ -926,7 +926,7 @@ JspFunctionMapper.getInstance();
 																.write(_wl_block18Bytes,
 																		"\n         ");
 													}
-													if (stackLayout1.doEndTag() == 5) {
+													if (stackLayout1.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														_releaseTags(pageContext,
 																stackLayout1);
@@ -942,7 +942,7 @@ JspFunctionMapper.getInstance();
 													__bw.write(_wl_block23Bytes,
 															"\n       ");
 												}
-												if (cellFormat2.doEndTag() == 5) {
+												if (cellFormat2.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext,
 															cellFormat2);
@@ -958,7 +958,7 @@ JspFunctionMapper.getInstance();
 												__bw.write(_wl_block24Bytes,
 														"\n     ");
 											}
-											if (rowLayout.doEndTag() == 5) {
+											if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, rowLayout);
 												return;
@@ -970,7 +970,7 @@ JspFunctionMapper.getInstance();
 											rowLayout.release();
 											__bw.write(_wl_block25Bytes, "\n   ");
 										}
-										if (dataScope1.doEndTag() == 5) {
+										if (dataScope1.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, dataScope1);
 											return;
@@ -982,7 +982,7 @@ JspFunctionMapper.getInstance();
 										dataScope1.release();
 										__bw.write(_wl_block1Bytes, "\n");
 									}
-									if (tabs.doEndTag() == 5) {
+									if (tabs.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, tabs);
 										return;
@@ -1015,8 +1015,8 @@ JspFunctionMapper.getInstance();
 								about.setParent(pageLayout);
 								_activeTag = about;
 								__result14 = about.doStartTag();
-								if (__result14 != 0) {
-									if (__result14 == 2) {
+								if (__result14 != Tag.SKIP_BODY) {
+									if (__result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException(
 												"Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
@@ -1041,8 +1041,8 @@ JspFunctionMapper.getInstance();
 															java.lang.String.class));
 									_activeTag = dataScope2;
 									__result15 = dataScope2.doStartTag();
-									if (__result15 != 0) {
-										if (__result15 == 2) {
+									if (__result15 != Tag.SKIP_BODY) {
+										if (__result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException(
 													"Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
@@ -1077,7 +1077,7 @@ JspFunctionMapper.getInstance();
 																java.lang.String.class));
 										_activeTag = rawText;
 										__result16 = rawText.doStartTag();
-										if (__result16 != 0) {
+										if (__result16 != Tag.SKIP_BODY) {
 											// The try keeps pushBody and popBody balanced. If the
 											// body throws, later output is still not left captured
 											// in the BodyContent.
@@ -1086,7 +1086,7 @@ JspFunctionMapper.getInstance();
 												// sends the body into a BodyContent. out and __bw
 												// must be switched together, because text is written
 												// through both of them.
-												if (__result16 == 2) {
+												if (__result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													out = pageContext.pushBody();
 													__bw = (ByteWriter) out;
 													rawText.setBodyContent((BodyContent) out);
@@ -1115,17 +1115,17 @@ JspFunctionMapper.getInstance();
 																			: "")));
 													__bw.write(_wl_block29Bytes,
 															"'  });\n   }\n}\n</script>\n");
-												} while (rawText.doAfterBody() == 2);
+												} while (rawText.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 											} finally {
 												// Pop only when a push happened. Popping otherwise
 												// would unwind the page's own writer.
-												if (__result16 == 2) {
+												if (__result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													out = pageContext.popBody();
 													__bw = (ByteWriter) out;
 												}
 											}
 										}
-										if (rawText.doEndTag() == 5) {
+										if (rawText.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, rawText);
 											return;
@@ -1137,7 +1137,7 @@ JspFunctionMapper.getInstance();
 										rawText.release();
 										__bw.write(_wl_block1Bytes, "\n");
 									}
-									if (dataScope2.doEndTag() == 5) {
+									if (dataScope2.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, dataScope2);
 										return;
@@ -1149,7 +1149,7 @@ JspFunctionMapper.getInstance();
 									dataScope2.release();
 									__bw.write(_wl_block1Bytes, "\n");
 								}
-								if (about.doEndTag() == 5) {
+								if (about.doEndTag() == Tag.SKIP_PAGE) {
 									_activeTag = null;
 									_releaseTags(pageContext, about);
 									return;
@@ -1191,8 +1191,8 @@ JspFunctionMapper.getInstance();
 								pageButtons.setParent(pageLayout);
 								_activeTag = pageButtons;
 								__result17 = pageButtons.doStartTag();
-								if (__result17 != 0) {
-									if (__result17 == 2) {
+								if (__result17 != Tag.SKIP_BODY) {
+									if (__result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException(
 												"Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
@@ -1210,8 +1210,8 @@ JspFunctionMapper.getInstance();
 									pageButtonBar.setParent(pageButtons);
 									_activeTag = pageButtonBar;
 									__result18 = pageButtonBar.doStartTag();
-									if (__result18 != 0) {
-										if (__result18 == 2) {
+									if (__result18 != Tag.SKIP_BODY) {
+										if (__result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException(
 													"Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
@@ -1245,13 +1245,13 @@ JspFunctionMapper.getInstance();
 										cancelButton.setValue("cancel");
 										_activeTag = cancelButton;
 										__result19 = cancelButton.doStartTag();
-										if (__result19 != 0) {
-											if (__result19 == 2) {
+										if (__result19 != Tag.SKIP_BODY) {
+											if (__result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException(
 														"Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
 										}
-										if (cancelButton.doEndTag() == 5) {
+										if (cancelButton.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext,
 													cancelButton);
@@ -1287,13 +1287,13 @@ JspFunctionMapper.getInstance();
 										okButton.setValue("addTSOK");
 										_activeTag = okButton;
 										__result20 = okButton.doStartTag();
-										if (__result20 != 0) {
-											if (__result20 == 2) {
+										if (__result20 != Tag.SKIP_BODY) {
+											if (__result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException(
 														"Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
 										}
-										if (okButton.doEndTag() == 5) {
+										if (okButton.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, okButton);
 											return;
@@ -1306,7 +1306,7 @@ JspFunctionMapper.getInstance();
 										__bw.write(_wl_block16Bytes,
 												"\n            ");
 									}
-									if (pageButtonBar.doEndTag() == 5) {
+									if (pageButtonBar.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, pageButtonBar);
 										return;
@@ -1318,7 +1318,7 @@ JspFunctionMapper.getInstance();
 									pageButtonBar.release();
 									__bw.write(_wl_block14Bytes, "\n          ");
 								}
-								if (pageButtons.doEndTag() == 5) {
+								if (pageButtons.doEndTag() == Tag.SKIP_PAGE) {
 									_activeTag = null;
 									_releaseTags(pageContext, pageButtons);
 									return;
@@ -1342,8 +1342,8 @@ JspFunctionMapper.getInstance();
 								contents.setParent(pageLayout);
 								_activeTag = contents;
 								__result21 = contents.doStartTag();
-								if (__result21 != 0) {
-									if (__result21 == 2) {
+								if (__result21 != Tag.SKIP_BODY) {
+									if (__result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException(
 												"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
@@ -1364,8 +1364,8 @@ JspFunctionMapper.getInstance();
 									stackLayout2.setParent(contents);
 									_activeTag = stackLayout2;
 									__result22 = stackLayout2.doStartTag();
-									if (__result22 != 0) {
-										if (__result22 == 2) {
+									if (__result22 != Tag.SKIP_BODY) {
+										if (__result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException(
 													"Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
@@ -1391,8 +1391,8 @@ JspFunctionMapper.getInstance();
 																java.lang.String.class));
 										_activeTag = searchHeader;
 										__result23 = searchHeader.doStartTag();
-										if (__result23 != 0) {
-											if (__result23 == 2) {
+										if (__result23 != Tag.SKIP_BODY) {
+											if (__result23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException(
 														"Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
@@ -1421,8 +1421,8 @@ JspFunctionMapper.getInstance();
 											_activeTag = labeledFieldLayout;
 											__result24 = labeledFieldLayout
 													.doStartTag();
-											if (__result24 != 0) {
-												if (__result24 == 2) {
+											if (__result24 != Tag.SKIP_BODY) {
+												if (__result24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException(
 															"Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
@@ -1445,8 +1445,8 @@ JspFunctionMapper.getInstance();
 												_activeTag = contents2;
 												__result25 = contents2
 														.doStartTag();
-												if (__result25 != 0) {
-													if (__result25 == 2) {
+												if (__result25 != Tag.SKIP_BODY) {
+													if (__result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException(
 																"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
@@ -1477,8 +1477,8 @@ JspFunctionMapper.getInstance();
 													_activeTag = flowLayout;
 													__result26 = flowLayout
 															.doStartTag();
-													if (__result26 != 0) {
-														if (__result26 == 2) {
+													if (__result26 != Tag.SKIP_BODY) {
+														if (__result26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException(
 																	"Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
@@ -1526,15 +1526,15 @@ JspFunctionMapper.getInstance();
 														_activeTag = textInput;
 														__result27 = textInput
 																.doStartTag();
-														if (__result27 != 0) {
-															if (__result27 == 2) {
+														if (__result27 != Tag.SKIP_BODY) {
+															if (__result27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException(
 																		"Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
 															oracle.cabo.ui.beans.form.TextInputBean textInputBean1 = (oracle.cabo.ui.beans.form.TextInputBean) pageContext
 																	.findAttribute("searchTablespace");
 														}
-														if (textInput.doEndTag() == 5) {
+														if (textInput.doEndTag() == Tag.SKIP_PAGE) {
 															_activeTag = null;
 															_releaseTags(
 																	pageContext,
@@ -1591,14 +1591,14 @@ JspFunctionMapper.getInstance();
 														_activeTag = searchButton;
 														__result28 = searchButton
 																.doStartTag();
-														if (__result28 != 0) {
-															if (__result28 == 2) {
+														if (__result28 != Tag.SKIP_BODY) {
+															if (__result28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException(
 																		"Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
 														}
 														if (searchButton
-																.doEndTag() == 5) {
+																.doEndTag() == Tag.SKIP_PAGE) {
 															_activeTag = null;
 															_releaseTags(
 																	pageContext,
@@ -1615,7 +1615,7 @@ JspFunctionMapper.getInstance();
 														__bw.write(_wl_block35Bytes,
 																"   \n                    ");
 													}
-													if (flowLayout.doEndTag() == 5) {
+													if (flowLayout.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														_releaseTags(pageContext,
 																flowLayout);
@@ -1631,7 +1631,7 @@ JspFunctionMapper.getInstance();
 													__bw.write(_wl_block31Bytes,
 															"\n                ");
 												}
-												if (contents2.doEndTag() == 5) {
+												if (contents2.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext,
 															contents2);
@@ -1647,7 +1647,7 @@ JspFunctionMapper.getInstance();
 												__bw.write(_wl_block17Bytes,
 														"\n              ");
 											}
-											if (labeledFieldLayout.doEndTag() == 5) {
+											if (labeledFieldLayout.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext,
 														labeledFieldLayout);
@@ -1663,7 +1663,7 @@ JspFunctionMapper.getInstance();
 											__bw.write(_wl_block17Bytes,
 													"\n              ");
 										}
-										if (searchHeader.doEndTag() == 5) {
+										if (searchHeader.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext,
 													searchHeader);
@@ -1702,8 +1702,8 @@ JspFunctionMapper.getInstance();
 										_activeTag = tablespacesHeader;
 										__result29 = tablespacesHeader
 												.doStartTag();
-										if (__result29 != 0) {
-											if (__result29 == 2) {
+										if (__result29 != Tag.SKIP_BODY) {
+											if (__result29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException(
 														"Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
@@ -1773,8 +1773,8 @@ JspFunctionMapper.getInstance();
 											table.setBlockSize("10");
 											_activeTag = table;
 											__result30 = table.doStartTag();
-											if (__result30 != 0) {
-												if (__result30 == 2) {
+											if (__result30 != Tag.SKIP_BODY) {
+												if (__result30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException(
 															"Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
@@ -1798,8 +1798,8 @@ JspFunctionMapper.getInstance();
 												_activeTag = tableSelection;
 												__result31 = tableSelection
 														.doStartTag();
-												if (__result31 != 0) {
-													if (__result31 == 2) {
+												if (__result31 != Tag.SKIP_BODY) {
+													if (__result31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException(
 																"Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
@@ -1832,14 +1832,14 @@ JspFunctionMapper.getInstance();
 													_activeTag = multipleSelection;
 													__result32 = multipleSelection
 															.doStartTag();
-													if (__result32 != 0) {
-														if (__result32 == 2) {
+													if (__result32 != Tag.SKIP_BODY) {
+														if (__result32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException(
 																	"Since tag class oracle.cabo.ui.jsps.tags.MultipleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
 													}
 													if (multipleSelection
-															.doEndTag() == 5) {
+															.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														_releaseTags(pageContext,
 																multipleSelection);
@@ -1855,7 +1855,7 @@ JspFunctionMapper.getInstance();
 													__bw.write(_wl_block38Bytes,
 															"\n                  ");
 												}
-												if (tableSelection.doEndTag() == 5) {
+												if (tableSelection.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext,
 															tableSelection);
@@ -1880,7 +1880,7 @@ JspFunctionMapper.getInstance();
 												__bw.write(_wl_block31Bytes,
 														"\n                ");
 											}
-											if (table.doEndTag() == 5) {
+											if (table.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, table);
 												return;
@@ -1893,7 +1893,7 @@ JspFunctionMapper.getInstance();
 											__bw.write(_wl_block17Bytes,
 													"\n              ");
 										}
-										if (tablespacesHeader.doEndTag() == 5) {
+										if (tablespacesHeader.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext,
 													tablespacesHeader);
@@ -1908,7 +1908,7 @@ JspFunctionMapper.getInstance();
 										__bw.write(_wl_block16Bytes,
 												"\n            ");
 									}
-									if (stackLayout2.doEndTag() == 5) {
+									if (stackLayout2.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, stackLayout2);
 										return;
@@ -1920,7 +1920,7 @@ JspFunctionMapper.getInstance();
 									stackLayout2.release();
 									__bw.write(_wl_block14Bytes, "\n          ");
 								}
-								if (contents.doEndTag() == 5) {
+								if (contents.doEndTag() == Tag.SKIP_PAGE) {
 									_activeTag = null;
 									_releaseTags(pageContext, contents);
 									return;
@@ -1931,7 +1931,7 @@ JspFunctionMapper.getInstance();
 								contents.release();
 								__bw.write(_wl_block12Bytes, "\n        ");
 							}
-							if (pageLayout.doEndTag() == 5) {
+							if (pageLayout.doEndTag() == Tag.SKIP_PAGE) {
 								_activeTag = null;
 								_releaseTags(pageContext, pageLayout);
 								return;
@@ -1942,7 +1942,7 @@ JspFunctionMapper.getInstance();
 							pageLayout.release();
 							__bw.write(_wl_block11Bytes, "\n      ");
 						}
-						if (form.doEndTag() == 5) {
+						if (form.doEndTag() == Tag.SKIP_PAGE) {
 							_activeTag = null;
 							_releaseTags(pageContext, form);
 							return;
@@ -1953,7 +1953,7 @@ JspFunctionMapper.getInstance();
 						form.release();
 						__bw.write(_wl_block6Bytes, "\n    ");
 					}
-					if (body.doEndTag() == 5) {
+					if (body.doEndTag() == Tag.SKIP_PAGE) {
 						_activeTag = null;
 						_releaseTags(pageContext, body);
 						return;
@@ -1964,7 +1964,7 @@ JspFunctionMapper.getInstance();
 					body.release();
 					__bw.write(_wl_block7Bytes, "\n  ");
 				}
-				if (document.doEndTag() == 5) {
+				if (document.doEndTag() == Tag.SKIP_PAGE) {
 					_activeTag = null;
 					_releaseTags(pageContext, document);
 					return;
@@ -1978,7 +1978,7 @@ JspFunctionMapper.getInstance();
 			// A doEndTag result of 5 (Tag.SKIP_PAGE) ends the page at once. The tag goes to
 			// _releaseTags, and the preDestroy and release calls below are skipped. Any other
 			// value lets the page continue.
-			if (renderingContext.doEndTag() == 5) {
+			if (renderingContext.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, renderingContext);
 				return;
@@ -2590,10 +2590,10 @@ JspFunctionMapper.getInstance();
     result = spacerTag.doStartTag();
 
     // 0 is SKIP_BODY, which leaves the body out. Any other value runs the body inline.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // 2 is EVAL_BODY_BUFFERED. It is only legal for BodyTag handlers, so it is rejected here
       // instead of being treated as an inline body.
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2601,7 +2601,7 @@ JspFunctionMapper.getInstance();
 
     // 5 is SKIP_PAGE. The handler goes to _releaseTags without the preDestroy and release steps
     // below, and true tells every caller to stop writing.
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -2642,8 +2642,8 @@ JspFunctionMapper.getInstance();
     _activeTag = tabBarTag;
     result = tabBarTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2658,7 +2658,7 @@ JspFunctionMapper.getInstance();
       bw.write(_wl_block20Bytes, "\n           ");
     }
 
-    if (tabBarTag.doEndTag() == 5) {
+    if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tabBarTag);
       return true;
@@ -2699,8 +2699,8 @@ JspFunctionMapper.getInstance();
     _activeTag = contentsTag;
     result = contentsTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2712,7 +2712,7 @@ JspFunctionMapper.getInstance();
       bw.write(_wl_block21Bytes, "\n             ");
     }
 
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, contentsTag);
       return true;
@@ -2858,8 +2858,8 @@ JspFunctionMapper.getInstance();
     _activeTag = pageHeaderTag;
     result = pageHeaderTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2871,7 +2871,7 @@ JspFunctionMapper.getInstance();
       bw.write(_wl_block1Bytes, "\n");
     }
 
-    if (pageHeaderTag.doEndTag() == 5) {
+    if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, pageHeaderTag);
       return true;
@@ -2910,8 +2910,8 @@ JspFunctionMapper.getInstance();
     _activeTag = globalHeaderTag;
     result = globalHeaderTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2923,7 +2923,7 @@ JspFunctionMapper.getInstance();
       bw.write(_wl_block7Bytes, "\n  ");
     }
 
-    if (globalHeaderTag.doEndTag() == 5) {
+    if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, globalHeaderTag);
       return true;
@@ -2960,8 +2960,8 @@ JspFunctionMapper.getInstance();
     _activeTag = contentsTag;
     result = contentsTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2973,7 +2973,7 @@ JspFunctionMapper.getInstance();
       bw.write(_wl_block6Bytes, "\n    ");
     }
 
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, contentsTag);
       return true;
@@ -3024,14 +3024,14 @@ JspFunctionMapper.getInstance();
     _activeTag = linkTag;
     result = linkTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (linkTag.doEndTag() == 5) {
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, linkTag);
       return true;
@@ -3066,8 +3066,8 @@ JspFunctionMapper.getInstance();
     _activeTag = copyrightTag;
     result = copyrightTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3079,7 +3079,7 @@ JspFunctionMapper.getInstance();
       bw.write(_wl_block1Bytes, "\n");
     }
 
-    if (copyrightTag.doEndTag() == 5) {
+    if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, copyrightTag);
       return true;
@@ -3114,8 +3114,8 @@ JspFunctionMapper.getInstance();
     _activeTag = dataScopeTag;
     result = dataScopeTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3136,7 +3136,7 @@ JspFunctionMapper.getInstance();
       bw.write(_wl_block9Bytes, " \n  ");
     }
 
-    if (dataScopeTag.doEndTag() == 5) {
+    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, dataScopeTag);
       return true;
@@ -3181,14 +3181,14 @@ JspFunctionMapper.getInstance();
     _activeTag = bundleTag;
     result = bundleTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (bundleTag.doEndTag() == 5) {
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, bundleTag);
       return true;
@@ -3231,10 +3231,10 @@ JspFunctionMapper.getInstance();
         // A result of 0 is SKIP_BODY. The body writes are skipped and control goes straight to
         // doEndTag.
         result = stackLayoutTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // This tag is not a BodyTag, so a request to buffer its body fails the page rather
             // than being handled like plain inclusion.
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             do {
@@ -3253,7 +3253,7 @@ JspFunctionMapper.getInstance();
         }
         // A result of 5 is SKIP_PAGE. The tag goes to _releaseTags and the caller is told to stop.
         // Any other value lets the page continue.
-        if (stackLayoutTag.doEndTag() == 5) {
+        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, stackLayoutTag);
             return true;
@@ -3290,10 +3290,10 @@ JspFunctionMapper.getInstance();
         result = spacerTag.doStartTag();
         // Any start result other than 2 goes straight to doEndTag, because this tag has no body to
         // write.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -3322,8 +3322,8 @@ JspFunctionMapper.getInstance();
         switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
         _activeTag = switcherTag;
         result = switcherTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             do {
@@ -3340,7 +3340,7 @@ JspFunctionMapper.getInstance();
                 bw.write(_wl_block6Bytes, "\n    ");
             } while (false);
         }
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -3369,8 +3369,8 @@ JspFunctionMapper.getInstance();
         caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
         _activeTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             do {
@@ -3381,7 +3381,7 @@ JspFunctionMapper.getInstance();
                 bw.write(_wl_block11Bytes, "\n      ");
             } while (false);
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -3411,10 +3411,10 @@ JspFunctionMapper.getInstance();
         formattedTextTag.setText((String)JspRuntimeUtils.convertType("", String.class));
         _activeTag = formattedTextTag;
         result = formattedTextTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (formattedTextTag.doEndTag() == 5) {
+        if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, formattedTextTag);
             return true;
@@ -3440,8 +3440,8 @@ JspFunctionMapper.getInstance();
         defaultTag.setParent(parent);
         _activeTag = defaultTag;
         result = defaultTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             do {
@@ -3452,7 +3452,7 @@ JspFunctionMapper.getInstance();
                 bw.write(_wl_block11Bytes, "\n      ");
             } while (false);
         }
-        if (defaultTag.doEndTag() == 5) {
+        if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, defaultTag);
             return true;
@@ -3482,10 +3482,10 @@ JspFunctionMapper.getInstance();
         formattedTextTag.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         _activeTag = formattedTextTag;
         result = formattedTextTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (formattedTextTag.doEndTag() == 5) {
+        if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, formattedTextTag);
             return true;
@@ -3515,8 +3515,8 @@ JspFunctionMapper.getInstance();
         switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
         _activeTag = switcherTag;
         result = switcherTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             do {
@@ -3537,7 +3537,7 @@ JspFunctionMapper.getInstance();
                 bw.write(_wl_block6Bytes, "\n    ");
             } while (false);
         }
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -3567,8 +3567,8 @@ JspFunctionMapper.getInstance();
         caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
         _activeTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             do {
@@ -3579,7 +3579,7 @@ JspFunctionMapper.getInstance();
                 bw.write(_wl_block11Bytes, "\n      ");
             } while (false);
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -3610,8 +3610,8 @@ JspFunctionMapper.getInstance();
         rowLayoutTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         _activeTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             do {
@@ -3632,7 +3632,7 @@ JspFunctionMapper.getInstance();
                 bw.write(_wl_block12Bytes, "\n        ");
             } while (false);
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -3665,10 +3665,10 @@ JspFunctionMapper.getInstance();
         styledTextTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         _activeTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -3699,10 +3699,10 @@ JspFunctionMapper.getInstance();
         spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         _activeTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -4330,7 +4330,7 @@ JspFunctionMapper.getInstance();
         if ((result = formValueTag.doStartTag()) != 0) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED. A plain Tag cannot buffer its body, so this is an
             // error rather than a request to skip.
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4366,7 +4366,7 @@ JspFunctionMapper.getInstance();
         locationTag.setParent(parent);
         currentTag = locationTag;
         if ((result = locationTag.doStartTag()) != 0) {
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block7Bytes, "\n  ");
@@ -4406,7 +4406,7 @@ JspFunctionMapper.getInstance();
         includeTag.setNode((String) JspRuntimeUtils.convertType("/database/globalInclude.jsp",String.class));
         currentTag = includeTag;
         if ((result = includeTag.doStartTag()) != 0) {
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4438,7 +4438,7 @@ JspFunctionMapper.getInstance();
         messagesTag.setParent(parent);
         currentTag = messagesTag;
         if ((result = messagesTag.doStartTag()) != 0) {
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The indent before the child and the one after it differ, so the rendered nesting
@@ -4482,7 +4482,7 @@ JspFunctionMapper.getInstance();
         messageBoxTag.setMainTextKey((String) JspRuntimeUtils.convertType("mainText",String.class));
         currentTag = messageBoxTag;
         if ((result = messageBoxTag.doStartTag()) != 0) {
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4517,7 +4517,7 @@ JspFunctionMapper.getInstance();
         messagePromptTag.setLabeledNodeId((String) JspRuntimeUtils.convertType("searchTablespace",String.class));
         currentTag = messagePromptTag;
         if ((result = messagePromptTag.doStartTag()) != 0) {
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4551,7 +4551,7 @@ JspFunctionMapper.getInstance();
         spacerTag.setWidth((String) JspRuntimeUtils.convertType("5",String.class));
         currentTag = spacerTag;
         if ((result = spacerTag.doStartTag()) != 0) {
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4583,7 +4583,7 @@ JspFunctionMapper.getInstance();
         columnTag.setParent(parent);
         currentTag = columnTag;
         if ((result = columnTag.doStartTag()) != 0) {
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The three children run in a fixed order, each preceded by the same indent. A true
@@ -4631,7 +4631,7 @@ JspFunctionMapper.getInstance();
         columnHeaderTag.setParent(parent);
         currentTag = columnHeaderTag;
         if ((result = columnHeaderTag.doStartTag()) != 0) {
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block34Bytes, "\n                      ");
@@ -4669,7 +4669,7 @@ JspFunctionMapper.getInstance();
         styledTextTag.setTextBinding((String) JspRuntimeUtils.convertType("PROBCOL_TABLESPACE@msgs",String.class));
         currentTag = styledTextTag;
         if ((result = styledTextTag.doStartTag()) != 0) {
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4702,7 +4702,7 @@ JspFunctionMapper.getInstance();
         columnFormatTag.setColumnDataFormat((String) JspRuntimeUtils.convertType("textFormat",String.class));
         currentTag = columnFormatTag;
         if ((result = columnFormatTag.doStartTag()) != 0) {
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4734,7 +4734,7 @@ JspFunctionMapper.getInstance();
         contentsTag.setParent(parent);
         currentTag = contentsTag;
         if ((result = contentsTag.doStartTag()) != 0) {
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block34Bytes, "\n                      ");
@@ -4774,7 +4774,7 @@ JspFunctionMapper.getInstance();
         styledTextTag.setStyleClass((String) JspRuntimeUtils.convertType("OraTableCellText",String.class));
         currentTag = styledTextTag;
         if ((result = styledTextTag.doStartTag()) != 0) {
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }

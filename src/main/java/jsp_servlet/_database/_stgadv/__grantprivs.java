@@ -1810,15 +1810,15 @@ public final class __grantprivs extends JspBase implements StaleIndicator
         // doStartTag results follow javax.servlet.jsp.tagext. 0 is SKIP_BODY, so the body and the
         // whitespace around it are not written. 2 is EVAL_BODY_BUFFERED, which only BodyTag
         // handlers may return, so it is rejected with a JspTagException.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // 5 is Tag.SKIP_PAGE. The handler goes to _releaseTags instead of the preDestroy and
         // release steps below, and true is passed up so each enclosing method also stops before
         // its own closing text and doEndTag.
-        if (globalButton.doEndTag() == 5) {
+        if (globalButton.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, globalButton);
             return true;
@@ -1848,12 +1848,12 @@ public final class __grantprivs extends JspBase implements StaleIndicator
         spacer.setHeight((String) JspRuntimeUtils.convertType("1", String.class));
         _activeTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -1878,8 +1878,8 @@ public final class __grantprivs extends JspBase implements StaleIndicator
         tabBar.setParent(parent);
         _activeTag = tabBar;
         result = tabBar.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The whitespace written before and after a nested tag matches the indentation of the
@@ -1893,7 +1893,7 @@ public final class __grantprivs extends JspBase implements StaleIndicator
             }
             bw.write(_wl_block20Bytes, "\n           ");
         }
-        if (tabBar.doEndTag() == 5) {
+        if (tabBar.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tabBar);
             return true;
@@ -1921,8 +1921,8 @@ public final class __grantprivs extends JspBase implements StaleIndicator
         contents.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
         _activeTag = contents;
         result = contents.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block22Bytes, "\n               ");
@@ -1931,7 +1931,7 @@ public final class __grantprivs extends JspBase implements StaleIndicator
             }
             bw.write(_wl_block21Bytes, "\n             ");
         }
-        if (contents.doEndTag() == 5) {
+        if (contents.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contents);
             return true;
@@ -2029,8 +2029,8 @@ public final class __grantprivs extends JspBase implements StaleIndicator
         pageHeader.setParent(parent);
         _activeTag = pageHeader;
         result = pageHeader.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block7Bytes, "\n  ");
@@ -2041,7 +2041,7 @@ public final class __grantprivs extends JspBase implements StaleIndicator
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (pageHeader.doEndTag() == 5) {
+        if (pageHeader.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, pageHeader);
             return true;
@@ -2069,8 +2069,8 @@ public final class __grantprivs extends JspBase implements StaleIndicator
         globalHeader.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
         _activeTag = globalHeader;
         result = globalHeader.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, "\n    ");
@@ -2079,7 +2079,7 @@ public final class __grantprivs extends JspBase implements StaleIndicator
             }
             bw.write(_wl_block7Bytes, "\n  ");
         }
-        if (globalHeader.doEndTag() == 5) {
+        if (globalHeader.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, globalHeader);
             return true;
@@ -2107,8 +2107,8 @@ public final class __grantprivs extends JspBase implements StaleIndicator
         contents.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
         _activeTag = contents;
         result = contents.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block11Bytes, "\n      ");
@@ -2117,7 +2117,7 @@ public final class __grantprivs extends JspBase implements StaleIndicator
             }
             bw.write(_wl_block6Bytes, "\n    ");
         }
-        if (contents.doEndTag() == 5) {
+        if (contents.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contents);
             return true;
@@ -2149,12 +2149,12 @@ public final class __grantprivs extends JspBase implements StaleIndicator
         link.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         _activeTag = link;
         result = link.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (link.doEndTag() == 5) {
+        if (link.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, link);
             return true;
@@ -2179,8 +2179,8 @@ public final class __grantprivs extends JspBase implements StaleIndicator
         copyright.setParent(parent);
         _activeTag = copyright;
         result = copyright.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block7Bytes, "\n  ");
@@ -2189,7 +2189,7 @@ public final class __grantprivs extends JspBase implements StaleIndicator
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (copyright.doEndTag() == 5) {
+        if (copyright.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, copyright);
             return true;
@@ -2222,8 +2222,8 @@ public final class __grantprivs extends JspBase implements StaleIndicator
     _activeTag = dataScopeTag;
     result = dataScopeTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2244,7 +2244,7 @@ public final class __grantprivs extends JspBase implements StaleIndicator
       bw.write(_wl_block9Bytes, " \n  ");
     }
 
-    if (dataScopeTag.doEndTag() == 5) {
+    if (dataScopeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, dataScopeTag);
       return true;
@@ -2289,14 +2289,14 @@ public final class __grantprivs extends JspBase implements StaleIndicator
     _activeTag = bundleTag;
     result = bundleTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (bundleTag.doEndTag() == 5) {
+    if (bundleTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, bundleTag);
       return true;
@@ -2329,10 +2329,10 @@ public final class __grantprivs extends JspBase implements StaleIndicator
         // A result of 0 is SKIP_BODY. The body writes are skipped and control goes straight to
         // doEndTag.
         result = stackLayoutTag.doStartTag();
-        if (result != 0) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             // This tag is not a BodyTag, so a request to buffer its body fails the page rather
             // than being handled like plain inclusion.
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             do {
@@ -2351,7 +2351,7 @@ public final class __grantprivs extends JspBase implements StaleIndicator
         }
         // A result of 5 is SKIP_PAGE. The tag goes to _releaseTags and the caller is told to stop.
         // Any other value lets the page continue.
-        if (stackLayoutTag.doEndTag() == 5) {
+        if (stackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, stackLayoutTag);
             return true;
@@ -2388,10 +2388,10 @@ public final class __grantprivs extends JspBase implements StaleIndicator
         result = spacerTag.doStartTag();
         // Any start result other than 2 goes straight to doEndTag, because this tag has no body to
         // write.
-        if (result != 0 && result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -2420,8 +2420,8 @@ public final class __grantprivs extends JspBase implements StaleIndicator
         switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
         _activeTag = switcherTag;
         result = switcherTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             do {
@@ -2438,7 +2438,7 @@ public final class __grantprivs extends JspBase implements StaleIndicator
                 bw.write(_wl_block6Bytes, "\n    ");
             } while (false);
         }
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -2467,8 +2467,8 @@ public final class __grantprivs extends JspBase implements StaleIndicator
         caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
         _activeTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             do {
@@ -2479,7 +2479,7 @@ public final class __grantprivs extends JspBase implements StaleIndicator
                 bw.write(_wl_block11Bytes, "\n      ");
             } while (false);
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -2509,10 +2509,10 @@ public final class __grantprivs extends JspBase implements StaleIndicator
         formattedTextTag.setText((String)JspRuntimeUtils.convertType("", String.class));
         _activeTag = formattedTextTag;
         result = formattedTextTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (formattedTextTag.doEndTag() == 5) {
+        if (formattedTextTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, formattedTextTag);
             return true;
@@ -2538,8 +2538,8 @@ public final class __grantprivs extends JspBase implements StaleIndicator
         defaultTag.setParent(parent);
         _activeTag = defaultTag;
         result = defaultTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             do {
@@ -2550,7 +2550,7 @@ public final class __grantprivs extends JspBase implements StaleIndicator
                 bw.write(_wl_block11Bytes, "\n      ");
             } while (false);
         }
-        if (defaultTag.doEndTag() == 5) {
+        if (defaultTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, defaultTag);
             return true;
@@ -2580,10 +2580,10 @@ public final class __grantprivs extends JspBase implements StaleIndicator
         formattedTextTag.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         _activeTag = formattedTextTag;
         result = formattedTextTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (formattedTextTag.doEndTag() == 5) {
+        if (formattedTextTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, formattedTextTag);
             return true;
@@ -2613,8 +2613,8 @@ public final class __grantprivs extends JspBase implements StaleIndicator
         switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
         _activeTag = switcherTag;
         result = switcherTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             do {
@@ -2635,7 +2635,7 @@ public final class __grantprivs extends JspBase implements StaleIndicator
                 bw.write(_wl_block6Bytes, "\n    ");
             } while (false);
         }
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -2665,8 +2665,8 @@ public final class __grantprivs extends JspBase implements StaleIndicator
         caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
         _activeTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             do {
@@ -2677,7 +2677,7 @@ public final class __grantprivs extends JspBase implements StaleIndicator
                 bw.write(_wl_block11Bytes, "\n      ");
             } while (false);
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -3187,8 +3187,8 @@ if ( _jsp__tag58( request, response, pageContext, _activeTag, __jsp__tag5 ) ) re
     // 0 is SKIP_BODY, which writes no body. 1 is EVAL_BODY_INCLUDE, which writes the body straight
     // to out. 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return, so here it ends the page
     // with a JspTagException.
-    if (result != 0) {
-      if (result != 2)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         // For example, newline plus eight spaces goes out before the child and newline plus six
         // after it. The closing text restores the enclosing indent.
@@ -3207,7 +3207,7 @@ if ( _jsp__tag58( request, response, pageContext, _activeTag, __jsp__tag5 ) ) re
 
     // 5 is SKIP_PAGE. The tag is handed to _releaseTags instead of the preDestroy and release path
     // below, and true stops every caller.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3246,8 +3246,8 @@ if ( _jsp__tag58( request, response, pageContext, _activeTag, __jsp__tag5 ) ) re
 
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result != 2)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         bw.write(_wl_block14Bytes, "\n          ");
 
@@ -3260,7 +3260,7 @@ if ( _jsp__tag58( request, response, pageContext, _activeTag, __jsp__tag5 ) ) re
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3302,8 +3302,8 @@ if ( _jsp__tag58( request, response, pageContext, _activeTag, __jsp__tag5 ) ) re
 
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result != 2)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         bw.write(_wl_block14Bytes, "\n          ");
       } else {
@@ -3311,7 +3311,7 @@ if ( _jsp__tag58( request, response, pageContext, _activeTag, __jsp__tag5 ) ) re
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3351,12 +3351,12 @@ if ( _jsp__tag58( request, response, pageContext, _activeTag, __jsp__tag5 ) ) re
 
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3393,8 +3393,8 @@ if ( _jsp__tag58( request, response, pageContext, _activeTag, __jsp__tag5 ) ) re
 
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result != 2)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         bw.write(_wl_block7Bytes, "\n  ");
 
@@ -3407,7 +3407,7 @@ if ( _jsp__tag58( request, response, pageContext, _activeTag, __jsp__tag5 ) ) re
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3445,12 +3445,12 @@ if ( _jsp__tag58( request, response, pageContext, _activeTag, __jsp__tag5 ) ) re
 
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3486,8 +3486,8 @@ if ( _jsp__tag58( request, response, pageContext, _activeTag, __jsp__tag5 ) ) re
 
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result != 2)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         bw.write(_wl_block16Bytes, "\n            ");
 
@@ -3500,7 +3500,7 @@ if ( _jsp__tag58( request, response, pageContext, _activeTag, __jsp__tag5 ) ) re
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3544,12 +3544,12 @@ if ( _jsp__tag58( request, response, pageContext, _activeTag, __jsp__tag5 ) ) re
 
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3588,12 +3588,12 @@ if ( _jsp__tag58( request, response, pageContext, _activeTag, __jsp__tag5 ) ) re
 
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3629,8 +3629,8 @@ if ( _jsp__tag58( request, response, pageContext, _activeTag, __jsp__tag5 ) ) re
 
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result != 2)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         bw.write(_wl_block16Bytes, "\n            ");
 
@@ -3643,7 +3643,7 @@ if ( _jsp__tag58( request, response, pageContext, _activeTag, __jsp__tag5 ) ) re
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3682,12 +3682,12 @@ if ( _jsp__tag58( request, response, pageContext, _activeTag, __jsp__tag5 ) ) re
 
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3734,10 +3734,10 @@ if ( _jsp__tag58( request, response, pageContext, _activeTag, __jsp__tag5 ) ) re
 		__result = contents1.doStartTag();
 		// The body, including the stack layout, is written only when doStartTag did not return
 		// SKIP_BODY.
-		if (__result != 0) {
+		if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			// ContentsTag does not implement BodyTag, so a buffered body has nowhere to go. That
 			// start result is rejected rather than silently treated as an included body.
-			if (__result == 2) {
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// Each write carries the same whitespace twice, as pre-encoded bytes and as a String.
@@ -3756,7 +3756,7 @@ if ( _jsp__tag58( request, response, pageContext, _activeTag, __jsp__tag5 ) ) re
 		// SKIP_PAGE from doEndTag ends the whole page. The tag goes to _releaseTags instead of the
 		// preDestroy/release path below, and true is passed up so every caller returns at once
 		// without writing its remaining output.
-		if (contents1.doEndTag() == 5) {
+		if (contents1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			__currentTag = null;
 			_releaseTags(pageContext, contents1);
 			return true;
@@ -3787,8 +3787,8 @@ if ( _jsp__tag58( request, response, pageContext, _activeTag, __jsp__tag5 ) ) re
 		stackLayout2.setParent(parent);
 		__currentTag = stackLayout2;
 		__result = stackLayout2.doStartTag();
-		if (__result != 0) {
-			if (__result == 2) {
+		if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// These whitespace writes sit between the stack layout's children. Each one runs only
@@ -3803,7 +3803,7 @@ if ( _jsp__tag58( request, response, pageContext, _activeTag, __jsp__tag5 ) ) re
 			}
 			__out.write(_wl_block16Bytes, "\n            ");
 		}
-		if (stackLayout2.doEndTag() == 5) {
+		if (stackLayout2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			__currentTag = null;
 			_releaseTags(pageContext, stackLayout2);
 			return true;
@@ -3834,10 +3834,10 @@ if ( _jsp__tag58( request, response, pageContext, _activeTag, __jsp__tag5 ) ) re
 		__result = spacer3.doStartTag();
 		// The spacer has no body. Any start result other than EVAL_BODY_BUFFERED falls through to
 		// doEndTag with nothing written in between.
-		if (__result != 0 && __result == 2) {
+		if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (spacer3.doEndTag() == 5) {
+		if (spacer3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			__currentTag = null;
 			_releaseTags(pageContext, spacer3);
 			return true;
@@ -3868,8 +3868,8 @@ if ( _jsp__tag58( request, response, pageContext, _activeTag, __jsp__tag5 ) ) re
 		labeledFieldLayout4.setWidth((java.lang.String) JspRuntimeUtils.convertType("70%", java.lang.String.class));
 		__currentTag = labeledFieldLayout4;
 		__result = labeledFieldLayout4.doStartTag();
-		if (__result != 0) {
-			if (__result == 2) {
+		if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			__out.write(_wl_block31Bytes, "\n                ");
@@ -3886,7 +3886,7 @@ if ( _jsp__tag58( request, response, pageContext, _activeTag, __jsp__tag5 ) ) re
 			}
 			__out.write(_wl_block33Bytes, "\n\n              ");
 		}
-		if (labeledFieldLayout4.doEndTag() == 5) {
+		if (labeledFieldLayout4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			__currentTag = null;
 			_releaseTags(pageContext, labeledFieldLayout4);
 			return true;
@@ -3922,10 +3922,10 @@ if ( _jsp__tag58( request, response, pageContext, _activeTag, __jsp__tag5 ) ) re
 		messageTextInput5.setRequired((java.lang.String) JspRuntimeUtils.convertType("uiOnly", java.lang.String.class));
 		__currentTag = messageTextInput5;
 		__result = messageTextInput5.doStartTag();
-		if (__result != 0 && __result == 2) {
+		if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (messageTextInput5.doEndTag() == 5) {
+		if (messageTextInput5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			__currentTag = null;
 			_releaseTags(pageContext, messageTextInput5);
 			return true;
@@ -3962,10 +3962,10 @@ if ( _jsp__tag58( request, response, pageContext, _activeTag, __jsp__tag5 ) ) re
 		messageTextInput6.setSecret((java.lang.String) JspRuntimeUtils.convertType("true", java.lang.String.class));
 		__currentTag = messageTextInput6;
 		__result = messageTextInput6.doStartTag();
-		if (__result != 0 && __result == 2) {
+		if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (messageTextInput6.doEndTag() == 5) {
+		if (messageTextInput6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			__currentTag = null;
 			_releaseTags(pageContext, messageTextInput6);
 			return true;
@@ -3999,8 +3999,8 @@ if ( _jsp__tag58( request, response, pageContext, _activeTag, __jsp__tag5 ) ) re
 		__result = messageChoice7.doStartTag();
 		// Options render in call order: normal, sysoper, sysdba. Reordering the calls reorders the
 		// list.
-		if (__result != 0) {
-			if (__result == 2) {
+		if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// The option writes are separated by the same indentation block, and a closing block
@@ -4019,7 +4019,7 @@ if ( _jsp__tag58( request, response, pageContext, _activeTag, __jsp__tag5 ) ) re
 			}
 			__out.write(_wl_block31Bytes, "\n                ");
 		}
-		if (messageChoice7.doEndTag() == 5) {
+		if (messageChoice7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			__currentTag = null;
 			_releaseTags(pageContext, messageChoice7);
 			return true;
@@ -4049,10 +4049,10 @@ if ( _jsp__tag58( request, response, pageContext, _activeTag, __jsp__tag5 ) ) re
 		option8.setValue((java.lang.String) JspRuntimeUtils.convertType("normal", java.lang.String.class));
 		__currentTag = option8;
 		__result = option8.doStartTag();
-		if (__result != 0 && __result == 2) {
+		if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (option8.doEndTag() == 5) {
+		if (option8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			__currentTag = null;
 			_releaseTags(pageContext, option8);
 			return true;
@@ -4081,10 +4081,10 @@ if ( _jsp__tag58( request, response, pageContext, _activeTag, __jsp__tag5 ) ) re
 		option9.setValue((java.lang.String) JspRuntimeUtils.convertType("sysoper", java.lang.String.class));
 		__currentTag = option9;
 		__result = option9.doStartTag();
-		if (__result != 0 && __result == 2) {
+		if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (option9.doEndTag() == 5) {
+		if (option9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			__currentTag = null;
 			_releaseTags(pageContext, option9);
 			return true;
@@ -4113,10 +4113,10 @@ if ( _jsp__tag58( request, response, pageContext, _activeTag, __jsp__tag5 ) ) re
 		option10.setValue((java.lang.String) JspRuntimeUtils.convertType("sysdba", java.lang.String.class));
 		__currentTag = option10;
 		__result = option10.doStartTag();
-		if (__result != 0 && __result == 2) {
+		if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (option10.doEndTag() == 5) {
+		if (option10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			__currentTag = null;
 			_releaseTags(pageContext, option10);
 			return true;

@@ -635,10 +635,10 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
             // A result of 0, SKIP_BODY, goes straight to doEndTag without writing the body. Any
             // other result writes the body.
             __result__tag0 = __tag0.doStartTag();
-            if (__result__tag0 != 0) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
                 // 2 is EVAL_BODY_BUFFERED, which only a body tag may return. The result is
                 // rejected instead of being given a buffered body.
-                if (__result__tag0 == 2) {
+                if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -675,8 +675,8 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
                 __tag5.setParent(__tag0);
                 _activeTag = __tag5;
                 __result__tag5 = __tag5.doStartTag();
-                if (__result__tag5 != 0) {
-                    if (__result__tag5 == 2) {
+                if (__result__tag5 != Tag.SKIP_BODY) {
+                    if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     byteWriter.write(_wl_block5Bytes, "\n\n    ");
@@ -698,8 +698,8 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
                     __tag9.setParent(__tag5);
                     _activeTag = __tag9;
                     __result__tag9 = __tag9.doStartTag();
-                    if (__result__tag9 != 0) {
-                        if (__result__tag9 == 2) {
+                    if (__result__tag9 != Tag.SKIP_BODY) {
+                        if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         byteWriter.write(_wl_block10Bytes, "\n\n      ");
@@ -725,8 +725,8 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
                                 String.class));
                         _activeTag = __tag10;
                         __result__tag10 = __tag10.doStartTag();
-                        if (__result__tag10 != 0) {
-                            if (__result__tag10 == 2) {
+                        if (__result__tag10 != Tag.SKIP_BODY) {
+                            if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             byteWriter.write(_wl_block12Bytes, "\n        ");
@@ -749,8 +749,8 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
                                     String.class));
                             _activeTag = __tag12;
                             __result__tag12 = __tag12.doStartTag();
-                            if (__result__tag12 != 0) {
-                                if (__result__tag12 == 2) {
+                            if (__result__tag12 != Tag.SKIP_BODY) {
+                                if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 byteWriter.write(_wl_block13Bytes, "\n\n          ");
@@ -777,8 +777,8 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
                                 __tag15.setParent(__tag12);
                                 _activeTag = __tag15;
                                 __result__tag15 = __tag15.doStartTag();
-                                if (__result__tag15 != 0) {
-                                    if (__result__tag15 == 2) {
+                                if (__result__tag15 != Tag.SKIP_BODY) {
+                                    if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block7Bytes, "\n  ");
@@ -796,8 +796,8 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
                                             String.class));
                                     _activeTag = __tag16;
                                     __result__tag16 = __tag16.doStartTag();
-                                    if (__result__tag16 != 0) {
-                                        if (__result__tag16 == 2) {
+                                    if (__result__tag16 != Tag.SKIP_BODY) {
+                                        if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block6Bytes, "\n    ");
@@ -814,8 +814,8 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
                                         __tag17.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag17;
                                         __result__tag17 = __tag17.doStartTag();
-                                        if (__result__tag17 != 0) {
-                                            if (__result__tag17 == 2) {
+                                        if (__result__tag17 != Tag.SKIP_BODY) {
+                                            if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block11Bytes, "\n      ");
@@ -832,8 +832,8 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag18;
                                             __result__tag18 = __tag18.doStartTag();
-                                            if (__result__tag18 != 0) {
-                                                if (__result__tag18 == 2) {
+                                            if (__result__tag18 != Tag.SKIP_BODY) {
+                                                if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block12Bytes, "\n        ");
@@ -855,8 +855,8 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag19;
                                                 __result__tag19 = __tag19.doStartTag();
-                                                if (__result__tag19 != 0) {
-                                                    if (__result__tag19 == 2) {
+                                                if (__result__tag19 != Tag.SKIP_BODY) {
+                                                    if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -865,7 +865,7 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
                                                 // is cleared before _releaseTags runs, so if
                                                 // anything fails afterwards, the catch block does
                                                 // not release this tag a second time.
-                                                if (__tag19.doEndTag() == 5) {
+                                                if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag19);
                                                     return;
@@ -881,7 +881,7 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
                                                 __tag19.release();
                                                 byteWriter.write(_wl_block11Bytes, "\n      ");
                                             }
-                                            if (__tag18.doEndTag() == 5) {
+                                            if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag18);
                                                 return;
@@ -911,8 +911,8 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag20;
                                             __result__tag20 = __tag20.doStartTag();
-                                            if (__result__tag20 != 0) {
-                                                if (__result__tag20 == 2) {
+                                            if (__result__tag20 != Tag.SKIP_BODY) {
+                                                if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block12Bytes, "\n        ");
@@ -926,8 +926,8 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
                                                 __tag21.setParent(__tag20);
                                                 _activeTag = __tag21;
                                                 __result__tag21 = __tag21.doStartTag();
-                                                if (__result__tag21 != 0) {
-                                                    if (__result__tag21 == 2) {
+                                                if (__result__tag21 != Tag.SKIP_BODY) {
+                                                    if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block14Bytes, "\n          ");
@@ -953,7 +953,7 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
                                                         }
                                                         byteWriter.write(_wl_block18Bytes, "\n         ");
                                                     }
-                                                    if (__tag21.doEndTag() == 5) {
+                                                    if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag21);
                                                         return;
@@ -963,7 +963,7 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
                                                     __tag21.release();
                                                     byteWriter.write(_wl_block23Bytes, "\n       ");
                                                 }
-                                                if (__tag20.doEndTag() == 5) {
+                                                if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag20);
                                                     return;
@@ -973,7 +973,7 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
                                                 __tag20.release();
                                                 byteWriter.write(_wl_block24Bytes, "\n     ");
                                             }
-                                            if (__tag17.doEndTag() == 5) {
+                                            if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag17);
                                                 return;
@@ -983,7 +983,7 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
                                             __tag17.release();
                                             byteWriter.write(_wl_block25Bytes, "\n   ");
                                         }
-                                        if (__tag16.doEndTag() == 5) {
+                                        if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag16);
                                             return;
@@ -993,7 +993,7 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
                                         __tag16.release();
                                         byteWriter.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag15.doEndTag() == 5) {
+                                    if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag15);
                                         return;
@@ -1024,8 +1024,8 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
                                 __tag44.setParent(__tag12);
                                 _activeTag = __tag44;
                                 __result__tag44 = __tag44.doStartTag();
-                                if (__result__tag44 != 0) {
-                                    if (__result__tag44 == 2) {
+                                if (__result__tag44 != Tag.SKIP_BODY) {
+                                    if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block7Bytes, "\n  ");
@@ -1041,8 +1041,8 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
                                             String.class));
                                     _activeTag = __tag45;
                                     __result__tag45 = __tag45.doStartTag();
-                                    if (__result__tag45 != 0) {
-                                        if (__result__tag45 == 2) {
+                                    if (__result__tag45 != Tag.SKIP_BODY) {
+                                        if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block6Bytes, "\n    ");
@@ -1069,14 +1069,14 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
                                                 String.class));
                                         _activeTag = __tag63;
                                         __result__tag63 = __tag63.doStartTag();
-                                        if (__result__tag63 != 0) {
+                                        if (__result__tag63 != Tag.SKIP_BODY) {
                                             // Writing the script inside a try with a finally means
                                             // a pushed body is popped even if a print or a block
                                             // write throws. The outer writer is therefore back in
                                             // place before the catch block unwinds anything
                                             // further.
                                             try {
-                                                if (__result__tag63 == 2) {
+                                                if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // out and byteWriter have to be switched together.
                                                     // Block writes go through byteWriter and the two
                                                     // print calls go through out, so if only one named
@@ -1114,19 +1114,19 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
                                                     out.print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     byteWriter.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag63.doAfterBody() == 2);
+                                                } while (__tag63.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Pop only when doStartTag returned 2, because that
                                                 // is the only case where a body was pushed. Popping
                                                 // in any other case would unwind a writer this tag
                                                 // never owned.
-                                                if (__result__tag63 == 2) {
+                                                if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     byteWriter = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (__tag63.doEndTag() == 5) {
+                                        if (__tag63.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag63);
                                             return;
@@ -1136,7 +1136,7 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
                                         __tag63.release();
                                         byteWriter.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag45.doEndTag() == 5) {
+                                    if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag45);
                                         return;
@@ -1146,7 +1146,7 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
                                     __tag45.release();
                                     byteWriter.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag44.doEndTag() == 5) {
+                                if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag44);
                                     return;
@@ -1183,8 +1183,8 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
                                 __tag81.setParent(__tag12);
                                 _activeTag = __tag81;
                                 __result__tag81 = __tag81.doStartTag();
-                                if (__result__tag81 != 0) {
-                                    if (__result__tag81 == 2) {
+                                if (__result__tag81 != Tag.SKIP_BODY) {
+                                    if (__result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block16Bytes, "\n            ");
@@ -1198,8 +1198,8 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
                                     __tag82.setParent(__tag81);
                                     _activeTag = __tag82;
                                     __result__tag82 = __tag82.doStartTag();
-                                    if (__result__tag82 != 0) {
-                                        if (__result__tag82 == 2) {
+                                    if (__result__tag82 != Tag.SKIP_BODY) {
+                                        if (__result__tag82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block17Bytes, "\n              ");
@@ -1222,10 +1222,10 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
                                         __tag83.setValue("cancel");
                                         _activeTag = __tag83;
                                         __result__tag83 = __tag83.doStartTag();
-                                        if (__result__tag83 != 0 && __result__tag83 == 2) {
+                                        if (__result__tag83 != Tag.SKIP_BODY && __result__tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
-                                        if (__tag83.doEndTag() == 5) {
+                                        if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag83);
                                             return;
@@ -1251,10 +1251,10 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
                                         __tag84.setValue("ok");
                                         _activeTag = __tag84;
                                         __result__tag84 = __tag84.doStartTag();
-                                        if (__result__tag84 != 0 && __result__tag84 == 2) {
+                                        if (__result__tag84 != Tag.SKIP_BODY && __result__tag84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
-                                        if (__tag84.doEndTag() == 5) {
+                                        if (__tag84.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag84);
                                             return;
@@ -1264,7 +1264,7 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
                                         __tag84.release();
                                         byteWriter.write(_wl_block16Bytes, "\n            ");
                                     }
-                                    if (__tag82.doEndTag() == 5) {
+                                    if (__tag82.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag82);
                                         return;
@@ -1274,7 +1274,7 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
                                     __tag82.release();
                                     byteWriter.write(_wl_block14Bytes, "\n          ");
                                 }
-                                if (__tag81.doEndTag() == 5) {
+                                if (__tag81.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag81);
                                     return;
@@ -1300,8 +1300,8 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
                                 __tag87.setParent(__tag12);
                                 _activeTag = __tag87;
                                 __result__tag87 = __tag87.doStartTag();
-                                if (__result__tag87 != 0) {
-                                    if (__result__tag87 == 2) {
+                                if (__result__tag87 != Tag.SKIP_BODY) {
+                                    if (__result__tag87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block35Bytes, "\n\n            ");
@@ -1315,8 +1315,8 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
                                     __tag88.setParent(__tag87);
                                     _activeTag = __tag88;
                                     __result__tag88 = __tag88.doStartTag();
-                                    if (__result__tag88 != 0) {
-                                        if (__result__tag88 == 2) {
+                                    if (__result__tag88 != Tag.SKIP_BODY) {
+                                        if (__result__tag88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block36Bytes, "\n\n              ");
@@ -1345,8 +1345,8 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
                                                 String.class));
                                         _activeTag = __tag111;
                                         __result__tag111 = __tag111.doStartTag();
-                                        if (__result__tag111 != 0) {
-                                            if (__result__tag111 == 2) {
+                                        if (__result__tag111 != Tag.SKIP_BODY) {
+                                            if (__result__tag111 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block30Bytes, "\n                ");
@@ -1360,8 +1360,8 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
                                             __tag112.setParent(__tag111);
                                             _activeTag = __tag112;
                                             __result__tag112 = __tag112.doStartTag();
-                                            if (__result__tag112 != 0) {
-                                                if (__result__tag112 == 2) {
+                                            if (__result__tag112 != Tag.SKIP_BODY) {
+                                                if (__result__tag112 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block31Bytes, "\n                  ");
@@ -1384,8 +1384,8 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag115;
                                                 __result__tag115 = __tag115.doStartTag();
-                                                if (__result__tag115 != 0) {
-                                                    if (__result__tag115 == 2) {
+                                                if (__result__tag115 != Tag.SKIP_BODY) {
+                                                    if (__result__tag115 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block33Bytes, "\n                      ");
@@ -1408,8 +1408,8 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
                                                             String.class));
                                                     _activeTag = __tag117;
                                                     __result__tag117 = __tag117.doStartTag();
-                                                    if (__result__tag117 != 0) {
-                                                        if (__result__tag117 == 2) {
+                                                    if (__result__tag117 != Tag.SKIP_BODY) {
+                                                        if (__result__tag117 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         byteWriter.write(_wl_block34Bytes, "\n                        ");
@@ -1430,10 +1430,10 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
                                                         __tag118.setValue("addTS");
                                                         _activeTag = __tag118;
                                                         __result__tag118 = __tag118.doStartTag();
-                                                        if (__result__tag118 != 0 && __result__tag118 == 2) {
+                                                        if (__result__tag118 != Tag.SKIP_BODY && __result__tag118 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag118.doEndTag() == 5) {
+                                                        if (__tag118.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag118);
                                                             return;
@@ -1443,7 +1443,7 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
                                                         __tag118.release();
                                                         byteWriter.write(_wl_block33Bytes, "\n                      ");
                                                     }
-                                                    if (__tag117.doEndTag() == 5) {
+                                                    if (__tag117.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag117);
                                                         return;
@@ -1453,7 +1453,7 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
                                                     __tag117.release();
                                                     byteWriter.write(_wl_block32Bytes, "\n                    ");
                                                 }
-                                                if (__tag115.doEndTag() == 5) {
+                                                if (__tag115.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag115);
                                                     return;
@@ -1500,8 +1500,8 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
                                                 __tag119.setBlockSize("10");
                                                 _activeTag = __tag119;
                                                 __result__tag119 = __tag119.doStartTag();
-                                                if (__result__tag119 != 0) {
-                                                    if (__result__tag119 == 2) {
+                                                if (__result__tag119 != Tag.SKIP_BODY) {
+                                                    if (__result__tag119 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block33Bytes, "\n                      ");
@@ -1516,8 +1516,8 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
                                                     __tag120.setParent(__tag119);
                                                     _activeTag = __tag120;
                                                     __result__tag120 = __tag120.doStartTag();
-                                                    if (__result__tag120 != 0) {
-                                                        if (__result__tag120 == 2) {
+                                                    if (__result__tag120 != Tag.SKIP_BODY) {
+                                                        if (__result__tag120 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         byteWriter.write(_wl_block34Bytes, "\n                        ");
@@ -1537,8 +1537,8 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
                                                                 String.class));
                                                         _activeTag = __tag121;
                                                         __result__tag121 = __tag121.doStartTag();
-                                                        if (__result__tag121 != 0) {
-                                                            if (__result__tag121 == 2) {
+                                                        if (__result__tag121 != Tag.SKIP_BODY) {
+                                                            if (__result__tag121 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MultipleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             byteWriter.write(_wl_block46Bytes, "\n                          ");
@@ -1552,8 +1552,8 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
                                                             __tag122.setParent(__tag121);
                                                             _activeTag = __tag122;
                                                             __result__tag122 = __tag122.doStartTag();
-                                                            if (__result__tag122 != 0) {
-                                                                if (__result__tag122 == 2) {
+                                                            if (__result__tag122 != Tag.SKIP_BODY) {
+                                                                if (__result__tag122 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 byteWriter.write(_wl_block47Bytes,
@@ -1577,10 +1577,10 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
                                                                 __tag123.setValue("remove");
                                                                 _activeTag = __tag123;
                                                                 __result__tag123 = __tag123.doStartTag();
-                                                                if (__result__tag123 != 0 && __result__tag123 == 2) {
+                                                                if (__result__tag123 != Tag.SKIP_BODY && __result__tag123 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
-                                                                if (__tag123.doEndTag() == 5) {
+                                                                if (__tag123.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag123);
                                                                     return;
@@ -1592,7 +1592,7 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
                                                                 byteWriter.write(_wl_block46Bytes,
                                                                         "\n                          ");
                                                             }
-                                                            if (__tag122.doEndTag() == 5) {
+                                                            if (__tag122.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag122);
                                                                 return;
@@ -1602,7 +1602,7 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
                                                             __tag122.release();
                                                             byteWriter.write(_wl_block34Bytes, "\n                        ");
                                                         }
-                                                        if (__tag121.doEndTag() == 5) {
+                                                        if (__tag121.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag121);
                                                             return;
@@ -1612,7 +1612,7 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
                                                         __tag121.release();
                                                         byteWriter.write(_wl_block33Bytes, "\n                      ");
                                                     }
-                                                    if (__tag120.doEndTag() == 5) {
+                                                    if (__tag120.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag120);
                                                         return;
@@ -1631,7 +1631,7 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
                                                     }
                                                     byteWriter.write(_wl_block32Bytes, "\n                    ");
                                                 }
-                                                if (__tag119.doEndTag() == 5) {
+                                                if (__tag119.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag119);
                                                     return;
@@ -1641,7 +1641,7 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
                                                 __tag119.release();
                                                 byteWriter.write(_wl_block48Bytes, "\n                  \n                ");
                                             }
-                                            if (__tag112.doEndTag() == 5) {
+                                            if (__tag112.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag112);
                                                 return;
@@ -1651,7 +1651,7 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
                                             __tag112.release();
                                             byteWriter.write(_wl_block17Bytes, "\n              ");
                                         }
-                                        if (__tag111.doEndTag() == 5) {
+                                        if (__tag111.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag111);
                                             return;
@@ -1661,7 +1661,7 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
                                         __tag111.release();
                                         byteWriter.write(_wl_block16Bytes, "\n            ");
                                     }
-                                    if (__tag88.doEndTag() == 5) {
+                                    if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag88);
                                         return;
@@ -1677,7 +1677,7 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
                                     }
                                     byteWriter.write(_wl_block14Bytes, "\n          ");
                                 }
-                                if (__tag87.doEndTag() == 5) {
+                                if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag87);
                                     return;
@@ -1687,7 +1687,7 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
                                 __tag87.release();
                                 byteWriter.write(_wl_block12Bytes, "\n        ");
                             }
-                            if (__tag12.doEndTag() == 5) {
+                            if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag12);
                                 return;
@@ -1697,7 +1697,7 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
                             __tag12.release();
                             byteWriter.write(_wl_block11Bytes, "\n      ");
                         }
-                        if (__tag10.doEndTag() == 5) {
+                        if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag10);
                             return;
@@ -1707,7 +1707,7 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
                         __tag10.release();
                         byteWriter.write(_wl_block6Bytes, "\n    ");
                     }
-                    if (__tag9.doEndTag() == 5) {
+                    if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag9);
                         return;
@@ -1717,7 +1717,7 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
                     __tag9.release();
                     byteWriter.write(_wl_block7Bytes, "\n  ");
                 }
-                if (__tag5.doEndTag() == 5) {
+                if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag5);
                     return;
@@ -1728,7 +1728,7 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
                 byteWriter.write(_wl_block1Bytes, "\n");
             }
             // This is the last end call. After it, the page writes only its trailing newlines.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -2357,12 +2357,12 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
 		// Only 2 (EVAL_BODY_BUFFERED) is rejected, because the handler is not a BodyTag. Both 0
 		// (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) go straight to doEndTag, since this tag has no
 		// body here.
-		if (__result__tag25 != 0 && __result__tag25 == 2) {
+		if (__result__tag25 != Tag.SKIP_BODY && __result__tag25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} else {
 			// 5 is SKIP_PAGE: stop rendering the rest of the page
-			if (__tag25.doEndTag() == 5) {
+			if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag25);
 				// A true result tells the caller to stop. Every caller up the chain returns true
@@ -2451,8 +2451,8 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
 				"oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
 		_activeTag = __tag27;
 		__result__tag27 = __tag27.doStartTag();
-		if (__result__tag27 != 0) {
-			if (__result__tag27 == 2) {
+		if (__result__tag27 != Tag.SKIP_BODY) {
+			if (__result__tag27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2465,7 +2465,7 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
 			bw.write(_wl_block21Bytes, "\n             ");
 		}
 
-		if (__tag27.doEndTag() == 5) {
+		if (__tag27.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag27);
 			return true;
@@ -2579,8 +2579,8 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
 		__tag30.setParent(parent);
 		_activeTag = __tag30;
 		__result__tag30 = __tag30.doStartTag();
-		if (__result__tag30 != 0) {
-			if (__result__tag30 == 2) {
+		if (__result__tag30 != Tag.SKIP_BODY) {
+			if (__result__tag30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2593,7 +2593,7 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
 			bw.write(_wl_block1Bytes, "\n");
 		}
 
-		if (__tag30.doEndTag() == 5) {
+		if (__tag30.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag30);
 			return true;
@@ -2624,8 +2624,8 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
 				"oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
 		_activeTag = __tag31;
 		__result__tag31 = __tag31.doStartTag();
-		if (__result__tag31 != 0) {
-			if (__result__tag31 == 2) {
+		if (__result__tag31 != Tag.SKIP_BODY) {
+			if (__result__tag31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2638,7 +2638,7 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
 			bw.write(_wl_block7Bytes, "\n  ");
 		}
 
-		if (__tag31.doEndTag() == 5) {
+		if (__tag31.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag31);
 			return true;
@@ -2671,8 +2671,8 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
 				"oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
 		_activeTag = __tag32;
 		__result__tag32 = __tag32.doStartTag();
-		if (__result__tag32 != 0) {
-			if (__result__tag32 == 2) {
+		if (__result__tag32 != Tag.SKIP_BODY) {
+			if (__result__tag32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2685,7 +2685,7 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
 			bw.write(_wl_block6Bytes, "\n    ");
 		}
 
-		if (__tag32.doEndTag() == 5) {
+		if (__tag32.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag32);
 			return true;
@@ -2719,11 +2719,11 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
 		__tag33.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
 		_activeTag = __tag33;
 		__result__tag33 = __tag33.doStartTag();
-		if (__result__tag33 != 0 && __result__tag33 == 2) {
+		if (__result__tag33 != Tag.SKIP_BODY && __result__tag33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} else {
-			if (__tag33.doEndTag() == 5) {
+			if (__tag33.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag33);
 				return true;
@@ -2751,8 +2751,8 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
 		__tag34.setParent(parent);
 		_activeTag = __tag34;
 		__result__tag34 = __tag34.doStartTag();
-		if (__result__tag34 != 0) {
-			if (__result__tag34 == 2) {
+		if (__result__tag34 != Tag.SKIP_BODY) {
+			if (__result__tag34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2765,7 +2765,7 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
 			bw.write(_wl_block1Bytes, "\n");
 		}
 
-		if (__tag34.doEndTag() == 5) {
+		if (__tag34.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag34);
 			return true;
@@ -2792,8 +2792,8 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
 		__tag35.setParent(parent);
 		_activeTag = __tag35;
 		__result__tag35 = __tag35.doStartTag();
-		if (__result__tag35 != 0) {
-			if (__result__tag35 == 2) {
+		if (__result__tag35 != Tag.SKIP_BODY) {
+			if (__result__tag35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2814,7 +2814,7 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
 			bw.write(_wl_block9Bytes, " \n  ");
 		}
 
-		if (__tag35.doEndTag() == 5) {
+		if (__tag35.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag35);
 			return true;
@@ -2848,11 +2848,11 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
 		__tag36.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
 		_activeTag = __tag36;
 		__result__tag36 = __tag36.doStartTag();
-		if (__result__tag36 != 0 && __result__tag36 == 2) {
+		if (__result__tag36 != Tag.SKIP_BODY && __result__tag36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} else {
-			if (__tag36.doEndTag() == 5) {
+			if (__tag36.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag36);
 				return true;
@@ -2883,8 +2883,8 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
 		__tag37.setParent(parent);
 		_activeTag = __tag37;
 		__result__tag37 = __tag37.doStartTag();
-		if (__result__tag37 != 0) {
-			if (__result__tag37 == 2) {
+		if (__result__tag37 != Tag.SKIP_BODY) {
+			if (__result__tag37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2904,7 +2904,7 @@ public final class __perfconfig extends JspBase implements StaleIndicator {
 			bw.write(_wl_block6Bytes, "\n    ");
 		}
 
-		if (__tag37.doEndTag() == 5) {
+		if (__tag37.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag37);
 			return true;

@@ -468,7 +468,7 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 				// 2 is BodyTag.EVAL_BODY_BUFFERED. This tag class is not a BodyTag, so there is no
 				// body content to buffer into. The result is therefore rejected with an exception
 				// instead of being ignored. Every simple tag on the page repeats this check.
-				if (__result__tag0 == 2) {
+				if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -516,7 +516,7 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 				__result__tag6 = __tag6.doStartTag();
 
 				if (__result__tag6 != Tag.SKIP_BODY) {
-					if (__result__tag6 == 2) {
+					if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException(
 								"Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
@@ -544,7 +544,7 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 					__result__tag10 = __tag10.doStartTag();
 
 					if (__result__tag10 != Tag.SKIP_BODY) {
-						if (__result__tag10 == 2) {
+						if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException(
 									"Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
@@ -575,7 +575,7 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 						__result__tag11 = __tag11.doStartTag();
 
 						if (__result__tag11 != Tag.SKIP_BODY) {
-							if (__result__tag11 == 2) {
+							if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								throw new JspTagException(
 										"Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 							}
@@ -604,7 +604,7 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 							__result__tag13 = __tag13.doStartTag();
 
 							if (__result__tag13 != Tag.SKIP_BODY) {
-								if (__result__tag13 == 2) {
+								if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 									throw new JspTagException(
 											"Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 								}
@@ -641,7 +641,7 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 								// and the _jsp__tag31 helper below. When it returns SKIP_BODY,
 								// none of that code runs.
 								if (__result__tag16 != Tag.SKIP_BODY) {
-									if (__result__tag16 == 2) {
+									if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException(
 												"Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
@@ -668,7 +668,7 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 									__result__tag17 = __tag17.doStartTag();
 
 									if (__result__tag17 != Tag.SKIP_BODY) {
-										if (__result__tag17 == 2) {
+										if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException(
 													"Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
@@ -692,7 +692,7 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 										__result__tag18 = __tag18.doStartTag();
 
 										if (__result__tag18 != Tag.SKIP_BODY) {
-											if (__result__tag18 == 2) {
+											if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException(
 														"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
@@ -718,7 +718,7 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 											__result__tag19 = __tag19.doStartTag();
 
 											if (__result__tag19 != Tag.SKIP_BODY) {
-												if (__result__tag19 == 2) {
+												if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException(
 															"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
@@ -752,7 +752,7 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 												__result__tag20 = __tag20.doStartTag();
 
 												if (__result__tag20 != Tag.SKIP_BODY) {
-													if (__result__tag20 == 2) {
+													if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException(
 																"Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
@@ -815,7 +815,7 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 											__result__tag21 = __tag21.doStartTag();
 
 											if (__result__tag21 != Tag.SKIP_BODY) {
-												if (__result__tag21 == 2) {
+												if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException(
 															"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
@@ -836,7 +836,7 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 												__result__tag22 = __tag22.doStartTag();
 
 												if (__result__tag22 != Tag.SKIP_BODY) {
-													if (__result__tag22 == 2) {
+													if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException(
 																"Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
@@ -941,7 +941,7 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 								__result__tag45 = __tag45.doStartTag();
 
 								if (__result__tag45 != Tag.SKIP_BODY) {
-									if (__result__tag45 == 2) {
+									if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException(
 												"Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
@@ -966,7 +966,7 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 									__result__tag46 = __tag46.doStartTag();
 
 									if (__result__tag46 != Tag.SKIP_BODY) {
-										if (__result__tag46 == 2) {
+										if (__result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException(
 													"Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
@@ -1001,7 +1001,7 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 										// a BodyContent when it asks for one.
 										if (__result__tag64 != Tag.SKIP_BODY) {
 											try {
-												if (__result__tag64 == 2) {
+												if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													// With a buffered body, output moves into a fresh
 													// BodyContent. Both out and bw are switched to it,
 													// so the fixed blocks and the printed values below
@@ -1028,14 +1028,14 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 													((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null
 															? request.getParameter("event") : ""));
 													bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
-												} while (__tag64.doAfterBody() == 2);
+												} while (__tag64.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 											} finally {
 												// The pop happens only if a body was pushed. Because
 												// it sits in a finally block, it also runs when the
 												// body throws, so the page writer is restored before
 												// the exception reaches the outer catch and its
 												// popBody loop does not pop again.
-												if (__result__tag64 == 2) {
+												if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													out = pageContext.popBody();
 													bw = (ByteWriter) out;
 												}
@@ -1121,7 +1121,7 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 								__result__tag74 = __tag74.doStartTag();
 
 								if (__result__tag74 != Tag.SKIP_BODY) {
-									if (__result__tag74 == 2) {
+									if (__result__tag74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException(
 												"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
@@ -1142,7 +1142,7 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 									__result__tag75 = __tag75.doStartTag();
 
 									if (__result__tag75 != Tag.SKIP_BODY) {
-										if (__result__tag75 == 2) {
+										if (__result__tag75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException(
 													"Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
@@ -1174,7 +1174,7 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 										__result__tag104 = __tag104.doStartTag();
 
 										if (__result__tag104 != Tag.SKIP_BODY) {
-											if (__result__tag104 == 2) {
+											if (__result__tag104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException(
 														"Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
@@ -1202,7 +1202,7 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 											__result__tag105 = __tag105.doStartTag();
 
 											if (__result__tag105 != Tag.SKIP_BODY) {
-												if (__result__tag105 == 2) {
+												if (__result__tag105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException(
 															"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
@@ -1226,7 +1226,7 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 												__result__tag106 = __tag106.doStartTag();
 
 												if (__result__tag106 != Tag.SKIP_BODY) {
-													if (__result__tag106 == 2) {
+													if (__result__tag106 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException(
 																"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
@@ -1250,7 +1250,7 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 													__result__tag107 = __tag107.doStartTag();
 
 													if (__result__tag107 != Tag.SKIP_BODY) {
-														if (__result__tag107 == 2) {
+														if (__result__tag107 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException(
 																	"Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
@@ -1272,7 +1272,7 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 														__result__tag108 = __tag108.doStartTag();
 
 														if (__result__tag108 != Tag.SKIP_BODY) {
-															if (__result__tag108 == 2) {
+															if (__result__tag108 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException(
 																		"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
@@ -1300,7 +1300,7 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 															__result__tag111 = __tag111.doStartTag();
 
 															if (__result__tag111 != Tag.SKIP_BODY) {
-																if (__result__tag111 == 2) {
+																if (__result__tag111 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																	throw new JspTagException(
 																			"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																}
@@ -1329,7 +1329,7 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 																__result__tag112 = __tag112.doStartTag();
 
 																if (__result__tag112 != Tag.SKIP_BODY) {
-																	if (__result__tag112 == 2) {
+																	if (__result__tag112 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																		throw new JspTagException(
 																				"Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																	}
@@ -1431,7 +1431,7 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 										__result__tag131 = __tag131.doStartTag();
 
 										if (__result__tag131 != Tag.SKIP_BODY) {
-											if (__result__tag131 == 2) {
+											if (__result__tag131 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException(
 														"Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
@@ -1452,7 +1452,7 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 											__result__tag132 = __tag132.doStartTag();
 
 											if (__result__tag132 != Tag.SKIP_BODY) {
-												if (__result__tag132 == 2) {
+												if (__result__tag132 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException(
 															"Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
@@ -1513,7 +1513,7 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 											__result__tag134 = __tag134.doStartTag();
 
 											if (__result__tag134 != Tag.SKIP_BODY) {
-												if (__result__tag134 == 2) {
+												if (__result__tag134 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException(
 															"Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
@@ -1564,7 +1564,7 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 												__result__tag141 = __tag141.doStartTag();
 
 												if (__result__tag141 != Tag.SKIP_BODY) {
-													if (__result__tag141 == 2) {
+													if (__result__tag141 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException(
 																"Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
@@ -1585,7 +1585,7 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 													__result__tag142 = __tag142.doStartTag();
 
 													if (__result__tag142 != Tag.SKIP_BODY) {
-														if (__result__tag142 == 2) {
+														if (__result__tag142 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException(
 																	"Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
@@ -1609,7 +1609,7 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 														__result__tag143 = __tag143.doStartTag();
 
 														if (__result__tag143 != Tag.SKIP_BODY) {
-															if (__result__tag143 == 2) {
+															if (__result__tag143 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException(
 																		"Since tag class oracle.cabo.ui.jsps.tags.MultipleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
@@ -1629,7 +1629,7 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 															__result__tag144 = __tag144.doStartTag();
 
 															if (__result__tag144 != Tag.SKIP_BODY) {
-																if (__result__tag144 == 2) {
+																if (__result__tag144 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																	throw new JspTagException(
 																			"Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																}
@@ -1662,7 +1662,7 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 																__result__tag145 = __tag145.doStartTag();
 
 																if (__result__tag145 != Tag.SKIP_BODY) {
-																	if (__result__tag145 == 2) {
+																	if (__result__tag145 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																		throw new JspTagException(
 																				"Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																	}
@@ -1697,7 +1697,7 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 																__result__tag146 = __tag146.doStartTag();
 
 																if (__result__tag146 != Tag.SKIP_BODY) {
-																	if (__result__tag146 == 2) {
+																	if (__result__tag146 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																		throw new JspTagException(
 																				"Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																	}
@@ -1761,7 +1761,7 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 													__result__tag147 = __tag147.doStartTag();
 
 													if (__result__tag147 != Tag.SKIP_BODY) {
-														if (__result__tag147 == 2) {
+														if (__result__tag147 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException(
 																	"Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
@@ -1788,7 +1788,7 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 														__result__tag151 = __tag151.doStartTag();
 
 														if (__result__tag151 != Tag.SKIP_BODY) {
-															if (__result__tag151 == 2) {
+															if (__result__tag151 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException(
 																		"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
@@ -1809,7 +1809,7 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 															__result__tag152 = __tag152.doStartTag();
 
 															if (__result__tag152 != Tag.SKIP_BODY) {
-																if (__result__tag152 == 2) {
+																if (__result__tag152 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																	throw new JspTagException(
 																			"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																}
@@ -1860,7 +1860,7 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 													__result__tag153 = __tag153.doStartTag();
 
 													if (__result__tag153 != Tag.SKIP_BODY) {
-														if (__result__tag153 == 2) {
+														if (__result__tag153 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException(
 																	"Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
@@ -1886,7 +1886,7 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 														__result__tag157 = __tag157.doStartTag();
 
 														if (__result__tag157 != Tag.SKIP_BODY) {
-															if (__result__tag157 == 2) {
+															if (__result__tag157 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException(
 																		"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
@@ -1907,7 +1907,7 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 															__result__tag158 = __tag158.doStartTag();
 
 															if (__result__tag158 != Tag.SKIP_BODY) {
-																if (__result__tag158 == 2) {
+																if (__result__tag158 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																	throw new JspTagException(
 																			"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																}
@@ -1959,7 +1959,7 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 													__result__tag159 = __tag159.doStartTag();
 
 													if (__result__tag159 != Tag.SKIP_BODY) {
-														if (__result__tag159 == 2) {
+														if (__result__tag159 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException(
 																	"Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
@@ -1985,7 +1985,7 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 														__result__tag163 = __tag163.doStartTag();
 
 														if (__result__tag163 != Tag.SKIP_BODY) {
-															if (__result__tag163 == 2) {
+															if (__result__tag163 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException(
 																		"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
@@ -2006,7 +2006,7 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 															__result__tag164 = __tag164.doStartTag();
 
 															if (__result__tag164 != Tag.SKIP_BODY) {
-																if (__result__tag164 == 2) {
+																if (__result__tag164 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																	throw new JspTagException(
 																			"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																}
@@ -2062,7 +2062,7 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 													__result__tag165 = __tag165.doStartTag();
 
 													if (__result__tag165 != Tag.SKIP_BODY) {
-														if (__result__tag165 == 2) {
+														if (__result__tag165 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException(
 																	"Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
@@ -2088,7 +2088,7 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 														__result__tag169 = __tag169.doStartTag();
 
 														if (__result__tag169 != Tag.SKIP_BODY) {
-															if (__result__tag169 == 2) {
+															if (__result__tag169 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException(
 																		"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
@@ -2109,7 +2109,7 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 															__result__tag170 = __tag170.doStartTag();
 
 															if (__result__tag170 != Tag.SKIP_BODY) {
-																if (__result__tag170 == 2) {
+																if (__result__tag170 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																	throw new JspTagException(
 																			"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																}
@@ -2161,7 +2161,7 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 													__result__tag171 = __tag171.doStartTag();
 
 													if (__result__tag171 != Tag.SKIP_BODY) {
-														if (__result__tag171 == 2) {
+														if (__result__tag171 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException(
 																	"Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
@@ -2187,7 +2187,7 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 														__result__tag175 = __tag175.doStartTag();
 
 														if (__result__tag175 != Tag.SKIP_BODY) {
-															if (__result__tag175 == 2) {
+															if (__result__tag175 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException(
 																		"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
@@ -2208,7 +2208,7 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 															__result__tag176 = __tag176.doStartTag();
 
 															if (__result__tag176 != Tag.SKIP_BODY) {
-																if (__result__tag176 == 2) {
+																if (__result__tag176 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																	throw new JspTagException(
 																			"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																}
@@ -2260,7 +2260,7 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 													__result__tag177 = __tag177.doStartTag();
 
 													if (__result__tag177 != Tag.SKIP_BODY) {
-														if (__result__tag177 == 2) {
+														if (__result__tag177 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException(
 																	"Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
@@ -2286,7 +2286,7 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 														__result__tag181 = __tag181.doStartTag();
 
 														if (__result__tag181 != Tag.SKIP_BODY) {
-															if (__result__tag181 == 2) {
+															if (__result__tag181 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException(
 																		"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
@@ -2307,7 +2307,7 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 															__result__tag182 = __tag182.doStartTag();
 
 															if (__result__tag182 != Tag.SKIP_BODY) {
-																if (__result__tag182 == 2) {
+																if (__result__tag182 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																	throw new JspTagException(
 																			"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																}
@@ -2360,7 +2360,7 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 													__result__tag183 = __tag183.doStartTag();
 
 													if (__result__tag183 != Tag.SKIP_BODY) {
-														if (__result__tag183 == 2) {
+														if (__result__tag183 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException(
 																	"Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
@@ -2386,7 +2386,7 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 														__result__tag187 = __tag187.doStartTag();
 
 														if (__result__tag187 != Tag.SKIP_BODY) {
-															if (__result__tag187 == 2) {
+															if (__result__tag187 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException(
 																		"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
@@ -2407,7 +2407,7 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 															__result__tag188 = __tag188.doStartTag();
 
 															if (__result__tag188 != Tag.SKIP_BODY) {
-																if (__result__tag188 == 2) {
+																if (__result__tag188 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																	throw new JspTagException(
 																			"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																}
@@ -2459,7 +2459,7 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 													__result__tag189 = __tag189.doStartTag();
 
 													if (__result__tag189 != Tag.SKIP_BODY) {
-														if (__result__tag189 == 2) {
+														if (__result__tag189 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException(
 																	"Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
@@ -2485,7 +2485,7 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 														__result__tag193 = __tag193.doStartTag();
 
 														if (__result__tag193 != Tag.SKIP_BODY) {
-															if (__result__tag193 == 2) {
+															if (__result__tag193 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException(
 																		"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
@@ -2506,7 +2506,7 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 															__result__tag194 = __tag194.doStartTag();
 
 															if (__result__tag194 != Tag.SKIP_BODY) {
-																if (__result__tag194 == 2) {
+																if (__result__tag194 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																	throw new JspTagException(
 																			"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																}
@@ -2558,7 +2558,7 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 													__result__tag195 = __tag195.doStartTag();
 
 													if (__result__tag195 != Tag.SKIP_BODY) {
-														if (__result__tag195 == 2) {
+														if (__result__tag195 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException(
 																	"Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
@@ -2584,7 +2584,7 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 														__result__tag199 = __tag199.doStartTag();
 
 														if (__result__tag199 != Tag.SKIP_BODY) {
-															if (__result__tag199 == 2) {
+															if (__result__tag199 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException(
 																		"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
@@ -2605,7 +2605,7 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 															__result__tag200 = __tag200.doStartTag();
 
 															if (__result__tag200 != Tag.SKIP_BODY) {
-																if (__result__tag200 == 2) {
+																if (__result__tag200 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																	throw new JspTagException(
 																			"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																}
@@ -2656,7 +2656,7 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 													__result__tag201 = __tag201.doStartTag();
 
 													if (__result__tag201 != Tag.SKIP_BODY) {
-														if (__result__tag201 == 2) {
+														if (__result__tag201 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException(
 																	"Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
@@ -2682,7 +2682,7 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 														__result__tag205 = __tag205.doStartTag();
 
 														if (__result__tag205 != Tag.SKIP_BODY) {
-															if (__result__tag205 == 2) {
+															if (__result__tag205 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException(
 																		"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
@@ -2703,7 +2703,7 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 															__result__tag206 = __tag206.doStartTag();
 
 															if (__result__tag206 != Tag.SKIP_BODY) {
-																if (__result__tag206 == 2) {
+																if (__result__tag206 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																	throw new JspTagException(
 																			"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																}
@@ -2756,7 +2756,7 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 													__result__tag207 = __tag207.doStartTag();
 
 													if (__result__tag207 != Tag.SKIP_BODY) {
-														if (__result__tag207 == 2) {
+														if (__result__tag207 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException(
 																	"Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
@@ -2783,7 +2783,7 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 														__result__tag211 = __tag211.doStartTag();
 
 														if (__result__tag211 != Tag.SKIP_BODY) {
-															if (__result__tag211 == 2) {
+															if (__result__tag211 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException(
 																		"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
@@ -2808,7 +2808,7 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 															__result__tag212 = __tag212.doStartTag();
 
 															if (__result__tag212 != Tag.SKIP_BODY) {
-																if (__result__tag212 == 2) {
+																if (__result__tag212 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																	throw new JspTagException(
 																			"Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																}
@@ -2859,7 +2859,7 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 													__result__tag213 = __tag213.doStartTag();
 
 													if (__result__tag213 != Tag.SKIP_BODY) {
-														if (__result__tag213 == 2) {
+														if (__result__tag213 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException(
 																	"Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
@@ -2885,7 +2885,7 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 														__result__tag217 = __tag217.doStartTag();
 
 														if (__result__tag217 != Tag.SKIP_BODY) {
-															if (__result__tag217 == 2) {
+															if (__result__tag217 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException(
 																		"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
@@ -2906,7 +2906,7 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 															__result__tag218 = __tag218.doStartTag();
 
 															if (__result__tag218 != Tag.SKIP_BODY) {
-																if (__result__tag218 == 2) {
+																if (__result__tag218 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																	throw new JspTagException(
 																			"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																}
@@ -2957,7 +2957,7 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 													__result__tag219 = __tag219.doStartTag();
 
 													if (__result__tag219 != Tag.SKIP_BODY) {
-														if (__result__tag219 == 2) {
+														if (__result__tag219 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException(
 																	"Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
@@ -2983,7 +2983,7 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 														__result__tag223 = __tag223.doStartTag();
 
 														if (__result__tag223 != Tag.SKIP_BODY) {
-															if (__result__tag223 == 2) {
+															if (__result__tag223 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException(
 																		"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
@@ -3004,7 +3004,7 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 															__result__tag224 = __tag224.doStartTag();
 
 															if (__result__tag224 != Tag.SKIP_BODY) {
-																if (__result__tag224 == 2) {
+																if (__result__tag224 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																	throw new JspTagException(
 																			"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																}
@@ -5906,8 +5906,8 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 			// 0 is Tag.SKIP_BODY, which skips the body but still runs doEndTag. 2 is
 			// BodyTag.EVAL_BODY_BUFFERED, which is not allowed because this handler does not
 			// implement BodyTag.
-			if (__result != 0) {
-				if (__result == 2) {
+			if (__result != Tag.SKIP_BODY) {
+				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 						"Since tag class "
 							+ "oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5984,8 +5984,8 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 			__result = messageBoxTag.doStartTag();
 			// With no body content, a start result of 1 (EVAL_BODY_INCLUDE) behaves like 0, and
 			// only 2 is rejected.
-			if (__result != 0) {
-				if (__result == 2) {
+			if (__result != Tag.SKIP_BODY) {
+				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 						"Since tag class "
 							+ "oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6032,8 +6032,8 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 
 			currentTag = messagesTag;
 			__result = messagesTag.doStartTag();
-			if (__result != 0) {
-				if (__result == 2) {
+			if (__result != Tag.SKIP_BODY) {
+				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 						"Since tag class "
 							+ "oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6092,8 +6092,8 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 
 			currentTag = dataScopeTag;
 			__result = dataScopeTag.doStartTag();
-			if (__result != 0) {
-				if (__result == 2) {
+			if (__result != Tag.SKIP_BODY) {
+				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 						"Since tag class "
 							+ "oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6162,8 +6162,8 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 
 			currentTag = messageBoxTag;
 			__result = messageBoxTag.doStartTag();
-			if (__result != 0) {
-				if (__result == 2) {
+			if (__result != Tag.SKIP_BODY) {
+				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 						"Since tag class "
 							+ "oracle.cabo.ui.jsps.tags.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6220,8 +6220,8 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 
 			currentTag = contentsTag;
 			__result = contentsTag.doStartTag();
-			if (__result != 0) {
-				if (__result == 2) {
+			if (__result != Tag.SKIP_BODY) {
+				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 						"Since tag class "
 							+ "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6280,8 +6280,8 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 
 			currentTag = linkTag;
 			__result = linkTag.doStartTag();
-			if (__result != 0) {
-				if (__result == 2) {
+			if (__result != Tag.SKIP_BODY) {
+				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 						"Since tag class "
 							+ "oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6332,8 +6332,8 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 
 			currentTag = tableLayoutTag;
 			__result = tableLayoutTag.doStartTag();
-			if (__result != 0) {
-				if (__result == 2) {
+			if (__result != Tag.SKIP_BODY) {
+				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 						"Since tag class "
 							+ "oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6392,8 +6392,8 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 
 			currentTag = rowLayoutTag;
 			__result = rowLayoutTag.doStartTag();
-			if (__result != 0) {
-				if (__result == 2) {
+			if (__result != Tag.SKIP_BODY) {
+				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 						"Since tag class "
 							+ "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6465,8 +6465,8 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 
 			currentTag = cellFormatTag;
 			__result = cellFormatTag.doStartTag();
-			if (__result != 0) {
-				if (__result == 2) {
+			if (__result != Tag.SKIP_BODY) {
+				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 						"Since tag class "
 							+ "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6525,8 +6525,8 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 
 			currentTag = tableLayoutTag;
 			__result = tableLayoutTag.doStartTag();
-			if (__result != 0) {
-				if (__result == 2) {
+			if (__result != Tag.SKIP_BODY) {
+				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 						"Since tag class "
 							+ "oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6585,8 +6585,8 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
 
 			currentTag = rowLayoutTag;
 			__result = rowLayoutTag.doStartTag();
-			if (__result != 0) {
-				if (__result == 2) {
+			if (__result != Tag.SKIP_BODY) {
+				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 						"Since tag class "
 							+ "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");

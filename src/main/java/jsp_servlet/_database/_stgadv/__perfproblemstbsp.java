@@ -2931,7 +2931,7 @@ buttonTag.setDestinationBinding("recDestLink");
     // SKIP_BODY is 0, so any nonzero answer asks for a body. This tag has no body here, and only a
     // BodyTag may buffer one. EVAL_BODY_BUFFERED (2) is therefore rejected, while
     // EVAL_BODY_INCLUDE (1) just falls through to doEndTag.
-    if (__jsp_eval_8 != 0 && __jsp_eval_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (__jsp_eval_8 != Tag.SKIP_BODY && __jsp_eval_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -2972,7 +2972,7 @@ buttonTag.setDestinationBinding("recDestLink");
     currentTag = __jsp_tag9;
     __jsp_eval_9 = __jsp_tag9.doStartTag();
 
-    if (__jsp_eval_9 != 0 && __jsp_eval_9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (__jsp_eval_9 != Tag.SKIP_BODY && __jsp_eval_9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -3010,7 +3010,7 @@ buttonTag.setDestinationBinding("recDestLink");
     __jsp_eval_10 = __jsp_tag10.doStartTag();
 
     // A zero result skips both whitespace writes and the nested tag. Only doEndTag then runs.
-    if (__jsp_eval_10 != 0) {
+    if (__jsp_eval_10 != Tag.SKIP_BODY) {
       if (__jsp_eval_10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3063,7 +3063,7 @@ buttonTag.setDestinationBinding("recDestLink");
     currentTag = __jsp_tag11;
     __jsp_eval_11 = __jsp_tag11.doStartTag();
 
-    if (__jsp_eval_11 != 0) {
+    if (__jsp_eval_11 != Tag.SKIP_BODY) {
       if (__jsp_eval_11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3111,7 +3111,7 @@ buttonTag.setDestinationBinding("recDestLink");
 
     // Both whitespace writes around the child use the same 15-space indent, unlike the other
     // parents, which close one level shallower.
-    if (__jsp_eval_12 != 0) {
+    if (__jsp_eval_12 != Tag.SKIP_BODY) {
       if (__jsp_eval_12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3161,7 +3161,7 @@ buttonTag.setDestinationBinding("recDestLink");
     currentTag = __jsp_tag13;
     __jsp_eval_13 = __jsp_tag13.doStartTag();
 
-    if (__jsp_eval_13 != 0 && __jsp_eval_13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (__jsp_eval_13 != Tag.SKIP_BODY && __jsp_eval_13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -3198,7 +3198,7 @@ buttonTag.setDestinationBinding("recDestLink");
     currentTag = __jsp_tag14;
     __jsp_eval_14 = __jsp_tag14.doStartTag();
 
-    if (__jsp_eval_14 != 0) {
+    if (__jsp_eval_14 != Tag.SKIP_BODY) {
       if (__jsp_eval_14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3246,7 +3246,7 @@ buttonTag.setDestinationBinding("recDestLink");
     currentTag = __jsp_tag15;
     __jsp_eval_15 = __jsp_tag15.doStartTag();
 
-    if (__jsp_eval_15 != 0) {
+    if (__jsp_eval_15 != Tag.SKIP_BODY) {
       if (__jsp_eval_15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3290,7 +3290,7 @@ buttonTag.setDestinationBinding("recDestLink");
     currentTag = __jsp_tag16;
     __jsp_eval_16 = __jsp_tag16.doStartTag();
 
-    if (__jsp_eval_16 != 0) {
+    if (__jsp_eval_16 != Tag.SKIP_BODY) {
       if (__jsp_eval_16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3343,7 +3343,7 @@ buttonTag.setDestinationBinding("recDestLink");
     currentTag = __jsp_tag17;
     __jsp_eval_17 = __jsp_tag17.doStartTag();
 
-    if (__jsp_eval_17 != 0 && __jsp_eval_17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (__jsp_eval_17 != Tag.SKIP_BODY && __jsp_eval_17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -3376,7 +3376,7 @@ buttonTag.setDestinationBinding("recDestLink");
     currentTag = __jsp_tag18;
     __jsp_eval_18 = __jsp_tag18.doStartTag();
 
-    if (__jsp_eval_18 != 0) {
+    if (__jsp_eval_18 != Tag.SKIP_BODY) {
       if (__jsp_eval_18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3423,7 +3423,7 @@ buttonTag.setDestinationBinding("recDestLink");
     currentTag = __jsp_tag19;
     __jsp_eval_19 = __jsp_tag19.doStartTag();
 
-    if (__jsp_eval_19 != 0) {
+    if (__jsp_eval_19 != Tag.SKIP_BODY) {
       if (__jsp_eval_19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3483,7 +3483,7 @@ buttonTag.setDestinationBinding("recDestLink");
     currentTag = __jsp_tag20;
     __jsp_eval_20 = __jsp_tag20.doStartTag();
 
-    if (__jsp_eval_20 != 0 && __jsp_eval_20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (__jsp_eval_20 != Tag.SKIP_BODY && __jsp_eval_20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -6085,7 +6085,7 @@ buttonTag.setDestinationBinding("recDestLink");
     // A doStartTag of 0 (SKIP_BODY) skips the body whitespace and the child tag. 2 is
     // EVAL_BODY_BUFFERED, which only a BodyTag may return, so it is an error for this tag.
     if ((result = cellFormat.doStartTag()) != 0) {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block39Bytes, "\n                                    ");
@@ -6100,7 +6100,7 @@ buttonTag.setDestinationBinding("recDestLink");
 
     // 5 is Tag.SKIP_PAGE, so nothing after this tag may be evaluated. The tag goes to
     // _releaseTags, and true is reported up the chain.
-    if (cellFormat.doEndTag() == 5) {
+    if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cellFormat);
       return true;
@@ -6136,12 +6136,12 @@ buttonTag.setDestinationBinding("recDestLink");
     currentTag = styledText;
 
     if ((result = styledText.doStartTag()) != 0) {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (styledText.doEndTag() == 5) {
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -6173,12 +6173,12 @@ buttonTag.setDestinationBinding("recDestLink");
     currentTag = spacer;
 
     if ((result = spacer.doStartTag()) != 0) {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -6210,7 +6210,7 @@ buttonTag.setDestinationBinding("recDestLink");
     currentTag = cellFormat;
 
     if ((result = cellFormat.doStartTag()) != 0) {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block39Bytes, "\n                                    ");
@@ -6221,7 +6221,7 @@ buttonTag.setDestinationBinding("recDestLink");
       bw.write(_wl_block34Bytes, "\n                                ");
     }
 
-    if (cellFormat.doEndTag() == 5) {
+    if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cellFormat);
       return true;
@@ -6255,12 +6255,12 @@ buttonTag.setDestinationBinding("recDestLink");
     currentTag = styledText;
 
     if ((result = styledText.doStartTag()) != 0) {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (styledText.doEndTag() == 5) {
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -6292,7 +6292,7 @@ buttonTag.setDestinationBinding("recDestLink");
     currentTag = labeledField;
 
     if ((result = labeledField.doStartTag()) != 0) {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // This literal holds two line breaks. It is a different block from _wl_block44Bytes, so the
@@ -6305,7 +6305,7 @@ buttonTag.setDestinationBinding("recDestLink");
       bw.write(_wl_block42Bytes, "\n                              ");
     }
 
-    if (labeledField.doEndTag() == 5) {
+    if (labeledField.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, labeledField);
       return true;
@@ -6341,12 +6341,12 @@ buttonTag.setDestinationBinding("recDestLink");
     currentTag = messageStyledText;
 
     if ((result = messageStyledText.doStartTag()) != 0) {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (messageStyledText.doEndTag() == 5) {
+    if (messageStyledText.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, messageStyledText);
       return true;
@@ -6379,7 +6379,7 @@ buttonTag.setDestinationBinding("recDestLink");
     currentTag = rowLayout;
 
     if ((result = rowLayout.doStartTag()) != 0) {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block40Bytes, "\n                          ");
@@ -6397,7 +6397,7 @@ buttonTag.setDestinationBinding("recDestLink");
       bw.write(_wl_block40Bytes, "\n                          ");
     }
 
-    if (rowLayout.doEndTag() == 5) {
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayout);
       return true;
@@ -6429,7 +6429,7 @@ buttonTag.setDestinationBinding("recDestLink");
     currentTag = cellFormat;
 
     if ((result = cellFormat.doStartTag()) != 0) {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The opening and closing whitespace here differ in width. Each one matches the indentation
@@ -6442,7 +6442,7 @@ buttonTag.setDestinationBinding("recDestLink");
       bw.write(_wl_block40Bytes, "\n                          ");
     }
 
-    if (cellFormat.doEndTag() == 5) {
+    if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cellFormat);
       return true;
@@ -6473,7 +6473,7 @@ buttonTag.setDestinationBinding("recDestLink");
     currentTag = contents;
 
     if ((result = contents.doStartTag()) != 0) {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block42Bytes, "\n                              ");
@@ -6484,7 +6484,7 @@ buttonTag.setDestinationBinding("recDestLink");
       bw.write(_wl_block33Bytes, "\n                            ");
     }
 
-    if (contents.doEndTag() == 5) {
+    if (contents.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, contents);
       return true;
@@ -6517,7 +6517,7 @@ buttonTag.setDestinationBinding("recDestLink");
     currentTag = header;
 
     if ((result = header.doStartTag()) != 0) {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block34Bytes, "\n                                ");
@@ -6528,7 +6528,7 @@ buttonTag.setDestinationBinding("recDestLink");
       bw.write(_wl_block42Bytes, "\n                              ");
     }
 
-    if (header.doEndTag() == 5) {
+    if (header.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, header);
       return true;
@@ -6561,7 +6561,7 @@ buttonTag.setDestinationBinding("recDestLink");
     currentTag = labeledField;
 
     if ((result = labeledField.doStartTag()) != 0) {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block44Bytes, "\n                                  ");
@@ -6591,7 +6591,7 @@ buttonTag.setDestinationBinding("recDestLink");
       bw.write(_wl_block34Bytes, "\n                                ");
     }
 
-    if (labeledField.doEndTag() == 5) {
+    if (labeledField.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, labeledField);
       return true;
