@@ -360,9 +360,9 @@ public final class __export extends JspBase implements StaleIndicator
       // doStartTag returns 0 (SKIP_BODY) to skip the body, and any other value to render it in
       // place. The value 2 (EVAL_BODY_BUFFERED) is refused, because buffering needs the JSP
       // BodyTag interface and these tag classes do not implement it.
-      if (result1 != 0)
+      if (result1 != Tag.SKIP_BODY)
       {
-        if (result1 == 2)
+        if (result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -400,9 +400,9 @@ public final class __export extends JspBase implements StaleIndicator
         tag5.setParent(tag1);
         currentTag = tag5;
         result5 = tag5.doStartTag();
-        if (result5 != 0)
+        if (result5 != Tag.SKIP_BODY)
         {
-          if (result5 == 2)
+          if (result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -423,9 +423,9 @@ public final class __export extends JspBase implements StaleIndicator
           tag8.setParent(tag5);
           currentTag = tag8;
           result8 = tag8.doStartTag();
-          if (result8 != 0)
+          if (result8 != Tag.SKIP_BODY)
           {
-            if (result8 == 2)
+            if (result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -447,9 +447,9 @@ public final class __export extends JspBase implements StaleIndicator
             tag9.setCopyParams((String) JspRuntimeUtils.convertType("target,type,sname,oname,cancelURL,otype", String.class));
             currentTag = tag9;
             result9 = tag9.doStartTag();
-            if (result9 != 0)
+            if (result9 != Tag.SKIP_BODY)
             {
-              if (result9 == 2)
+              if (result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -475,9 +475,9 @@ public final class __export extends JspBase implements StaleIndicator
               tag12.setParent(tag9);
               currentTag = tag12;
               result12 = tag12.doStartTag();
-              if (result12 != 0)
+              if (result12 != Tag.SKIP_BODY)
               {
-                if (result12 == 2)
+                if (result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -500,9 +500,9 @@ public final class __export extends JspBase implements StaleIndicator
                 tag14.setTextBinding((String) JspRuntimeUtils.convertType("actionMsg@servletRequest", String.class));
                 currentTag = tag14;
                 result14 = tag14.doStartTag();
-                if (result14 != 0)
+                if (result14 != Tag.SKIP_BODY)
                 {
-                  if (result14 == 2)
+                  if (result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -518,9 +518,9 @@ public final class __export extends JspBase implements StaleIndicator
                   tag15.setParent(tag14);
                   currentTag = tag15;
                   result15 = tag15.doStartTag();
-                  if (result15 != 0)
+                  if (result15 != Tag.SKIP_BODY)
                   {
-                    if (result15 == 2)
+                    if (result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -544,9 +544,9 @@ public final class __export extends JspBase implements StaleIndicator
                     tag16.setValue("YES");
                     currentTag = tag16;
                     result16 = tag16.doStartTag();
-                    if (result16 != 0)
+                    if (result16 != Tag.SKIP_BODY)
                     {
-                      if (result16 == 2)
+                      if (result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -554,7 +554,7 @@ public final class __export extends JspBase implements StaleIndicator
                     }
                     // doEndTag returning 5 is SKIP_PAGE: the rest of the page is dropped. The tag
                     // and all its open ancestors are released in one pass before returning.
-                    if (tag16.doEndTag() == 5)
+                    if (tag16.doEndTag() == Tag.SKIP_PAGE)
                     {
                       currentTag = null;
                       releaseTags(pageContext, tag16);
@@ -577,9 +577,9 @@ public final class __export extends JspBase implements StaleIndicator
                     tag17.setParent(tag15);
                     currentTag = tag17;
                     result17 = tag17.doStartTag();
-                    if (result17 != 0)
+                    if (result17 != Tag.SKIP_BODY)
                     {
-                      if (result17 == 2)
+                      if (result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -624,16 +624,16 @@ public final class __export extends JspBase implements StaleIndicator
                       tag22.setOnClick((String) JspRuntimeUtils.convertType("useCallBack();startLov('exportExistTable', 'ListSchemaTable')", String.class));
                       currentTag = tag22;
                       result22 = tag22.doStartTag();
-                      if (result22 != 0)
+                      if (result22 != Tag.SKIP_BODY)
                       {
-                        if (result22 == 2)
+                        if (result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         LovFieldBean bean = (LovFieldBean) pageContext.findAttribute("exportExistTable");
 
                       }
-                      if (tag22.doEndTag() == 5)
+                      if (tag22.doEndTag() == Tag.SKIP_PAGE)
                       {
                         currentTag = null;
                         releaseTags(pageContext, tag22);
@@ -644,7 +644,7 @@ public final class __export extends JspBase implements StaleIndicator
                       tag22.release();
                       bw.write(textBlock17Bytes, "\n            ");
                     }
-                    if (tag17.doEndTag() == 5)
+                    if (tag17.doEndTag() == Tag.SKIP_PAGE)
                     {
                       currentTag = null;
                       releaseTags(pageContext, tag17);
@@ -669,15 +669,15 @@ public final class __export extends JspBase implements StaleIndicator
                     tag23.setValue("NO");
                     currentTag = tag23;
                     result23 = tag23.doStartTag();
-                    if (result23 != 0)
+                    if (result23 != Tag.SKIP_BODY)
                     {
-                      if (result23 == 2)
+                      if (result23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
 
                     }
-                    if (tag23.doEndTag() == 5)
+                    if (tag23.doEndTag() == Tag.SKIP_PAGE)
                     {
                       currentTag = null;
                       releaseTags(pageContext, tag23);
@@ -695,7 +695,7 @@ public final class __export extends JspBase implements StaleIndicator
                     }
                     bw.write(textBlock21Bytes, "    \n\n\n          ");
                   }
-                  if (tag15.doEndTag() == 5)
+                  if (tag15.doEndTag() == Tag.SKIP_PAGE)
                   {
                     currentTag = null;
                     releaseTags(pageContext, tag15);
@@ -706,7 +706,7 @@ public final class __export extends JspBase implements StaleIndicator
                   tag15.release();
                   bw.write(textBlock22Bytes, "  \n        ");
                 }
-                if (tag14.doEndTag() == 5)
+                if (tag14.doEndTag() == Tag.SKIP_PAGE)
                 {
                   currentTag = null;
                   releaseTags(pageContext, tag14);
@@ -722,7 +722,7 @@ public final class __export extends JspBase implements StaleIndicator
                 }
                 bw.write(textBlock26Bytes, "  \n      \n\n        ");
               }
-              if (tag12.doEndTag() == 5)
+              if (tag12.doEndTag() == Tag.SKIP_PAGE)
               {
                 currentTag = null;
                 releaseTags(pageContext, tag12);
@@ -733,7 +733,7 @@ public final class __export extends JspBase implements StaleIndicator
               tag12.release();
               bw.write(textBlock27Bytes, "\n\n      ");
             }
-            if (tag9.doEndTag() == 5)
+            if (tag9.doEndTag() == Tag.SKIP_PAGE)
             {
               currentTag = null;
               releaseTags(pageContext, tag9);
@@ -744,7 +744,7 @@ public final class __export extends JspBase implements StaleIndicator
             tag9.release();
             bw.write(textBlock28Bytes, "\n    ");
           }
-          if (tag8.doEndTag() == 5)
+          if (tag8.doEndTag() == Tag.SKIP_PAGE)
           {
             currentTag = null;
             releaseTags(pageContext, tag8);
@@ -755,7 +755,7 @@ public final class __export extends JspBase implements StaleIndicator
           tag8.release();
           bw.write(textBlock5Bytes, "\n  ");
         }
-        if (tag5.doEndTag() == 5)
+        if (tag5.doEndTag() == Tag.SKIP_PAGE)
         {
           currentTag = null;
           releaseTags(pageContext, tag5);
@@ -766,7 +766,7 @@ public final class __export extends JspBase implements StaleIndicator
         tag5.release();
         bw.write(textBlock1Bytes, "\n");
       }
-      if (tag1.doEndTag() == 5)
+      if (tag1.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         releaseTags(pageContext, tag1);
@@ -815,15 +815,15 @@ public final class __export extends JspBase implements StaleIndicator
     tag0.setSrc((String) JspRuntimeUtils.convertType("/database/LOV.js", String.class));
     currentTag = tag0;
     result0 = tag0.doStartTag();
-    if (result0 != 0)
+    if (result0 != Tag.SKIP_BODY)
     {
-      if (result0 == 2)
+      if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
-    if (tag0.doEndTag() == 5)
+    if (tag0.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag0);
@@ -854,15 +854,15 @@ public final class __export extends JspBase implements StaleIndicator
     tag2.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
     currentTag = tag2;
     result2 = tag2.doStartTag();
-    if (result2 != 0)
+    if (result2 != Tag.SKIP_BODY)
     {
-      if (result2 == 2)
+      if (result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
-    if (tag2.doEndTag() == 5)
+    if (tag2.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag2);
@@ -894,15 +894,15 @@ public final class __export extends JspBase implements StaleIndicator
     tag3.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.stats.StatsMsg", String.class));
     currentTag = tag3;
     result3 = tag3.doStartTag();
-    if (result3 != 0)
+    if (result3 != Tag.SKIP_BODY)
     {
-      if (result3 == 2)
+      if (result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
-    if (tag3.doEndTag() == 5)
+    if (tag3.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag3);
@@ -933,15 +933,15 @@ public final class __export extends JspBase implements StaleIndicator
     tag4.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg", String.class));
     currentTag = tag4;
     result4 = tag4.doStartTag();
-    if (result4 != 0)
+    if (result4 != Tag.SKIP_BODY)
     {
-      if (result4 == 2)
+      if (result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
-    if (tag4.doEndTag() == 5)
+    if (tag4.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag4);
@@ -974,9 +974,9 @@ public final class __export extends JspBase implements StaleIndicator
     tag6.setParent(parent);
     currentTag = tag6;
     result6 = tag6.doStartTag();
-    if (result6 != 0)
+    if (result6 != Tag.SKIP_BODY)
     {
-      if (result6 == 2)
+      if (result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -987,7 +987,7 @@ public final class __export extends JspBase implements StaleIndicator
       }
       bw.write(textBlock9Bytes, "         \n    ");
     }
-    if (tag6.doEndTag() == 5)
+    if (tag6.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag6);
@@ -1019,15 +1019,15 @@ public final class __export extends JspBase implements StaleIndicator
     tag7.setTitleBinding((String) JspRuntimeUtils.convertType("EXPORT_TABLE@statsMsg", String.class));
     currentTag = tag7;
     result7 = tag7.doStartTag();
-    if (result7 != 0)
+    if (result7 != Tag.SKIP_BODY)
     {
-      if (result7 == 2)
+      if (result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
-    if (tag7.doEndTag() == 5)
+    if (tag7.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag7);
@@ -1059,15 +1059,15 @@ public final class __export extends JspBase implements StaleIndicator
     tag10.setValue((String) JspRuntimeUtils.convertType("/database/stats/export", String.class));
     currentTag = tag10;
     result10 = tag10.doStartTag();
-    if (result10 != 0)
+    if (result10 != Tag.SKIP_BODY)
     {
-      if (result10 == 2)
+      if (result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
-    if (tag10.doEndTag() == 5)
+    if (tag10.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag10);
@@ -1099,15 +1099,15 @@ public final class __export extends JspBase implements StaleIndicator
     tag11.setName((String) JspRuntimeUtils.convertType("event", String.class));
     currentTag = tag11;
     result11 = tag11.doStartTag();
-    if (result11 != 0)
+    if (result11 != Tag.SKIP_BODY)
     {
-      if (result11 == 2)
+      if (result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
-    if (tag11.doEndTag() == 5)
+    if (tag11.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag11);
@@ -1142,15 +1142,15 @@ public final class __export extends JspBase implements StaleIndicator
     tag13.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", String.class));
     currentTag = tag13;
     result13 = tag13.doStartTag();
-    if (result13 != 0)
+    if (result13 != Tag.SKIP_BODY)
     {
-      if (result13 == 2)
+      if (result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
-    if (tag13.doEndTag() == 5)
+    if (tag13.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag13);
@@ -1182,15 +1182,15 @@ public final class __export extends JspBase implements StaleIndicator
     tag18.setWidth((String) JspRuntimeUtils.convertType("20", String.class));
     currentTag = tag18;
     result18 = tag18.doStartTag();
-    if (result18 != 0)
+    if (result18 != Tag.SKIP_BODY)
     {
-      if (result18 == 2)
+      if (result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
-    if (tag18.doEndTag() == 5)
+    if (tag18.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag18);
@@ -1222,15 +1222,15 @@ public final class __export extends JspBase implements StaleIndicator
     tag19.setLabeledNodeId((String) JspRuntimeUtils.convertType("exportExistTable", String.class));
     currentTag = tag19;
     result19 = tag19.doStartTag();
-    if (result19 != 0)
+    if (result19 != Tag.SKIP_BODY)
     {
-      if (result19 == 2)
+      if (result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
-    if (tag19.doEndTag() == 5)
+    if (tag19.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag19);
@@ -1264,15 +1264,15 @@ public final class __export extends JspBase implements StaleIndicator
     tag20.setColumns((String) JspRuntimeUtils.convertType("15", String.class));
     currentTag = tag20;
     result20 = tag20.doStartTag();
-    if (result20 != 0)
+    if (result20 != Tag.SKIP_BODY)
     {
-      if (result20 == 2)
+      if (result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
-    if (tag20.doEndTag() == 5)
+    if (tag20.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag20);
@@ -1303,15 +1303,15 @@ public final class __export extends JspBase implements StaleIndicator
     tag21.setText((String) JspRuntimeUtils.convertType(".", String.class));
     currentTag = tag21;
     result21 = tag21.doStartTag();
-    if (result21 != 0)
+    if (result21 != Tag.SKIP_BODY)
     {
-      if (result21 == 2)
+      if (result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
-    if (tag21.doEndTag() == 5)
+    if (tag21.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag21);
@@ -1344,9 +1344,9 @@ public final class __export extends JspBase implements StaleIndicator
     tag24.setParent(parent);
     currentTag = tag24;
     result24 = tag24.doStartTag();
-    if (result24 != 0)
+    if (result24 != Tag.SKIP_BODY)
     {
-      if (result24 == 2)
+      if (result24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1377,7 +1377,7 @@ public final class __export extends JspBase implements StaleIndicator
       }
       bw.write(textBlock17Bytes, "\n            ");
     }
-    if (tag24.doEndTag() == 5)
+    if (tag24.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag24);
@@ -1407,15 +1407,15 @@ public final class __export extends JspBase implements StaleIndicator
     tag25.setWidth((String) JspRuntimeUtils.convertType("20", String.class));
     currentTag = tag25;
     result25 = tag25.doStartTag();
-    if (result25 != 0)
+    if (result25 != Tag.SKIP_BODY)
     {
-      if (result25 == 2)
+      if (result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
-    if (tag25.doEndTag() == 5)
+    if (tag25.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag25);
@@ -1447,15 +1447,15 @@ public final class __export extends JspBase implements StaleIndicator
     tag26.setLabeledNodeId((String) JspRuntimeUtils.convertType("exportNewTable", String.class));
     currentTag = tag26;
     result26 = tag26.doStartTag();
-    if (result26 != 0)
+    if (result26 != Tag.SKIP_BODY)
     {
-      if (result26 == 2)
+      if (result26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
-    if (tag26.doEndTag() == 5)
+    if (tag26.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag26);
@@ -1488,15 +1488,15 @@ public final class __export extends JspBase implements StaleIndicator
     tag27.setColumns((String) JspRuntimeUtils.convertType("15", String.class));
     currentTag = tag27;
     result27 = tag27.doStartTag();
-    if (result27 != 0)
+    if (result27 != Tag.SKIP_BODY)
     {
-      if (result27 == 2)
+      if (result27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
-    if (tag27.doEndTag() == 5)
+    if (tag27.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag27);
@@ -1526,15 +1526,15 @@ public final class __export extends JspBase implements StaleIndicator
     tag28.setText((String) JspRuntimeUtils.convertType(".", String.class));
     currentTag = tag28;
     result28 = tag28.doStartTag();
-    if (result28 != 0)
+    if (result28 != Tag.SKIP_BODY)
     {
-      if (result28 == 2)
+      if (result28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
-    if (tag28.doEndTag() == 5)
+    if (tag28.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag28);
@@ -1566,15 +1566,15 @@ public final class __export extends JspBase implements StaleIndicator
     tag29.setColumns((String) JspRuntimeUtils.convertType("15", String.class));
     currentTag = tag29;
     result29 = tag29.doStartTag();
-    if (result29 != 0)
+    if (result29 != Tag.SKIP_BODY)
     {
-      if (result29 == 2)
+      if (result29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
-    if (tag29.doEndTag() == 5)
+    if (tag29.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag29);
@@ -1606,9 +1606,9 @@ public final class __export extends JspBase implements StaleIndicator
     tag30.setParent(parent);
     currentTag = tag30;
     result30 = tag30.doStartTag();
-    if (result30 != 0)
+    if (result30 != Tag.SKIP_BODY)
     {
-      if (result30 == 2)
+      if (result30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1619,7 +1619,7 @@ public final class __export extends JspBase implements StaleIndicator
       }
       bw.write(textBlock25Bytes, "        \n      ");
     }
-    if (tag30.doEndTag() == 5)
+    if (tag30.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag30);
@@ -1648,9 +1648,9 @@ public final class __export extends JspBase implements StaleIndicator
     tag31.setParent(parent);
     currentTag = tag31;
     result31 = tag31.doStartTag();
-    if (result31 != 0)
+    if (result31 != Tag.SKIP_BODY)
     {
-      if (result31 == 2)
+      if (result31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1666,7 +1666,7 @@ public final class __export extends JspBase implements StaleIndicator
       }
       bw.write(textBlock10Bytes, "\n        ");
     }
-    if (tag31.doEndTag() == 5)
+    if (tag31.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag31);
@@ -1699,15 +1699,15 @@ public final class __export extends JspBase implements StaleIndicator
     tag32.setDestinationBinding((String) JspRuntimeUtils.convertType("maintCancelURL@servletRequest", String.class));
     currentTag = tag32;
     result32 = tag32.doStartTag();
-    if (result32 != 0)
+    if (result32 != Tag.SKIP_BODY)
     {
-      if (result32 == 2)
+      if (result32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
-    if (tag32.doEndTag() == 5)
+    if (tag32.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag32);
@@ -1741,15 +1741,15 @@ public final class __export extends JspBase implements StaleIndicator
     tag33.setValue((String) JspRuntimeUtils.convertType("exeAction", String.class));
     currentTag = tag33;
     result33 = tag33.doStartTag();
-    if (result33 != 0)
+    if (result33 != Tag.SKIP_BODY)
     {
-      if (result33 == 2)
+      if (result33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
-    if (tag33.doEndTag() == 5)
+    if (tag33.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag33);

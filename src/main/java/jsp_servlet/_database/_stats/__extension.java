@@ -479,10 +479,10 @@ public final class __extension extends JspBase implements StaleIndicator {
             activeTag = _jsp_renderingContext13;
             _jspx_eval_jsp_renderingContext0 = _jsp_renderingContext13.doStartTag();
             // 0 means SKIP_BODY; any other result renders the body inline.
-            if (_jspx_eval_jsp_renderingContext0 != 0) {
+            if (_jspx_eval_jsp_renderingContext0 != Tag.SKIP_BODY) {
                 // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return, so it is treated as an
                 // error here and in every check of the same form below.
-                if (_jspx_eval_jsp_renderingContext0 == 2) {
+                if (_jspx_eval_jsp_renderingContext0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 ServletRenderingContext _jsp_renderingContext14 = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -511,8 +511,8 @@ public final class __extension extends JspBase implements StaleIndicator {
                 _jsp_document5.setParent(_jsp_renderingContext13);
                 activeTag = _jsp_document5;
                 _jspx_eval_jsp_document1 = _jsp_document5.doStartTag();
-                if (_jspx_eval_jsp_document1 != 0) {
-                    if (_jspx_eval_jsp_document1 == 2) {
+                if (_jspx_eval_jsp_document1 != Tag.SKIP_BODY) {
+                    if (_jspx_eval_jsp_document1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     writer.write(_wl_block7Bytes, "\n    ");
@@ -539,8 +539,8 @@ public final class __extension extends JspBase implements StaleIndicator {
                     _jsp_body6.setParent(_jsp_document5);
                     activeTag = _jsp_body6;
                     _jspx_eval_jsp_body2 = _jsp_body6.doStartTag();
-                    if (_jspx_eval_jsp_body2 != 0) {
-                        if (_jspx_eval_jsp_body2 == 2) {
+                    if (_jspx_eval_jsp_body2 != Tag.SKIP_BODY) {
+                        if (_jspx_eval_jsp_body2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         writer.write(_wl_block12Bytes, "\n      ");
@@ -559,8 +559,8 @@ public final class __extension extends JspBase implements StaleIndicator {
                         _jsp_form15.setCopyParams((String) JspRuntimeUtils.convertType("target,type,cancelURL,sname,oname", String.class));
                         activeTag = _jsp_form15;
                         _jspx_eval_jsp_form1 = _jsp_form15.doStartTag();
-                        if (_jspx_eval_jsp_form1 != 0) {
-                            if (_jspx_eval_jsp_form1 == 2) {
+                        if (_jspx_eval_jsp_form1 != Tag.SKIP_BODY) {
+                            if (_jspx_eval_jsp_form1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             writer.write(_wl_block13Bytes, "    \n      ");
@@ -579,8 +579,8 @@ public final class __extension extends JspBase implements StaleIndicator {
                             _jsp_pageLayout16.setTitleBinding((String) JspRuntimeUtils.convertType("header@defaultBean@servletRequest", String.class));
                             activeTag = _jsp_pageLayout16;
                             _jspx_eval_jsp_pageLayout7 = _jsp_pageLayout16.doStartTag();
-                            if (_jspx_eval_jsp_pageLayout7 != 0) {
-                                if (_jspx_eval_jsp_pageLayout7 == 2) {
+                            if (_jspx_eval_jsp_pageLayout7 != Tag.SKIP_BODY) {
+                                if (_jspx_eval_jsp_pageLayout7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 writer.write(_wl_block15Bytes, "\n        ");
@@ -603,8 +603,8 @@ public final class __extension extends JspBase implements StaleIndicator {
                                 _jsp_tabs17.setParent(_jsp_pageLayout16);
                                 activeTag = _jsp_tabs17;
                                 _jspx_eval_jsp_tabs8 = _jsp_tabs17.doStartTag();
-                                if (_jspx_eval_jsp_tabs8 != 0) {
-                                    if (_jspx_eval_jsp_tabs8 == 2) {
+                                if (_jspx_eval_jsp_tabs8 != Tag.SKIP_BODY) {
+                                    if (_jspx_eval_jsp_tabs8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     writer.write(_wl_block5Bytes, "\n  ");
@@ -620,8 +620,8 @@ public final class __extension extends JspBase implements StaleIndicator {
                                     _jsp_dataScope18.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                     activeTag = _jsp_dataScope18;
                                     _jspx_eval_jsp_dataScope18 = _jsp_dataScope18.doStartTag();
-                                    if (_jspx_eval_jsp_dataScope18 != 0) {
-                                        if (_jspx_eval_jsp_dataScope18 == 2) {
+                                    if (_jspx_eval_jsp_dataScope18 != Tag.SKIP_BODY) {
+                                        if (_jspx_eval_jsp_dataScope18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         writer.write(_wl_block7Bytes, "\n    ");
@@ -636,8 +636,8 @@ public final class __extension extends JspBase implements StaleIndicator {
                                         _jsp_rowLayout19.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         activeTag = _jsp_rowLayout19;
                                         _jspx_eval_jsp_rowLayout19 = _jsp_rowLayout19.doStartTag();
-                                        if (_jspx_eval_jsp_rowLayout19 != 0) {
-                                            if (_jspx_eval_jsp_rowLayout19 == 2) {
+                                        if (_jspx_eval_jsp_rowLayout19 != Tag.SKIP_BODY) {
+                                            if (_jspx_eval_jsp_rowLayout19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             writer.write(_wl_block12Bytes, "\n      ");
@@ -653,8 +653,8 @@ public final class __extension extends JspBase implements StaleIndicator {
                                             _jsp_cellFormat20.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             activeTag = _jsp_cellFormat20;
                                             _jspx_eval_jsp_cellFormat20 = _jsp_cellFormat20.doStartTag();
-                                            if (_jspx_eval_jsp_cellFormat20 != 0) {
-                                                if (_jspx_eval_jsp_cellFormat20 == 2) {
+                                            if (_jspx_eval_jsp_cellFormat20 != Tag.SKIP_BODY) {
+                                                if (_jspx_eval_jsp_cellFormat20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 writer.write(_wl_block15Bytes, "\n        ");
@@ -672,8 +672,8 @@ public final class __extension extends JspBase implements StaleIndicator {
                                                 _jsp_image21.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                 activeTag = _jsp_image21;
                                                 _jspx_eval_jsp_image21 = _jsp_image21.doStartTag();
-                                                if (_jspx_eval_jsp_image21 != 0) {
-                                                    if (_jspx_eval_jsp_image21 == 2) {
+                                                if (_jspx_eval_jsp_image21 != Tag.SKIP_BODY) {
+                                                    if (_jspx_eval_jsp_image21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean _jsp_productBrandingImage22 = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -681,7 +681,7 @@ public final class __extension extends JspBase implements StaleIndicator {
                                                 // doEndTag runs even when the body was skipped. 5 is
                                                 // SKIP_PAGE: the rest of the page is abandoned, and
                                                 // this tag is handed to _releaseTags.
-                                                if (_jsp_image21.doEndTag() == 5) {
+                                                if (_jsp_image21.doEndTag() == Tag.SKIP_PAGE) {
                                                     // Cleared before release, so that if _releaseTags
                                                     // throws, the catch block does not release the same
                                                     // tags again.
@@ -700,7 +700,7 @@ public final class __extension extends JspBase implements StaleIndicator {
                                                     writer.write(_wl_block12Bytes, "\n      ");
                                                 }
                                             }
-                                            if (_jsp_cellFormat20.doEndTag() == 5) {
+                                            if (_jsp_cellFormat20.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, _jsp_cellFormat20);
                                                 return;
@@ -723,8 +723,8 @@ public final class __extension extends JspBase implements StaleIndicator {
                                             _jsp_cellFormat23.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             activeTag = _jsp_cellFormat23;
                                             _jspx_eval_jsp_cellFormat29 = _jsp_cellFormat23.doStartTag();
-                                            if (_jspx_eval_jsp_cellFormat29 != 0) {
-                                                if (_jspx_eval_jsp_cellFormat29 == 2) {
+                                            if (_jspx_eval_jsp_cellFormat29 != Tag.SKIP_BODY) {
+                                                if (_jspx_eval_jsp_cellFormat29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 writer.write(_wl_block15Bytes, "\n        ");
@@ -738,8 +738,8 @@ public final class __extension extends JspBase implements StaleIndicator {
                                                 _jsp_stackLayout24.setParent(_jsp_cellFormat23);
                                                 activeTag = _jsp_stackLayout24;
                                                 _jspx_eval_jsp_stackLayout25 = _jsp_stackLayout24.doStartTag();
-                                                if (_jspx_eval_jsp_stackLayout25 != 0) {
-                                                    if (_jspx_eval_jsp_stackLayout25 == 2) {
+                                                if (_jspx_eval_jsp_stackLayout25 != Tag.SKIP_BODY) {
+                                                    if (_jspx_eval_jsp_stackLayout25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     writer.write(_wl_block17Bytes, "\n          ");
@@ -762,7 +762,7 @@ public final class __extension extends JspBase implements StaleIndicator {
                                                         }
                                                         writer.write(_wl_block20Bytes, "\n         ");
                                                     }
-                                                    if (_jsp_stackLayout24.doEndTag() == 5) {
+                                                    if (_jsp_stackLayout24.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, _jsp_stackLayout24);
                                                         return;
@@ -773,7 +773,7 @@ public final class __extension extends JspBase implements StaleIndicator {
                                                         writer.write(_wl_block25Bytes, "\n       ");
                                                     }
                                                 }
-                                                if (_jsp_cellFormat23.doEndTag() == 5) {
+                                                if (_jsp_cellFormat23.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, _jsp_cellFormat23);
                                                     return;
@@ -784,7 +784,7 @@ public final class __extension extends JspBase implements StaleIndicator {
                                                     writer.write(_wl_block26Bytes, "\n     ");
                                                 }
                                             }
-                                            if (_jsp_rowLayout19.doEndTag() == 5) {
+                                            if (_jsp_rowLayout19.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, _jsp_rowLayout19);
                                                 return;
@@ -795,7 +795,7 @@ public final class __extension extends JspBase implements StaleIndicator {
                                                 writer.write(_wl_block27Bytes, "\n   ");
                                             }
                                         }
-                                        if (_jsp_dataScope18.doEndTag() == 5) {
+                                        if (_jsp_dataScope18.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, _jsp_dataScope18);
                                             return;
@@ -806,7 +806,7 @@ public final class __extension extends JspBase implements StaleIndicator {
                                             writer.write(_wl_block1Bytes, "\n");
                                         }
                                     }
-                                    if (_jsp_tabs17.doEndTag() == 5) {
+                                    if (_jsp_tabs17.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, _jsp_tabs17);
                                         return;
@@ -836,8 +836,8 @@ public final class __extension extends JspBase implements StaleIndicator {
                                 _jsp_about27.setParent(_jsp_pageLayout16);
                                 activeTag = _jsp_about27;
                                 _jspx_eval_jsp_about38 = _jsp_about27.doStartTag();
-                                if (_jspx_eval_jsp_about38 != 0) {
-                                    if (_jspx_eval_jsp_about38 == 2) {
+                                if (_jspx_eval_jsp_about38 != Tag.SKIP_BODY) {
+                                    if (_jspx_eval_jsp_about38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     writer.write(_wl_block5Bytes, "\n  ");
@@ -852,8 +852,8 @@ public final class __extension extends JspBase implements StaleIndicator {
                                     _jsp_dataScope28.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                     activeTag = _jsp_dataScope28;
                                     _jspx_eval_jsp_dataScope47 = _jsp_dataScope28.doStartTag();
-                                    if (_jspx_eval_jsp_dataScope47 != 0) {
-                                        if (_jspx_eval_jsp_dataScope47 == 2) {
+                                    if (_jspx_eval_jsp_dataScope47 != Tag.SKIP_BODY) {
+                                        if (_jspx_eval_jsp_dataScope47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         writer.write(_wl_block7Bytes, "\n    ");
@@ -878,14 +878,14 @@ public final class __extension extends JspBase implements StaleIndicator {
                                         _jsp_rawText30.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                         activeTag = _jsp_rawText30;
                                         _jspx_eval_jsp_rawText9 = _jsp_rawText30.doStartTag();
-                                        if (_jspx_eval_jsp_rawText9 != 0) {
+                                        if (_jspx_eval_jsp_rawText9 != Tag.SKIP_BODY) {
                                             // The try ensures that a pushed body is always popped,
                                             // even if the body or doAfterBody throws.
                                             try {
                                                 // On a buffered body, out and writer are both
                                                 // switched to the new BodyContent, so all body
                                                 // writes go into the buffer instead of the page.
-                                                if (_jspx_eval_jsp_rawText9 == 2) {
+                                                if (_jspx_eval_jsp_rawText9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     writer = (ByteWriter) out;
                                                     _jsp_rawText30.setBodyContent((BodyContent) out);
@@ -900,15 +900,15 @@ public final class __extension extends JspBase implements StaleIndicator {
                                                     writer.write(_wl_block31Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                     ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                     writer.write(_wl_block32Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (_jsp_rawText30.doAfterBody() == 2);
+                                                } while (_jsp_rawText30.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
-                                                if (_jspx_eval_jsp_rawText9 == 2) {
+                                                if (_jspx_eval_jsp_rawText9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     writer = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (_jsp_rawText30.doEndTag() == 5) {
+                                        if (_jsp_rawText30.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, _jsp_rawText30);
                                             return;
@@ -919,7 +919,7 @@ public final class __extension extends JspBase implements StaleIndicator {
                                             writer.write(_wl_block1Bytes, "\n");
                                         }
                                     }
-                                    if (_jsp_dataScope28.doEndTag() == 5) {
+                                    if (_jsp_dataScope28.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, _jsp_dataScope28);
                                         return;
@@ -930,7 +930,7 @@ public final class __extension extends JspBase implements StaleIndicator {
                                         writer.write(_wl_block1Bytes, "\n");
                                     }
                                 }
-                                if (_jsp_about27.doEndTag() == 5) {
+                                if (_jsp_about27.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, _jsp_about27);
                                     return;
@@ -972,8 +972,8 @@ public final class __extension extends JspBase implements StaleIndicator {
                                 _jsp_pageButtons31.setParent(_jsp_pageLayout16);
                                 activeTag = _jsp_pageButtons31;
                                 _jspx_eval_jsp_pageButtons10 = _jsp_pageButtons31.doStartTag();
-                                if (_jspx_eval_jsp_pageButtons10 != 0) {
-                                    if (_jspx_eval_jsp_pageButtons10 == 2) {
+                                if (_jspx_eval_jsp_pageButtons10 != Tag.SKIP_BODY) {
+                                    if (_jspx_eval_jsp_pageButtons10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     writer.write(_wl_block5Bytes, "\n  ");
@@ -987,8 +987,8 @@ public final class __extension extends JspBase implements StaleIndicator {
                                     _jsp_pageButtonBar32.setParent(_jsp_pageButtons31);
                                     activeTag = _jsp_pageButtonBar32;
                                     _jspx_eval_jsp_pageButtonBar48 = _jsp_pageButtonBar32.doStartTag();
-                                    if (_jspx_eval_jsp_pageButtonBar48 != 0) {
-                                        if (_jspx_eval_jsp_pageButtonBar48 == 2) {
+                                    if (_jspx_eval_jsp_pageButtonBar48 != Tag.SKIP_BODY) {
+                                        if (_jspx_eval_jsp_pageButtonBar48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         writer.write(_wl_block7Bytes, "\n    ");
@@ -1017,7 +1017,7 @@ public final class __extension extends JspBase implements StaleIndicator {
                                         }
                                         writer.write(_wl_block5Bytes, "\n  ");
                                     }
-                                    if (_jsp_pageButtonBar32.doEndTag() == 5) {
+                                    if (_jsp_pageButtonBar32.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, _jsp_pageButtonBar32);
                                         return;
@@ -1028,7 +1028,7 @@ public final class __extension extends JspBase implements StaleIndicator {
                                         writer.write(_wl_block5Bytes, "\n  ");
                                     }
                                 }
-                                if (_jsp_pageButtons31.doEndTag() == 5) {
+                                if (_jsp_pageButtons31.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, _jsp_pageButtons31);
                                     return;
@@ -1041,7 +1041,7 @@ public final class __extension extends JspBase implements StaleIndicator {
                             }
                             // The page layout ends only after every child tag above has ended,
                             // whether or not its body was skipped.
-                            if (_jsp_pageLayout16.doEndTag() == 5) {
+                            if (_jsp_pageLayout16.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, _jsp_pageLayout16);
                                 return;
@@ -1052,7 +1052,7 @@ public final class __extension extends JspBase implements StaleIndicator {
                                 writer.write(_wl_block12Bytes, "\n      ");
                             }
                         }
-                        if (_jsp_form15.doEndTag() == 5) {
+                        if (_jsp_form15.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, _jsp_form15);
                             return;
@@ -1063,7 +1063,7 @@ public final class __extension extends JspBase implements StaleIndicator {
                             writer.write(_wl_block7Bytes, "\n    ");
                         }
                     }
-                    if (_jsp_body6.doEndTag() == 5) {
+                    if (_jsp_body6.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, _jsp_body6);
                         return;
@@ -1074,7 +1074,7 @@ public final class __extension extends JspBase implements StaleIndicator {
                         writer.write(_wl_block5Bytes, "\n  ");
                     }
                 }
-                if (_jsp_document5.doEndTag() == 5) {
+                if (_jsp_document5.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, _jsp_document5);
                     return;
@@ -1087,7 +1087,7 @@ public final class __extension extends JspBase implements StaleIndicator {
             }
             // The outermost tag ends last; 5 (SKIP_PAGE) here ends the page just as it does for
             // any inner tag.
-            if (_jsp_renderingContext13.doEndTag() == 5) {
+            if (_jsp_renderingContext13.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, _jsp_renderingContext13);
                 return;
@@ -2797,7 +2797,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
         result50 = tag50.doStartTag();
         // SpacerTag renders no body here, so only the buffered-body result is rejected. Any other
         // start result falls straight through to doEndTag.
-        if (result50 != 0 && result50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result50 != Tag.SKIP_BODY && result50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             // EVAL_BODY_BUFFERED would need a body buffer that only BodyTag handlers get, so it is
             // treated as a tag error rather than ignored.
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2845,7 +2845,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
         tag51.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         currentTag = tag51;
         result51 = tag51.doStartTag();
-        if (result51 != 0 && result51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result51 != Tag.SKIP_BODY && result51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (tag51.doEndTag() == Tag.SKIP_PAGE) {
@@ -2879,7 +2879,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
         result52 = tag52.doStartTag();
         // A start result of 0 (SKIP_BODY) skips the body. Any other result writes the indentation
         // and the nested row layout, then closes the case with the shorter indentation.
-        if (result52 != 0) {
+        if (result52 != Tag.SKIP_BODY) {
             if (result52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2918,7 +2918,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
         tag53.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         currentTag = tag53;
         result53 = tag53.doStartTag();
-        if (result53 != 0) {
+        if (result53 != Tag.SKIP_BODY) {
             if (result53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2977,7 +2977,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
         tag54.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
         currentTag = tag54;
         result54 = tag54.doStartTag();
-        if (result54 != 0) {
+        if (result54 != Tag.SKIP_BODY) {
             if (result54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3012,7 +3012,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
         tag55.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = tag55;
         result55 = tag55.doStartTag();
-        if (result55 != 0 && result55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result55 != Tag.SKIP_BODY && result55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (tag55.doEndTag() == Tag.SKIP_PAGE) {
@@ -3053,7 +3053,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
         tag56.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         currentTag = tag56;
         result56 = tag56.doStartTag();
-        if (result56 != 0 && result56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result56 != Tag.SKIP_BODY && result56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (tag56.doEndTag() == Tag.SKIP_PAGE) {
@@ -3085,7 +3085,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
         tag57.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
         currentTag = tag57;
         result57 = tag57.doStartTag();
-        if (result57 != 0 && result57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result57 != Tag.SKIP_BODY && result57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (tag57.doEndTag() == Tag.SKIP_PAGE) {
@@ -3117,7 +3117,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
         tag58.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
         currentTag = tag58;
         result58 = tag58.doStartTag();
-        if (result58 != 0 && result58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result58 != Tag.SKIP_BODY && result58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (tag58.doEndTag() == Tag.SKIP_PAGE) {
@@ -3149,7 +3149,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
         currentTag = tag59;
         result59 = tag59.doStartTag();
         // The body is written only when doStartTag returns nonzero, as in the "true" case.
-        if (result59 != 0) {
+        if (result59 != Tag.SKIP_BODY) {
             if (result59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3188,7 +3188,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
         result60 = tag60.doStartTag();
         // The indentation here is one level deeper than in the default case body, and the closing
         // write uses the shallower level.
-        if (result60 != 0) {
+        if (result60 != Tag.SKIP_BODY) {
             if (result60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4255,8 +4255,8 @@ bw.write(_wl_block17Bytes, "\n          ");
 		__result = __t_defaultTag_3.doStartTag();
 		// 0 is SKIP_BODY, so the text and the children below are skipped. 1 (EVAL_BODY_INCLUDE)
 		// renders them straight into the current writer.
-		if (__result != 0) {
-			if (__result == 2) {
+		if (__result != Tag.SKIP_BODY) {
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				// 2 is EVAL_BODY_BUFFERED. No body content is set up for this tag, so that value
 				// is refused rather than silently treated as include.
 				throw new JspTagException(
@@ -4271,7 +4271,7 @@ bw.write(_wl_block17Bytes, "\n          ");
 		}
 		// 5 is SKIP_PAGE. The tag goes to _releaseTags and true is returned so every caller stops
 		// as well. Any other value, normally EVAL_PAGE, lets rendering continue.
-		if (__t_defaultTag_3.doEndTag() == 5) {
+		if (__t_defaultTag_3.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __t_defaultTag_3);
 			return true;
@@ -4312,11 +4312,11 @@ bw.write(_wl_block17Bytes, "\n          ");
 		__result = __t_textInput_2.doStartTag();
 		// This tag has no body, so it is only rejected on EVAL_BODY_BUFFERED. SKIP_BODY and
 		// EVAL_BODY_INCLUDE both go straight on to doEndTag.
-		if (__result != 0 && __result == 2) {
+		if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__t_textInput_2.doEndTag() == 5) {
+		if (__t_textInput_2.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __t_textInput_2);
 			return true;
@@ -4348,11 +4348,11 @@ bw.write(_wl_block17Bytes, "\n          ");
 		__t_styledText_1.setTextBinding((String) JspRuntimeUtils.convertType("colType", String.class));
 		_activeTag = __t_styledText_1;
 		__result = __t_styledText_1.doStartTag();
-		if (__result != 0 && __result == 2) {
+		if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__t_styledText_1.doEndTag() == 5) {
+		if (__t_styledText_1.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __t_styledText_1);
 			return true;
@@ -4383,8 +4383,8 @@ bw.write(_wl_block17Bytes, "\n          ");
 		// The data scope is started before the switcher, so the switcher's isDrop binding is
 		// resolved inside this scope.
 		__result = __t_dataScope_2.doStartTag();
-		if (__result != 0) {
-			if (__result == 2) {
+		if (__result != Tag.SKIP_BODY) {
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4393,7 +4393,7 @@ bw.write(_wl_block17Bytes, "\n          ");
 				return true;
 			bw.write(_wl_block57Bytes, " \n                  ");
 		}
-		if (__t_dataScope_2.doEndTag() == 5) {
+		if (__t_dataScope_2.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __t_dataScope_2);
 			return true;
@@ -4424,8 +4424,8 @@ bw.write(_wl_block17Bytes, "\n          ");
 		__t_switcher_1.setChildNameBinding((String) JspRuntimeUtils.convertType("isDrop", String.class));
 		_activeTag = __t_switcher_1;
 		__result = __t_switcher_1.doStartTag();
-		if (__result != 0) {
-			if (__result == 2) {
+		if (__result != Tag.SKIP_BODY) {
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4442,7 +4442,7 @@ bw.write(_wl_block17Bytes, "\n          ");
 				return true;
 			bw.write(_wl_block56Bytes, "                    \n                  ");
 		}
-		if (__t_switcher_1.doEndTag() == 5) {
+		if (__t_switcher_1.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __t_switcher_1);
 			return true;
@@ -4474,8 +4474,8 @@ bw.write(_wl_block17Bytes, "\n          ");
 		__t_case_3.setName((String) JspRuntimeUtils.convertType("false", String.class));
 		_activeTag = __t_case_3;
 		__result = __t_case_3.doStartTag();
-		if (__result != 0) {
-			if (__result == 2) {
+		if (__result != Tag.SKIP_BODY) {
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4485,7 +4485,7 @@ bw.write(_wl_block17Bytes, "\n          ");
 			}
 			bw.write(_wl_block46Bytes, "\n                    ");
 		}
-		if (__t_case_3.doEndTag() == 5) {
+		if (__t_case_3.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __t_case_3);
 			return true;
@@ -4517,11 +4517,11 @@ bw.write(_wl_block17Bytes, "\n          ");
 		__t_styledText_2.setText((String) JspRuntimeUtils.convertType("", String.class));
 		_activeTag = __t_styledText_2;
 		__result = __t_styledText_2.doStartTag();
-		if (__result != 0 && __result == 2) {
+		if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__t_styledText_2.doEndTag() == 5) {
+		if (__t_styledText_2.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __t_styledText_2);
 			return true;
@@ -4550,8 +4550,8 @@ bw.write(_wl_block17Bytes, "\n          ");
 		__t_default_2.setParent(parent);
 		_activeTag = __t_default_2;
 		__result = __t_default_2.doStartTag();
-		if (__result != 0) {
-			if (__result == 2) {
+		if (__result != Tag.SKIP_BODY) {
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4562,7 +4562,7 @@ bw.write(_wl_block17Bytes, "\n          ");
 				return true;
 			bw.write(_wl_block55Bytes, "                      \n                    ");
 		}
-		if (__t_default_2.doEndTag() == 5) {
+		if (__t_default_2.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __t_default_2);
 			return true;
@@ -4596,11 +4596,11 @@ bw.write(_wl_block17Bytes, "\n          ");
 		__t_image_2.setOnClickBinding((String) JspRuntimeUtils.convertType("deleteDest", String.class));
 		_activeTag = __t_image_2;
 		__result = __t_image_2.doStartTag();
-		if (__result != 0 && __result == 2) {
+		if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__t_image_2.doEndTag() == 5) {
+		if (__t_image_2.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __t_image_2);
 			return true;
@@ -4630,8 +4630,8 @@ bw.write(_wl_block17Bytes, "\n          ");
 		_activeTag = __t_columnFooter_1;
 		__result = __t_columnFooter_1.doStartTag();
 		// The footer body holds only the add button, wrapped in indent text before and after.
-		if (__result != 0) {
-			if (__result == 2) {
+		if (__result != Tag.SKIP_BODY) {
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ColumnFooterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4641,7 +4641,7 @@ bw.write(_wl_block17Bytes, "\n          ");
 			}
 			bw.write(_wl_block42Bytes, "\n                ");
 		}
-		if (__t_columnFooter_1.doEndTag() == 5) {
+		if (__t_columnFooter_1.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __t_columnFooter_1);
 			return true;
@@ -4679,11 +4679,11 @@ bw.write(_wl_block17Bytes, "\n          ");
 		__t_submitButton_1.setValue((String) JspRuntimeUtils.convertType("addColGrp", String.class));
 		_activeTag = __t_submitButton_1;
 		__result = __t_submitButton_1.doStartTag();
-		if (__result != 0 && __result == 2) {
+		if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__t_submitButton_1.doEndTag() == 5) {
+		if (__t_submitButton_1.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __t_submitButton_1);
 			return true;
@@ -4715,11 +4715,11 @@ bw.write(_wl_block17Bytes, "\n          ");
 		__t_pageButtonInclude_1.setRefID((String) JspRuntimeUtils.convertType("pageButtonInclude", String.class));
 		_activeTag = __t_pageButtonInclude_1;
 		__result = __t_pageButtonInclude_1.doStartTag();
-		if (__result != 0 && __result == 2) {
+		if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__t_pageButtonInclude_1.doEndTag() == 5) {
+		if (__t_pageButtonInclude_1.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __t_pageButtonInclude_1);
 			return true;

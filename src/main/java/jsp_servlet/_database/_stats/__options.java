@@ -535,11 +535,11 @@ private static final String  _wl_block67 ="\n           \n        ";
             _activeTag = renderingContextTag;
             renderingContextResult = renderingContextTag.doStartTag();
             // A nonzero start result means the body is to be written.
-            if (renderingContextResult != 0) {
+            if (renderingContextResult != Tag.SKIP_BODY) {
                 // 2 is EVAL_BODY_BUFFERED. This tag cannot take a buffered body, so that result is
                 // rejected before any of its body is written. The same check guards every tag
                 // except RawTextTag.
-                if (renderingContextResult == 2) {
+                if (renderingContextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Valid only after doStartTag of the tag with id renderingContext has run. Later
@@ -565,8 +565,8 @@ private static final String  _wl_block67 ="\n           \n        ";
                 documentTag.setParent(renderingContextTag);
                 _activeTag = documentTag;
                 documentResult = documentTag.doStartTag();
-                if (documentResult != 0) {
-                    if (documentResult == 2) {
+                if (documentResult != Tag.SKIP_BODY) {
+                    if (documentResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block8Bytes, "\n    ");
@@ -597,8 +597,8 @@ private static final String  _wl_block67 ="\n           \n        ";
                     bodyTag.setParent(documentTag);
                     _activeTag = bodyTag;
                     bodyResult = bodyTag.doStartTag();
-                    if (bodyResult != 0) {
-                        if (bodyResult == 2) {
+                    if (bodyResult != Tag.SKIP_BODY) {
+                        if (bodyResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block13Bytes, "\n      ");
@@ -618,8 +618,8 @@ private static final String  _wl_block67 ="\n           \n        ";
                         formTag.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
                         _activeTag = formTag;
                         formResult = formTag.doStartTag();
-                        if (formResult != 0) {
-                            if (formResult == 2) {
+                        if (formResult != Tag.SKIP_BODY) {
+                            if (formResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block14Bytes, "    \n      ");
@@ -634,8 +634,8 @@ private static final String  _wl_block67 ="\n           \n        ";
                             pageLayoutTag.setParent(formTag);
                             _activeTag = pageLayoutTag;
                             pageLayoutResult = pageLayoutTag.doStartTag();
-                            if (pageLayoutResult != 0) {
-                                if (pageLayoutResult == 2) {
+                            if (pageLayoutResult != Tag.SKIP_BODY) {
+                                if (pageLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block15Bytes, " \n        ");
@@ -657,8 +657,8 @@ private static final String  _wl_block67 ="\n           \n        ";
                                 tabsTag.setParent(pageLayoutTag);
                                 _activeTag = tabsTag;
                                 tabsResult = tabsTag.doStartTag();
-                                if (tabsResult != 0) {
-                                    if (tabsResult == 2) {
+                                if (tabsResult != Tag.SKIP_BODY) {
+                                    if (tabsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block6Bytes, "\n  ");
@@ -677,8 +677,8 @@ private static final String  _wl_block67 ="\n           \n        ";
                                     dataScopeTag.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                     _activeTag = dataScopeTag;
                                     dataScopeResult = dataScopeTag.doStartTag();
-                                    if (dataScopeResult != 0) {
-                                        if (dataScopeResult == 2) {
+                                    if (dataScopeResult != Tag.SKIP_BODY) {
+                                        if (dataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block8Bytes, "\n    ");
@@ -696,8 +696,8 @@ private static final String  _wl_block67 ="\n           \n        ";
                                         rowLayoutTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = rowLayoutTag;
                                         rowLayoutResult = rowLayoutTag.doStartTag();
-                                        if (rowLayoutResult != 0) {
-                                            if (rowLayoutResult == 2) {
+                                        if (rowLayoutResult != Tag.SKIP_BODY) {
+                                            if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block13Bytes, "\n      ");
@@ -714,8 +714,8 @@ private static final String  _wl_block67 ="\n           \n        ";
                                             leftCellFormatTag.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = leftCellFormatTag;
                                             leftCellFormatResult = leftCellFormatTag.doStartTag();
-                                            if (leftCellFormatResult != 0) {
-                                                if (leftCellFormatResult == 2) {
+                                            if (leftCellFormatResult != Tag.SKIP_BODY) {
+                                                if (leftCellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block17Bytes, "\n        ");
@@ -736,8 +736,8 @@ private static final String  _wl_block67 ="\n           \n        ";
                                                 imageTag.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                 _activeTag = imageTag;
                                                 imageResult = imageTag.doStartTag();
-                                                if (imageResult != 0) {
-                                                    if (imageResult == 2) {
+                                                if (imageResult != Tag.SKIP_BODY) {
+                                                    if (imageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     // Read only when the start result allowed the body.
@@ -748,7 +748,7 @@ private static final String  _wl_block67 ="\n           \n        ";
                                                 // 5 is SKIP_PAGE. _activeTag is cleared before the
                                                 // tag is handed to _releaseTags, and the method
                                                 // returns without writing any more output.
-                                                if (imageTag.doEndTag() == 5) {
+                                                if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, imageTag);
                                                     return;
@@ -764,7 +764,7 @@ private static final String  _wl_block67 ="\n           \n        ";
                                             }
                                             // The end tag runs even when the body was skipped,
                                             // because doEndTag is outside the body branch.
-                                            if (leftCellFormatTag.doEndTag() == 5) {
+                                            if (leftCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, leftCellFormatTag);
                                                 return;
@@ -790,8 +790,8 @@ private static final String  _wl_block67 ="\n           \n        ";
                                             rightCellFormatTag.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = rightCellFormatTag;
                                             rightCellFormatResult = rightCellFormatTag.doStartTag();
-                                            if (rightCellFormatResult != 0) {
-                                                if (rightCellFormatResult == 2) {
+                                            if (rightCellFormatResult != Tag.SKIP_BODY) {
+                                                if (rightCellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block17Bytes, "\n        ");
@@ -806,8 +806,8 @@ private static final String  _wl_block67 ="\n           \n        ";
                                                 stackLayoutTag.setParent(rightCellFormatTag);
                                                 _activeTag = stackLayoutTag;
                                                 stackLayoutResult = stackLayoutTag.doStartTag();
-                                                if (stackLayoutResult != 0) {
-                                                    if (stackLayoutResult == 2) {
+                                                if (stackLayoutResult != Tag.SKIP_BODY) {
+                                                    if (stackLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block18Bytes, "\n          ");
@@ -829,7 +829,7 @@ private static final String  _wl_block67 ="\n           \n        ";
                                                     // Each level checks its own end result. A SKIP_PAGE
                                                     // from any inner tag stops the page before its outer
                                                     // tags get their own doEndTag calls.
-                                                    if (stackLayoutTag.doEndTag() == 5) {
+                                                    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, stackLayoutTag);
                                                         return;
@@ -839,7 +839,7 @@ private static final String  _wl_block67 ="\n           \n        ";
                                                     stackLayoutTag.release();
                                                     bw.write(_wl_block26Bytes, "\n       ");
                                                 }
-                                                if (rightCellFormatTag.doEndTag() == 5) {
+                                                if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, rightCellFormatTag);
                                                     return;
@@ -849,7 +849,7 @@ private static final String  _wl_block67 ="\n           \n        ";
                                                 rightCellFormatTag.release();
                                                 bw.write(_wl_block27Bytes, "\n     ");
                                             }
-                                            if (rowLayoutTag.doEndTag() == 5) {
+                                            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, rowLayoutTag);
                                                 return;
@@ -859,7 +859,7 @@ private static final String  _wl_block67 ="\n           \n        ";
                                             rowLayoutTag.release();
                                             bw.write(_wl_block28Bytes, "\n   ");
                                         }
-                                        if (dataScopeTag.doEndTag() == 5) {
+                                        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, dataScopeTag);
                                             return;
@@ -869,7 +869,7 @@ private static final String  _wl_block67 ="\n           \n        ";
                                         dataScopeTag.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (tabsTag.doEndTag() == 5) {
+                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, tabsTag);
                                         return;
@@ -900,8 +900,8 @@ private static final String  _wl_block67 ="\n           \n        ";
                                 aboutTag.setParent(pageLayoutTag);
                                 _activeTag = aboutTag;
                                 aboutResult = aboutTag.doStartTag();
-                                if (aboutResult != 0) {
-                                    if (aboutResult == 2) {
+                                if (aboutResult != Tag.SKIP_BODY) {
+                                    if (aboutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block6Bytes, "\n  ");
@@ -919,8 +919,8 @@ private static final String  _wl_block67 ="\n           \n        ";
                                     aboutDataScopeTag.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                     _activeTag = aboutDataScopeTag;
                                     aboutDataScopeResult = aboutDataScopeTag.doStartTag();
-                                    if (aboutDataScopeResult != 0) {
-                                        if (aboutDataScopeResult == 2) {
+                                    if (aboutDataScopeResult != Tag.SKIP_BODY) {
+                                        if (aboutDataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block8Bytes, "\n    ");
@@ -943,12 +943,12 @@ private static final String  _wl_block67 ="\n           \n        ";
                                         rawTextTag.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                         _activeTag = rawTextTag;
                                         rawTextResult = rawTextTag.doStartTag();
-                                        if (rawTextResult != 0) {
+                                        if (rawTextResult != Tag.SKIP_BODY) {
                                             // RawTextTag is the one tag here allowed to buffer its
                                             // body. The try makes sure a pushed body is popped
                                             // again even if the body throws.
                                             try {
-                                                if (rawTextResult == 2) {
+                                                if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // For a buffered body, out and bw are switched to a
                                                     // new body content, and the tag is handed that
                                                     // buffer before doInitBody.
@@ -970,12 +970,12 @@ private static final String  _wl_block67 ="\n           \n        ";
                                                     // so encode is always given a non-null value.
                                                     out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block33Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (rawTextTag.doAfterBody() == 2);
+                                                } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Pops only if a body was pushed. out and bw are
                                                 // restored together, so the literal writes after
                                                 // this go to the page writer.
-                                                if (rawTextResult == 2) {
+                                                if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
@@ -983,7 +983,7 @@ private static final String  _wl_block67 ="\n           \n        ";
                                         }
                                         // Ending happens after the body writer is restored, so any
                                         // end-tag output goes to the enclosing writer.
-                                        if (rawTextTag.doEndTag() == 5) {
+                                        if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, rawTextTag);
                                             return;
@@ -993,7 +993,7 @@ private static final String  _wl_block67 ="\n           \n        ";
                                         rawTextTag.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (aboutDataScopeTag.doEndTag() == 5) {
+                                    if (aboutDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, aboutDataScopeTag);
                                         return;
@@ -1003,7 +1003,7 @@ private static final String  _wl_block67 ="\n           \n        ";
                                     aboutDataScopeTag.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (aboutTag.doEndTag() == 5) {
+                                if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, aboutTag);
                                     return;
@@ -1036,8 +1036,8 @@ private static final String  _wl_block67 ="\n           \n        ";
                                 headerTag.setTextBinding((String) JspRuntimeUtils.convertType("OBJECT_PREFS@StatsMsg", String.class));
                                 _activeTag = headerTag;
                                 headerResult = headerTag.doStartTag();
-                                if (headerResult != 0) {
-                                    if (headerResult == 2) {
+                                if (headerResult != Tag.SKIP_BODY) {
+                                    if (headerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block36Bytes, "\n       \n           ");
@@ -1055,8 +1055,8 @@ private static final String  _wl_block67 ="\n           \n        ";
                                     searchHeaderTag.setTextBinding((String) JspRuntimeUtils.convertType("SEARCH@dbMsgs", String.class));
                                     _activeTag = searchHeaderTag;
                                     searchHeaderResult = searchHeaderTag.doStartTag();
-                                    if (searchHeaderResult != 0) {
-                                        if (searchHeaderResult == 2) {
+                                    if (searchHeaderResult != Tag.SKIP_BODY) {
+                                        if (searchHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block19Bytes, "\n            ");
@@ -1071,8 +1071,8 @@ private static final String  _wl_block67 ="\n           \n        ";
                                         innerStackLayoutTag.setParent(searchHeaderTag);
                                         _activeTag = innerStackLayoutTag;
                                         innerStackLayoutResult = innerStackLayoutTag.doStartTag();
-                                        if (innerStackLayoutResult != 0) {
-                                            if (innerStackLayoutResult == 2) {
+                                        if (innerStackLayoutResult != Tag.SKIP_BODY) {
+                                            if (innerStackLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block20Bytes, "\n              ");
@@ -1092,8 +1092,8 @@ private static final String  _wl_block67 ="\n           \n        ";
                                             tableLayoutTag.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
                                             _activeTag = tableLayoutTag;
                                             tableLayoutResult = tableLayoutTag.doStartTag();
-                                            if (tableLayoutResult != 0) {
-                                                if (tableLayoutResult == 2) {
+                                            if (tableLayoutResult != Tag.SKIP_BODY) {
+                                                if (tableLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block39Bytes, "\n                ");
@@ -1108,8 +1108,8 @@ private static final String  _wl_block67 ="\n           \n        ";
                                                 innerRowLayoutTag.setParent(tableLayoutTag);
                                                 _activeTag = innerRowLayoutTag;
                                                 innerRowLayoutResult = innerRowLayoutTag.doStartTag();
-                                                if (innerRowLayoutResult != 0) {
-                                                    if (innerRowLayoutResult == 2) {
+                                                if (innerRowLayoutResult != Tag.SKIP_BODY) {
+                                                    if (innerRowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block37Bytes, "\n                  ");
@@ -1137,15 +1137,15 @@ private static final String  _wl_block67 ="\n           \n        ";
                                                     messageLovFieldTag.setOnClick((String) JspRuntimeUtils.convertType("startLov('schemaName', 'ListSchema')", String.class));
                                                     _activeTag = messageLovFieldTag;
                                                     messageLovFieldResult = messageLovFieldTag.doStartTag();
-                                                    if (messageLovFieldResult != 0) {
-                                                        if (messageLovFieldResult == 2) {
+                                                    if (messageLovFieldResult != Tag.SKIP_BODY) {
+                                                        if (messageLovFieldResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         // The bean is looked up by the id set above and only
                                                         // after the body has been allowed.
                                                         MessageLovFieldBean messageLovFieldBean = (MessageLovFieldBean) pageContext.findAttribute("schemaName");
                                                     }
-                                                    if (messageLovFieldTag.doEndTag() == 5) {
+                                                    if (messageLovFieldTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, messageLovFieldTag);
                                                         return;
@@ -1157,7 +1157,7 @@ private static final String  _wl_block67 ="\n           \n        ";
                                                     if (_jsp__tag77(request, response, pageContext, _activeTag, innerRowLayoutTag)) return;
                                                     bw.write(_wl_block25Bytes, "\n               ");
                                                 }
-                                                if (innerRowLayoutTag.doEndTag() == 5) {
+                                                if (innerRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, innerRowLayoutTag);
                                                     return;
@@ -1177,8 +1177,8 @@ private static final String  _wl_block67 ="\n           \n        ";
                                                 tableRowLayoutTag.setParent(tableLayoutTag);
                                                 _activeTag = tableRowLayoutTag;
                                                 tableRowLayoutResult = tableRowLayoutTag.doStartTag();
-                                                if (tableRowLayoutResult != 0) {
-                                                    if (tableRowLayoutResult == 2) {
+                                                if (tableRowLayoutResult != Tag.SKIP_BODY) {
+                                                    if (tableRowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block42Bytes, "\n                 ");
@@ -1200,13 +1200,13 @@ private static final String  _wl_block67 ="\n           \n        ";
                                                     textInputTag.setTextBinding((String) JspRuntimeUtils.convertType("objectName@defaultBean@servletRequest", String.class));
                                                     _activeTag = textInputTag;
                                                     textInputResult = textInputTag.doStartTag();
-                                                    if (textInputResult != 0) {
-                                                        if (textInputResult == 2) {
+                                                    if (textInputResult != Tag.SKIP_BODY) {
+                                                        if (textInputResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         TextInputBean textInputBean = (TextInputBean) pageContext.findAttribute("objectName");
                                                     }
-                                                    if (textInputTag.doEndTag() == 5) {
+                                                    if (textInputTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, textInputTag);
                                                         return;
@@ -1218,7 +1218,7 @@ private static final String  _wl_block67 ="\n           \n        ";
                                                     if (_jsp__tag82(request, response, pageContext, _activeTag, tableRowLayoutTag)) return;
                                                     bw.write(_wl_block25Bytes, "\n               ");
                                                 }
-                                                if (tableRowLayoutTag.doEndTag() == 5) {
+                                                if (tableRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, tableRowLayoutTag);
                                                     return;
@@ -1230,7 +1230,7 @@ private static final String  _wl_block67 ="\n           \n        ";
                                                 if (_jsp__tag83(request, response, pageContext, _activeTag, tableLayoutTag)) return;
                                                 bw.write(_wl_block47Bytes, " \n            ");
                                             }
-                                            if (tableLayoutTag.doEndTag() == 5) {
+                                            if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, tableLayoutTag);
                                                 return;
@@ -1242,7 +1242,7 @@ private static final String  _wl_block67 ="\n           \n        ";
                                             if (_jsp__tag86(request, response, pageContext, _activeTag, innerStackLayoutTag)) return;
                                             bw.write(_wl_block49Bytes, "\n\n        ");
                                         }
-                                        if (innerStackLayoutTag.doEndTag() == 5) {
+                                        if (innerStackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, innerStackLayoutTag);
                                             return;
@@ -1259,7 +1259,7 @@ private static final String  _wl_block67 ="\n           \n        ";
                                         if (_jsp__tag89(request, response, pageContext, _activeTag, searchHeaderTag)) return;
                                         bw.write(_wl_block66Bytes, "\n\n           ");
                                     }
-                                    if (searchHeaderTag.doEndTag() == 5) {
+                                    if (searchHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, searchHeaderTag);
                                         return;
@@ -1269,7 +1269,7 @@ private static final String  _wl_block67 ="\n           \n        ";
                                     searchHeaderTag.release();
                                     bw.write(_wl_block67Bytes, "\n           \n        ");
                                 }
-                                if (headerTag.doEndTag() == 5) {
+                                if (headerTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, headerTag);
                                     return;
@@ -1279,7 +1279,7 @@ private static final String  _wl_block67 ="\n           \n        ";
                                 headerTag.release();
                                 bw.write(_wl_block14Bytes, "    \n      ");
                             }
-                            if (pageLayoutTag.doEndTag() == 5) {
+                            if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, pageLayoutTag);
                                 return;
@@ -1289,7 +1289,7 @@ private static final String  _wl_block67 ="\n           \n        ";
                             pageLayoutTag.release();
                             bw.write(_wl_block13Bytes, "\n      ");
                         }
-                        if (formTag.doEndTag() == 5) {
+                        if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, formTag);
                             return;
@@ -1299,7 +1299,7 @@ private static final String  _wl_block67 ="\n           \n        ";
                         formTag.release();
                         bw.write(_wl_block8Bytes, "\n    ");
                     }
-                    if (bodyTag.doEndTag() == 5) {
+                    if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, bodyTag);
                         return;
@@ -1309,7 +1309,7 @@ private static final String  _wl_block67 ="\n           \n        ";
                     bodyTag.release();
                     bw.write(_wl_block6Bytes, "\n  ");
                 }
-                if (documentTag.doEndTag() == 5) {
+                if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, documentTag);
                     return;
@@ -1319,7 +1319,7 @@ private static final String  _wl_block67 ="\n           \n        ";
                 documentTag.release();
                 bw.write(_wl_block3Bytes, "\n\n");
             }
-            if (renderingContextTag.doEndTag() == 5) {
+            if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, renderingContextTag);
                 return;
@@ -2045,7 +2045,7 @@ private static final String  _wl_block67 ="\n           \n        ";
     if (evalDoStartTag != Tag.SKIP_BODY) {
       // A value of 2 is BodyTag.EVAL_BODY_BUFFERED. A classic Tag has no body content to buffer
       // into, so this value is rejected instead of being read as EVAL_BODY_INCLUDE.
-      if (evalDoStartTag == 2) {
+      if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class "
           + "oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, "
           + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2114,7 +2114,7 @@ private static final String  _wl_block67 ="\n           \n        ";
     evalDoStartTag = tagInstance2.doStartTag();
 
     if (evalDoStartTag != Tag.SKIP_BODY) {
-      if (evalDoStartTag == 2) {
+      if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class "
           + "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, "
           + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2175,7 +2175,7 @@ private static final String  _wl_block67 ="\n           \n        ";
     // Both writes around the link use block25, so the text before and after the child has the same
     // indent.
     if (evalDoStartTag != Tag.SKIP_BODY) {
-      if (evalDoStartTag == 2) {
+      if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class "
           + "oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement "
           + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2242,7 +2242,7 @@ private static final String  _wl_block67 ="\n           \n        ";
     // The link has no body. Even when the body is evaluated, nothing is written and no child runs,
     // so only the buffered-body check applies.
     if (evalDoStartTag != Tag.SKIP_BODY) {
-      if (evalDoStartTag == 2) {
+      if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class "
           + "oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, "
           + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2295,7 +2295,7 @@ private static final String  _wl_block67 ="\n           \n        ";
     evalDoStartTag = tagInstance36.doStartTag();
 
     if (evalDoStartTag != Tag.SKIP_BODY) {
-      if (evalDoStartTag == 2) {
+      if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class "
           + "oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement "
           + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2356,7 +2356,7 @@ private static final String  _wl_block67 ="\n           \n        ";
     evalDoStartTag = tagInstance37.doStartTag();
 
     if (evalDoStartTag != Tag.SKIP_BODY) {
-      if (evalDoStartTag == 2) {
+      if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class "
           + "oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement "
           + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2416,7 +2416,7 @@ private static final String  _wl_block67 ="\n           \n        ";
     evalDoStartTag = tagInstance38.doStartTag();
 
     if (evalDoStartTag != Tag.SKIP_BODY) {
-      if (evalDoStartTag == 2) {
+      if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class "
           + "oracle.cabo.ui.jsps.tags.ContentsTag does not implement "
           + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2482,7 +2482,7 @@ private static final String  _wl_block67 ="\n           \n        ";
     evalDoStartTag = tagInstance39.doStartTag();
 
     if (evalDoStartTag != Tag.SKIP_BODY) {
-      if (evalDoStartTag == 2) {
+      if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class "
           + "oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, "
           + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2531,7 +2531,7 @@ private static final String  _wl_block67 ="\n           \n        ";
     evalDoStartTag = tagInstance40.doStartTag();
 
     if (evalDoStartTag != Tag.SKIP_BODY) {
-      if (evalDoStartTag == 2) {
+      if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class "
           + "oracle.cabo.ui.jsps.tags.CopyrightTag does not implement "
           + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2590,7 +2590,7 @@ private static final String  _wl_block67 ="\n           \n        ";
     evalDoStartTag = tagInstance41.doStartTag();
 
     if (evalDoStartTag != Tag.SKIP_BODY) {
-      if (evalDoStartTag == 2) {
+      if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class "
           + "oracle.cabo.ui.jsps.tags.DataScopeTag does not implement "
           + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2666,7 +2666,7 @@ private static final String  _wl_block67 ="\n           \n        ";
     evalDoStartTag = tagInstance42.doStartTag();
 
     if (evalDoStartTag != Tag.SKIP_BODY) {
-      if (evalDoStartTag == 2) {
+      if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class "
           + "oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, "
           + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2719,7 +2719,7 @@ private static final String  _wl_block67 ="\n           \n        ";
     evalDoStartTag = tagInstance43.doStartTag();
 
     if (evalDoStartTag != Tag.SKIP_BODY) {
-      if (evalDoStartTag == 2) {
+      if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class "
           + "oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement "
           + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2796,13 +2796,13 @@ private static final String  _wl_block67 ="\n           \n        ";
         // 2 is BodyTag.EVAL_BODY_BUFFERED. A handler that is not a BodyTag may only return
         // SKIP_BODY (0) or EVAL_BODY_INCLUDE (1), so 2 is rejected with an exception rather than
         // rendered.
-        if (result37 != 0 && result37 == 2) {
+        if (result37 != Tag.SKIP_BODY && result37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is Tag.SKIP_PAGE. In that case the rest of the page is abandoned: the handler goes to
         // _releaseTags and true is passed up. Any other result, normally EVAL_PAGE, runs
         // preDestroy and release on this handler only, and rendering goes on.
-        if (spacer37.doEndTag() == 5) {
+        if (spacer37.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacer37);
             return true;
@@ -2834,9 +2834,9 @@ private static final String  _wl_block67 ="\n           \n        ";
         _activeTag = switcher38;
         result38 = switcher38.doStartTag();
         // SKIP_BODY: no case in the body is written or run, and control goes straight to doEndTag.
-        if (result38 == 0) {
+        if (result38 == Tag.SKIP_BODY) {
         } else {
-            if (result38 == 2) {
+            if (result38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block13Bytes, "\n      ");
@@ -2851,7 +2851,7 @@ private static final String  _wl_block67 ="\n           \n        ";
             }
             bw.write(_wl_block8Bytes, "\n    ");
         }
-        if (switcher38.doEndTag() == 5) {
+        if (switcher38.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, switcher38);
             return true;
@@ -2878,9 +2878,9 @@ private static final String  _wl_block67 ="\n           \n        ";
         caseTag39.setName((String) JspRuntimeUtils.convertType("false", String.class));
         _activeTag = caseTag39;
         result39 = caseTag39.doStartTag();
-        if (result39 == 0) {
+        if (result39 == Tag.SKIP_BODY) {
         } else {
-            if (result39 == 2) {
+            if (result39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block17Bytes, "\n        ");
@@ -2889,7 +2889,7 @@ private static final String  _wl_block67 ="\n           \n        ";
             }
             bw.write(_wl_block13Bytes, "\n      ");
         }
-        if (caseTag39.doEndTag() == 5) {
+        if (caseTag39.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, caseTag39);
             return true;
@@ -2916,10 +2916,10 @@ private static final String  _wl_block67 ="\n           \n        ";
         formattedText40.setText((String) JspRuntimeUtils.convertType("", String.class));
         _activeTag = formattedText40;
         result40 = formattedText40.doStartTag();
-        if (result40 != 0 && result40 == 2) {
+        if (result40 != Tag.SKIP_BODY && result40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (formattedText40.doEndTag() == 5) {
+        if (formattedText40.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, formattedText40);
             return true;
@@ -2945,9 +2945,9 @@ private static final String  _wl_block67 ="\n           \n        ";
         defaultTag41.setParent(parent);
         _activeTag = defaultTag41;
         result41 = defaultTag41.doStartTag();
-        if (result41 == 0) {
+        if (result41 == Tag.SKIP_BODY) {
         } else {
-            if (result41 == 2) {
+            if (result41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block17Bytes, "\n        ");
@@ -2956,7 +2956,7 @@ private static final String  _wl_block67 ="\n           \n        ";
             }
             bw.write(_wl_block13Bytes, "\n      ");
         }
-        if (defaultTag41.doEndTag() == 5) {
+        if (defaultTag41.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, defaultTag41);
             return true;
@@ -2983,10 +2983,10 @@ private static final String  _wl_block67 ="\n           \n        ";
         formattedText42.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         _activeTag = formattedText42;
         result42 = formattedText42.doStartTag();
-        if (result42 != 0 && result42 == 2) {
+        if (result42 != Tag.SKIP_BODY && result42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (formattedText42.doEndTag() == 5) {
+        if (formattedText42.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, formattedText42);
             return true;
@@ -3017,9 +3017,9 @@ private static final String  _wl_block67 ="\n           \n        ";
         switcher45.setChildNameBinding((String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
         _activeTag = switcher45;
         result45 = switcher45.doStartTag();
-        if (result45 == 0) {
+        if (result45 == Tag.SKIP_BODY) {
         } else {
-            if (result45 == 2) {
+            if (result45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Six-space whitespace goes before each child. Four-space whitespace follows the last
@@ -3038,7 +3038,7 @@ private static final String  _wl_block67 ="\n           \n        ";
             }
             bw.write(_wl_block8Bytes, "\n    ");
         }
-        if (switcher45.doEndTag() == 5) {
+        if (switcher45.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, switcher45);
             return true;
@@ -3068,9 +3068,9 @@ private static final String  _wl_block67 ="\n           \n        ";
         caseTag46.setName((String) JspRuntimeUtils.convertType("false", String.class));
         _activeTag = caseTag46;
         result46 = caseTag46.doStartTag();
-        if (result46 == 0) {
+        if (result46 == Tag.SKIP_BODY) {
         } else {
-            if (result46 == 2) {
+            if (result46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block17Bytes, "\n        ");
@@ -3079,7 +3079,7 @@ private static final String  _wl_block67 ="\n           \n        ";
             }
             bw.write(_wl_block13Bytes, "\n      ");
         }
-        if (caseTag46.doEndTag() == 5) {
+        if (caseTag46.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, caseTag46);
             return true;
@@ -3111,9 +3111,9 @@ private static final String  _wl_block67 ="\n           \n        ";
         rowLayout47.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         _activeTag = rowLayout47;
         result47 = rowLayout47.doStartTag();
-        if (result47 == 0) {
+        if (result47 == Tag.SKIP_BODY) {
         } else {
-            if (result47 == 2) {
+            if (result47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block18Bytes, "\n          ");
@@ -3132,7 +3132,7 @@ private static final String  _wl_block67 ="\n           \n        ";
             // when all three children returned false.
             bw.write(_wl_block17Bytes, "\n        ");
         }
-        if (rowLayout47.doEndTag() == 5) {
+        if (rowLayout47.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayout47);
             return true;
@@ -3164,10 +3164,10 @@ private static final String  _wl_block67 ="\n           \n        ";
         styledText48.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         _activeTag = styledText48;
         result48 = styledText48.doStartTag();
-        if (result48 != 0 && result48 == 2) {
+        if (result48 != Tag.SKIP_BODY && result48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledText48.doEndTag() == 5) {
+        if (styledText48.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledText48);
             return true;
@@ -3197,10 +3197,10 @@ private static final String  _wl_block67 ="\n           \n        ";
         spacer49.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         _activeTag = spacer49;
         result49 = spacer49.doStartTag();
-        if (result49 != 0 && result49 == 2) {
+        if (result49 != Tag.SKIP_BODY && result49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacer49.doEndTag() == 5) {
+        if (spacer49.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacer49);
             return true;
@@ -3243,10 +3243,10 @@ private static final String  _wl_block67 ="\n           \n        ";
         image50.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         _activeTag = image50;
         result50 = image50.doStartTag();
-        if (result50 != 0 && result50 == 2) {
+        if (result50 != Tag.SKIP_BODY && result50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (image50.doEndTag() == 5) {
+        if (image50.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, image50);
             return true;

@@ -2932,9 +2932,9 @@ bw.write(_wl_block1Bytes, "\n");
     // doStartTag returns 0 (SKIP_BODY) to skip the body, 1 (EVAL_BODY_INCLUDE) to write the body
     // straight through, or 2 (EVAL_BODY_BUFFERED). Only a BodyTag may return 2, so 2 is rejected
     // here. Any other non-zero value runs the nested output below.
-    if (result != 0)
+    if (result != IterationTag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Each write passes the same template text twice, once as prebuilt bytes and once as a
@@ -2948,7 +2948,7 @@ bw.write(_wl_block1Bytes, "\n");
     // doEndTag returning 5 (SKIP_PAGE) ends the page. This tag is handed to _releaseTags and true
     // is returned. Every caller up the chain then returns true at once, with no more template text
     // and without calling its own doEndTag.
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;_releaseTags(pageContext, tag); return true;
     }
@@ -2977,9 +2977,9 @@ bw.write(_wl_block1Bytes, "\n");
     tag.setParent(parent);
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != IterationTag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block7Bytes, "\n    ");
@@ -2995,7 +2995,7 @@ bw.write(_wl_block1Bytes, "\n");
       // ran.
       bw.write(_wl_block9Bytes, " \n  ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;_releaseTags(pageContext, tag); return true;
     }
@@ -3027,10 +3027,10 @@ bw.write(_wl_block1Bytes, "\n");
     _activeTag = tag;
     result = tag.doStartTag();
     // This tag has no nested content, so any start result other than 2 goes straight to doEndTag.
-    if ((result != 0) && (result == 2)) {
+    if ((result != IterationTag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;_releaseTags(pageContext, tag); return true;
     }
@@ -3057,9 +3057,9 @@ bw.write(_wl_block1Bytes, "\n");
     tag.setParent(parent);
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != IterationTag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block7Bytes, "\n    ");
@@ -3072,7 +3072,7 @@ bw.write(_wl_block1Bytes, "\n");
       }
       bw.write(_wl_block7Bytes, "\n    ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;_releaseTags(pageContext, tag); return true;
     }
@@ -3103,10 +3103,10 @@ bw.write(_wl_block1Bytes, "\n");
     result = tag.doStartTag();
     // Bodyless tag: only the buffered-body result is an error, and every other result skips to
     // doEndTag.
-    if ((result != 0) && (result == 2)) {
+    if ((result != IterationTag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;_releaseTags(pageContext, tag); return true;
     }
@@ -3134,9 +3134,9 @@ bw.write(_wl_block1Bytes, "\n");
     tag.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != IterationTag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block10Bytes, "\n      ");
@@ -3150,7 +3150,7 @@ bw.write(_wl_block1Bytes, "\n");
       // Written only if both switcher children returned false. A stopped page skips it.
       bw.write(_wl_block7Bytes, "\n    ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;_releaseTags(pageContext, tag); return true;
     }
@@ -3178,9 +3178,9 @@ bw.write(_wl_block1Bytes, "\n");
     tag.setName((String)JspRuntimeUtils.convertType("false", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != IterationTag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block11Bytes, "\n        ");
@@ -3189,7 +3189,7 @@ bw.write(_wl_block1Bytes, "\n");
       }
       bw.write(_wl_block10Bytes, "\n      ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;_releaseTags(pageContext, tag); return true;
     }
@@ -3218,10 +3218,10 @@ bw.write(_wl_block1Bytes, "\n");
     tag.setText((String)JspRuntimeUtils.convertType("", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && (result == 2)) {
+    if ((result != IterationTag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;_releaseTags(pageContext, tag); return true;
     }
@@ -3248,9 +3248,9 @@ bw.write(_wl_block1Bytes, "\n");
     tag.setParent(parent);
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != IterationTag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block11Bytes, "\n        ");
@@ -3259,7 +3259,7 @@ bw.write(_wl_block1Bytes, "\n");
       }
       bw.write(_wl_block10Bytes, "\n      ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;_releaseTags(pageContext, tag); return true;
     }
@@ -3287,10 +3287,10 @@ bw.write(_wl_block1Bytes, "\n");
     tag.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && (result == 2)) {
+    if ((result != IterationTag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;_releaseTags(pageContext, tag); return true;
     }
@@ -3320,9 +3320,9 @@ bw.write(_wl_block1Bytes, "\n");
     tag.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != IterationTag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block10Bytes, "\n      ");
@@ -3339,7 +3339,7 @@ bw.write(_wl_block1Bytes, "\n");
       }
       bw.write(_wl_block7Bytes, "\n    ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;_releaseTags(pageContext, tag); return true;
     }
@@ -3368,9 +3368,9 @@ bw.write(_wl_block1Bytes, "\n");
     tag.setName((String)JspRuntimeUtils.convertType("false", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != IterationTag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block11Bytes, "\n        ");
@@ -3379,7 +3379,7 @@ bw.write(_wl_block1Bytes, "\n");
       }
       bw.write(_wl_block10Bytes, "\n      ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;_releaseTags(pageContext, tag); return true;
     }
@@ -3434,7 +3434,7 @@ ByteWriter __bw = (ByteWriter)out;
 		// SKIP_BODY is 0, so any other result means the body runs. A buffered body would need a
 		// BodyContent to be pushed, which this handler type cannot use, so that result is refused
 		// with an exception.
-		if (__result49 != 0)
+		if (__result49 != IterationTag.SKIP_BODY)
 		{
 			if (__result49 == BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -3509,7 +3509,7 @@ ByteWriter __bw = (ByteWriter)out;
 			__currentTag = styledTextTag50;
 		__result50 = styledTextTag50.doStartTag();
 
-		if (__result50 != 0)
+		if (__result50 != IterationTag.SKIP_BODY)
 		{
 			if (__result50 == BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -3554,7 +3554,7 @@ ByteWriter __bw = (ByteWriter)out;
 			__currentTag = spacerTag51;
 		__result51 = spacerTag51.doStartTag();
 
-		if (__result51 != 0)
+		if (__result51 != IterationTag.SKIP_BODY)
 		{
 			if (__result51 == BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -3610,7 +3610,7 @@ ByteWriter __bw = (ByteWriter)out;
 			__currentTag = imageTag52;
 		__result52 = imageTag52.doStartTag();
 
-		if (__result52 != 0)
+		if (__result52 != IterationTag.SKIP_BODY)
 		{
 			if (__result52 == BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -3658,7 +3658,7 @@ ByteWriter __bw = (ByteWriter)out;
 			__currentTag = caseTag53;
 		__result53 = caseTag53.doStartTag();
 
-		if (__result53 != 0)
+		if (__result53 != IterationTag.SKIP_BODY)
 		{
 			if (__result53 == BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -3713,7 +3713,7 @@ ByteWriter __bw = (ByteWriter)out;
 			__currentTag = rowLayoutTag54;
 		__result54 = rowLayoutTag54.doStartTag();
 
-		if (__result54 != 0)
+		if (__result54 != IterationTag.SKIP_BODY)
 		{
 			if (__result54 == BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -3795,7 +3795,7 @@ ByteWriter __bw = (ByteWriter)out;
 			__currentTag = styledTextTag55;
 		__result55 = styledTextTag55.doStartTag();
 
-		if (__result55 != 0)
+		if (__result55 != IterationTag.SKIP_BODY)
 		{
 			if (__result55 == BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -3841,7 +3841,7 @@ ByteWriter __bw = (ByteWriter)out;
 			__currentTag = spacerTag56;
 		__result56 = spacerTag56.doStartTag();
 
-		if (__result56 != 0)
+		if (__result56 != IterationTag.SKIP_BODY)
 		{
 			if (__result56 == BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -3896,7 +3896,7 @@ ByteWriter __bw = (ByteWriter)out;
 			__currentTag = imageTag57;
 		__result57 = imageTag57.doStartTag();
 
-		if (__result57 != 0)
+		if (__result57 != IterationTag.SKIP_BODY)
 		{
 			if (__result57 == BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -3941,7 +3941,7 @@ ByteWriter __bw = (ByteWriter)out;
 			__currentTag = spacerTag58;
 		__result58 = spacerTag58.doStartTag();
 
-		if (__result58 != 0)
+		if (__result58 != IterationTag.SKIP_BODY)
 		{
 			if (__result58 == BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -3988,7 +3988,7 @@ ByteWriter __bw = (ByteWriter)out;
 			__currentTag = styledTextTag59;
 		__result59 = styledTextTag59.doStartTag();
 
-		if (__result59 != 0)
+		if (__result59 != IterationTag.SKIP_BODY)
 		{
 			if (__result59 == BodyTag.EVAL_BODY_BUFFERED)
 			{

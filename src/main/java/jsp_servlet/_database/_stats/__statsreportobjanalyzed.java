@@ -616,8 +616,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
             // this handler takes no body content, so only 1 (EVAL_BODY_INCLUDE) writes the body
             // straight to the page. Every tag below follows the same rule.
             final int renderingContextTagStatus = renderingContextTag.doStartTag();
-            if (renderingContextTagStatus != 0) {
-                if (renderingContextTagStatus == 2) {
+            if (renderingContextTagStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (renderingContextTagStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -659,8 +659,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                 documentTag.setParent(renderingContextTag);
                 _activeTag = documentTag;
                 final int documentTagStatus = documentTag.doStartTag();
-                if (documentTagStatus != 0) {
-                    if (documentTagStatus == 2) {
+                if (documentTagStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                    if (documentTagStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException(
                                 "Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -685,8 +685,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                             .convertType(("enableOrDisableReport()"), String.class));
                     _activeTag = bodyTag;
                     final int bodyTagStatus = bodyTag.doStartTag();
-                    if (bodyTagStatus != 0) {
-                        if (bodyTagStatus == 2) {
+                    if (bodyTagStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                        if (bodyTagStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException(
                                     "Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -714,8 +714,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                 ("target,type,sname,oname,cancelURL,otype"), String.class));
                         _activeTag = formTag;
                         final int formTagStatus = formTag.doStartTag();
-                        if (formTagStatus != 0) {
-                            if (formTagStatus == 2) {
+                        if (formTagStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                            if (formTagStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException(
                                         "Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -738,8 +738,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                     ("OBJECT_STATS@statsMsg"), String.class));
                             _activeTag = pageLayoutTag;
                             final int pageLayoutTagStatus = pageLayoutTag.doStartTag();
-                            if (pageLayoutTagStatus != 0) {
-                                if (pageLayoutTagStatus == 2) {
+                            if (pageLayoutTagStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                if (pageLayoutTagStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException(
                                             "Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
@@ -765,8 +765,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                 tabsTag.setParent(pageLayoutTag);
                                 _activeTag = tabsTag;
                                 final int tabsTagStatus = tabsTag.doStartTag();
-                                if (tabsTagStatus != 0) {
-                                    if (tabsTagStatus == 2) {
+                                if (tabsTagStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (tabsTagStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -789,8 +789,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                             String.class));
                                     _activeTag = productBrandingScope;
                                     final int productBrandingScopeStatus = productBrandingScope.doStartTag();
-                                    if (productBrandingScopeStatus != 0) {
-                                        if (productBrandingScopeStatus == 2) {
+                                    if (productBrandingScopeStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (productBrandingScopeStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -808,8 +808,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                 ("100%"), String.class));
                                         _activeTag = rowLayoutTag;
                                         final int rowLayoutTagStatus = rowLayoutTag.doStartTag();
-                                        if (rowLayoutTagStatus != 0) {
-                                            if (rowLayoutTagStatus == 2) {
+                                        if (rowLayoutTagStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                            if (rowLayoutTagStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -827,8 +827,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                     ("bottom"), String.class));
                                             _activeTag = logoCellFormat;
                                             final int logoCellFormatStatus = logoCellFormat.doStartTag();
-                                            if (logoCellFormatStatus != 0) {
-                                                if (logoCellFormatStatus == 2) {
+                                            if (logoCellFormatStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                if (logoCellFormatStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -850,8 +850,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                         .convertType(("productBrandingImage"), String.class));
                                                 _activeTag = productBrandingImageTag;
                                                 final int productBrandingImageTagStatus = productBrandingImageTag.doStartTag();
-                                                if (productBrandingImageTagStatus != 0) {
-                                                    if (productBrandingImageTagStatus == 2) {
+                                                if (productBrandingImageTagStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (productBrandingImageTagStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -863,7 +863,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                 // tags a second time, and then the tag is handed to
                                                 // _releaseTags. Every doEndTag check below follows
                                                 // this pattern.
-                                                if (productBrandingImageTag.doEndTag() == 5) {
+                                                if (productBrandingImageTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     this._releaseTags(pageContext, productBrandingImageTag);
                                                     return;
@@ -878,7 +878,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                 productBrandingImageTag.release();
                                                 bw.write(__statsreportobjanalyzed._wl_block11Bytes, "\n      ");
                                             }
-                                            if (logoCellFormat.doEndTag() == 5) {
+                                            if (logoCellFormat.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 this._releaseTags(pageContext, logoCellFormat);
                                                 return;
@@ -904,8 +904,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                     ("bottom"), String.class));
                                             _activeTag = buttonCellFormat;
                                             final int buttonCellFormatStatus = buttonCellFormat.doStartTag();
-                                            if (buttonCellFormatStatus != 0) {
-                                                if (buttonCellFormatStatus == 2) {
+                                            if (buttonCellFormatStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                if (buttonCellFormatStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -919,8 +919,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                 stackLayoutTag.setParent(buttonCellFormat);
                                                 _activeTag = stackLayoutTag;
                                                 final int stackLayoutTagStatus = stackLayoutTag.doStartTag();
-                                                if (stackLayoutTagStatus != 0) {
-                                                    if (stackLayoutTagStatus == 2) {
+                                                if (stackLayoutTagStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (stackLayoutTagStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -949,7 +949,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
 
                                                         bw.write(__statsreportobjanalyzed._wl_block18Bytes, "\n         ");
                                                     }
-                                                    if (stackLayoutTag.doEndTag() == 5) {
+                                                    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         this._releaseTags(pageContext, stackLayoutTag);
                                                         return;
@@ -959,7 +959,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                     stackLayoutTag.release();
                                                     bw.write(__statsreportobjanalyzed._wl_block23Bytes, "\n       ");
                                                 }
-                                                if (buttonCellFormat.doEndTag() == 5) {
+                                                if (buttonCellFormat.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     this._releaseTags(pageContext, buttonCellFormat);
                                                     return;
@@ -969,7 +969,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                 buttonCellFormat.release();
                                                 bw.write(__statsreportobjanalyzed._wl_block24Bytes, "\n     ");
                                             }
-                                            if (rowLayoutTag.doEndTag() == 5) {
+                                            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 this._releaseTags(pageContext, rowLayoutTag);
                                                 return;
@@ -979,7 +979,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                             rowLayoutTag.release();
                                             bw.write(__statsreportobjanalyzed._wl_block5Bytes, "\n   ");
                                         }
-                                        if (productBrandingScope.doEndTag() == 5) {
+                                        if (productBrandingScope.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             this._releaseTags(pageContext, productBrandingScope);
                                             return;
@@ -989,7 +989,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                         productBrandingScope.release();
                                         bw.write(__statsreportobjanalyzed._wl_block1Bytes, "\n");
                                     }
-                                    if (tabsTag.doEndTag() == 5) {
+                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         this._releaseTags(pageContext, tabsTag);
                                         return;
@@ -1019,8 +1019,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                 aboutTag.setParent(pageLayoutTag);
                                 _activeTag = aboutTag;
                                 final int aboutTagStatus = aboutTag.doStartTag();
-                                if (aboutTagStatus != 0) {
-                                    if (aboutTagStatus == 2) {
+                                if (aboutTagStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (aboutTagStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -1037,8 +1037,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                             String.class));
                                     _activeTag = aboutScope;
                                     final int aboutScopeStatus = aboutScope.doStartTag();
-                                    if (aboutScopeStatus != 0) {
-                                        if (aboutScopeStatus == 2) {
+                                    if (aboutScopeStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (aboutScopeStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -1070,12 +1070,12 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                 String.class));
                                         _activeTag = displayLinkText;
                                         final int displayLinkTextStatus = displayLinkText.doStartTag();
-                                        if (displayLinkTextStatus != 0) {
+                                        if (displayLinkTextStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                             // The try holds the buffered body, so that the finally
                                             // block restores the page writer even if writing the
                                             // body throws.
                                             try {
-                                                if (displayLinkTextStatus == 2) {
+                                                if (displayLinkTextStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // With start status 2 (EVAL_BODY_BUFFERED), output
                                                     // goes to a new BodyContent until popBody. bw must
                                                     // follow out, or the template bytes would bypass the
@@ -1108,13 +1108,13 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                                     ? request.getParameter("event") : ""));
                                                     bw.write(__statsreportobjanalyzed._wl_block28Bytes,
                                                             "'  });\n   }\n}\n</script>\n");
-                                                } while (displayLinkText.doAfterBody() == 2);
+                                                } while (displayLinkText.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Tested against the start status, not the current
                                                 // writer, so a body is popped only when one was
                                                 // pushed. bw is reassigned so the closing writes go
                                                 // to the enclosing writer.
-                                                if (displayLinkTextStatus == 2) {
+                                                if (displayLinkTextStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
@@ -1122,7 +1122,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                         }
                                         // doEndTag runs with the enclosing writer restored,
                                         // whether or not a body was buffered.
-                                        if (displayLinkText.doEndTag() == 5) {
+                                        if (displayLinkText.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             this._releaseTags(pageContext, displayLinkText);
                                             return;
@@ -1132,7 +1132,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                         displayLinkText.release();
                                         bw.write(__statsreportobjanalyzed._wl_block1Bytes, "\n");
                                     }
-                                    if (aboutScope.doEndTag() == 5) {
+                                    if (aboutScope.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         this._releaseTags(pageContext, aboutScope);
                                         return;
@@ -1142,7 +1142,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                     aboutScope.release();
                                     bw.write(__statsreportobjanalyzed._wl_block1Bytes, "\n");
                                 }
-                                if (aboutTag.doEndTag() == 5) {
+                                if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     this._releaseTags(pageContext, aboutTag);
                                     return;
@@ -1185,8 +1185,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                 mainContents.setParent(pageLayoutTag);
                                 _activeTag = mainContents;
                                 final int mainContentsStatus = mainContents.doStartTag();
-                                if (mainContentsStatus != 0) {
-                                    if (mainContentsStatus == 2) {
+                                if (mainContentsStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (mainContentsStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -1202,8 +1202,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                             ("SEARCH@statsMsg"), String.class));
                                     _activeTag = searchHeader;
                                     final int searchHeaderStatus = searchHeader.doStartTag();
-                                    if (searchHeaderStatus != 0) {
-                                        if (searchHeaderStatus == 2) {
+                                    if (searchHeaderStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (searchHeaderStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -1219,8 +1219,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                 ("15%"), String.class));
                                         _activeTag = searchFieldLayout;
                                         final int searchFieldLayoutStatus = searchFieldLayout.doStartTag();
-                                        if (searchFieldLayoutStatus != 0) {
-                                            if (searchFieldLayoutStatus == 2) {
+                                        if (searchFieldLayoutStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                            if (searchFieldLayoutStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -1234,8 +1234,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                             searchContents.setParent(searchFieldLayout);
                                             _activeTag = searchContents;
                                             final int searchContentsStatus = searchContents.doStartTag();
-                                            if (searchContentsStatus != 0) {
-                                                if (searchContentsStatus == 2) {
+                                            if (searchContentsStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                if (searchContentsStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -1266,8 +1266,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                         String.class));
                                                 _activeTag = objectStatusChoice;
                                                 final int objectStatusChoiceStatus = objectStatusChoice.doStartTag();
-                                                if (objectStatusChoiceStatus != 0) {
-                                                    if (objectStatusChoiceStatus == 2) {
+                                                if (objectStatusChoiceStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (objectStatusChoiceStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -1282,8 +1282,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                     objectStatusContents.setParent(objectStatusChoice);
                                                     _activeTag = objectStatusContents;
                                                     final int objectStatusContentsStatus = objectStatusContents.doStartTag();
-                                                    if (objectStatusContentsStatus != 0) {
-                                                        if (objectStatusContentsStatus == 2) {
+                                                    if (objectStatusContentsStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                        if (objectStatusContentsStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
@@ -1307,11 +1307,11 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                         // The first comparison is implied by the second. An
                                                         // option never writes a body, so any start status
                                                         // other than 2 goes straight to doEndTag.
-                                                        if (allTypesOptionStatus != 0 && allTypesOptionStatus == 2) {
+                                                        if (allTypesOptionStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY && allTypesOptionStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (allTypesOption.doEndTag() == 5) {
+                                                        if (allTypesOption.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             this._releaseTags(pageContext, allTypesOption);
                                                             return;
@@ -1336,11 +1336,11 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                         analyzedOption.setValue("analyzed");
                                                         _activeTag = analyzedOption;
                                                         final int analyzedOptionStatus = analyzedOption.doStartTag();
-                                                        if (analyzedOptionStatus != 0 && analyzedOptionStatus == 2) {
+                                                        if (analyzedOptionStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY && analyzedOptionStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (analyzedOption.doEndTag() == 5) {
+                                                        if (analyzedOption.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             this._releaseTags(pageContext, analyzedOption);
                                                             return;
@@ -1361,11 +1361,11 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                         staleOption.setValue("stale");
                                                         _activeTag = staleOption;
                                                         final int staleOptionStatus = staleOption.doStartTag();
-                                                        if (staleOptionStatus != 0 && staleOptionStatus == 2) {
+                                                        if (staleOptionStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY && staleOptionStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (staleOption.doEndTag() == 5) {
+                                                        if (staleOption.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             this._releaseTags(pageContext, staleOption);
                                                             return;
@@ -1388,11 +1388,11 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                         missingOption.setValue("missing");
                                                         _activeTag = missingOption;
                                                         final int missingOptionStatus = missingOption.doStartTag();
-                                                        if (missingOptionStatus != 0 && missingOptionStatus == 2) {
+                                                        if (missingOptionStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY && missingOptionStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (missingOption.doEndTag() == 5) {
+                                                        if (missingOption.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             this._releaseTags(pageContext, missingOption);
                                                             return;
@@ -1402,7 +1402,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                         missingOption.release();
                                                         bw.write(__statsreportobjanalyzed._wl_block39Bytes, "\n                                ");
                                                     }
-                                                    if (objectStatusContents.doEndTag() == 5) {
+                                                    if (objectStatusContents.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         this._releaseTags(pageContext, objectStatusContents);
                                                         return;
@@ -1412,7 +1412,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                     objectStatusContents.release();
                                                     bw.write(__statsreportobjanalyzed._wl_block42Bytes, "\n                        ");
                                                 }
-                                                if (objectStatusChoice.doEndTag() == 5) {
+                                                if (objectStatusChoice.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     this._releaseTags(pageContext, objectStatusChoice);
                                                     return;
@@ -1447,8 +1447,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                         String.class));
                                                 _activeTag = lockStatusChoice;
                                                 final int lockStatusChoiceStatus = lockStatusChoice.doStartTag();
-                                                if (lockStatusChoiceStatus != 0) {
-                                                    if (lockStatusChoiceStatus == 2) {
+                                                if (lockStatusChoiceStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (lockStatusChoiceStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -1463,8 +1463,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                     lockStatusContents.setParent(lockStatusChoice);
                                                     _activeTag = lockStatusContents;
                                                     final int lockStatusContentsStatus = lockStatusContents.doStartTag();
-                                                    if (lockStatusContentsStatus != 0) {
-                                                        if (lockStatusContentsStatus == 2) {
+                                                    if (lockStatusContentsStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                        if (lockStatusContentsStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
@@ -1481,11 +1481,11 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                         lockAllOption.setValue("All");
                                                         _activeTag = lockAllOption;
                                                         final int lockAllOptionStatus = lockAllOption.doStartTag();
-                                                        if (lockAllOptionStatus != 0 && lockAllOptionStatus == 2) {
+                                                        if (lockAllOptionStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY && lockAllOptionStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (lockAllOption.doEndTag() == 5) {
+                                                        if (lockAllOption.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             this._releaseTags(pageContext, lockAllOption);
                                                             return;
@@ -1506,11 +1506,11 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                         lockYesOption.setValue("YES");
                                                         _activeTag = lockYesOption;
                                                         final int lockYesOptionStatus = lockYesOption.doStartTag();
-                                                        if (lockYesOptionStatus != 0 && lockYesOptionStatus == 2) {
+                                                        if (lockYesOptionStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY && lockYesOptionStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (lockYesOption.doEndTag() == 5) {
+                                                        if (lockYesOption.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             this._releaseTags(pageContext, lockYesOption);
                                                             return;
@@ -1531,11 +1531,11 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                         lockNoOption.setValue("NO");
                                                         _activeTag = lockNoOption;
                                                         final int lockNoOptionStatus = lockNoOption.doStartTag();
-                                                        if (lockNoOptionStatus != 0 && lockNoOptionStatus == 2) {
+                                                        if (lockNoOptionStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY && lockNoOptionStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (lockNoOption.doEndTag() == 5) {
+                                                        if (lockNoOption.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             this._releaseTags(pageContext, lockNoOption);
                                                             return;
@@ -1546,7 +1546,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                         bw.write(__statsreportobjanalyzed._wl_block44Bytes,
                                                                 "   \n                                ");
                                                     }
-                                                    if (lockStatusContents.doEndTag() == 5) {
+                                                    if (lockStatusContents.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         this._releaseTags(pageContext, lockStatusContents);
                                                         return;
@@ -1556,7 +1556,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                     lockStatusContents.release();
                                                     bw.write(__statsreportobjanalyzed._wl_block42Bytes, "\n                        ");
                                                 }
-                                                if (lockStatusChoice.doEndTag() == 5) {
+                                                if (lockStatusChoice.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     this._releaseTags(pageContext, lockStatusChoice);
                                                     return;
@@ -1580,8 +1580,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                 searchFlowLayout.setParent(searchContents);
                                                 _activeTag = searchFlowLayout;
                                                 final int searchFlowLayoutStatus = searchFlowLayout.doStartTag();
-                                                if (searchFlowLayoutStatus != 0) {
-                                                    if (searchFlowLayoutStatus == 2) {
+                                                if (searchFlowLayoutStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (searchFlowLayoutStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -1614,8 +1614,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                             ("10"), String.class));
                                                     _activeTag = reportLastInput;
                                                     final int reportLastInputStatus = reportLastInput.doStartTag();
-                                                    if (reportLastInputStatus != 0) {
-                                                        if (reportLastInputStatus == 2) {
+                                                    if (reportLastInputStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                        if (reportLastInputStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
@@ -1630,7 +1630,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
 
                                                         bw.write(__statsreportobjanalyzed._wl_block38Bytes, "\n                            ");
                                                     }
-                                                    if (reportLastInput.doEndTag() == 5) {
+                                                    if (reportLastInput.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         this._releaseTags(pageContext, reportLastInput);
                                                         return;
@@ -1665,8 +1665,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                             String.class));
                                                     _activeTag = reportLastUnitChoice;
                                                     final int reportLastUnitChoiceStatus = reportLastUnitChoice.doStartTag();
-                                                    if (reportLastUnitChoiceStatus != 0) {
-                                                        if (reportLastUnitChoiceStatus == 2) {
+                                                    if (reportLastUnitChoiceStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                        if (reportLastUnitChoiceStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
@@ -1680,8 +1680,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                         reportLastUnitContents.setParent(reportLastUnitChoice);
                                                         _activeTag = reportLastUnitContents;
                                                         final int reportLastUnitContentsStatus = reportLastUnitContents.doStartTag();
-                                                        if (reportLastUnitContentsStatus != 0) {
-                                                            if (reportLastUnitContentsStatus == 2) {
+                                                        if (reportLastUnitContentsStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                            if (reportLastUnitContentsStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException(
                                                                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
@@ -1701,11 +1701,11 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                             hoursOption.setValue("hours");
                                                             _activeTag = hoursOption;
                                                             final int hoursOptionStatus = hoursOption.doStartTag();
-                                                            if (hoursOptionStatus != 0 && hoursOptionStatus == 2) {
+                                                            if (hoursOptionStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY && hoursOptionStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException(
                                                                         "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
-                                                            if (hoursOption.doEndTag() == 5) {
+                                                            if (hoursOption.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 this._releaseTags(pageContext, hoursOption);
                                                                 return;
@@ -1726,11 +1726,11 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                             daysOption.setValue("days");
                                                             _activeTag = daysOption;
                                                             final int daysOptionStatus = daysOption.doStartTag();
-                                                            if (daysOptionStatus != 0 && daysOptionStatus == 2) {
+                                                            if (daysOptionStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY && daysOptionStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException(
                                                                         "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
-                                                            if (daysOption.doEndTag() == 5) {
+                                                            if (daysOption.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 this._releaseTags(pageContext, daysOption);
                                                                 return;
@@ -1741,7 +1741,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                             bw.write(__statsreportobjanalyzed._wl_block50Bytes,
                                                                     "                                         \n                                      ");
                                                         }
-                                                        if (reportLastUnitContents.doEndTag() == 5) {
+                                                        if (reportLastUnitContents.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             this._releaseTags(pageContext, reportLastUnitContents);
                                                             return;
@@ -1751,7 +1751,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                         reportLastUnitContents.release();
                                                         bw.write(__statsreportobjanalyzed._wl_block40Bytes, "\n                                    ");
                                                     }
-                                                    if (reportLastUnitChoice.doEndTag() == 5) {
+                                                    if (reportLastUnitChoice.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         this._releaseTags(pageContext, reportLastUnitChoice);
                                                         return;
@@ -1761,7 +1761,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                     reportLastUnitChoice.release();
                                                     bw.write(__statsreportobjanalyzed._wl_block42Bytes, "\n                        ");
                                                 }
-                                                if (searchFlowLayout.doEndTag() == 5) {
+                                                if (searchFlowLayout.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     this._releaseTags(pageContext, searchFlowLayout);
                                                     return;
@@ -1791,8 +1791,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                         String.class));
                                                 _activeTag = searchTypeChoice;
                                                 final int searchTypeChoiceStatus = searchTypeChoice.doStartTag();
-                                                if (searchTypeChoiceStatus != 0) {
-                                                    if (searchTypeChoiceStatus == 2) {
+                                                if (searchTypeChoiceStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (searchTypeChoiceStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -1807,8 +1807,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                     searchTypeContents.setParent(searchTypeChoice);
                                                     _activeTag = searchTypeContents;
                                                     final int searchTypeContentsStatus = searchTypeContents.doStartTag();
-                                                    if (searchTypeContentsStatus != 0) {
-                                                        if (searchTypeContentsStatus == 2) {
+                                                    if (searchTypeContentsStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                        if (searchTypeContentsStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
@@ -1825,11 +1825,11 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                         searchAllOption.setValue("All");
                                                         _activeTag = searchAllOption;
                                                         final int searchAllOptionStatus = searchAllOption.doStartTag();
-                                                        if (searchAllOptionStatus != 0 && searchAllOptionStatus == 2) {
+                                                        if (searchAllOptionStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY && searchAllOptionStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (searchAllOption.doEndTag() == 5) {
+                                                        if (searchAllOption.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             this._releaseTags(pageContext, searchAllOption);
                                                             return;
@@ -1850,11 +1850,11 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                         tablesOption.setValue("tables");
                                                         _activeTag = tablesOption;
                                                         final int tablesOptionStatus = tablesOption.doStartTag();
-                                                        if (tablesOptionStatus != 0 && tablesOptionStatus == 2) {
+                                                        if (tablesOptionStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY && tablesOptionStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (tablesOption.doEndTag() == 5) {
+                                                        if (tablesOption.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             this._releaseTags(pageContext, tablesOption);
                                                             return;
@@ -1878,11 +1878,11 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                         tablePartsOption.setValue("tableParts");
                                                         _activeTag = tablePartsOption;
                                                         final int tablePartsOptionStatus = tablePartsOption.doStartTag();
-                                                        if (tablePartsOptionStatus != 0 && tablePartsOptionStatus == 2) {
+                                                        if (tablePartsOptionStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY && tablePartsOptionStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (tablePartsOption.doEndTag() == 5) {
+                                                        if (tablePartsOption.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             this._releaseTags(pageContext, tablePartsOption);
                                                             return;
@@ -1904,11 +1904,11 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                         indexesOption.setValue("indexes");
                                                         _activeTag = indexesOption;
                                                         final int indexesOptionStatus = indexesOption.doStartTag();
-                                                        if (indexesOptionStatus != 0 && indexesOptionStatus == 2) {
+                                                        if (indexesOptionStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY && indexesOptionStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (indexesOption.doEndTag() == 5) {
+                                                        if (indexesOption.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             this._releaseTags(pageContext, indexesOption);
                                                             return;
@@ -1929,11 +1929,11 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                         indexPartsOption.setValue("indexParts");
                                                         _activeTag = indexPartsOption;
                                                         final int indexPartsOptionStatus = indexPartsOption.doStartTag();
-                                                        if (indexPartsOptionStatus != 0 && indexPartsOptionStatus == 2) {
+                                                        if (indexPartsOptionStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY && indexPartsOptionStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (indexPartsOption.doEndTag() == 5) {
+                                                        if (indexPartsOption.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             this._releaseTags(pageContext, indexPartsOption);
                                                             return;
@@ -1943,7 +1943,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                         indexPartsOption.release();
                                                         bw.write(__statsreportobjanalyzed._wl_block39Bytes, "\n                                ");
                                                     }
-                                                    if (searchTypeContents.doEndTag() == 5) {
+                                                    if (searchTypeContents.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         this._releaseTags(pageContext, searchTypeContents);
                                                         return;
@@ -1953,7 +1953,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                     searchTypeContents.release();
                                                     bw.write(__statsreportobjanalyzed._wl_block38Bytes, "\n                            ");
                                                 }
-                                                if (searchTypeChoice.doEndTag() == 5) {
+                                                if (searchTypeChoice.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     this._releaseTags(pageContext, searchTypeChoice);
                                                     return;
@@ -1993,14 +1993,14 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                         ("startLov('searchSchema', 'ListSchema')"), String.class));
                                                 _activeTag = searchSchemaLov;
                                                 final int searchSchemaLovStatus = searchSchemaLov.doStartTag();
-                                                if (searchSchemaLovStatus != 0) {
-                                                    if (searchSchemaLovStatus == 2) {
+                                                if (searchSchemaLovStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (searchSchemaLovStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.LovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     final LovFieldBean bean2 = (LovFieldBean) pageContext.findAttribute("searchSchema");
                                                 }
-                                                if (searchSchemaLov.doEndTag() == 5) {
+                                                if (searchSchemaLov.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     this._releaseTags(pageContext, searchSchemaLov);
                                                     return;
@@ -2033,14 +2033,14 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                         ("30"), String.class));
                                                 _activeTag = searchObjectNameInput;
                                                 final int searchObjectNameInputStatus = searchObjectNameInput.doStartTag();
-                                                if (searchObjectNameInputStatus != 0) {
-                                                    if (searchObjectNameInputStatus == 2) {
+                                                if (searchObjectNameInputStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (searchObjectNameInputStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     final TextInputBean bean3 = (TextInputBean) pageContext.findAttribute("searchObjectName");
                                                 }
-                                                if (searchObjectNameInput.doEndTag() == 5) {
+                                                if (searchObjectNameInput.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     this._releaseTags(pageContext, searchObjectNameInput);
                                                     return;
@@ -2072,14 +2072,14 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                         ("30"), String.class));
                                                 _activeTag = searchPartitionNameInput;
                                                 final int searchPartitionNameInputStatus = searchPartitionNameInput.doStartTag();
-                                                if (searchPartitionNameInputStatus != 0) {
-                                                    if (searchPartitionNameInputStatus == 2) {
+                                                if (searchPartitionNameInputStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (searchPartitionNameInputStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     final TextInputBean bean4 = (TextInputBean) pageContext.findAttribute("searchPartitionName");
                                                 }
-                                                if (searchPartitionNameInput.doEndTag() == 5) {
+                                                if (searchPartitionNameInput.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     this._releaseTags(pageContext, searchPartitionNameInput);
                                                     return;
@@ -2111,14 +2111,14 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                         ("30"), String.class));
                                                 _activeTag = searchSubPartitionNameInput;
                                                 final int searchSubPartitionNameInputStatus = searchSubPartitionNameInput.doStartTag();
-                                                if (searchSubPartitionNameInputStatus != 0) {
-                                                    if (searchSubPartitionNameInputStatus == 2) {
+                                                if (searchSubPartitionNameInputStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (searchSubPartitionNameInputStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     final TextInputBean bean5 = (TextInputBean) pageContext.findAttribute("searchSubPartitionName");
                                                 }
-                                                if (searchSubPartitionNameInput.doEndTag() == 5) {
+                                                if (searchSubPartitionNameInput.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     this._releaseTags(pageContext, searchSubPartitionNameInput);
                                                     return;
@@ -2160,8 +2160,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                         String.class));
                                                 _activeTag = publishChoice;
                                                 final int publishChoiceStatus = publishChoice.doStartTag();
-                                                if (publishChoiceStatus != 0) {
-                                                    if (publishChoiceStatus == 2) {
+                                                if (publishChoiceStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (publishChoiceStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -2176,8 +2176,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                     publishContents.setParent(publishChoice);
                                                     _activeTag = publishContents;
                                                     final int publishContentsStatus = publishContents.doStartTag();
-                                                    if (publishContentsStatus != 0) {
-                                                        if (publishContentsStatus == 2) {
+                                                    if (publishContentsStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                        if (publishContentsStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
@@ -2197,11 +2197,11 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                         publishYesOption.setValue("YES");
                                                         _activeTag = publishYesOption;
                                                         final int publishYesOptionStatus = publishYesOption.doStartTag();
-                                                        if (publishYesOptionStatus != 0 && publishYesOptionStatus == 2) {
+                                                        if (publishYesOptionStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY && publishYesOptionStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (publishYesOption.doEndTag() == 5) {
+                                                        if (publishYesOption.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             this._releaseTags(pageContext, publishYesOption);
                                                             return;
@@ -2222,11 +2222,11 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                         publishNoOption.setValue("NO");
                                                         _activeTag = publishNoOption;
                                                         final int publishNoOptionStatus = publishNoOption.doStartTag();
-                                                        if (publishNoOptionStatus != 0 && publishNoOptionStatus == 2) {
+                                                        if (publishNoOptionStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY && publishNoOptionStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (publishNoOption.doEndTag() == 5) {
+                                                        if (publishNoOption.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             this._releaseTags(pageContext, publishNoOption);
                                                             return;
@@ -2248,11 +2248,11 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                         publishAllOption.setValue("All");
                                                         _activeTag = publishAllOption;
                                                         final int publishAllOptionStatus = publishAllOption.doStartTag();
-                                                        if (publishAllOptionStatus != 0 && publishAllOptionStatus == 2) {
+                                                        if (publishAllOptionStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY && publishAllOptionStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (publishAllOption.doEndTag() == 5) {
+                                                        if (publishAllOption.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             this._releaseTags(pageContext, publishAllOption);
                                                             return;
@@ -2263,7 +2263,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                         bw.write(__statsreportobjanalyzed._wl_block44Bytes,
                                                                 "   \n                                ");
                                                     }
-                                                    if (publishContents.doEndTag() == 5) {
+                                                    if (publishContents.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         this._releaseTags(pageContext, publishContents);
                                                         return;
@@ -2273,7 +2273,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                     publishContents.release();
                                                     bw.write(__statsreportobjanalyzed._wl_block42Bytes, "\n                        ");
                                                 }
-                                                if (publishChoice.doEndTag() == 5) {
+                                                if (publishChoice.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     this._releaseTags(pageContext, publishChoice);
                                                     return;
@@ -2305,11 +2305,11 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                         ("GO@dbMsgs"), String.class));
                                                 _activeTag = searchButton;
                                                 final int searchButtonStatus = searchButton.doStartTag();
-                                                if (searchButtonStatus != 0 && searchButtonStatus == 2) {
+                                                if (searchButtonStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY && searchButtonStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
-                                                if (searchButton.doEndTag() == 5) {
+                                                if (searchButton.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     this._releaseTags(pageContext, searchButton);
                                                     return;
@@ -2319,7 +2319,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                                 searchButton.release();
                                                 bw.write(__statsreportobjanalyzed._wl_block61Bytes, "\n        \n                  ");
                                             }
-                                            if (searchContents.doEndTag() == 5) {
+                                            if (searchContents.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 this._releaseTags(pageContext, searchContents);
                                                 return;
@@ -2329,7 +2329,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                             searchContents.release();
                                             bw.write(__statsreportobjanalyzed._wl_block29Bytes, "\n                ");
                                         }
-                                        if (searchFieldLayout.doEndTag() == 5) {
+                                        if (searchFieldLayout.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             this._releaseTags(pageContext, searchFieldLayout);
                                             return;
@@ -2339,7 +2339,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                         searchFieldLayout.release();
                                         bw.write(__statsreportobjanalyzed._wl_block62Bytes, " \n            ");
                                     }
-                                    if (searchHeader.doEndTag() == 5) {
+                                    if (searchHeader.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         this._releaseTags(pageContext, searchHeader);
                                         return;
@@ -2349,7 +2349,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                     searchHeader.release();
                                     bw.write(__statsreportobjanalyzed._wl_block16Bytes, "\n            ");
                                 }
-                                if (mainContents.doEndTag() == 5) {
+                                if (mainContents.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     this._releaseTags(pageContext, mainContents);
                                     return;
@@ -2372,8 +2372,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                 tableContents.setParent(pageLayoutTag);
                                 _activeTag = tableContents;
                                 final int tableContentsStatus = tableContents.doStartTag();
-                                if (tableContentsStatus != 0) {
-                                    if (tableContentsStatus == 2) {
+                                if (tableContentsStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (tableContentsStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -2392,8 +2392,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                             ("statsReportObjAnalyzedBean@servletRequest"), String.class));
                                     _activeTag = tableScope;
                                     final int tableScopeStatus = tableScope.doStartTag();
-                                    if (tableScopeStatus != 0) {
-                                        if (tableScopeStatus == 2) {
+                                    if (tableScopeStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (tableScopeStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -2426,7 +2426,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
 
                                         bw.write(__statsreportobjanalyzed._wl_block16Bytes, "\n            ");
                                     }
-                                    if (tableScope.doEndTag() == 5) {
+                                    if (tableScope.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         this._releaseTags(pageContext, tableScope);
                                         return;
@@ -2436,7 +2436,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                     tableScope.release();
                                     bw.write(__statsreportobjanalyzed._wl_block65Bytes, "\n\n           ");
                                 }
-                                if (tableContents.doEndTag() == 5) {
+                                if (tableContents.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     this._releaseTags(pageContext, tableContents);
                                     return;
@@ -2446,7 +2446,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                                 tableContents.release();
                                 bw.write(__statsreportobjanalyzed._wl_block66Bytes, "      \n     \n\n          \n      ");
                             }
-                            if (pageLayoutTag.doEndTag() == 5) {
+                            if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 this._releaseTags(pageContext, pageLayoutTag);
                                 return;
@@ -2456,7 +2456,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                             pageLayoutTag.release();
                             bw.write(__statsreportobjanalyzed._wl_block8Bytes, "\n    ");
                         }
-                        if (formTag.doEndTag() == 5) {
+                        if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             this._releaseTags(pageContext, formTag);
                             return;
@@ -2466,7 +2466,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                         formTag.release();
                         bw.write(__statsreportobjanalyzed._wl_block6Bytes, "\n  ");
                     }
-                    if (bodyTag.doEndTag() == 5) {
+                    if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         this._releaseTags(pageContext, bodyTag);
                         return;
@@ -2476,7 +2476,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                     bodyTag.release();
                     bw.write(__statsreportobjanalyzed._wl_block1Bytes, "\n");
                 }
-                if (documentTag.doEndTag() == 5) {
+                if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     this._releaseTags(pageContext, documentTag);
                     return;
@@ -2486,7 +2486,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                 documentTag.release();
                 bw.write(__statsreportobjanalyzed._wl_block1Bytes, "\n");
             }
-            if (renderingContextTag.doEndTag() == 5) {
+            if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 this._releaseTags(pageContext, renderingContextTag);
                 return;
@@ -2549,14 +2549,14 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
     result = scriptTag.doStartTag();
     // A start result of 2 (EVAL_BODY_BUFFERED) is legal only for a BodyTag. The tag is handled as
     // a plain tag, so that value is rejected rather than buffered.
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
     // An end result of 5 (SKIP_PAGE) releases the tag and returns true, so no later output of the
     // page is written.
-    if (scriptTag.doEndTag() == 5) {
+    if (scriptTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, scriptTag);
       return true;
@@ -2591,12 +2591,12 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
     
     _activeTag = statsBundle;
     result = statsBundle.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (statsBundle.doEndTag() == 5) {
+    if (statsBundle.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, statsBundle);
       return true;
@@ -2628,12 +2628,12 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
     
     _activeTag = sdkBundle;
     result = sdkBundle.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (sdkBundle.doEndTag() == 5) {
+    if (sdkBundle.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, sdkBundle);
       return true;
@@ -2665,12 +2665,12 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
     
     _activeTag = dbBundle;
     result = dbBundle.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (dbBundle.doEndTag() == 5) {
+    if (dbBundle.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, dbBundle);
       return true;
@@ -2702,12 +2702,12 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
     
     _activeTag = urlEncoder;
     result = urlEncoder.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (urlEncoder.doEndTag() == 5) {
+    if (urlEncoder.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, urlEncoder);
       return true;
@@ -2738,8 +2738,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
     
     _activeTag = metaContainer;
     result = metaContainer.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -2752,7 +2752,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
       bw.write(_wl_block1Bytes, "\n");
     }
     
-    if (metaContainer.doEndTag() == 5) {
+    if (metaContainer.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, metaContainer);
       return true;
@@ -2783,8 +2783,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
     
     _activeTag = head;
     result = head.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -2795,7 +2795,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
       bw.write(_wl_block10Bytes, " \n  ");
     }
     
-    if (head.doEndTag() == 5) {
+    if (head.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, head);
       return true;
@@ -2826,8 +2826,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
     
     _activeTag = rawText;
     result = rawText.doStartTag();
-    if (result != 0) {
-      try { if (result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      try { if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // buffered body: write into a pushed body content
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -2839,21 +2839,21 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
         // other than 2, the body is written directly to the page writer.
         for (;;) { bw.write(_wl_block9Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
           
-          if (rawText.doAfterBody() != 2) {
+          if (rawText.doAfterBody() != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         }
       } finally {
         // Pops the body in finally so the outer writer is restored even if the body or doAfterBody
         // throws. Otherwise later output would land in the orphaned buffer.
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
     
-    if (rawText.doEndTag() == 5) {
+    if (rawText.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, rawText);
       return true;
@@ -2885,12 +2885,12 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
     
     _activeTag = formValue;
     result = formValue.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (formValue.doEndTag() == 5) {
+    if (formValue.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, formValue);
       return true;
@@ -2920,8 +2920,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
     
     _activeTag = globalButtons;
     result = globalButtons.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -2932,7 +2932,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
       bw.write(_wl_block1Bytes, "\n");
     }
     
-    if (globalButtons.doEndTag() == 5) {
+    if (globalButtons.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, globalButtons);
       return true;
@@ -2963,12 +2963,12 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
     
     _activeTag = dataScope;
     result = dataScope.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (dataScope.doEndTag() == 5) {
+    if (dataScope.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, dataScope);
       return true;
@@ -2999,8 +2999,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
     
     _activeTag = globalButtonBar;
     result = globalButtonBar.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -3011,7 +3011,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
       bw.write(_wl_block18Bytes, "\n         ");
     }
     
-    if (globalButtonBar.doEndTag() == 5) {
+    if (globalButtonBar.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, globalButtonBar);
       return true;
@@ -3045,8 +3045,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
     
     _activeTag = contents;
     result = contents.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -3059,7 +3059,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
       bw.write(_wl_block16Bytes, "\n            ");
     }
     
-    if (contents.doEndTag() == 5) {
+    if (contents.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, contents);
       return true;
@@ -3115,12 +3115,12 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
         result = tag.doStartTag();
         // 2 is BodyTag.EVAL_BODY_BUFFERED, which a plain Tag may not return. Any other non-zero
         // result, such as EVAL_BODY_INCLUDE, is accepted, but a leaf has no body to include.
-        if (result != 0 && result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags instead of the preDestroy and release
         // pair below, and true tells every caller to stop without writing more.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3150,10 +3150,10 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
         tag.setHeight((String) JspRuntimeUtils.convertType("1", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3183,8 +3183,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block21Bytes, "\n             ");
@@ -3197,7 +3197,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
             // the 15-space body, and it must match the text written before the child.
             byteWriter.write(_wl_block20Bytes, "\n           ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3226,8 +3226,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
         tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block22Bytes, "\n               ");
@@ -3236,7 +3236,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
             }
             byteWriter.write(_wl_block21Bytes, "\n             ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3266,8 +3266,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block22Bytes, "\n               ");
@@ -3278,7 +3278,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
             // the closing block is the parent's shorter indent.
             byteWriter.write(_wl_block22Bytes, "\n               ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3308,10 +3308,10 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
         tag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3341,8 +3341,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block6Bytes, "\n  ");
@@ -3351,7 +3351,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
             }
             byteWriter.write(_wl_block1Bytes, "\n");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3384,8 +3384,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
         tag.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block8Bytes, "\n    ");
@@ -3394,7 +3394,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
             }
             byteWriter.write(_wl_block6Bytes, "\n  ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3421,8 +3421,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
         tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block11Bytes, "\n      ");
@@ -3431,7 +3431,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
             }
             byteWriter.write(_wl_block8Bytes, "\n    ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3464,10 +3464,10 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
         tag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3493,8 +3493,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block6Bytes, "\n  ");
@@ -3503,7 +3503,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
             }
             byteWriter.write(_wl_block1Bytes, "\n");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3533,8 +3533,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block8Bytes, "\n    ");
@@ -3551,7 +3551,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
             // from the other closing blocks by that character.
             byteWriter.write(_wl_block10Bytes, " \n  ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;

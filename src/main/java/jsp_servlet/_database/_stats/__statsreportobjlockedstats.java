@@ -425,11 +425,11 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
             // (EVAL_PAGE). Every tag below tests the same numbers. Any result other than 0 writes
             // the body directly to the page.
             __result__tag0 = __tag0.doStartTag();
-            if (__result__tag0 != 0) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
                 // A result of 2 asks for a buffered body. That needs setBodyContent and a pushed
                 // writer, which only the footer script tag gets in this method, so here it is
                 // treated as an error.
-                if (__result__tag0 == 2) {
+                if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -464,8 +464,8 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
                 __tag5.setParent(__tag0);
                 _activeTag = __tag5;
                 __result__tag5 = __tag5.doStartTag();
-                if (__result__tag5 != 0) {
-                    if (__result__tag5 == 2) {
+                if (__result__tag5 != Tag.SKIP_BODY) {
+                    if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, "\n\n    ");
@@ -485,8 +485,8 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
                     __tag9.setParent(__tag5);
                     _activeTag = __tag9;
                     __result__tag9 = __tag9.doStartTag();
-                    if (__result__tag9 != 0) {
-                        if (__result__tag9 == 2) {
+                    if (__result__tag9 != Tag.SKIP_BODY) {
+                        if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block9Bytes, "\n      ");
@@ -511,8 +511,8 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
                                 String.class));
                         _activeTag = __tag10;
                         __result__tag10 = __tag10.doStartTag();
-                        if (__result__tag10 != 0) {
-                            if (__result__tag10 == 2) {
+                        if (__result__tag10 != Tag.SKIP_BODY) {
+                            if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block9Bytes, "\n      ");
@@ -532,8 +532,8 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
                                     String.class));
                             _activeTag = __tag12;
                             __result__tag12 = __tag12.doStartTag();
-                            if (__result__tag12 != 0) {
-                                if (__result__tag12 == 2) {
+                            if (__result__tag12 != Tag.SKIP_BODY) {
+                                if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block11Bytes, "\n\n          ");
@@ -558,8 +558,8 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
                                 __tag15.setParent(__tag12);
                                 _activeTag = __tag15;
                                 __result__tag15 = __tag15.doStartTag();
-                                if (__result__tag15 != 0) {
-                                    if (__result__tag15 == 2) {
+                                if (__result__tag15 != Tag.SKIP_BODY) {
+                                    if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block4Bytes, "\n  ");
@@ -580,8 +580,8 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
                                             String.class));
                                     _activeTag = __tag16;
                                     __result__tag16 = __tag16.doStartTag();
-                                    if (__result__tag16 != 0) {
-                                        if (__result__tag16 == 2) {
+                                    if (__result__tag16 != Tag.SKIP_BODY) {
+                                        if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block6Bytes, "\n    ");
@@ -597,8 +597,8 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
                                         __tag17.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag17;
                                         __result__tag17 = __tag17.doStartTag();
-                                        if (__result__tag17 != 0) {
-                                            if (__result__tag17 == 2) {
+                                        if (__result__tag17 != Tag.SKIP_BODY) {
+                                            if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block9Bytes, "\n      ");
@@ -618,8 +618,8 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
                                                     String.class));
                                             _activeTag = __tag18;
                                             __result__tag18 = __tag18.doStartTag();
-                                            if (__result__tag18 != 0) {
-                                                if (__result__tag18 == 2) {
+                                            if (__result__tag18 != Tag.SKIP_BODY) {
+                                                if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block10Bytes, "\n        ");
@@ -641,8 +641,8 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
                                                         String.class));
                                                 _activeTag = __tag19;
                                                 __result__tag19 = __tag19.doStartTag();
-                                                if (__result__tag19 != 0) {
-                                                    if (__result__tag19 == 2) {
+                                                if (__result__tag19 != Tag.SKIP_BODY) {
+                                                    if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -652,7 +652,7 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
                                                 // Nothing after this point, including the closing
                                                 // markup of the enclosing tags, is written. The same
                                                 // pattern closes every tag in this method.
-                                                if (__tag19.doEndTag() == 5) {
+                                                if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag19);
                                                     return;
@@ -667,7 +667,7 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
                                                 __tag19.release();
                                                 bw.write(_wl_block9Bytes, "\n      ");
                                             }
-                                            if (__tag18.doEndTag() == 5) {
+                                            if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag18);
                                                 return;
@@ -694,8 +694,8 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
                                                     String.class));
                                             _activeTag = __tag20;
                                             __result__tag20 = __tag20.doStartTag();
-                                            if (__result__tag20 != 0) {
-                                                if (__result__tag20 == 2) {
+                                            if (__result__tag20 != Tag.SKIP_BODY) {
+                                                if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block10Bytes, "\n        ");
@@ -709,8 +709,8 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
                                                 __tag21.setParent(__tag20);
                                                 _activeTag = __tag21;
                                                 __result__tag21 = __tag21.doStartTag();
-                                                if (__result__tag21 != 0) {
-                                                    if (__result__tag21 == 2) {
+                                                if (__result__tag21 != Tag.SKIP_BODY) {
+                                                    if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block12Bytes, "\n          ");
@@ -733,7 +733,7 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
                                                         }
                                                         bw.write(_wl_block13Bytes, "\n         ");
                                                     }
-                                                    if (__tag21.doEndTag() == 5) {
+                                                    if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag21);
                                                         return;
@@ -743,7 +743,7 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
                                                     __tag21.release();
                                                     bw.write(_wl_block21Bytes, "\n       ");
                                                 }
-                                                if (__tag20.doEndTag() == 5) {
+                                                if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag20);
                                                     return;
@@ -753,7 +753,7 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
                                                 __tag20.release();
                                                 bw.write(_wl_block22Bytes, "\n     ");
                                             }
-                                            if (__tag17.doEndTag() == 5) {
+                                            if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag17);
                                                 return;
@@ -763,7 +763,7 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
                                             __tag17.release();
                                             bw.write(_wl_block3Bytes, "\n   ");
                                         }
-                                        if (__tag16.doEndTag() == 5) {
+                                        if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag16);
                                             return;
@@ -773,7 +773,7 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
                                         __tag16.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag15.doEndTag() == 5) {
+                                    if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag15);
                                         return;
@@ -802,8 +802,8 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
                                 __tag44.setParent(__tag12);
                                 _activeTag = __tag44;
                                 __result__tag44 = __tag44.doStartTag();
-                                if (__result__tag44 != 0) {
-                                    if (__result__tag44 == 2) {
+                                if (__result__tag44 != Tag.SKIP_BODY) {
+                                    if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block4Bytes, "\n  ");
@@ -819,8 +819,8 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
                                             String.class));
                                     _activeTag = __tag45;
                                     __result__tag45 = __tag45.doStartTag();
-                                    if (__result__tag45 != 0) {
-                                        if (__result__tag45 == 2) {
+                                    if (__result__tag45 != Tag.SKIP_BODY) {
+                                        if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block6Bytes, "\n    ");
@@ -848,14 +848,14 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
                                                 String.class));
                                         _activeTag = __tag63;
                                         __result__tag63 = __tag63.doStartTag();
-                                        if (__result__tag63 != 0) {
+                                        if (__result__tag63 != Tag.SKIP_BODY) {
                                             // This try/finally pops the pushed body even when the
                                             // body writes or doAfterBody throw. If the pop were
                                             // skipped, everything after this tag would go into a
                                             // body content instead of the page.
                                             try {
                                                 // Buffered body: write into a pushed body content
-                                                if (__result__tag63 == 2) {
+                                                if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     // bw must follow out. The fixed blocks go through bw
                                                     // and the printed values go through out, so if only
@@ -889,19 +889,19 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
                                                             .print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block26Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag63.doAfterBody() == 2);
+                                                } while (__tag63.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Pops only when a body was actually pushed. A
                                                 // result of 1 (EVAL_BODY_INCLUDE) writes straight to
                                                 // the page writer, and popping then would remove a
                                                 // writer this tag never pushed.
-                                                if (__result__tag63 == 2) {
+                                                if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (__tag63.doEndTag() == 5) {
+                                        if (__tag63.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag63);
                                             return;
@@ -911,7 +911,7 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
                                         __tag63.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag45.doEndTag() == 5) {
+                                    if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag45);
                                         return;
@@ -921,7 +921,7 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
                                     __tag45.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag44.doEndTag() == 5) {
+                                if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag44);
                                     return;
@@ -958,8 +958,8 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
                                 __tag73.setParent(__tag12);
                                 _activeTag = __tag73;
                                 __result__tag73 = __tag73.doStartTag();
-                                if (__result__tag73 != 0) {
-                                    if (__result__tag73 == 2) {
+                                if (__result__tag73 != Tag.SKIP_BODY) {
+                                    if (__result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block15Bytes, "\n            ");
@@ -973,8 +973,8 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
                                     __tag74.setParent(__tag73);
                                     _activeTag = __tag74;
                                     __result__tag74 = __tag74.doStartTag();
-                                    if (__result__tag74 != 0) {
-                                        if (__result__tag74 == 2) {
+                                    if (__result__tag74 != Tag.SKIP_BODY) {
+                                        if (__result__tag74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block16Bytes, "\n              ");
@@ -999,10 +999,10 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
                                         // The first test adds nothing; only a result of 2 throws.
                                         // Any other result skips straight to doEndTag, because the
                                         // button has no body.
-                                        if (__result__tag75 != 0 && __result__tag75 == 2) {
+                                        if (__result__tag75 != Tag.SKIP_BODY && __result__tag75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
-                                        if (__tag75.doEndTag() == 5) {
+                                        if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag75);
                                             return;
@@ -1012,7 +1012,7 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
                                         __tag75.release();
                                         bw.write(_wl_block31Bytes, "\n              \n            ");
                                     }
-                                    if (__tag74.doEndTag() == 5) {
+                                    if (__tag74.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag74);
                                         return;
@@ -1022,7 +1022,7 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
                                     __tag74.release();
                                     bw.write(_wl_block12Bytes, "\n          ");
                                 }
-                                if (__tag73.doEndTag() == 5) {
+                                if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag73);
                                     return;
@@ -1045,8 +1045,8 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
                                 __tag77.setParent(__tag12);
                                 _activeTag = __tag77;
                                 __result__tag77 = __tag77.doStartTag();
-                                if (__result__tag77 != 0) {
-                                    if (__result__tag77 == 2) {
+                                if (__result__tag77 != Tag.SKIP_BODY) {
+                                    if (__result__tag77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block27Bytes, "\n                ");
@@ -1063,8 +1063,8 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
                                     __tag78.setLabelWidth((String) JspRuntimeUtils.convertType("15%", String.class));
                                     _activeTag = __tag78;
                                     __result__tag78 = __tag78.doStartTag();
-                                    if (__result__tag78 != 0) {
-                                        if (__result__tag78 == 2) {
+                                    if (__result__tag78 != Tag.SKIP_BODY) {
+                                        if (__result__tag78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block33Bytes, " \n                 ");
@@ -1078,8 +1078,8 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
                                         __tag79.setParent(__tag78);
                                         _activeTag = __tag79;
                                         __result__tag79 = __tag79.doStartTag();
-                                        if (__result__tag79 != 0) {
-                                            if (__result__tag79 == 2) {
+                                        if (__result__tag79 != Tag.SKIP_BODY) {
+                                            if (__result__tag79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block34Bytes,
@@ -1106,8 +1106,8 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
                                                     String.class));
                                             _activeTag = __tag81;
                                             __result__tag81 = __tag81.doStartTag();
-                                            if (__result__tag81 != 0) {
-                                                if (__result__tag81 == 2) {
+                                            if (__result__tag81 != Tag.SKIP_BODY) {
+                                                if (__result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 // Read back under the same id set on the choice tag;
@@ -1120,7 +1120,7 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
                                                 }
                                                 bw.write(_wl_block35Bytes, "\n                            ");
                                             }
-                                            if (__tag81.doEndTag() == 5) {
+                                            if (__tag81.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag81);
                                                 return;
@@ -1158,13 +1158,13 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
                                                     String.class));
                                             _activeTag = __tag89;
                                             __result__tag89 = __tag89.doStartTag();
-                                            if (__result__tag89 != 0) {
-                                                if (__result__tag89 == 2) {
+                                            if (__result__tag89 != Tag.SKIP_BODY) {
+                                                if (__result__tag89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LovInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 LovInputBean bean = (LovInputBean) pageContext.findAttribute("searchSchema");
                                             }
-                                            if (__tag89.doEndTag() == 5) {
+                                            if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag89);
                                                 return;
@@ -1195,13 +1195,13 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
                                             __tag91.setColumns((String) JspRuntimeUtils.convertType("30", String.class));
                                             _activeTag = __tag91;
                                             __result__tag91 = __tag91.doStartTag();
-                                            if (__result__tag91 != 0) {
-                                                if (__result__tag91 == 2) {
+                                            if (__result__tag91 != Tag.SKIP_BODY) {
+                                                if (__result__tag91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 TextInputBean bean = (TextInputBean) pageContext.findAttribute("searchObjectName");
                                             }
-                                            if (__tag91.doEndTag() == 5) {
+                                            if (__tag91.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag91);
                                                 return;
@@ -1232,13 +1232,13 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
                                             __tag93.setColumns((String) JspRuntimeUtils.convertType("30", String.class));
                                             _activeTag = __tag93;
                                             __result__tag93 = __tag93.doStartTag();
-                                            if (__result__tag93 != 0) {
-                                                if (__result__tag93 == 2) {
+                                            if (__result__tag93 != Tag.SKIP_BODY) {
+                                                if (__result__tag93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 TextInputBean bean = (TextInputBean) pageContext.findAttribute("searchPartitionName");
                                             }
-                                            if (__tag93.doEndTag() == 5) {
+                                            if (__tag93.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag93);
                                                 return;
@@ -1268,13 +1268,13 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
                                             __tag95.setColumns((String) JspRuntimeUtils.convertType("30", String.class));
                                             _activeTag = __tag95;
                                             __result__tag95 = __tag95.doStartTag();
-                                            if (__result__tag95 != 0) {
-                                                if (__result__tag95 == 2) {
+                                            if (__result__tag95 != Tag.SKIP_BODY) {
+                                                if (__result__tag95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 TextInputBean bean = (TextInputBean) pageContext.findAttribute("searchSubPartitionName");
                                             }
-                                            if (__tag95.doEndTag() == 5) {
+                                            if (__tag95.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag95);
                                                 return;
@@ -1303,10 +1303,10 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
                                                     String.class));
                                             _activeTag = __tag97;
                                             __result__tag97 = __tag97.doStartTag();
-                                            if (__result__tag97 != 0 && __result__tag97 == 2) {
+                                            if (__result__tag97 != Tag.SKIP_BODY && __result__tag97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
-                                            if (__tag97.doEndTag() == 5) {
+                                            if (__tag97.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag97);
                                                 return;
@@ -1316,7 +1316,7 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
                                             __tag97.release();
                                             bw.write(_wl_block48Bytes, "\n        \n                  ");
                                         }
-                                        if (__tag79.doEndTag() == 5) {
+                                        if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag79);
                                             return;
@@ -1326,7 +1326,7 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
                                         __tag79.release();
                                         bw.write(_wl_block27Bytes, "\n                ");
                                     }
-                                    if (__tag78.doEndTag() == 5) {
+                                    if (__tag78.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag78);
                                         return;
@@ -1336,7 +1336,7 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
                                     __tag78.release();
                                     bw.write(_wl_block49Bytes, " \n             ");
                                 }
-                                if (__tag77.doEndTag() == 5) {
+                                if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag77);
                                     return;
@@ -1359,8 +1359,8 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
                                 __tag99.setParent(__tag12);
                                 _activeTag = __tag99;
                                 __result__tag99 = __tag99.doStartTag();
-                                if (__result__tag99 != 0) {
-                                    if (__result__tag99 == 2) {
+                                if (__result__tag99 != Tag.SKIP_BODY) {
+                                    if (__result__tag99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block18Bytes, "\n           ");
@@ -1380,8 +1380,8 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
                                             String.class));
                                     _activeTag = __tag100;
                                     __result__tag100 = __tag100.doStartTag();
-                                    if (__result__tag100 != 0) {
-                                        if (__result__tag100 == 2) {
+                                    if (__result__tag100 != Tag.SKIP_BODY) {
+                                        if (__result__tag100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block16Bytes, "\n              ");
@@ -1413,7 +1413,7 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
                                         }
                                         bw.write(_wl_block15Bytes, "\n            ");
                                     }
-                                    if (__tag100.doEndTag() == 5) {
+                                    if (__tag100.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag100);
                                         return;
@@ -1423,7 +1423,7 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
                                     __tag100.release();
                                     bw.write(_wl_block53Bytes, "\n                        \n\n           ");
                                 }
-                                if (__tag99.doEndTag() == 5) {
+                                if (__tag99.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag99);
                                     return;
@@ -1435,7 +1435,7 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
                                 // layout's doStartTag did not skip its body.
                                 bw.write(_wl_block54Bytes, "      \n     \n\n      ");
                             }
-                            if (__tag12.doEndTag() == 5) {
+                            if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag12);
                                 return;
@@ -1445,7 +1445,7 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
                             __tag12.release();
                             bw.write(_wl_block6Bytes, "\n    ");
                         }
-                        if (__tag10.doEndTag() == 5) {
+                        if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag10);
                             return;
@@ -1455,7 +1455,7 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
                         __tag10.release();
                         bw.write(_wl_block4Bytes, "\n  ");
                     }
-                    if (__tag9.doEndTag() == 5) {
+                    if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag9);
                         return;
@@ -1465,7 +1465,7 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
                     __tag9.release();
                     bw.write(_wl_block1Bytes, "\n");
                 }
-                if (__tag5.doEndTag() == 5) {
+                if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag5);
                     return;
@@ -1475,7 +1475,7 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
                 __tag5.release();
                 bw.write(_wl_block1Bytes, "\n");
             }
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -1552,14 +1552,14 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
 
     // 2 is EVAL_BODY_BUFFERED, which this tag cannot honour. Any other non-zero value, such as
     // EVAL_BODY_INCLUDE, goes straight to doEndTag because the tag has no body to write.
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // 5 is Tag.SKIP_PAGE. True tells the caller to stop rendering the rest of the page. The tag is
     // handed to _releaseTags here rather than to preDestroy and release below.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
 
@@ -1601,12 +1601,12 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
     currentTag = tag;
     result = tag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
 
@@ -1646,12 +1646,12 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
     currentTag = tag;
     result = tag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
 
@@ -1688,12 +1688,12 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
     currentTag = tag;
     result = tag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
 
@@ -1734,8 +1734,8 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
 
     // 0 is SKIP_BODY. In that case neither the surrounding whitespace nor the nested tag is
     // written.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1751,7 +1751,7 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
       bw.write(_wl_block1Bytes, "\n");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
 
@@ -1790,8 +1790,8 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1803,7 +1803,7 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
       bw.write(_wl_block8Bytes, " \n  ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
 
@@ -1840,10 +1840,10 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
 
     // Only a RawTextTag may buffer its body. Every other non-zero result writes straight to the
     // page writer.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         // Buffered body: write into a pushed body content instead of the page writer
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // The body content is pushed and bw is switched to it before doInitBody, so every body
           // write lands in the buffer the tag was given.
           BodyContent content = pageContext.pushBody();
@@ -1857,14 +1857,14 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
           // The body is fixed text, so every pass of the loop writes the same bytes.
           bw.write(_wl_block7Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
         // Restoring the writer in finally keeps the page writer correct even if doAfterBody
         // throws. Both out and bw are reassigned so that any later write goes to the enclosing
         // writer, not the popped body content.
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -1872,7 +1872,7 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
 
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
 
@@ -1914,12 +1914,12 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
     currentTag = tag;
     result = tag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
 
@@ -1958,8 +1958,8 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1971,7 +1971,7 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
       bw.write(_wl_block1Bytes, "\n");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
 
@@ -2006,12 +2006,12 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
     currentTag = tag;
     result = tag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
 
@@ -2050,8 +2050,8 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2063,7 +2063,7 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
       bw.write(_wl_block13Bytes, "\n         ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
 
@@ -2102,8 +2102,8 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2115,7 +2115,7 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
       bw.write(_wl_block15Bytes, "\n            ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
 
@@ -2193,7 +2193,7 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
 			// body content to buffer into, so the request fails with a JspTagException and nothing
 			// more is rendered. Any other non-skip result goes straight on to doEndTag, since this
 			// button has no body text.
-			if (__result__tag24 == 2) {
+			if (__result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2234,7 +2234,7 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
 		activeTag = __tag25;
 		__result__tag25 = __tag25.doStartTag();
 		if (__result__tag25 != SpacerTag.SKIP_BODY) {
-			if (__result__tag25 == 2) {
+			if (__result__tag25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2272,7 +2272,7 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
 		activeTag = __tag26;
 		__result__tag26 = __tag26.doStartTag();
 		if (__result__tag26 != TabBarTag.SKIP_BODY) {
-			if (__result__tag26 == 2) {
+			if (__result__tag26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2317,7 +2317,7 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
 		activeTag = __tag27;
 		__result__tag27 = __tag27.doStartTag();
 		if (__result__tag27 != ContentsTag.SKIP_BODY) {
-			if (__result__tag27 == 2) {
+			if (__result__tag27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2355,7 +2355,7 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
 		activeTag = __tag28;
 		__result__tag28 = __tag28.doStartTag();
 		if (__result__tag28 != LicenseCheckTag.SKIP_BODY) {
-			if (__result__tag28 == 2) {
+			if (__result__tag28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2404,7 +2404,7 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
 		activeTag = __tag29;
 		__result__tag29 = __tag29.doStartTag();
 		if (__result__tag29 != LinkTag.SKIP_BODY) {
-			if (__result__tag29 == 2) {
+			if (__result__tag29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2442,7 +2442,7 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
 		activeTag = __tag30;
 		__result__tag30 = __tag30.doStartTag();
 		if (__result__tag30 != PageHeaderTag.SKIP_BODY) {
-			if (__result__tag30 == 2) {
+			if (__result__tag30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2484,7 +2484,7 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
 		activeTag = __tag31;
 		__result__tag31 = __tag31.doStartTag();
 		if (__result__tag31 != GlobalHeaderTag.SKIP_BODY) {
-			if (__result__tag31 == 2) {
+			if (__result__tag31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2525,7 +2525,7 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
 		activeTag = __tag32;
 		__result__tag32 = __tag32.doStartTag();
 		if (__result__tag32 != ContentsTag.SKIP_BODY) {
-			if (__result__tag32 == 2) {
+			if (__result__tag32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2575,7 +2575,7 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
 		activeTag = __tag33;
 		__result__tag33 = __tag33.doStartTag();
 		if (__result__tag33 != LinkTag.SKIP_BODY) {
-			if (__result__tag33 == 2) {
+			if (__result__tag33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2609,7 +2609,7 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
 		activeTag = __tag34;
 		__result__tag34 = __tag34.doStartTag();
 		if (__result__tag34 != CopyrightTag.SKIP_BODY) {
-			if (__result__tag34 == 2) {
+			if (__result__tag34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2647,7 +2647,7 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
 		activeTag = __tag35;
 		__result__tag35 = __tag35.doStartTag();
 		if (__result__tag35 != DataScopeTag.SKIP_BODY) {
-			if (__result__tag35 == 2) {
+			if (__result__tag35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3271,12 +3271,12 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
 
     // 2 is BodyTag.EVAL_BODY_BUFFERED. A plain Tag may return only SKIP_BODY (0) or
     // EVAL_BODY_INCLUDE (1), and this tag has no body to write either way.
-    if (__result != 0 && __result == 2) {
+    if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // 5 is Tag.SKIP_PAGE. The tags are released here, and returning true makes every caller stop
     // rendering.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3330,10 +3330,10 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
     currentTag = tag;
     __result = tag.doStartTag();
 
-    if (__result != 0 && __result == 2) {
+    if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3367,8 +3367,8 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
     currentTag = tag;
     __result = tag.doStartTag();
 
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block10Bytes, "\n        ");
@@ -3377,7 +3377,7 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
       if(_jsp__tag53(request, response, pageContext, currentTag, tag)) return true;
       bw.write(_wl_block9Bytes, "\n      ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3410,8 +3410,8 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
     currentTag = tag;
     __result = tag.doStartTag();
 
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Children are written in call order with the same indentation between them, so reordering
@@ -3430,7 +3430,7 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
       // closes.
       bw.write(_wl_block23Bytes, "            \n          ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3470,13 +3470,13 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
     __result = tag.doStartTag();
 
     // Any start result other than 0 or 2 writes one whitespace block as the body.
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, "\n          ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3506,10 +3506,10 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
     currentTag = tag;
     __result = tag.doStartTag();
 
-    if (__result != 0 && __result == 2) {
+    if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3559,10 +3559,10 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
     currentTag = tag;
     __result = tag.doStartTag();
 
-    if (__result != 0 && __result == 2) {
+    if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3593,10 +3593,10 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
     currentTag = tag;
     __result = tag.doStartTag();
 
-    if (__result != 0 && __result == 2) {
+    if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3631,10 +3631,10 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
     currentTag = tag;
     __result = tag.doStartTag();
 
-    if (__result != 0 && __result == 2) {
+    if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3668,15 +3668,15 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
 
     // On a non-zero start result the body is written. A true return from tag60 stops rendering
     // before this tag's doEndTag runs.
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DefaultTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block10Bytes, "\n        ");
       if(_jsp__tag60(request, response, pageContext, currentTag, tag)) return true;
       bw.write(_wl_block9Bytes, "\n      ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3710,15 +3710,15 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
     currentTag = tag;
     __result = tag.doStartTag();
 
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, "\n          ");
       if(_jsp__tag61(request, response, pageContext, currentTag, tag)) return true;
       bw.write(_wl_block10Bytes, "\n        ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3756,13 +3756,13 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
     currentTag = tag;
     __result = tag.doStartTag();
 
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, "\n          ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;

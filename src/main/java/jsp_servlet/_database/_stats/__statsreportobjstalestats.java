@@ -572,8 +572,8 @@ public final class __statsreportobjstalestats  extends weblogic.servlet.jsp.JspB
       // includes it, and 2 asks for a buffered body. These tags do not support buffering, so 2 is
       // turned into an error instead of being silently treated like 1.
       renderingContextResult = renderingContextTag.doStartTag();
-      if (renderingContextResult != 0) {
-        if (renderingContextResult == 2)
+      if (renderingContextResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (renderingContextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -605,8 +605,8 @@ public final class __statsreportobjstalestats  extends weblogic.servlet.jsp.JspB
         documentTag.setParent(renderingContextTag);
         __jsptag = documentTag;
         documentResult = documentTag.doStartTag();
-        if (documentResult != 0) {
-          if (documentResult == 2)
+        if (documentResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if (documentResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -632,8 +632,8 @@ public final class __statsreportobjstalestats  extends weblogic.servlet.jsp.JspB
           bodyTag.setParent(documentTag);
           __jsptag = bodyTag;
           bodyResult = bodyTag.doStartTag();
-          if (bodyResult != 0) {
-            if (bodyResult == 2)
+          if (bodyResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (bodyResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -659,8 +659,8 @@ public final class __statsreportobjstalestats  extends weblogic.servlet.jsp.JspB
             formTag.setCopyParams((String)JspRuntimeUtils.convertType("target,type,sname,oname,cancelURL,otype", String.class));
             __jsptag = formTag;
             formResult = formTag.doStartTag();
-            if (formResult != 0) {
-              if (formResult == 2)
+            if (formResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+              if (formResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -683,8 +683,8 @@ public final class __statsreportobjstalestats  extends weblogic.servlet.jsp.JspB
               pageLayoutTag.setTitleBinding((String)JspRuntimeUtils.convertType("REPORT_OBJ_STALE_STATS_HDR@statsMsg", String.class));
               __jsptag = pageLayoutTag;
               pageLayoutResult = pageLayoutTag.doStartTag();
-              if (pageLayoutResult != 0) {
-                if (pageLayoutResult == 2)
+              if (pageLayoutResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (pageLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -717,8 +717,8 @@ public final class __statsreportobjstalestats  extends weblogic.servlet.jsp.JspB
                 tabsTag.setParent(pageLayoutTag);
                 __jsptag = tabsTag;
                 tabsResult = tabsTag.doStartTag();
-                if (tabsResult != 0) {
-                  if (tabsResult == 2)
+                if (tabsResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                  if (tabsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -739,8 +739,8 @@ public final class __statsreportobjstalestats  extends weblogic.servlet.jsp.JspB
                   dataScopeTag.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                   __jsptag = dataScopeTag;
                   dataScopeResult = dataScopeTag.doStartTag();
-                  if (dataScopeResult != 0) {
-                    if (dataScopeResult == 2)
+                  if (dataScopeResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                    if (dataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -758,8 +758,8 @@ public final class __statsreportobjstalestats  extends weblogic.servlet.jsp.JspB
                     rowLayoutTag.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                     __jsptag = rowLayoutTag;
                     rowLayoutResult = rowLayoutTag.doStartTag();
-                    if (rowLayoutResult != 0) {
-                      if (rowLayoutResult == 2)
+                    if (rowLayoutResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                      if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -781,8 +781,8 @@ public final class __statsreportobjstalestats  extends weblogic.servlet.jsp.JspB
                       brandingCellTag.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                       __jsptag = brandingCellTag;
                       brandingCellResult = brandingCellTag.doStartTag();
-                      if (brandingCellResult != 0) {
-                        if (brandingCellResult == 2)
+                      if (brandingCellResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                        if (brandingCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -803,8 +803,8 @@ public final class __statsreportobjstalestats  extends weblogic.servlet.jsp.JspB
                         brandingImageTag.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
                         __jsptag = brandingImageTag;
                         brandingImageResult = brandingImageTag.doStartTag();
-                        if (brandingImageResult != 0) {
-                          if (brandingImageResult == 2)
+                        if (brandingImageResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                          if (brandingImageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -813,7 +813,7 @@ public final class __statsreportobjstalestats  extends weblogic.servlet.jsp.JspB
                         // A doEndTag result of 5 (SKIP_PAGE) stops the page. Tags from this one
                         // outward are released here and __jsptag is cleared so the catch block
                         // does not release them a second time.
-                        if (brandingImageTag.doEndTag() == 5) {
+                        if (brandingImageTag.doEndTag() == Tag.SKIP_PAGE) {
                           __jsptag = null;
                           _releaseTags(pageContext, brandingImageTag);
                           return;
@@ -828,7 +828,7 @@ public final class __statsreportobjstalestats  extends weblogic.servlet.jsp.JspB
 
                       }
 
-                      if (brandingCellTag.doEndTag() == 5) {
+                      if (brandingCellTag.doEndTag() == Tag.SKIP_PAGE) {
                         __jsptag = null;
                         _releaseTags(pageContext, brandingCellTag);
                         return;
@@ -853,8 +853,8 @@ public final class __statsreportobjstalestats  extends weblogic.servlet.jsp.JspB
                       stackCellTag.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                       __jsptag = stackCellTag;
                       stackCellResult = stackCellTag.doStartTag();
-                      if (stackCellResult != 0) {
-                        if (stackCellResult == 2)
+                      if (stackCellResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                        if (stackCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -871,8 +871,8 @@ public final class __statsreportobjstalestats  extends weblogic.servlet.jsp.JspB
                         stackLayoutTag.setParent(stackCellTag);
                         __jsptag = stackLayoutTag;
                         stackLayoutResult = stackLayoutTag.doStartTag();
-                        if (stackLayoutResult != 0) {
-                          if (stackLayoutResult == 2)
+                        if (stackLayoutResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                          if (stackLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -895,7 +895,7 @@ public final class __statsreportobjstalestats  extends weblogic.servlet.jsp.JspB
 
                             writer.write(_wl_block17Bytes, "\n         ");
                           }
-                          if (stackLayoutTag.doEndTag() == 5) {
+                          if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                             __jsptag = null;
                             _releaseTags(pageContext, stackLayoutTag);
                             return;
@@ -907,7 +907,7 @@ public final class __statsreportobjstalestats  extends weblogic.servlet.jsp.JspB
 
                         }
 
-                        if (stackCellTag.doEndTag() == 5) {
+                        if (stackCellTag.doEndTag() == Tag.SKIP_PAGE) {
                           __jsptag = null;
                           _releaseTags(pageContext, stackCellTag);
                           return;
@@ -919,7 +919,7 @@ public final class __statsreportobjstalestats  extends weblogic.servlet.jsp.JspB
 
                       }
 
-                      if (rowLayoutTag.doEndTag() == 5) {
+                      if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                         __jsptag = null;
                         _releaseTags(pageContext, rowLayoutTag);
                         return;
@@ -931,7 +931,7 @@ public final class __statsreportobjstalestats  extends weblogic.servlet.jsp.JspB
 
                     }
 
-                    if (dataScopeTag.doEndTag() == 5) {
+                    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                       __jsptag = null;
                       _releaseTags(pageContext, dataScopeTag);
                       return;
@@ -943,7 +943,7 @@ public final class __statsreportobjstalestats  extends weblogic.servlet.jsp.JspB
 
                   }
 
-                  if (tabsTag.doEndTag() == 5) {
+                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                     __jsptag = null;
                     _releaseTags(pageContext, tabsTag);
                     return;
@@ -975,8 +975,8 @@ public final class __statsreportobjstalestats  extends weblogic.servlet.jsp.JspB
                 aboutTag.setParent(pageLayoutTag);
                 __jsptag = aboutTag;
                 aboutResult = aboutTag.doStartTag();
-                if (aboutResult != 0) {
-                  if (aboutResult == 2)
+                if (aboutResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                  if (aboutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -996,8 +996,8 @@ public final class __statsreportobjstalestats  extends weblogic.servlet.jsp.JspB
                   dataScopeTag.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                   __jsptag = dataScopeTag;
                   dataScopeResult = dataScopeTag.doStartTag();
-                  if (dataScopeResult != 0) {
-                    if (dataScopeResult == 2)
+                  if (dataScopeResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                    if (dataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -1027,9 +1027,9 @@ public final class __statsreportobjstalestats  extends weblogic.servlet.jsp.JspB
                     // RawTextTag may ask for a buffered body (result 2). In that case out and
                     // writer are redirected to a pushed body and handed to the tag before the
                     // first pass.
-                    if (rawTextResult != 0) {
+                    if (rawTextResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                       try {
-                        if (rawTextResult == 2)
+                        if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           out = pageContext.pushBody();
                           writer = (ByteWriter)out;
@@ -1048,15 +1048,15 @@ public final class __statsreportobjstalestats  extends weblogic.servlet.jsp.JspB
                           ((JspWriter)out).print(URLUtil.encode((request.getParameter("event") != null ? request.getParameter("event") : "")));
                           writer.write(_wl_block26Bytes, "'  });\n   }\n}\n</script>\n");
                         }
-                        while (rawTextTag.doAfterBody() == 2);
-                      } finally { if (rawTextResult == 2) { out = pageContext.popBody(); writer = (ByteWriter)out; } 
+                        while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                      } finally { if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); writer = (ByteWriter)out; } 
                       }
                     }
 
                     // The finally above runs popBody only when a body was pushed. This restores
                     // out and writer to the outer writer even if the body throws, so the end tag
                     // and later text go to the right place.
-                    if (rawTextTag.doEndTag() == 5) {
+                    if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                       __jsptag = null;
                       _releaseTags(pageContext, rawTextTag);
                       return;
@@ -1068,7 +1068,7 @@ public final class __statsreportobjstalestats  extends weblogic.servlet.jsp.JspB
 
                   }
 
-                  if (dataScopeTag.doEndTag() == 5) {
+                  if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                     __jsptag = null;
                     _releaseTags(pageContext, dataScopeTag);
                     return;
@@ -1080,7 +1080,7 @@ public final class __statsreportobjstalestats  extends weblogic.servlet.jsp.JspB
 
                 }
 
-                if (aboutTag.doEndTag() == 5) {
+                if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                   __jsptag = null;
                   _releaseTags(pageContext, aboutTag);
                   return;
@@ -1118,8 +1118,8 @@ public final class __statsreportobjstalestats  extends weblogic.servlet.jsp.JspB
                 pageButtonsTag.setParent(pageLayoutTag);
                 __jsptag = pageButtonsTag;
                 pageButtonsResult = pageButtonsTag.doStartTag();
-                if (pageButtonsResult != 0) {
-                  if (pageButtonsResult == 2)
+                if (pageButtonsResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                  if (pageButtonsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -1136,8 +1136,8 @@ public final class __statsreportobjstalestats  extends weblogic.servlet.jsp.JspB
                   pageButtonBarTag.setParent(pageButtonsTag);
                   __jsptag = pageButtonBarTag;
                   pageButtonBarResult = pageButtonBarTag.doStartTag();
-                  if (pageButtonBarResult != 0) {
-                    if (pageButtonBarResult == 2)
+                  if (pageButtonBarResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                    if (pageButtonBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -1161,12 +1161,12 @@ public final class __statsreportobjstalestats  extends weblogic.servlet.jsp.JspB
                     submitButtonResult = submitButtonTag.doStartTag();
                     // The same buffered-body check as the other tags. It has no body branch,
                     // because the button has no body content.
-                    if ((submitButtonResult != 0) && (submitButtonResult == 2))
+                    if ((submitButtonResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && (submitButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
                     {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
-                    if (submitButtonTag.doEndTag() == 5) {
+                    if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                       __jsptag = null;
                       _releaseTags(pageContext, submitButtonTag);
                       return;
@@ -1178,7 +1178,7 @@ public final class __statsreportobjstalestats  extends weblogic.servlet.jsp.JspB
 
                   }
 
-                  if (pageButtonBarTag.doEndTag() == 5) {
+                  if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
                     __jsptag = null;
                     _releaseTags(pageContext, pageButtonBarTag);
                     return;
@@ -1190,7 +1190,7 @@ public final class __statsreportobjstalestats  extends weblogic.servlet.jsp.JspB
 
                 }
 
-                if (pageButtonsTag.doEndTag() == 5) {
+                if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
                   __jsptag = null;
                   _releaseTags(pageContext, pageButtonsTag);
                   return;
@@ -1213,8 +1213,8 @@ public final class __statsreportobjstalestats  extends weblogic.servlet.jsp.JspB
                 contentsTag.setParent(pageLayoutTag);
                 __jsptag = contentsTag;
                 contentsResult = contentsTag.doStartTag();
-                if (contentsResult != 0) {
-                  if (contentsResult == 2)
+                if (contentsResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                  if (contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -1234,8 +1234,8 @@ public final class __statsreportobjstalestats  extends weblogic.servlet.jsp.JspB
                   labeledFieldLayoutTag.setLabelWidth((String)JspRuntimeUtils.convertType("15%", String.class));
                   __jsptag = labeledFieldLayoutTag;
                   labeledFieldLayoutResult = labeledFieldLayoutTag.doStartTag();
-                  if (labeledFieldLayoutResult != 0) {
-                    if (labeledFieldLayoutResult == 2)
+                  if (labeledFieldLayoutResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                    if (labeledFieldLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -1254,8 +1254,8 @@ public final class __statsreportobjstalestats  extends weblogic.servlet.jsp.JspB
                     contentsTag1.setParent(labeledFieldLayoutTag);
                     __jsptag = contentsTag1;
                     contentsResult1 = contentsTag1.doStartTag();
-                    if (contentsResult1 != 0) {
-                      if (contentsResult1 == 2)
+                    if (contentsResult1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                      if (contentsResult1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -1284,8 +1284,8 @@ public final class __statsreportobjstalestats  extends weblogic.servlet.jsp.JspB
                       choiceTag.setSelectedValueBinding((String)JspRuntimeUtils.convertType("searchType@defaultBean@servletRequest", String.class));
                       __jsptag = choiceTag;
                       choiceResult = choiceTag.doStartTag();
-                      if (choiceResult != 0) {
-                        if (choiceResult == 2)
+                      if (choiceResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                        if (choiceResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -1299,7 +1299,7 @@ public final class __statsreportobjstalestats  extends weblogic.servlet.jsp.JspB
 
                       }
 
-                      if (choiceTag.doEndTag() == 5) {
+                      if (choiceTag.doEndTag() == Tag.SKIP_PAGE) {
                         __jsptag = null;
                         _releaseTags(pageContext, choiceTag);
                         return;
@@ -1334,14 +1334,14 @@ public final class __statsreportobjstalestats  extends weblogic.servlet.jsp.JspB
                       lovInputTag.setDestinationBinding((String)JspRuntimeUtils.convertType("schemaLovDestination@defaultBean@servletRequest", String.class));
                       __jsptag = lovInputTag;
                       lovInputResult = lovInputTag.doStartTag();
-                      if (lovInputResult != 0) {
-                        if (lovInputResult == 2)
+                      if (lovInputResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                        if (lovInputResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LovInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         LovInputBean searchSchema = (LovInputBean)pageContext.findAttribute("searchSchema");
                       }
-                      if (lovInputTag.doEndTag() == 5) {
+                      if (lovInputTag.doEndTag() == Tag.SKIP_PAGE) {
                         __jsptag = null;
                         _releaseTags(pageContext, lovInputTag);
                         return;
@@ -1368,14 +1368,14 @@ public final class __statsreportobjstalestats  extends weblogic.servlet.jsp.JspB
                       textInputTag.setColumns((String)JspRuntimeUtils.convertType("30", String.class));
                       __jsptag = textInputTag;
                       textInputResult = textInputTag.doStartTag();
-                      if (textInputResult != 0) {
-                        if (textInputResult == 2)
+                      if (textInputResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                        if (textInputResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         TextInputBean searchObjectName = (TextInputBean)pageContext.findAttribute("searchObjectName");
                       }
-                      if (textInputTag.doEndTag() == 5) {
+                      if (textInputTag.doEndTag() == Tag.SKIP_PAGE) {
                         __jsptag = null;
                         _releaseTags(pageContext, textInputTag);
                         return;
@@ -1404,14 +1404,14 @@ public final class __statsreportobjstalestats  extends weblogic.servlet.jsp.JspB
                       textInputTag.setColumns((String)JspRuntimeUtils.convertType("30", String.class));
                       __jsptag = textInputTag;
                       textInputResult = textInputTag.doStartTag();
-                      if (textInputResult != 0) {
-                        if (textInputResult == 2)
+                      if (textInputResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                        if (textInputResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         TextInputBean searchPartitionName = (TextInputBean)pageContext.findAttribute("searchPartitionName");
                       }
-                      if (textInputTag.doEndTag() == 5) {
+                      if (textInputTag.doEndTag() == Tag.SKIP_PAGE) {
                         __jsptag = null;
                         _releaseTags(pageContext, textInputTag);
                         return;
@@ -1438,14 +1438,14 @@ public final class __statsreportobjstalestats  extends weblogic.servlet.jsp.JspB
                       textInputTag.setColumns((String)JspRuntimeUtils.convertType("30", String.class));
                       __jsptag = textInputTag;
                       textInputResult = textInputTag.doStartTag();
-                      if (textInputResult != 0) {
-                        if (textInputResult == 2)
+                      if (textInputResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                        if (textInputResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         TextInputBean searchSubPartitionName = (TextInputBean)pageContext.findAttribute("searchSubPartitionName");
                       }
-                      if (textInputTag.doEndTag() == 5) {
+                      if (textInputTag.doEndTag() == Tag.SKIP_PAGE) {
                         __jsptag = null;
                         _releaseTags(pageContext, textInputTag);
                         return;
@@ -1475,12 +1475,12 @@ public final class __statsreportobjstalestats  extends weblogic.servlet.jsp.JspB
                       submitButtonTag.setTextBinding((String)JspRuntimeUtils.convertType("SEARCH@statsMsg", String.class));
                       __jsptag = submitButtonTag;
                       submitButtonResult = submitButtonTag.doStartTag();
-                      if ((submitButtonResult != 0) && (submitButtonResult == 2))
+                      if ((submitButtonResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && (submitButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
                       {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
 
-                      if (submitButtonTag.doEndTag() == 5) {
+                      if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                         __jsptag = null;
                         _releaseTags(pageContext, submitButtonTag);
                         return;
@@ -1492,7 +1492,7 @@ public final class __statsreportobjstalestats  extends weblogic.servlet.jsp.JspB
 
                     }
 
-                    if (contentsTag1.doEndTag() == 5) {
+                    if (contentsTag1.doEndTag() == Tag.SKIP_PAGE) {
                       __jsptag = null;
                       _releaseTags(pageContext, contentsTag1);
                       return;
@@ -1504,7 +1504,7 @@ public final class __statsreportobjstalestats  extends weblogic.servlet.jsp.JspB
 
                   }
 
-                  if (labeledFieldLayoutTag.doEndTag() == 5) {
+                  if (labeledFieldLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                     __jsptag = null;
                     _releaseTags(pageContext, labeledFieldLayoutTag);
                     return;
@@ -1516,7 +1516,7 @@ public final class __statsreportobjstalestats  extends weblogic.servlet.jsp.JspB
 
                 }
 
-                if (contentsTag.doEndTag() == 5) {
+                if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
                   __jsptag = null;
                   _releaseTags(pageContext, contentsTag);
                   return;
@@ -1539,8 +1539,8 @@ public final class __statsreportobjstalestats  extends weblogic.servlet.jsp.JspB
                 contentsTag2.setParent(pageLayoutTag);
                 __jsptag = contentsTag2;
                 contentsResult2 = contentsTag2.doStartTag();
-                if (contentsResult2 != 0) {
-                  if (contentsResult2 == 2)
+                if (contentsResult2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                  if (contentsResult2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -1560,8 +1560,8 @@ public final class __statsreportobjstalestats  extends weblogic.servlet.jsp.JspB
                   dataScopeTag.setCurrentDataBinding((String)JspRuntimeUtils.convertType("statsReportObjStaleStatsBean@servletRequest", String.class));
                   __jsptag = dataScopeTag;
                   dataScopeResult = dataScopeTag.doStartTag();
-                  if (dataScopeResult != 0) {
-                    if (dataScopeResult == 2)
+                  if (dataScopeResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                    if (dataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -1598,7 +1598,7 @@ public final class __statsreportobjstalestats  extends weblogic.servlet.jsp.JspB
 
                   }
 
-                  if (dataScopeTag.doEndTag() == 5) {
+                  if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                     __jsptag = null;
                     _releaseTags(pageContext, dataScopeTag);
                     return;
@@ -1610,7 +1610,7 @@ public final class __statsreportobjstalestats  extends weblogic.servlet.jsp.JspB
 
                 }
 
-                if (contentsTag2.doEndTag() == 5) {
+                if (contentsTag2.doEndTag() == Tag.SKIP_PAGE) {
                   __jsptag = null;
                   _releaseTags(pageContext, contentsTag2);
                   return;
@@ -1624,7 +1624,7 @@ public final class __statsreportobjstalestats  extends weblogic.servlet.jsp.JspB
 
               }
 
-              if (pageLayoutTag.doEndTag() == 5) {
+              if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                 __jsptag = null;
                 _releaseTags(pageContext, pageLayoutTag);
                 return;
@@ -1636,7 +1636,7 @@ public final class __statsreportobjstalestats  extends weblogic.servlet.jsp.JspB
 
             }
 
-            if (formTag.doEndTag() == 5) {
+            if (formTag.doEndTag() == Tag.SKIP_PAGE) {
               __jsptag = null;
               _releaseTags(pageContext, formTag);
               return;
@@ -1648,7 +1648,7 @@ public final class __statsreportobjstalestats  extends weblogic.servlet.jsp.JspB
 
           }
 
-          if (bodyTag.doEndTag() == 5) {
+          if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
             __jsptag = null;
             _releaseTags(pageContext, bodyTag);
             return;
@@ -1660,7 +1660,7 @@ public final class __statsreportobjstalestats  extends weblogic.servlet.jsp.JspB
 
         }
 
-        if (documentTag.doEndTag() == 5) {
+        if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
           __jsptag = null;
           _releaseTags(pageContext, documentTag);
           return;
@@ -1672,7 +1672,7 @@ public final class __statsreportobjstalestats  extends weblogic.servlet.jsp.JspB
 
       }
 
-      if (renderingContextTag.doEndTag() == 5) {
+      if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
         __jsptag = null;
         _releaseTags(pageContext, renderingContextTag);
         return;
@@ -3023,8 +3023,8 @@ return false;
     // doStartTag returns 0 to skip the body and 1 to include it. 2 means a buffered body, which
     // this tag cannot take, so 2 is the only value treated as an error; 0 and 1 both go on to
     // doEndTag.
-    if ((__result7 != 0) && 
-      (__result7 == 2)) {
+    if ((__result7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
+      (__result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // A true return passes up through every caller unchanged. Once any tag answers SKIP_PAGE,
@@ -3066,8 +3066,8 @@ return false;
     __result8 = __jsptag8.doStartTag();
     // The body runs only for a nonzero start result. With 0, the whitespace and both children are
     // skipped and control goes straight to doEndTag.
-    if (__result8 != 0) {
-      if (__result8 == 2) {
+    if (__result8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (__result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3129,8 +3129,8 @@ return false;
       java.lang.String.class));
     currentTag = __jsptag9;
     __result9 = __jsptag9.doStartTag();
-    if ((__result9 != 0) && 
-      (__result9 == 2)) {
+    if ((__result9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
+      (__result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__jsptag9.doEndTag() == Tag.SKIP_PAGE)
@@ -3169,9 +3169,9 @@ return false;
       java.lang.String.class));
     currentTag = __jsptag10;
     __result10 = __jsptag10.doStartTag();
-    if (__result10 != 0)
+    if (__result10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (__result10 == 2) {
+      if (__result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3227,9 +3227,9 @@ return false;
       java.lang.String.class));
     currentTag = __jsptag11;
     __result11 = __jsptag11.doStartTag();
-    if (__result11 != 0)
+    if (__result11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (__result11 == 2) {
+      if (__result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3277,8 +3277,8 @@ return false;
       java.lang.String.class));
     currentTag = __jsptag12;
     __result12 = __jsptag12.doStartTag();
-    if ((__result12 != 0) && 
-      (__result12 == 2)) {
+    if ((__result12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
+      (__result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__jsptag12.doEndTag() == Tag.SKIP_PAGE)
@@ -3309,9 +3309,9 @@ return false;
     __jsptag13.setParent(__jsptag10);
     currentTag = __jsptag13;
     __result13 = __jsptag13.doStartTag();
-    if (__result13 != 0)
+    if (__result13 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (__result13 == 2) {
+      if (__result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3359,8 +3359,8 @@ return false;
       java.lang.String.class));
     currentTag = __jsptag14;
     __result14 = __jsptag14.doStartTag();
-    if ((__result14 != 0) && 
-      (__result14 == 2)) {
+    if ((__result14 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
+      (__result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__jsptag14.doEndTag() == Tag.SKIP_PAGE)
@@ -3399,9 +3399,9 @@ return false;
       java.lang.String.class));
     currentTag = __jsptag17;
     __result17 = __jsptag17.doStartTag();
-    if (__result17 != 0)
+    if (__result17 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (__result17 == 2) {
+      if (__result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3461,9 +3461,9 @@ return false;
       java.lang.String.class));
     currentTag = __jsptag18;
     __result18 = __jsptag18.doStartTag();
-    if (__result18 != 0)
+    if (__result18 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (__result18 == 2) {
+      if (__result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3512,9 +3512,9 @@ return false;
       java.lang.String.class));
     currentTag = __jsptag19;
     __result19 = __jsptag19.doStartTag();
-    if (__result19 != 0)
+    if (__result19 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (__result19 == 2) {
+      if (__result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3583,8 +3583,8 @@ return false;
       java.lang.String.class));
     currentTag = __jsptag20;
     __result20 = __jsptag20.doStartTag();
-    if ((__result20 != 0) && 
-      (__result20 == 2)) {
+    if ((__result20 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
+      (__result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__jsptag20.doEndTag() == Tag.SKIP_PAGE)
@@ -3636,7 +3636,7 @@ return false;
     _activeTag = tag;
     result = tag.doStartTag();
     // Zero is SKIP_BODY. Any other value asks for the body, but only plain evaluation is allowed.
-    if (result != 0) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       // EVAL_BODY_BUFFERED would need a BodyContent pushed onto the page context, which only a
       // BodyTag can receive. The tag is rejected rather than given a body it cannot handle.
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -3692,7 +3692,7 @@ return false;
   
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3733,7 +3733,7 @@ return false;
   
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3779,7 +3779,7 @@ return false;
   
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3845,7 +3845,7 @@ return false;
   
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3886,7 +3886,7 @@ return false;
   
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3933,7 +3933,7 @@ return false;
   
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3971,7 +3971,7 @@ return false;
   
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4011,7 +4011,7 @@ return false;
   
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4050,7 +4050,7 @@ return false;
   
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4094,7 +4094,7 @@ return false;
   
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4140,7 +4140,7 @@ return false;
   
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4925,10 +4925,10 @@ return false;
 		result = contentsTag.doStartTag();
 		// 0 is Tag.SKIP_BODY, which leaves out the five options and the whitespace between them.
 		// Any other accepted result writes the body straight into the current output.
-		if (result != 0) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			// 2 is BodyTag.EVAL_BODY_BUFFERED, which a tag without BodyTag may not return. Failing
 			// here stops the page instead of rendering a body that could never be buffered.
-			if (result == 2) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4960,7 +4960,7 @@ return false;
 		}
 		// doEndTag returning 5 is Tag.SKIP_PAGE. The rest of the page must not render, so the tag
 		// is handed to _releaseTags and true is passed up through every caller.
-		if (contentsTag.doEndTag() == 5) {
+		if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, contentsTag);
 			return true;
@@ -5000,14 +5000,14 @@ return false;
 		result = optionTag.doStartTag();
 		// Apart from 2, any start result is accepted. The tag has no body here, so nothing is
 		// written either way.
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
 		}
-		if (optionTag.doEndTag() == 5) {
+		if (optionTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, optionTag);
 			return true;
@@ -5041,14 +5041,14 @@ return false;
 		optionTag.setValueBinding((String) JspRuntimeUtils.convertType("TABLES@statsMsg", String.class));
 		_activeTag = optionTag;
 		result = optionTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
 		}
-		if (optionTag.doEndTag() == 5) {
+		if (optionTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, optionTag);
 			return true;
@@ -5082,14 +5082,14 @@ return false;
 		optionTag.setValueBinding((String) JspRuntimeUtils.convertType("TABLE_PARTS@statsMsg", String.class));
 		_activeTag = optionTag;
 		result = optionTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
 		}
-		if (optionTag.doEndTag() == 5) {
+		if (optionTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, optionTag);
 			return true;
@@ -5124,14 +5124,14 @@ return false;
 		optionTag.setValueBinding((String) JspRuntimeUtils.convertType("INDEXES@statsMsg", String.class));
 		_activeTag = optionTag;
 		result = optionTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
 		}
-		if (optionTag.doEndTag() == 5) {
+		if (optionTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, optionTag);
 			return true;
@@ -5166,14 +5166,14 @@ return false;
 		optionTag.setValueBinding((String) JspRuntimeUtils.convertType("INDEX_PARTS@statsMsg", String.class));
 		_activeTag = optionTag;
 		result = optionTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
 		}
-		if (optionTag.doEndTag() == 5) {
+		if (optionTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, optionTag);
 			return true;
@@ -5209,14 +5209,14 @@ return false;
 		promptTag.setPromptBinding((String) JspRuntimeUtils.convertType("SCHEMA@statsMsg", String.class));
 		_activeTag = promptTag;
 		result = promptTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
 		}
-		if (promptTag.doEndTag() == 5) {
+		if (promptTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, promptTag);
 			return true;
@@ -5250,14 +5250,14 @@ return false;
 		promptTag.setPromptBinding((String) JspRuntimeUtils.convertType("OBJECT_NAME@statsMsg", String.class));
 		_activeTag = promptTag;
 		result = promptTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
 		}
-		if (promptTag.doEndTag() == 5) {
+		if (promptTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, promptTag);
 			return true;
@@ -5293,14 +5293,14 @@ return false;
 				(String) JspRuntimeUtils.convertType("PARTITION_NAME@statsMsg", String.class));
 		_activeTag = promptTag;
 		result = promptTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
 		}
-		if (promptTag.doEndTag() == 5) {
+		if (promptTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, promptTag);
 			return true;
@@ -5336,14 +5336,14 @@ return false;
 				(String) JspRuntimeUtils.convertType("SUBPARTITION_NAME@statsMsg", String.class));
 		_activeTag = promptTag;
 		result = promptTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
 		}
-		if (promptTag.doEndTag() == 5) {
+		if (promptTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, promptTag);
 			return true;
@@ -5377,14 +5377,14 @@ return false;
 		promptTag.setPrompt((String) JspRuntimeUtils.convertType("", String.class));
 		_activeTag = promptTag;
 		result = promptTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
 		}
-		if (promptTag.doEndTag() == 5) {
+		if (promptTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, promptTag);
 			return true;
@@ -5416,14 +5416,14 @@ return false;
 		separatorTag.setParent(parent);
 		_activeTag = separatorTag;
 		result = separatorTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
 		}
-		if (separatorTag.doEndTag() == 5) {
+		if (separatorTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, separatorTag);
 			return true;
@@ -5459,14 +5459,14 @@ return false;
 		refTag.setRefID((String) JspRuntimeUtils.convertType("wizStaleStatsTable", String.class));
 		_activeTag = refTag;
 		result = refTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
 		}
-		if (refTag.doEndTag() == 5) {
+		if (refTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, refTag);
 			return true;

@@ -255,10 +255,10 @@ buildTree.setNodeID   ((java.lang.String   )JspRuntimeUtils.convertType("wizStal
         // Results follow the classic Tag protocol. SKIP_BODY (0) skips the body. EVAL_BODY_INCLUDE
         // (1) runs the body and writes it straight to the current writer.
         buildTreeResult = buildTree.doStartTag();
-        if ( buildTreeResult != 0) {
+        if ( buildTreeResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
           // EVAL_BODY_BUFFERED (2) needs a BodyTag to receive the buffered content. A plain Tag
           // returning it is a contract error, so it is rejected before any body output.
-          if ( buildTreeResult == 2 ) {
+          if ( buildTreeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BuildTreeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -294,8 +294,8 @@ table.setBlockSize   ((java.lang.String   )JspRuntimeUtils.convertType("10",java
       _activeTag = (javax.servlet.jsp.tagext.JspTag)table;
 
         tableResult = table.doStartTag();
-        if ( tableResult != 0) {
-          if ( tableResult == 2 ) {
+        if ( tableResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if ( tableResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -328,8 +328,8 @@ tableSelection.setParent((javax.servlet.jsp.tagext.Tag)(javax.servlet.jsp.tagext
       _activeTag = (javax.servlet.jsp.tagext.JspTag)tableSelection;
 
         tableSelectionResult = tableSelection.doStartTag();
-        if ( tableSelectionResult != 0) {
-          if ( tableSelectionResult == 2 ) {
+        if ( tableSelectionResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if ( tableSelectionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -358,8 +358,8 @@ multipleSelection.setDisabledBinding("isDisabled");
       _activeTag = (javax.servlet.jsp.tagext.JspTag)multipleSelection;
 
         multipleSelectionResult = multipleSelection.doStartTag();
-        if ( multipleSelectionResult != 0) {
-          if ( multipleSelectionResult == 2 ) {
+        if ( multipleSelectionResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if ( multipleSelectionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MultipleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -404,8 +404,8 @@ choice.setSelectedValueBinding   ((java.lang.String   )JspRuntimeUtils.convertTy
       _activeTag = (javax.servlet.jsp.tagext.JspTag)choice;
 
         choiceResult = choice.doStartTag();
-        if ( choiceResult != 0) {
-          if ( choiceResult == 2 ) {
+        if ( choiceResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if ( choiceResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           oracle.cabo.ui.beans.form.ChoiceBean searchType = (oracle.cabo.ui.beans.form.ChoiceBean) pageContext.findAttribute("searchType");
@@ -430,8 +430,8 @@ choiceContents.setParent((javax.servlet.jsp.tagext.Tag)(javax.servlet.jsp.tagext
       _activeTag = (javax.servlet.jsp.tagext.JspTag)choiceContents;
 
         choiceContentsResult = choiceContents.doStartTag();
-        if ( choiceContentsResult != 0) {
-          if ( choiceContentsResult == 2 ) {
+        if ( choiceContentsResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if ( choiceContentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -458,8 +458,8 @@ option.setValueBinding("gather");
       _activeTag = (javax.servlet.jsp.tagext.JspTag)option;
 
         optionResult = option.doStartTag();
-        if ( optionResult != 0) {
-          if ( optionResult == 2 ) {
+        if ( optionResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if ( optionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -502,8 +502,8 @@ option1.setValueBinding("restore");
       _activeTag = (javax.servlet.jsp.tagext.JspTag)option1;
 
         option1Result = option1.doStartTag();
-        if ( option1Result != 0) {
-          if ( option1Result == 2 ) {
+        if ( option1Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if ( option1Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -536,8 +536,8 @@ option2.setValueBinding("delete");
       _activeTag = (javax.servlet.jsp.tagext.JspTag)option2;
 
         option2Result = option2.doStartTag();
-        if ( option2Result != 0) {
-          if ( option2Result == 2 ) {
+        if ( option2Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if ( option2Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -570,8 +570,8 @@ option3.setValueBinding("lock");
       _activeTag = (javax.servlet.jsp.tagext.JspTag)option3;
 
         option3Result = option3.doStartTag();
-        if ( option3Result != 0) {
-          if ( option3Result == 2 ) {
+        if ( option3Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if ( option3Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -604,8 +604,8 @@ option4.setValueBinding("unlock");
       _activeTag = (javax.servlet.jsp.tagext.JspTag)option4;
 
         option4Result = option4.doStartTag();
-        if ( option4Result != 0) {
-          if ( option4Result == 2 ) {
+        if ( option4Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if ( option4Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -673,8 +673,8 @@ submitButton.setTextBinding   ((java.lang.String   )JspRuntimeUtils.convertType(
       _activeTag = (javax.servlet.jsp.tagext.JspTag)submitButton;
 
         submitButtonResult = submitButton.doStartTag();
-        if ( submitButtonResult != 0) {
-          if ( submitButtonResult == 2 ) {
+        if ( submitButtonResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if ( submitButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -740,8 +740,8 @@ column1.setParent((javax.servlet.jsp.tagext.Tag)(javax.servlet.jsp.tagext.JspTag
       _activeTag = (javax.servlet.jsp.tagext.JspTag)column1;
 
         column1Result = column1.doStartTag();
-        if ( column1Result != 0) {
-          if ( column1Result == 2 ) {
+        if ( column1Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if ( column1Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -765,8 +765,8 @@ columnHeader1.setParent((javax.servlet.jsp.tagext.Tag)(javax.servlet.jsp.tagext.
       _activeTag = (javax.servlet.jsp.tagext.JspTag)columnHeader1;
 
         columnHeader1Result = columnHeader1.doStartTag();
-        if ( columnHeader1Result != 0) {
-          if ( columnHeader1Result == 2 ) {
+        if ( columnHeader1Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if ( columnHeader1Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -792,8 +792,8 @@ sortableHeader1.setSortableBinding("sortSchemaAttr");
       _activeTag = (javax.servlet.jsp.tagext.JspTag)sortableHeader1;
 
         sortableHeader1Result = sortableHeader1.doStartTag();
-        if ( sortableHeader1Result != 0) {
-          if ( sortableHeader1Result == 2 ) {
+        if ( sortableHeader1Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if ( sortableHeader1Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -846,8 +846,8 @@ contents1.setParent((javax.servlet.jsp.tagext.Tag)(javax.servlet.jsp.tagext.JspT
       _activeTag = (javax.servlet.jsp.tagext.JspTag)contents1;
 
         contents1Result = contents1.doStartTag();
-        if ( contents1Result != 0) {
-          if ( contents1Result == 2 ) {
+        if ( contents1Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if ( contents1Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -871,8 +871,8 @@ styledText1.setTextBinding("schemaAttr");
       _activeTag = (javax.servlet.jsp.tagext.JspTag)styledText1;
 
         styledText1Result = styledText1.doStartTag();
-        if ( styledText1Result != 0) {
-          if ( styledText1Result == 2 ) {
+        if ( styledText1Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if ( styledText1Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -931,8 +931,8 @@ column2.setParent((javax.servlet.jsp.tagext.Tag)(javax.servlet.jsp.tagext.JspTag
       _activeTag = (javax.servlet.jsp.tagext.JspTag)column2;
 
         column2Result = column2.doStartTag();
-        if ( column2Result != 0) {
-          if ( column2Result == 2 ) {
+        if ( column2Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if ( column2Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -954,8 +954,8 @@ columnHeader2.setParent((javax.servlet.jsp.tagext.Tag)(javax.servlet.jsp.tagext.
       _activeTag = (javax.servlet.jsp.tagext.JspTag)columnHeader2;
 
         columnHeader2Result = columnHeader2.doStartTag();
-        if ( columnHeader2Result != 0) {
-          if ( columnHeader2Result == 2 ) {
+        if ( columnHeader2Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if ( columnHeader2Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -981,8 +981,8 @@ sortableHeader2.setSortableBinding("sortObjectAttr");
       _activeTag = (javax.servlet.jsp.tagext.JspTag)sortableHeader2;
 
         sortableHeader2Result = sortableHeader2.doStartTag();
-        if ( sortableHeader2Result != 0) {
-          if ( sortableHeader2Result == 2 ) {
+        if ( sortableHeader2Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if ( sortableHeader2Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -1031,8 +1031,8 @@ contents2.setParent((javax.servlet.jsp.tagext.Tag)(javax.servlet.jsp.tagext.JspT
       _activeTag = (javax.servlet.jsp.tagext.JspTag)contents2;
 
         contents2Result = contents2.doStartTag();
-        if ( contents2Result != 0) {
-          if ( contents2Result == 2 ) {
+        if ( contents2Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if ( contents2Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -1055,8 +1055,8 @@ styledText2.setTextBinding("objectAttr");
       _activeTag = (javax.servlet.jsp.tagext.JspTag)styledText2;
 
         styledText2Result = styledText2.doStartTag();
-        if ( styledText2Result != 0) {
-          if ( styledText2Result == 2 ) {
+        if ( styledText2Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if ( styledText2Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -1113,8 +1113,8 @@ column3.setParent((javax.servlet.jsp.tagext.Tag)(javax.servlet.jsp.tagext.JspTag
       _activeTag = (javax.servlet.jsp.tagext.JspTag)column3;
 
         column3Result = column3.doStartTag();
-        if ( column3Result != 0) {
-          if ( column3Result == 2 ) {
+        if ( column3Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if ( column3Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -1136,8 +1136,8 @@ columnHeader3.setParent((javax.servlet.jsp.tagext.Tag)(javax.servlet.jsp.tagext.
       _activeTag = (javax.servlet.jsp.tagext.JspTag)columnHeader3;
 
         columnHeader3Result = columnHeader3.doStartTag();
-        if ( columnHeader3Result != 0) {
-          if ( columnHeader3Result == 2 ) {
+        if ( columnHeader3Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if ( columnHeader3Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -1162,8 +1162,8 @@ sortableHeader3.setSortableBinding("sortPartitionAttr");
       _activeTag = (javax.servlet.jsp.tagext.JspTag)sortableHeader3;
 
         sortableHeader3Result = sortableHeader3.doStartTag();
-        if ( sortableHeader3Result != 0) {
-          if ( sortableHeader3Result == 2 ) {
+        if ( sortableHeader3Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if ( sortableHeader3Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -1212,8 +1212,8 @@ contents3.setParent((javax.servlet.jsp.tagext.Tag)(javax.servlet.jsp.tagext.JspT
       _activeTag = (javax.servlet.jsp.tagext.JspTag)contents3;
 
         contents3Result = contents3.doStartTag();
-        if ( contents3Result != 0) {
-          if ( contents3Result == 2 ) {
+        if ( contents3Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if ( contents3Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -1236,8 +1236,8 @@ styledText3.setTextBinding("partitionAttr");
       _activeTag = (javax.servlet.jsp.tagext.JspTag)styledText3;
 
         styledText3Result = styledText3.doStartTag();
-        if ( styledText3Result != 0) {
-          if ( styledText3Result == 2 ) {
+        if ( styledText3Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if ( styledText3Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -1294,8 +1294,8 @@ column4.setParent((javax.servlet.jsp.tagext.Tag)(javax.servlet.jsp.tagext.JspTag
       _activeTag = (javax.servlet.jsp.tagext.JspTag)column4;
 
         column4Result = column4.doStartTag();
-        if ( column4Result != 0) {
-          if ( column4Result == 2 ) {
+        if ( column4Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if ( column4Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -1317,8 +1317,8 @@ columnHeader4.setParent((javax.servlet.jsp.tagext.Tag)(javax.servlet.jsp.tagext.
       _activeTag = (javax.servlet.jsp.tagext.JspTag)columnHeader4;
 
         columnHeader4Result = columnHeader4.doStartTag();
-        if ( columnHeader4Result != 0) {
-          if ( columnHeader4Result == 2 ) {
+        if ( columnHeader4Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if ( columnHeader4Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -1343,8 +1343,8 @@ sortableHeader4.setSortableBinding("sortSubPartitionAttr");
       _activeTag = (javax.servlet.jsp.tagext.JspTag)sortableHeader4;
 
         sortableHeader4Result = sortableHeader4.doStartTag();
-        if ( sortableHeader4Result != 0) {
-          if ( sortableHeader4Result == 2 ) {
+        if ( sortableHeader4Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if ( sortableHeader4Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -1393,8 +1393,8 @@ contents4.setParent((javax.servlet.jsp.tagext.Tag)(javax.servlet.jsp.tagext.JspT
       _activeTag = (javax.servlet.jsp.tagext.JspTag)contents4;
 
         contents4Result = contents4.doStartTag();
-        if ( contents4Result != 0) {
-          if ( contents4Result == 2 ) {
+        if ( contents4Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if ( contents4Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -1417,8 +1417,8 @@ styledText4.setTextBinding("subPartitionAttr");
       _activeTag = (javax.servlet.jsp.tagext.JspTag)styledText4;
 
         styledText4Result = styledText4.doStartTag();
-        if ( styledText4Result != 0) {
-          if ( styledText4Result == 2 ) {
+        if ( styledText4Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if ( styledText4Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -1478,8 +1478,8 @@ column5.setParent((javax.servlet.jsp.tagext.Tag)(javax.servlet.jsp.tagext.JspTag
       _activeTag = (javax.servlet.jsp.tagext.JspTag)column5;
 
         column5Result = column5.doStartTag();
-        if ( column5Result != 0) {
-          if ( column5Result == 2 ) {
+        if ( column5Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if ( column5Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -1501,8 +1501,8 @@ columnHeader5.setParent((javax.servlet.jsp.tagext.Tag)(javax.servlet.jsp.tagext.
       _activeTag = (javax.servlet.jsp.tagext.JspTag)columnHeader5;
 
         columnHeader5Result = columnHeader5.doStartTag();
-        if ( columnHeader5Result != 0) {
-          if ( columnHeader5Result == 2 ) {
+        if ( columnHeader5Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if ( columnHeader5Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -1528,8 +1528,8 @@ sortableHeader5.setSortableBinding("sortLastAnalyzedAttr");
       _activeTag = (javax.servlet.jsp.tagext.JspTag)sortableHeader5;
 
         sortableHeader5Result = sortableHeader5.doStartTag();
-        if ( sortableHeader5Result != 0) {
-          if ( sortableHeader5Result == 2 ) {
+        if ( sortableHeader5Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if ( sortableHeader5Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -1578,8 +1578,8 @@ contents5.setParent((javax.servlet.jsp.tagext.Tag)(javax.servlet.jsp.tagext.JspT
       _activeTag = (javax.servlet.jsp.tagext.JspTag)contents5;
 
         contents5Result = contents5.doStartTag();
-        if ( contents5Result != 0) {
-          if ( contents5Result == 2 ) {
+        if ( contents5Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if ( contents5Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -1602,8 +1602,8 @@ styledText5.setTextBinding("lastAnalyzed");
       _activeTag = (javax.servlet.jsp.tagext.JspTag)styledText5;
 
         styledText5Result = styledText5.doStartTag();
-        if ( styledText5Result != 0) {
-          if ( styledText5Result == 2 ) {
+        if ( styledText5Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if ( styledText5Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -1663,8 +1663,8 @@ column6.setParent((javax.servlet.jsp.tagext.Tag)(javax.servlet.jsp.tagext.JspTag
       _activeTag = (javax.servlet.jsp.tagext.JspTag)column6;
 
         column6Result = column6.doStartTag();
-        if ( column6Result != 0) {
-          if ( column6Result == 2 ) {
+        if ( column6Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if ( column6Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -1686,8 +1686,8 @@ columnHeader6.setParent((javax.servlet.jsp.tagext.Tag)(javax.servlet.jsp.tagext.
       _activeTag = (javax.servlet.jsp.tagext.JspTag)columnHeader6;
 
         columnHeader6Result = columnHeader6.doStartTag();
-        if ( columnHeader6Result != 0) {
-          if ( columnHeader6Result == 2 ) {
+        if ( columnHeader6Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if ( columnHeader6Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -1713,8 +1713,8 @@ sortableHeader6.setSortableBinding("sortErrorAttr");
       _activeTag = (javax.servlet.jsp.tagext.JspTag)sortableHeader6;
 
         sortableHeader6Result = sortableHeader6.doStartTag();
-        if ( sortableHeader6Result != 0) {
-          if ( sortableHeader6Result == 2 ) {
+        if ( sortableHeader6Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if ( sortableHeader6Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -1763,8 +1763,8 @@ contents6.setParent((javax.servlet.jsp.tagext.Tag)(javax.servlet.jsp.tagext.JspT
       _activeTag = (javax.servlet.jsp.tagext.JspTag)contents6;
 
         contents6Result = contents6.doStartTag();
-        if ( contents6Result != 0) {
-          if ( contents6Result == 2 ) {
+        if ( contents6Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if ( contents6Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -1787,8 +1787,8 @@ styledText6.setTextBinding("errorAttr");
       _activeTag = (javax.servlet.jsp.tagext.JspTag)styledText6;
 
         styledText6Result = styledText6.doStartTag();
-        if ( styledText6Result != 0) {
-          if ( styledText6Result == 2 ) {
+        if ( styledText6Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if ( styledText6Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -1920,8 +1920,8 @@ tableFormat.setTableBanding   ((java.lang.String   )JspRuntimeUtils.convertType(
       _activeTag = (javax.servlet.jsp.tagext.JspTag)tableFormat;
 
         tableFormatResult = tableFormat.doStartTag();
-        if ( tableFormatResult != 0) {
-          if ( tableFormatResult == 2 ) {
+        if ( tableFormatResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if ( tableFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -1973,8 +1973,8 @@ messagePrompt.setPromptBinding   ((java.lang.String   )JspRuntimeUtils.convertTy
       _activeTag = (javax.servlet.jsp.tagext.JspTag)messagePrompt;
 
         messagePromptResult = messagePrompt.doStartTag();
-        if ( messagePromptResult != 0) {
-          if ( messagePromptResult == 2 ) {
+        if ( messagePromptResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if ( messagePromptResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -2019,8 +2019,8 @@ spacer.setWidth   ((java.lang.String   )JspRuntimeUtils.convertType("5",java.lan
       _activeTag = (javax.servlet.jsp.tagext.JspTag)spacer;
 
         spacerResult = spacer.doStartTag();
-        if ( spacerResult != 0) {
-          if ( spacerResult == 2 ) {
+        if ( spacerResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if ( spacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -2067,8 +2067,8 @@ columnFormat.setColumnDataFormat   ((java.lang.String   )JspRuntimeUtils.convert
       _activeTag = (javax.servlet.jsp.tagext.JspTag)columnFormat;
 
         columnFormatResult = columnFormat.doStartTag();
-        if ( columnFormatResult != 0) {
-          if ( columnFormatResult == 2 ) {
+        if ( columnFormatResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if ( columnFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -2112,8 +2112,8 @@ columnFormat.setColumnDataFormat   ((java.lang.String   )JspRuntimeUtils.convert
       _activeTag = (javax.servlet.jsp.tagext.JspTag)columnFormat;
 
         columnFormatResult = columnFormat.doStartTag();
-        if ( columnFormatResult != 0) {
-          if ( columnFormatResult == 2 ) {
+        if ( columnFormatResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if ( columnFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -2157,8 +2157,8 @@ columnFormat.setColumnDataFormat   ((java.lang.String   )JspRuntimeUtils.convert
       _activeTag = (javax.servlet.jsp.tagext.JspTag)columnFormat;
 
         columnFormatResult = columnFormat.doStartTag();
-        if ( columnFormatResult != 0) {
-          if ( columnFormatResult == 2 ) {
+        if ( columnFormatResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if ( columnFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -2202,8 +2202,8 @@ columnFormat.setColumnDataFormat   ((java.lang.String   )JspRuntimeUtils.convert
       _activeTag = (javax.servlet.jsp.tagext.JspTag)columnFormat;
 
         columnFormatResult = columnFormat.doStartTag();
-        if ( columnFormatResult != 0) {
-          if ( columnFormatResult == 2 ) {
+        if ( columnFormatResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if ( columnFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -2247,8 +2247,8 @@ columnFormat.setColumnDataFormat   ((java.lang.String   )JspRuntimeUtils.convert
       _activeTag = (javax.servlet.jsp.tagext.JspTag)columnFormat;
 
         columnFormatResult = columnFormat.doStartTag();
-        if ( columnFormatResult != 0) {
-          if ( columnFormatResult == 2 ) {
+        if ( columnFormatResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if ( columnFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -2292,8 +2292,8 @@ columnFormat.setColumnDataFormat   ((java.lang.String   )JspRuntimeUtils.convert
       _activeTag = (javax.servlet.jsp.tagext.JspTag)columnFormat;
 
         columnFormatResult = columnFormat.doStartTag();
-        if ( columnFormatResult != 0) {
-          if ( columnFormatResult == 2 ) {
+        if ( columnFormatResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if ( columnFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 

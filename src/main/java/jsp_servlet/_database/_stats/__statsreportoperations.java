@@ -441,8 +441,8 @@ private static byte[] _getBytes(String s) {
       // These results follow the JSP tag constants: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2
       // is EVAL_BODY_BUFFERED. A plain tag may not ask for buffering, so 2 is rejected; 1 writes
       // the body straight to the page. The same test guards every tag below.
-      if (__result__tag0 != 0) {
-        if (__result__tag0 == 2) {
+      if (__result__tag0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The attribute is read only after doStartTag, since that is when the tag publishes its
@@ -480,8 +480,8 @@ private static byte[] _getBytes(String s) {
         __tag5.setParent(__tag0);
         _activeTag = __tag5;
         __result__tag5 = __tag5.doStartTag();
-        if (__result__tag5 != 0) {
-          if (__result__tag5 == 2) {
+        if (__result__tag5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block5Bytes, "\n\n    ");
@@ -501,8 +501,8 @@ private static byte[] _getBytes(String s) {
           __tag9.setParent(__tag5);
           _activeTag = __tag9;
           __result__tag9 = __tag9.doStartTag();
-          if (__result__tag9 != 0) {
-            if (__result__tag9 == 2) {
+          if (__result__tag9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block9Bytes, "\n      ");
@@ -523,8 +523,8 @@ private static byte[] _getBytes(String s) {
             __tag10.setCopyParams((String) JspRuntimeUtils.convertType("target,type,sname,oname,cancelURL,otype", String.class));
             _activeTag = __tag10;
             __result__tag10 = __tag10.doStartTag();
-            if (__result__tag10 != 0) {
-              if (__result__tag10 == 2) {
+            if (__result__tag10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+              if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block9Bytes, "\n      ");
@@ -543,8 +543,8 @@ private static byte[] _getBytes(String s) {
               __tag12.setTitleBinding((String) JspRuntimeUtils.convertType("REPORT_OPERATIONS_HDR@statsMsg", String.class));
               _activeTag = __tag12;
               __result__tag12 = __tag12.doStartTag();
-              if (__result__tag12 != 0) {
-                if (__result__tag12 == 2) {
+              if (__result__tag12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block11Bytes, "\n\n          ");
@@ -569,8 +569,8 @@ private static byte[] _getBytes(String s) {
                 __tag15.setParent(__tag12);
                 _activeTag = __tag15;
                 __result__tag15 = __tag15.doStartTag();
-                if (__result__tag15 != 0) {
-                  if (__result__tag15 == 2) {
+                if (__result__tag15 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                  if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block4Bytes, "\n  ");
@@ -586,8 +586,8 @@ private static byte[] _getBytes(String s) {
                   __tag16.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                   _activeTag = __tag16;
                   __result__tag16 = __tag16.doStartTag();
-                  if (__result__tag16 != 0) {
-                    if (__result__tag16 == 2) {
+                  if (__result__tag16 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                    if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes, "\n    ");
@@ -602,8 +602,8 @@ private static byte[] _getBytes(String s) {
                     __tag17.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                     _activeTag = __tag17;
                     __result__tag17 = __tag17.doStartTag();
-                    if (__result__tag17 != 0) {
-                      if (__result__tag17 == 2) {
+                    if (__result__tag17 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                      if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block9Bytes, "\n      ");
@@ -619,8 +619,8 @@ private static byte[] _getBytes(String s) {
                       __tag18.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = __tag18;
                       __result__tag18 = __tag18.doStartTag();
-                      if (__result__tag18 != 0) {
-                        if (__result__tag18 == 2) {
+                      if (__result__tag18 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                        if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block10Bytes, "\n        ");
@@ -638,8 +638,8 @@ private static byte[] _getBytes(String s) {
                         __tag19.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                         _activeTag = __tag19;
                         __result__tag19 = __tag19.doStartTag();
-                        if (__result__tag19 != 0) {
-                          if (__result__tag19 == 2) {
+                        if (__result__tag19 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                          if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           // Like the rendering context, the image bean is available under its id
@@ -650,7 +650,7 @@ private static byte[] _getBytes(String s) {
                         // catch block cannot release anything twice, _releaseTags cleans up from
                         // this tag, and the return drops everything not yet rendered. Every
                         // closing tag below follows this pattern.
-                        if (__tag19.doEndTag() == 5) {
+                        if (__tag19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag19);
                           return;
@@ -664,7 +664,7 @@ private static byte[] _getBytes(String s) {
                         __tag19.release();
                         bw.write(_wl_block9Bytes, "\n      ");
                       }
-                      if (__tag18.doEndTag() == 5) {
+                      if (__tag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag18);
                         return;
@@ -689,8 +689,8 @@ private static byte[] _getBytes(String s) {
                       __tag20.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = __tag20;
                       __result__tag20 = __tag20.doStartTag();
-                      if (__result__tag20 != 0) {
-                        if (__result__tag20 == 2) {
+                      if (__result__tag20 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                        if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block10Bytes, "\n        ");
@@ -704,8 +704,8 @@ private static byte[] _getBytes(String s) {
                         __tag21.setParent(__tag20);
                         _activeTag = __tag21;
                         __result__tag21 = __tag21.doStartTag();
-                        if (__result__tag21 != 0) {
-                          if (__result__tag21 == 2) {
+                        if (__result__tag21 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                          if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block12Bytes, "\n          ");
@@ -729,7 +729,7 @@ private static byte[] _getBytes(String s) {
                             }
                             bw.write(_wl_block17Bytes, "\n         ");
                           }
-                          if (__tag21.doEndTag() == 5) {
+                          if (__tag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag21);
                             return;
@@ -739,7 +739,7 @@ private static byte[] _getBytes(String s) {
                           __tag21.release();
                           bw.write(_wl_block21Bytes, "\n       ");
                         }
-                        if (__tag20.doEndTag() == 5) {
+                        if (__tag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag20);
                           return;
@@ -749,7 +749,7 @@ private static byte[] _getBytes(String s) {
                         __tag20.release();
                         bw.write(_wl_block22Bytes, "\n     ");
                       }
-                      if (__tag17.doEndTag() == 5) {
+                      if (__tag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag17);
                         return;
@@ -759,7 +759,7 @@ private static byte[] _getBytes(String s) {
                       __tag17.release();
                       bw.write(_wl_block3Bytes, "\n   ");
                     }
-                    if (__tag16.doEndTag() == 5) {
+                    if (__tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag16);
                       return;
@@ -769,7 +769,7 @@ private static byte[] _getBytes(String s) {
                     __tag16.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (__tag15.doEndTag() == 5) {
+                  if (__tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag15);
                     return;
@@ -798,8 +798,8 @@ private static byte[] _getBytes(String s) {
                 __tag44.setParent(__tag12);
                 _activeTag = __tag44;
                 __result__tag44 = __tag44.doStartTag();
-                if (__result__tag44 != 0) {
-                  if (__result__tag44 == 2) {
+                if (__result__tag44 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                  if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block4Bytes, "\n  ");
@@ -814,8 +814,8 @@ private static byte[] _getBytes(String s) {
                   __tag45.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                   _activeTag = __tag45;
                   __result__tag45 = __tag45.doStartTag();
-                  if (__result__tag45 != 0) {
-                    if (__result__tag45 == 2) {
+                  if (__result__tag45 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                    if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes, "\n    ");
@@ -838,14 +838,14 @@ private static byte[] _getBytes(String s) {
                     __tag63.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                     _activeTag = __tag63;
                     __result__tag63 = __tag63.doStartTag();
-                    if (__result__tag63 != 0) {
+                    if (__result__tag63 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                       // This is the only tag on the page whose body may be buffered. A start
                       // result of 2 (EVAL_BODY_BUFFERED) pushes a fresh BodyContent. bw must be
                       // reassigned along with out, because all static text below goes through bw.
                       // setBodyContent must come before doInitBody, as the tag contract requires.
                       try {
                         // Buffered body: write into a pushed body content
-                        if (__result__tag63 == 2) {
+                        if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.pushBody();
                           bw = (ByteWriter) out;
                           __tag63.setBodyContent((BodyContent) out);
@@ -860,19 +860,19 @@ private static byte[] _getBytes(String s) {
                           bw.write(_wl_block25Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                           ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                           bw.write(_wl_block26Bytes, "'  });\n   }\n}\n</script>\n");
-                        } while (__tag63.doAfterBody() == 2);
+                        } while (__tag63.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       } finally {
                         // The pop sits in finally so that a body that throws still restores the
                         // page writer. Without it, later writes and the catch block would start
                         // from the wrong writer. The check reuses the start result, so a pop
                         // happens only when a push did.
-                        if (__result__tag63 == 2) {
+                        if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           bw = (ByteWriter) out;
                         }
                       }
                     }
-                    if (__tag63.doEndTag() == 5) {
+                    if (__tag63.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag63);
                       return;
@@ -882,7 +882,7 @@ private static byte[] _getBytes(String s) {
                     __tag63.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (__tag45.doEndTag() == 5) {
+                  if (__tag45.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag45);
                     return;
@@ -892,7 +892,7 @@ private static byte[] _getBytes(String s) {
                   __tag45.release();
                   bw.write(_wl_block1Bytes, "\n");
                 }
-                if (__tag44.doEndTag() == 5) {
+                if (__tag44.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag44);
                   return;
@@ -929,8 +929,8 @@ private static byte[] _getBytes(String s) {
                 __tag73.setParent(__tag12);
                 _activeTag = __tag73;
                 __result__tag73 = __tag73.doStartTag();
-                if (__result__tag73 != 0) {
-                  if (__result__tag73 == 2) {
+                if (__result__tag73 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                  if (__result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block15Bytes, "\n            ");
@@ -944,8 +944,8 @@ private static byte[] _getBytes(String s) {
                   __tag74.setParent(__tag73);
                   _activeTag = __tag74;
                   __result__tag74 = __tag74.doStartTag();
-                  if (__result__tag74 != 0) {
-                    if (__result__tag74 == 2) {
+                  if (__result__tag74 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                    if (__result__tag74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block16Bytes, "\n              ");
@@ -966,10 +966,10 @@ private static byte[] _getBytes(String s) {
                     __result__tag75 = __tag75.doStartTag();
                     // This test is equivalent to checking for 2 alone. A button has no body, so
                     // only the buffered-body result needs rejecting before doEndTag.
-                    if (__result__tag75 != 0 && __result__tag75 == 2) {
+                    if (__result__tag75 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result__tag75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
-                    if (__tag75.doEndTag() == 5) {
+                    if (__tag75.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag75);
                       return;
@@ -979,7 +979,7 @@ private static byte[] _getBytes(String s) {
                     __tag75.release();
                     bw.write(_wl_block31Bytes, "\n              \n            ");
                   }
-                  if (__tag74.doEndTag() == 5) {
+                  if (__tag74.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag74);
                     return;
@@ -989,7 +989,7 @@ private static byte[] _getBytes(String s) {
                   __tag74.release();
                   bw.write(_wl_block12Bytes, "\n          ");
                 }
-                if (__tag73.doEndTag() == 5) {
+                if (__tag73.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag73);
                   return;
@@ -1012,8 +1012,8 @@ private static byte[] _getBytes(String s) {
                 __tag77.setParent(__tag12);
                 _activeTag = __tag77;
                 __result__tag77 = __tag77.doStartTag();
-                if (__result__tag77 != 0) {
-                  if (__result__tag77 == 2) {
+                if (__result__tag77 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                  if (__result__tag77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block33Bytes, "\n            \n                ");
@@ -1028,8 +1028,8 @@ private static byte[] _getBytes(String s) {
                   __tag78.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                   _activeTag = __tag78;
                   __result__tag78 = __tag78.doStartTag();
-                  if (__result__tag78 != 0) {
-                    if (__result__tag78 == 2) {
+                  if (__result__tag78 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                    if (__result__tag78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block34Bytes, "  \n                    ");
@@ -1043,8 +1043,8 @@ private static byte[] _getBytes(String s) {
                     __tag79.setParent(__tag78);
                     _activeTag = __tag79;
                     __result__tag79 = __tag79.doStartTag();
-                    if (__result__tag79 != 0) {
-                      if (__result__tag79 == 2) {
+                    if (__result__tag79 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                      if (__result__tag79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block35Bytes, "\n                    ");
@@ -1059,8 +1059,8 @@ private static byte[] _getBytes(String s) {
                       __tag80.setParent(__tag79);
                       _activeTag = __tag80;
                       __result__tag80 = __tag80.doStartTag();
-                      if (__result__tag80 != 0) {
-                        if (__result__tag80 == 2) {
+                      if (__result__tag80 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                        if (__result__tag80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block37Bytes, "\n                             ");
@@ -1074,8 +1074,8 @@ private static byte[] _getBytes(String s) {
                         __tag81.setParent(__tag80);
                         _activeTag = __tag81;
                         __result__tag81 = __tag81.doStartTag();
-                        if (__result__tag81 != 0) {
-                          if (__result__tag81 == 2) {
+                        if (__result__tag81 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                          if (__result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block38Bytes, "\n                                  ");
@@ -1114,8 +1114,8 @@ private static byte[] _getBytes(String s) {
                           __tag87.setSelectedValueBinding((String) JspRuntimeUtils.convertType("reportLastUnit@defaultBean@servletRequest", String.class));
                           _activeTag = __tag87;
                           __result__tag87 = __tag87.doStartTag();
-                          if (__result__tag87 != 0) {
-                            if (__result__tag87 == 2) {
+                          if (__result__tag87 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                            if (__result__tag87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block42Bytes, "\n                                      ");
@@ -1129,8 +1129,8 @@ private static byte[] _getBytes(String s) {
                             __tag88.setParent(__tag87);
                             _activeTag = __tag88;
                             __result__tag88 = __tag88.doStartTag();
-                            if (__result__tag88 != 0) {
-                              if (__result__tag88 == 2) {
+                            if (__result__tag88 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                              if (__result__tag88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block43Bytes, "\n                                           ");
@@ -1151,10 +1151,10 @@ private static byte[] _getBytes(String s) {
                               __result__tag89 = __tag89.doStartTag();
                               // This test is equivalent to checking for 2 alone. An option has no
                               // body, so a result of 1 writes nothing between start and end.
-                              if (__result__tag89 != 0 && __result__tag89 == 2) {
+                              if (__result__tag89 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result__tag89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
-                              if (__tag89.doEndTag() == 5) {
+                              if (__tag89.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag89);
                                 return;
@@ -1175,10 +1175,10 @@ private static byte[] _getBytes(String s) {
                               __tag90.setValue("hours");
                               _activeTag = __tag90;
                               __result__tag90 = __tag90.doStartTag();
-                              if (__result__tag90 != 0 && __result__tag90 == 2) {
+                              if (__result__tag90 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result__tag90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
-                              if (__tag90.doEndTag() == 5) {
+                              if (__tag90.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag90);
                                 return;
@@ -1188,7 +1188,7 @@ private static byte[] _getBytes(String s) {
                               __tag90.release();
                               bw.write(_wl_block42Bytes, "\n                                      ");
                             }
-                            if (__tag88.doEndTag() == 5) {
+                            if (__tag88.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag88);
                               return;
@@ -1198,7 +1198,7 @@ private static byte[] _getBytes(String s) {
                             __tag88.release();
                             bw.write(_wl_block39Bytes, "\n                                    ");
                           }
-                          if (__tag87.doEndTag() == 5) {
+                          if (__tag87.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag87);
                             return;
@@ -1224,10 +1224,10 @@ private static byte[] _getBytes(String s) {
                           __tag92.setValue("editCancel");
                           _activeTag = __tag92;
                           __result__tag92 = __tag92.doStartTag();
-                          if (__result__tag92 != 0 && __result__tag92 == 2) {
+                          if (__result__tag92 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result__tag92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
-                          if (__tag92.doEndTag() == 5) {
+                          if (__tag92.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag92);
                             return;
@@ -1237,7 +1237,7 @@ private static byte[] _getBytes(String s) {
                           __tag92.release();
                           bw.write(_wl_block45Bytes, "\n                            ");
                         }
-                        if (__tag81.doEndTag() == 5) {
+                        if (__tag81.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag81);
                           return;
@@ -1259,8 +1259,8 @@ private static byte[] _getBytes(String s) {
                         __tag93.setCurrentDataBinding((String) JspRuntimeUtils.convertType("statsReportOperationsBean@servletRequest", String.class));
                         _activeTag = __tag93;
                         __result__tag93 = __tag93.doStartTag();
-                        if (__result__tag93 != 0) {
-                          if (__result__tag93 == 2) {
+                        if (__result__tag93 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                          if (__result__tag93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block38Bytes, "\n                                  ");
@@ -1292,7 +1292,7 @@ private static byte[] _getBytes(String s) {
                           }
                           bw.write(_wl_block48Bytes, "\n                              ");
                         }
-                        if (__tag93.doEndTag() == 5) {
+                        if (__tag93.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag93);
                           return;
@@ -1302,7 +1302,7 @@ private static byte[] _getBytes(String s) {
                         __tag93.release();
                         bw.write(_wl_block49Bytes, "\n                           \n                      ");
                       }
-                      if (__tag80.doEndTag() == 5) {
+                      if (__tag80.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag80);
                         return;
@@ -1312,7 +1312,7 @@ private static byte[] _getBytes(String s) {
                       __tag80.release();
                       bw.write(_wl_block36Bytes, "\n                      ");
                     }
-                    if (__tag79.doEndTag() == 5) {
+                    if (__tag79.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag79);
                       return;
@@ -1322,7 +1322,7 @@ private static byte[] _getBytes(String s) {
                     __tag79.release();
                     bw.write(_wl_block35Bytes, "\n                    ");
                   }
-                  if (__tag78.doEndTag() == 5) {
+                  if (__tag78.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag78);
                     return;
@@ -1332,7 +1332,7 @@ private static byte[] _getBytes(String s) {
                   __tag78.release();
                   bw.write(_wl_block50Bytes, "\n                                   \n        ");
                 }
-                if (__tag77.doEndTag() == 5) {
+                if (__tag77.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag77);
                   return;
@@ -1342,7 +1342,7 @@ private static byte[] _getBytes(String s) {
                 __tag77.release();
                 bw.write(_wl_block9Bytes, "\n      ");
               }
-              if (__tag12.doEndTag() == 5) {
+              if (__tag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag12);
                 return;
@@ -1352,7 +1352,7 @@ private static byte[] _getBytes(String s) {
               __tag12.release();
               bw.write(_wl_block6Bytes, "\n    ");
             }
-            if (__tag10.doEndTag() == 5) {
+            if (__tag10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, __tag10);
               return;
@@ -1362,7 +1362,7 @@ private static byte[] _getBytes(String s) {
             __tag10.release();
             bw.write(_wl_block4Bytes, "\n  ");
           }
-          if (__tag9.doEndTag() == 5) {
+          if (__tag9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag9);
             return;
@@ -1372,7 +1372,7 @@ private static byte[] _getBytes(String s) {
           __tag9.release();
           bw.write(_wl_block1Bytes, "\n");
         }
-        if (__tag5.doEndTag() == 5) {
+        if (__tag5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag5);
           return;
@@ -1384,7 +1384,7 @@ private static byte[] _getBytes(String s) {
       }
       // The outermost rendering-context tag ends last. Once it is released, _activeTag holds its
       // null parent, so an error in the final write leaves nothing for the catch block to release.
-      if (__tag0.doEndTag() == 5) {
+      if (__tag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag0);
         return;
@@ -2933,10 +2933,10 @@ private static byte[] _getBytes(String s) {
       // A result of 0 (SKIP_BODY) means the body is not evaluated, so none of the child tags or
       // whitespace inside the if block are written.
       result = rowLayout.doStartTag();
-      if (result != 0 ){
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY ){
         // 2 is EVAL_BODY_BUFFERED. This tag has no body content to buffer into, so that result is
         // refused with an exception rather than being treated as include-body.
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does "
             + "not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3004,8 +3004,8 @@ private static byte[] _getBytes(String s) {
 			styledText.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered", String.class));
       _activeTag = styledText;
       result = styledText.doStartTag();
-      if (result != 0 ){
-        if (result == 2) {
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY ){
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does "
             + "not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3046,8 +3046,8 @@ private static byte[] _getBytes(String s) {
 			spacer.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", String.class));
       _activeTag = spacer;
       result = spacer.doStartTag();
-      if (result != 0 ){
-        if (result == 2) {
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY ){
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does "
             + "not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3099,8 +3099,8 @@ private static byte[] _getBytes(String s) {
 			image.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
       _activeTag = image;
       result = image.doStartTag();
-      if (result != 0 ){
-        if (result == 2) {
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY ){
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does "
             + "not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3140,8 +3140,8 @@ private static byte[] _getBytes(String s) {
 			spacer.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5", String.class));
       _activeTag = spacer;
       result = spacer.doStartTag();
-      if (result != 0 ){
-        if (result == 2) {
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY ){
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does "
             + "not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3182,8 +3182,8 @@ private static byte[] _getBytes(String s) {
 			styledText.setStyleClass((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraPromptText", String.class));
       _activeTag = styledText;
       result = styledText.doStartTag();
-      if (result != 0 ){
-        if (result == 2) {
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY ){
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does "
             + "not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3224,8 +3224,8 @@ private static byte[] _getBytes(String s) {
       defaultTag.setParent(parent);
       _activeTag = defaultTag;
       result = defaultTag.doStartTag();
-      if (result != 0 ){
-        if (result == 2) {
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY ){
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does "
             + "not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3269,8 +3269,8 @@ private static byte[] _getBytes(String s) {
 			rowLayout.sethAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", String.class));
       _activeTag = rowLayout;
       result = rowLayout.doStartTag();
-      if (result != 0 ){
-        if (result == 2) {
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY ){
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does "
             + "not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3319,8 +3319,8 @@ private static byte[] _getBytes(String s) {
 			styledText.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered", String.class));
       _activeTag = styledText;
       result = styledText.doStartTag();
-      if (result != 0 ){
-        if (result == 2) {
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY ){
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does "
             + "not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3364,8 +3364,8 @@ private static byte[] _getBytes(String s) {
 			formValue.setValue((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
       _activeTag = formValue;
       result = formValue.doStartTag();
-      if (result != 0 ){
-        if (result == 2) {
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY ){
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does "
             + "not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3405,8 +3405,8 @@ private static byte[] _getBytes(String s) {
       location.setParent(parent);
       _activeTag = location;
       result = location.doStartTag();
-      if (result != 0 ){
-        if (result == 2) {
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY ){
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does "
             + "not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3451,8 +3451,8 @@ private static byte[] _getBytes(String s) {
       include.setNode((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
       _activeTag = include;
       result = include.doStartTag();
-      if (result != 0 ){
-        if (result == 2) {
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY ){
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does "
             + "not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3492,8 +3492,8 @@ private static byte[] _getBytes(String s) {
       messages.setParent(parent);
       _activeTag = messages;
       result = messages.doStartTag();
-      if (result != 0 ){
-        if (result == 2) {
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY ){
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does "
             + "not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }

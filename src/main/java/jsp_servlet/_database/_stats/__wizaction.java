@@ -678,8 +678,8 @@ public final class __wizaction extends JspBase implements StaleIndicator {
          // matching doEndTag, 1 (EVAL_BODY_INCLUDE) writes the body straight to out, and 2
          // (EVAL_BODY_BUFFERED) is refused below for this tag.
          __result__tag0 = __tag0.doStartTag();
-         if (__result__tag0 != 0) {
-            if (__result__tag0 == 2) {
+         if (__result__tag0 != Tag.SKIP_BODY) {
+            if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                // Buffered bodies are allowed only for tags handled as body tags, like RawTextTag
                // further down. Accepting 2 here would require a pushBody that this block never
                // does.
@@ -728,8 +728,8 @@ public final class __wizaction extends JspBase implements StaleIndicator {
             __tag5.setParent(__tag0);
             _activeTag = __tag5;
             __result__tag5 = __tag5.doStartTag();
-            if (__result__tag5 != 0) {
-               if (__result__tag5 == 2) {
+            if (__result__tag5 != Tag.SKIP_BODY) {
+               if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                }
 
@@ -757,8 +757,8 @@ public final class __wizaction extends JspBase implements StaleIndicator {
                __tag11.setParent(__tag5);
                _activeTag = __tag11;
                __result__tag11 = __tag11.doStartTag();
-               if (__result__tag11 != 0) {
-                  if (__result__tag11 == 2) {
+               if (__result__tag11 != Tag.SKIP_BODY) {
+                  if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
 
@@ -782,8 +782,8 @@ public final class __wizaction extends JspBase implements StaleIndicator {
                   __tag12.setCopyParams((String)JspRuntimeUtils.convertType("target,type,sname,oname,cancelURL,otype", String.class));
                   _activeTag = __tag12;
                   __result__tag12 = __tag12.doStartTag();
-                  if (__result__tag12 != 0) {
-                     if (__result__tag12 == 2) {
+                  if (__result__tag12 != Tag.SKIP_BODY) {
+                     if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                      }
 
@@ -807,8 +807,8 @@ public final class __wizaction extends JspBase implements StaleIndicator {
                      __tag14.setTitleBinding((String)JspRuntimeUtils.convertType("ACTION_HDR@statsMsg", String.class));
                      _activeTag = __tag14;
                      __result__tag14 = __tag14.doStartTag();
-                     if (__result__tag14 != 0) {
-                        if (__result__tag14 == 2) {
+                     if (__result__tag14 != Tag.SKIP_BODY) {
+                        if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -836,8 +836,8 @@ public final class __wizaction extends JspBase implements StaleIndicator {
                         __tag17.setParent(__tag14);
                         _activeTag = __tag17;
                         __result__tag17 = __tag17.doStartTag();
-                        if (__result__tag17 != 0) {
-                           if (__result__tag17 == 2) {
+                        if (__result__tag17 != Tag.SKIP_BODY) {
+                           if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                            }
 
@@ -858,8 +858,8 @@ public final class __wizaction extends JspBase implements StaleIndicator {
                            __tag18.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                            _activeTag = __tag18;
                            __result__tag18 = __tag18.doStartTag();
-                           if (__result__tag18 != 0) {
-                              if (__result__tag18 == 2) {
+                           if (__result__tag18 != Tag.SKIP_BODY) {
+                              if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
 
@@ -876,8 +876,8 @@ public final class __wizaction extends JspBase implements StaleIndicator {
                               __tag19.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                               _activeTag = __tag19;
                               __result__tag19 = __tag19.doStartTag();
-                              if (__result__tag19 != 0) {
-                                 if (__result__tag19 == 2) {
+                              if (__result__tag19 != Tag.SKIP_BODY) {
+                                 if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                  }
 
@@ -895,8 +895,8 @@ public final class __wizaction extends JspBase implements StaleIndicator {
                                  __tag20.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                  _activeTag = __tag20;
                                  __result__tag20 = __tag20.doStartTag();
-                                 if (__result__tag20 != 0) {
-                                    if (__result__tag20 == 2) {
+                                 if (__result__tag20 != Tag.SKIP_BODY) {
+                                    if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -919,8 +919,8 @@ public final class __wizaction extends JspBase implements StaleIndicator {
                                     __tag21.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                     _activeTag = __tag21;
                                     __result__tag21 = __tag21.doStartTag();
-                                    if (__result__tag21 != 0) {
-                                       if (__result__tag21 == 2) {
+                                    if (__result__tag21 != Tag.SKIP_BODY) {
+                                       if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                        }
 
@@ -933,7 +933,7 @@ public final class __wizaction extends JspBase implements StaleIndicator {
                                     // A doEndTag result of 5 (SKIP_PAGE) ends the request with the
                                     // rest of the page unwritten. Any other result continues with
                                     // the next output.
-                                    if (__tag21.doEndTag() == 5) {
+                                    if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                        // _activeTag is cleared before the tag chain is handed to
                                        // _releaseTags and the method returns. No later code path
                                        // hands the same chain over again.
@@ -953,7 +953,7 @@ public final class __wizaction extends JspBase implements StaleIndicator {
                                     bw.write(_wl_block11Bytes, "\n      ");
                                  }
 
-                                 if (__tag20.doEndTag() == 5) {
+                                 if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag20);
                                     return;
@@ -977,8 +977,8 @@ public final class __wizaction extends JspBase implements StaleIndicator {
                                  __tag22.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                  _activeTag = __tag22;
                                  __result__tag22 = __tag22.doStartTag();
-                                 if (__result__tag22 != 0) {
-                                    if (__result__tag22 == 2) {
+                                 if (__result__tag22 != Tag.SKIP_BODY) {
+                                    if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -994,8 +994,8 @@ public final class __wizaction extends JspBase implements StaleIndicator {
                                     __tag23.setParent(__tag22);
                                     _activeTag = __tag23;
                                     __result__tag23 = __tag23.doStartTag();
-                                    if (__result__tag23 != 0) {
-                                       if (__result__tag23 == 2) {
+                                    if (__result__tag23 != Tag.SKIP_BODY) {
+                                       if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                        }
 
@@ -1024,7 +1024,7 @@ public final class __wizaction extends JspBase implements StaleIndicator {
                                           bw.write(_wl_block19Bytes, "\n         ");
                                        }
 
-                                       if (__tag23.doEndTag() == 5) {
+                                       if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
                                           _releaseTags(pageContext, __tag23);
                                           return;
@@ -1036,7 +1036,7 @@ public final class __wizaction extends JspBase implements StaleIndicator {
                                        bw.write(_wl_block24Bytes, "\n       ");
                                     }
 
-                                    if (__tag22.doEndTag() == 5) {
+                                    if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                        _activeTag = null;
                                        _releaseTags(pageContext, __tag22);
                                        return;
@@ -1048,7 +1048,7 @@ public final class __wizaction extends JspBase implements StaleIndicator {
                                     bw.write(_wl_block25Bytes, "\n     ");
                                  }
 
-                                 if (__tag19.doEndTag() == 5) {
+                                 if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag19);
                                     return;
@@ -1060,7 +1060,7 @@ public final class __wizaction extends JspBase implements StaleIndicator {
                                  bw.write(_wl_block26Bytes, "\n   ");
                               }
 
-                              if (__tag18.doEndTag() == 5) {
+                              if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                  _activeTag = null;
                                  _releaseTags(pageContext, __tag18);
                                  return;
@@ -1072,7 +1072,7 @@ public final class __wizaction extends JspBase implements StaleIndicator {
                               bw.write(_wl_block1Bytes, "\n");
                            }
 
-                           if (__tag17.doEndTag() == 5) {
+                           if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag17);
                               return;
@@ -1108,8 +1108,8 @@ public final class __wizaction extends JspBase implements StaleIndicator {
                         __tag46.setParent(__tag14);
                         _activeTag = __tag46;
                         __result__tag46 = __tag46.doStartTag();
-                        if (__result__tag46 != 0) {
-                           if (__result__tag46 == 2) {
+                        if (__result__tag46 != Tag.SKIP_BODY) {
+                           if (__result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                            }
 
@@ -1126,8 +1126,8 @@ public final class __wizaction extends JspBase implements StaleIndicator {
                            __tag47.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                            _activeTag = __tag47;
                            __result__tag47 = __tag47.doStartTag();
-                           if (__result__tag47 != 0) {
-                              if (__result__tag47 == 2) {
+                           if (__result__tag47 != Tag.SKIP_BODY) {
+                              if (__result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
 
@@ -1157,13 +1157,13 @@ public final class __wizaction extends JspBase implements StaleIndicator {
                               __tag65.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                               _activeTag = __tag65;
                               __result__tag65 = __tag65.doStartTag();
-                              if (__result__tag65 != 0) {
+                              if (__result__tag65 != Tag.SKIP_BODY) {
                                  // The try/finally keeps the pushBody/popBody pairing balanced
                                  // even if the body or doAfterBody throws. Without it, bw and out
                                  // would keep pointing at the tag's buffer for the rest of the
                                  // page.
                                  try {
-                                    if (__result__tag65 == 2) {
+                                    if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                        // A result of 2 (EVAL_BODY_BUFFERED) is accepted only here,
                                        // because RawTextTag is handled as a body tag. The body is
                                        // captured in a BodyContent that the tag reads later,
@@ -1207,12 +1207,12 @@ public final class __wizaction extends JspBase implements StaleIndicator {
                                        // writes and two prints must stay in this order and must
                                        // not be split by other output.
                                        bw.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
-                                    } while(__tag65.doAfterBody() == 2);
+                                    } while(__tag65.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                  } finally {
                                     // The body is popped only when it was pushed: result 2,
                                     // checked against the same value used at the push. A pop after
                                     // result 1 would remove a writer this tag never added.
-                                    if (__result__tag65 == 2) {
+                                    if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                        // bw is restored together with out, so later writes again
                                        // go to the enclosing writer.
                                        out = pageContext.popBody();
@@ -1222,7 +1222,7 @@ public final class __wizaction extends JspBase implements StaleIndicator {
                                  }
                               }
 
-                              if (__tag65.doEndTag() == 5) {
+                              if (__tag65.doEndTag() == Tag.SKIP_PAGE) {
                                  _activeTag = null;
                                  _releaseTags(pageContext, __tag65);
                                  return;
@@ -1234,7 +1234,7 @@ public final class __wizaction extends JspBase implements StaleIndicator {
                               bw.write(_wl_block1Bytes, "\n");
                            }
 
-                           if (__tag47.doEndTag() == 5) {
+                           if (__tag47.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag47);
                               return;
@@ -1246,7 +1246,7 @@ public final class __wizaction extends JspBase implements StaleIndicator {
                            bw.write(_wl_block1Bytes, "\n");
                         }
 
-                        if (__tag46.doEndTag() == 5) {
+                        if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
                            _activeTag = null;
                            _releaseTags(pageContext, __tag46);
                            return;
@@ -1297,8 +1297,8 @@ public final class __wizaction extends JspBase implements StaleIndicator {
                         __tag83.setParent(__tag14);
                         _activeTag = __tag83;
                         __result__tag83 = __tag83.doStartTag();
-                        if (__result__tag83 != 0) {
-                           if (__result__tag83 == 2) {
+                        if (__result__tag83 != Tag.SKIP_BODY) {
+                           if (__result__tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                            }
 
@@ -1320,8 +1320,8 @@ public final class __wizaction extends JspBase implements StaleIndicator {
                            __tag85.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                            _activeTag = __tag85;
                            __result__tag85 = __tag85.doStartTag();
-                           if (__result__tag85 != 0) {
-                              if (__result__tag85 == 2) {
+                           if (__result__tag85 != Tag.SKIP_BODY) {
+                              if (__result__tag85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
 
@@ -1338,8 +1338,8 @@ public final class __wizaction extends JspBase implements StaleIndicator {
                               __tag86.setvAlign((String)JspRuntimeUtils.convertType("top", String.class));
                               _activeTag = __tag86;
                               __result__tag86 = __tag86.doStartTag();
-                              if (__result__tag86 != 0) {
-                                 if (__result__tag86 == 2) {
+                              if (__result__tag86 != Tag.SKIP_BODY) {
+                                 if (__result__tag86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                  }
 
@@ -1360,8 +1360,8 @@ public final class __wizaction extends JspBase implements StaleIndicator {
                                  __tag87.setWidth((String)JspRuntimeUtils.convertType("60%", String.class));
                                  _activeTag = __tag87;
                                  __result__tag87 = __tag87.doStartTag();
-                                 if (__result__tag87 != 0) {
-                                    if (__result__tag87 == 2) {
+                                 if (__result__tag87 != Tag.SKIP_BODY) {
+                                    if (__result__tag87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -1378,8 +1378,8 @@ public final class __wizaction extends JspBase implements StaleIndicator {
                                     __tag88.setTextBinding((String)JspRuntimeUtils.convertType("CONFIG_HDR@statsMsg", String.class));
                                     _activeTag = __tag88;
                                     __result__tag88 = __tag88.doStartTag();
-                                    if (__result__tag88 != 0) {
-                                       if (__result__tag88 == 2) {
+                                    if (__result__tag88 != Tag.SKIP_BODY) {
+                                       if (__result__tag88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                        }
 
@@ -1400,8 +1400,8 @@ public final class __wizaction extends JspBase implements StaleIndicator {
                                        __tag90.setParent(__tag88);
                                        _activeTag = __tag90;
                                        __result__tag90 = __tag90.doStartTag();
-                                       if (__result__tag90 != 0) {
-                                          if (__result__tag90 == 2) {
+                                       if (__result__tag90 != Tag.SKIP_BODY) {
+                                          if (__result__tag90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                              throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
 
@@ -1418,8 +1418,8 @@ public final class __wizaction extends JspBase implements StaleIndicator {
                                           __tag91.setTextBinding((String)JspRuntimeUtils.convertType("CONFIGURATION@statsMsg", String.class));
                                           _activeTag = __tag91;
                                           __result__tag91 = __tag91.doStartTag();
-                                          if (__result__tag91 != 0) {
-                                             if (__result__tag91 == 2) {
+                                          if (__result__tag91 != Tag.SKIP_BODY) {
+                                             if (__result__tag91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                              }
 
@@ -1436,8 +1436,8 @@ public final class __wizaction extends JspBase implements StaleIndicator {
                                              __tag92.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                                              _activeTag = __tag92;
                                              __result__tag92 = __tag92.doStartTag();
-                                             if (__result__tag92 != 0) {
-                                                if (__result__tag92 == 2) {
+                                             if (__result__tag92 != Tag.SKIP_BODY) {
+                                                if (__result__tag92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -1453,8 +1453,8 @@ public final class __wizaction extends JspBase implements StaleIndicator {
                                                 __tag93.setParent(__tag92);
                                                 _activeTag = __tag93;
                                                 __result__tag93 = __tag93.doStartTag();
-                                                if (__result__tag93 != 0) {
-                                                   if (__result__tag93 == 2) {
+                                                if (__result__tag93 != Tag.SKIP_BODY) {
+                                                   if (__result__tag93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                    }
 
@@ -1472,8 +1472,8 @@ public final class __wizaction extends JspBase implements StaleIndicator {
                                                    __tag94.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
                                                    _activeTag = __tag94;
                                                    __result__tag94 = __tag94.doStartTag();
-                                                   if (__result__tag94 != 0) {
-                                                      if (__result__tag94 == 2) {
+                                                   if (__result__tag94 != Tag.SKIP_BODY) {
+                                                      if (__result__tag94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
 
@@ -1501,11 +1501,11 @@ public final class __wizaction extends JspBase implements StaleIndicator {
                                                       __result__tag95 = __tag95.doStartTag();
                                                       // Only 2 is rejected. Both 0 and 1 go straight to
                                                       // doEndTag, because the button has no body here.
-                                                      if (__result__tag95 != 0 && __result__tag95 == 2) {
+                                                      if (__result__tag95 != Tag.SKIP_BODY && __result__tag95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
 
-                                                      if (__tag95.doEndTag() == 5) {
+                                                      if (__tag95.doEndTag() == Tag.SKIP_PAGE) {
                                                          _activeTag = null;
                                                          _releaseTags(pageContext, __tag95);
                                                          return;
@@ -1517,7 +1517,7 @@ public final class __wizaction extends JspBase implements StaleIndicator {
                                                       bw.write(_wl_block48Bytes, "                                          \n                                            ");
                                                    }
 
-                                                   if (__tag94.doEndTag() == 5) {
+                                                   if (__tag94.doEndTag() == Tag.SKIP_PAGE) {
                                                       _activeTag = null;
                                                       _releaseTags(pageContext, __tag94);
                                                       return;
@@ -1529,7 +1529,7 @@ public final class __wizaction extends JspBase implements StaleIndicator {
                                                    bw.write(_wl_block45Bytes, "\n                                      ");
                                                 }
 
-                                                if (__tag93.doEndTag() == 5) {
+                                                if (__tag93.doEndTag() == Tag.SKIP_PAGE) {
                                                    _activeTag = null;
                                                    _releaseTags(pageContext, __tag93);
                                                    return;
@@ -1541,7 +1541,7 @@ public final class __wizaction extends JspBase implements StaleIndicator {
                                                 bw.write(_wl_block44Bytes, "\n                                  ");
                                              }
 
-                                             if (__tag92.doEndTag() == 5) {
+                                             if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag92);
                                                 return;
@@ -1566,7 +1566,7 @@ public final class __wizaction extends JspBase implements StaleIndicator {
                                              bw.write(_wl_block57Bytes, " \n                              ");
                                           }
 
-                                          if (__tag91.doEndTag() == 5) {
+                                          if (__tag91.doEndTag() == Tag.SKIP_PAGE) {
                                              _activeTag = null;
                                              _releaseTags(pageContext, __tag91);
                                              return;
@@ -1585,7 +1585,7 @@ public final class __wizaction extends JspBase implements StaleIndicator {
                                           bw.write(_wl_block65Bytes, "\n                              \n                             ");
                                        }
 
-                                       if (__tag90.doEndTag() == 5) {
+                                       if (__tag90.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
                                           _releaseTags(pageContext, __tag90);
                                           return;
@@ -1597,7 +1597,7 @@ public final class __wizaction extends JspBase implements StaleIndicator {
                                        bw.write(_wl_block34Bytes, "\n                    ");
                                     }
 
-                                    if (__tag88.doEndTag() == 5) {
+                                    if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
                                        _activeTag = null;
                                        _releaseTags(pageContext, __tag88);
                                        return;
@@ -1609,7 +1609,7 @@ public final class __wizaction extends JspBase implements StaleIndicator {
                                     bw.write(_wl_block37Bytes, "\n                  ");
                                  }
 
-                                 if (__tag87.doEndTag() == 5) {
+                                 if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag87);
                                     return;
@@ -1629,7 +1629,7 @@ public final class __wizaction extends JspBase implements StaleIndicator {
                                  bw.write(_wl_block80Bytes, "\n                 \n                ");
                               }
 
-                              if (__tag86.doEndTag() == 5) {
+                              if (__tag86.doEndTag() == Tag.SKIP_PAGE) {
                                  _activeTag = null;
                                  _releaseTags(pageContext, __tag86);
                                  return;
@@ -1641,7 +1641,7 @@ public final class __wizaction extends JspBase implements StaleIndicator {
                               bw.write(_wl_block81Bytes, "\n          \n              ");
                            }
 
-                           if (__tag85.doEndTag() == 5) {
+                           if (__tag85.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag85);
                               return;
@@ -1653,7 +1653,7 @@ public final class __wizaction extends JspBase implements StaleIndicator {
                            bw.write(_wl_block82Bytes, "\n              \n        ");
                         }
 
-                        if (__tag83.doEndTag() == 5) {
+                        if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
                            _activeTag = null;
                            _releaseTags(pageContext, __tag83);
                            return;
@@ -1665,7 +1665,7 @@ public final class __wizaction extends JspBase implements StaleIndicator {
                         bw.write(_wl_block83Bytes, "\n           \n      ");
                      }
 
-                     if (__tag14.doEndTag() == 5) {
+                     if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag14);
                         return;
@@ -1677,7 +1677,7 @@ public final class __wizaction extends JspBase implements StaleIndicator {
                      bw.write(_wl_block11Bytes, "\n      ");
                   }
 
-                  if (__tag12.doEndTag() == 5) {
+                  if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                      _activeTag = null;
                      _releaseTags(pageContext, __tag12);
                      return;
@@ -1689,7 +1689,7 @@ public final class __wizaction extends JspBase implements StaleIndicator {
                   bw.write(_wl_block8Bytes, "\n    ");
                }
 
-               if (__tag11.doEndTag() == 5) {
+               if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag11);
                   return;
@@ -1701,7 +1701,7 @@ public final class __wizaction extends JspBase implements StaleIndicator {
                bw.write(_wl_block6Bytes, "\n  ");
             }
 
-            if (__tag5.doEndTag() == 5) {
+            if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
                _activeTag = null;
                _releaseTags(pageContext, __tag5);
                return;
@@ -1715,7 +1715,7 @@ public final class __wizaction extends JspBase implements StaleIndicator {
 
          // This is the outermost end check. A SKIP_PAGE here only drops the trailing whitespace
          // block.
-         if (__tag0.doEndTag() == 5) {
+         if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag0);
             return;
@@ -2866,8 +2866,8 @@ public final class __wizaction extends JspBase implements StaleIndicator {
     // Any non-zero result other than 2 (for example 1, EVAL_BODY_INCLUDE) writes the body straight
     // to the page writer. No body buffer is ever set up, so a buffered result is rejected with an
     // exception.
-    if(__eval!=0) {
-      if(__eval==2) {
+    if(__eval!=Tag.SKIP_BODY) {
+      if(__eval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block8Bytes, "\n    ");
@@ -2884,7 +2884,7 @@ public final class __wizaction extends JspBase implements StaleIndicator {
     }
     // On SKIP_PAGE the handler goes to _releaseTags instead of the preDestroy and release calls
     // below, and true tells every caller to stop.
-    if(_jsp__tag37.doEndTag()==5) {
+    if(_jsp__tag37.doEndTag()==Tag.SKIP_PAGE) {
       _activeTag=null;
       _releaseTags(pageContext,_jsp__tag37);
       return true;
@@ -2917,12 +2917,12 @@ public final class __wizaction extends JspBase implements StaleIndicator {
     _activeTag=_jsp__tag38;
 
     __eval=_jsp__tag38.doStartTag();
-    if(__eval!=0) {
-      if(__eval==2) {
+    if(__eval!=Tag.SKIP_BODY) {
+      if(__eval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if(_jsp__tag38.doEndTag()==5) {
+    if(_jsp__tag38.doEndTag()==Tag.SKIP_PAGE) {
       _activeTag=null;
       _releaseTags(pageContext,_jsp__tag38);
       return true;
@@ -2949,8 +2949,8 @@ public final class __wizaction extends JspBase implements StaleIndicator {
     _activeTag=_jsp__tag39;
 
     __eval=_jsp__tag39.doStartTag();
-    if(__eval!=0) {
-      if(__eval==2) {
+    if(__eval!=Tag.SKIP_BODY) {
+      if(__eval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block8Bytes, "\n    ");
@@ -2963,7 +2963,7 @@ public final class __wizaction extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block8Bytes, "\n    ");
     }
-    if(_jsp__tag39.doEndTag()==5) {
+    if(_jsp__tag39.doEndTag()==Tag.SKIP_PAGE) {
       _activeTag=null;
       _releaseTags(pageContext,_jsp__tag39);
       return true;
@@ -2993,12 +2993,12 @@ public final class __wizaction extends JspBase implements StaleIndicator {
     _activeTag=_jsp__tag40;
 
     __eval=_jsp__tag40.doStartTag();
-    if(__eval!=0) {
-      if(__eval==2) {
+    if(__eval!=Tag.SKIP_BODY) {
+      if(__eval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if(_jsp__tag40.doEndTag()==5) {
+    if(_jsp__tag40.doEndTag()==Tag.SKIP_PAGE) {
       _activeTag=null;
       _releaseTags(pageContext,_jsp__tag40);
       return true;
@@ -3032,8 +3032,8 @@ public final class __wizaction extends JspBase implements StaleIndicator {
     _activeTag=_jsp__tag41;
 
     __eval=_jsp__tag41.doStartTag();
-    if(__eval!=0) {
-      if(__eval==2) {
+    if(__eval!=Tag.SKIP_BODY) {
+      if(__eval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block11Bytes, "\n      ");
@@ -3046,7 +3046,7 @@ public final class __wizaction extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block8Bytes, "\n    ");
     }
-    if(_jsp__tag41.doEndTag()==5) {
+    if(_jsp__tag41.doEndTag()==Tag.SKIP_PAGE) {
       _activeTag=null;
       _releaseTags(pageContext,_jsp__tag41);
       return true;
@@ -3075,8 +3075,8 @@ public final class __wizaction extends JspBase implements StaleIndicator {
     _activeTag=_jsp__tag42;
 
     __eval=_jsp__tag42.doStartTag();
-    if(__eval!=0) {
-      if(__eval==2) {
+    if(__eval!=Tag.SKIP_BODY) {
+      if(__eval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block13Bytes, "\n        ");
@@ -3085,7 +3085,7 @@ public final class __wizaction extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block11Bytes, "\n      ");
     }
-    if(_jsp__tag42.doEndTag()==5) {
+    if(_jsp__tag42.doEndTag()==Tag.SKIP_PAGE) {
       _activeTag=null;
       _releaseTags(pageContext,_jsp__tag42);
       return true;
@@ -3117,12 +3117,12 @@ public final class __wizaction extends JspBase implements StaleIndicator {
     _activeTag=_jsp__tag43;
 
     __eval=_jsp__tag43.doStartTag();
-    if(__eval!=0) {
-      if(__eval==2) {
+    if(__eval!=Tag.SKIP_BODY) {
+      if(__eval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if(_jsp__tag43.doEndTag()==5) {
+    if(_jsp__tag43.doEndTag()==Tag.SKIP_PAGE) {
       _activeTag=null;
       _releaseTags(pageContext,_jsp__tag43);
       return true;
@@ -3149,8 +3149,8 @@ public final class __wizaction extends JspBase implements StaleIndicator {
     _activeTag=_jsp__tag44;
 
     __eval=_jsp__tag44.doStartTag();
-    if(__eval!=0) {
-      if(__eval==2) {
+    if(__eval!=Tag.SKIP_BODY) {
+      if(__eval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block13Bytes, "\n        ");
@@ -3159,7 +3159,7 @@ public final class __wizaction extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block11Bytes, "\n      ");
     }
-    if(_jsp__tag44.doEndTag()==5) {
+    if(_jsp__tag44.doEndTag()==Tag.SKIP_PAGE) {
       _activeTag=null;
       _releaseTags(pageContext,_jsp__tag44);
       return true;
@@ -3187,12 +3187,12 @@ public final class __wizaction extends JspBase implements StaleIndicator {
     _activeTag=_jsp__tag45;
 
     __eval=_jsp__tag45.doStartTag();
-    if(__eval!=0) {
-      if(__eval==2) {
+    if(__eval!=Tag.SKIP_BODY) {
+      if(__eval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if(_jsp__tag45.doEndTag()==5) {
+    if(_jsp__tag45.doEndTag()==Tag.SKIP_PAGE) {
       _activeTag=null;
       _releaseTags(pageContext,_jsp__tag45);
       return true;
@@ -3225,8 +3225,8 @@ public final class __wizaction extends JspBase implements StaleIndicator {
     _activeTag=_jsp__tag48;
 
     __eval=_jsp__tag48.doStartTag();
-    if(__eval!=0) {
-      if(__eval==2) {
+    if(__eval!=Tag.SKIP_BODY) {
+      if(__eval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block11Bytes, "\n      ");
@@ -3243,7 +3243,7 @@ public final class __wizaction extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block8Bytes, "\n    ");
     }
-    if(_jsp__tag48.doEndTag()==5) {
+    if(_jsp__tag48.doEndTag()==Tag.SKIP_PAGE) {
       _activeTag=null;
       _releaseTags(pageContext,_jsp__tag48);
       return true;
@@ -3274,8 +3274,8 @@ public final class __wizaction extends JspBase implements StaleIndicator {
     _activeTag=_jsp__tag49;
 
     __eval=_jsp__tag49.doStartTag();
-    if(__eval!=0) {
-      if(__eval==2) {
+    if(__eval!=Tag.SKIP_BODY) {
+      if(__eval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block13Bytes, "\n        ");
@@ -3284,7 +3284,7 @@ public final class __wizaction extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block11Bytes, "\n      ");
     }
-    if(_jsp__tag49.doEndTag()==5) {
+    if(_jsp__tag49.doEndTag()==Tag.SKIP_PAGE) {
       _activeTag=null;
       _releaseTags(pageContext,_jsp__tag49);
       return true;
@@ -3316,8 +3316,8 @@ public final class __wizaction extends JspBase implements StaleIndicator {
     _activeTag=_jsp__tag50;
 
     __eval=_jsp__tag50.doStartTag();
-    if(__eval!=0) {
-      if(__eval==2) {
+    if(__eval!=Tag.SKIP_BODY) {
+      if(__eval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block16Bytes, "\n          ");
@@ -3334,7 +3334,7 @@ public final class __wizaction extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block13Bytes, "\n        ");
     }
-    if(_jsp__tag50.doEndTag()==5) {
+    if(_jsp__tag50.doEndTag()==Tag.SKIP_PAGE) {
       _activeTag=null;
       _releaseTags(pageContext,_jsp__tag50);
       return true;
@@ -3365,12 +3365,12 @@ public final class __wizaction extends JspBase implements StaleIndicator {
     _activeTag=_jsp__tag51;
 
     __eval=_jsp__tag51.doStartTag();
-    if(__eval!=0) {
-      if(__eval==2) {
+    if(__eval!=Tag.SKIP_BODY) {
+      if(__eval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if(_jsp__tag51.doEndTag()==5) {
+    if(_jsp__tag51.doEndTag()==Tag.SKIP_PAGE) {
       _activeTag=null;
       _releaseTags(pageContext,_jsp__tag51);
       return true;
@@ -3973,10 +3973,10 @@ public final class __wizaction extends JspBase implements StaleIndicator {
         _jsp__eval_tag78 = _jsp__tag78.doStartTag();
         // A doStartTag result of 0 (SKIP_BODY) skips the body. 1 (EVAL_BODY_INCLUDE) writes the
         // body straight through.
-        if (_jsp__eval_tag78 != 0) {
+        if (_jsp__eval_tag78 != Tag.SKIP_BODY) {
             // 2 (EVAL_BODY_BUFFERED) is refused because a handler that is not a BodyTag has no
             // body content to buffer into.
-            if (_jsp__eval_tag78 == 2) {
+            if (_jsp__eval_tag78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3989,7 +3989,7 @@ public final class __wizaction extends JspBase implements StaleIndicator {
         }
         // 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the normal cleanup, and true
         // stops every caller up the chain.
-        if (_jsp__tag78.doEndTag() == 5) {
+        if (_jsp__tag78.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags(pageContext, _jsp__tag78);
             return true;
@@ -4029,13 +4029,13 @@ public final class __wizaction extends JspBase implements StaleIndicator {
         _jsp__tag77.setDestinationBinding((String) JspRuntimeUtils.convertType("destPage@servletRequest", String.class));
         __currentTag = _jsp__tag77;
         _jsp__eval_tag77 = _jsp__tag77.doStartTag();
-        if (_jsp__eval_tag77 != 0) {
-            if (_jsp__eval_tag77 == 2) {
+        if (_jsp__eval_tag77 != Tag.SKIP_BODY) {
+            if (_jsp__eval_tag77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jsp__tag77.doEndTag() == 5) {
+        if (_jsp__tag77.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags(pageContext, _jsp__tag77);
             return true;
@@ -4069,13 +4069,13 @@ public final class __wizaction extends JspBase implements StaleIndicator {
         _jsp__tag76.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
         __currentTag = _jsp__tag76;
         _jsp__eval_tag76 = _jsp__tag76.doStartTag();
-        if (_jsp__eval_tag76 != 0) {
-            if (_jsp__eval_tag76 == 2) {
+        if (_jsp__eval_tag76 != Tag.SKIP_BODY) {
+            if (_jsp__eval_tag76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jsp__tag76.doEndTag() == 5) {
+        if (_jsp__tag76.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags(pageContext, _jsp__tag76);
             return true;
@@ -4109,13 +4109,13 @@ public final class __wizaction extends JspBase implements StaleIndicator {
         _jsp__tag75.setStyleClass((String) JspRuntimeUtils.convertType("OraMessageBoxParagraph", String.class));
         __currentTag = _jsp__tag75;
         _jsp__eval_tag75 = _jsp__tag75.doStartTag();
-        if (_jsp__eval_tag75 != 0) {
-            if (_jsp__eval_tag75 == 2) {
+        if (_jsp__eval_tag75 != Tag.SKIP_BODY) {
+            if (_jsp__eval_tag75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jsp__tag75.doEndTag() == 5) {
+        if (_jsp__tag75.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags(pageContext, _jsp__tag75);
             return true;
@@ -4147,8 +4147,8 @@ public final class __wizaction extends JspBase implements StaleIndicator {
         _jsp__tag74.setParent(_tag_parent7);
         __currentTag = _jsp__tag74;
         _jsp__eval_tag74 = _jsp__tag74.doStartTag();
-        if (_jsp__eval_tag74 != 0) {
-            if (_jsp__eval_tag74 == 2) {
+        if (_jsp__eval_tag74 != Tag.SKIP_BODY) {
+            if (_jsp__eval_tag74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4167,7 +4167,7 @@ public final class __wizaction extends JspBase implements StaleIndicator {
                 return true;
             writer.write(_wl_block34Bytes, "\n                    ");
         }
-        if (_jsp__tag74.doEndTag() == 5) {
+        if (_jsp__tag74.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags(pageContext, _jsp__tag74);
             return true;
@@ -4206,8 +4206,8 @@ public final class __wizaction extends JspBase implements StaleIndicator {
         _jsp__tag73.setMessageType((String) JspRuntimeUtils.convertType("confirmation", String.class));
         __currentTag = _jsp__tag73;
         _jsp__eval_tag73 = _jsp__tag73.doStartTag();
-        if (_jsp__eval_tag73 != 0) {
-            if (_jsp__eval_tag73 == 2) {
+        if (_jsp__eval_tag73 != Tag.SKIP_BODY) {
+            if (_jsp__eval_tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4216,7 +4216,7 @@ public final class __wizaction extends JspBase implements StaleIndicator {
                 return true;
             writer.write(_wl_block37Bytes, "\n                  ");
         }
-        if (_jsp__tag73.doEndTag() == 5) {
+        if (_jsp__tag73.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags(pageContext, _jsp__tag73);
             return true;
@@ -4250,8 +4250,8 @@ public final class __wizaction extends JspBase implements StaleIndicator {
         _jsp__tag72.setName((String) JspRuntimeUtils.convertType("true", String.class));
         __currentTag = _jsp__tag72;
         _jsp__eval_tag72 = _jsp__tag72.doStartTag();
-        if (_jsp__eval_tag72 != 0) {
-            if (_jsp__eval_tag72 == 2) {
+        if (_jsp__eval_tag72 != Tag.SKIP_BODY) {
+            if (_jsp__eval_tag72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4261,7 +4261,7 @@ public final class __wizaction extends JspBase implements StaleIndicator {
                 return true;
             writer.write(_wl_block32Bytes, "\n                ");
         }
-        if (_jsp__tag72.doEndTag() == 5) {
+        if (_jsp__tag72.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags(pageContext, _jsp__tag72);
             return true;
@@ -4297,8 +4297,8 @@ public final class __wizaction extends JspBase implements StaleIndicator {
                 .convertType("displayConfirmation@servletRequest", String.class));
         __currentTag = _jsp__tag71;
         _jsp__eval_tag71 = _jsp__tag71.doStartTag();
-        if (_jsp__eval_tag71 != 0) {
-            if (_jsp__eval_tag71 == 2) {
+        if (_jsp__eval_tag71 != Tag.SKIP_BODY) {
+            if (_jsp__eval_tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4307,7 +4307,7 @@ public final class __wizaction extends JspBase implements StaleIndicator {
                 return true;
             writer.write(_wl_block16Bytes, "\n          ");
         }
-        if (_jsp__tag71.doEndTag() == 5) {
+        if (_jsp__tag71.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags(pageContext, _jsp__tag71);
             return true;
@@ -4345,13 +4345,13 @@ public final class __wizaction extends JspBase implements StaleIndicator {
         _jsp__tag70.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", String.class));
         __currentTag = _jsp__tag70;
         _jsp__eval_tag70 = _jsp__tag70.doStartTag();
-        if (_jsp__eval_tag70 != 0) {
-            if (_jsp__eval_tag70 == 2) {
+        if (_jsp__eval_tag70 != Tag.SKIP_BODY) {
+            if (_jsp__eval_tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jsp__tag70.doEndTag() == 5) {
+        if (_jsp__tag70.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags(pageContext, _jsp__tag70);
             return true;
@@ -4383,8 +4383,8 @@ public final class __wizaction extends JspBase implements StaleIndicator {
         _jsp__tag69.setParent(_tag_parent4);
         __currentTag = _jsp__tag69;
         _jsp__eval_tag69 = _jsp__tag69.doStartTag();
-        if (_jsp__eval_tag69 != 0) {
-            if (_jsp__eval_tag69 == 2) {
+        if (_jsp__eval_tag69 != Tag.SKIP_BODY) {
+            if (_jsp__eval_tag69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4393,7 +4393,7 @@ public final class __wizaction extends JspBase implements StaleIndicator {
                 return true;
             writer.write(_wl_block16Bytes, "\n          ");
         }
-        if (_jsp__tag69.doEndTag() == 5) {
+        if (_jsp__tag69.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags(pageContext, _jsp__tag69);
             return true;
@@ -4427,13 +4427,13 @@ public final class __wizaction extends JspBase implements StaleIndicator {
         _jsp__tag68.setNode((String) JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
         __currentTag = _jsp__tag68;
         _jsp__eval_tag68 = _jsp__tag68.doStartTag();
-        if (_jsp__eval_tag68 != 0) {
-            if (_jsp__eval_tag68 == 2) {
+        if (_jsp__eval_tag68 != Tag.SKIP_BODY) {
+            if (_jsp__eval_tag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jsp__tag68.doEndTag() == 5) {
+        if (_jsp__tag68.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags(pageContext, _jsp__tag68);
             return true;
@@ -4465,8 +4465,8 @@ public final class __wizaction extends JspBase implements StaleIndicator {
         _jsp__tag67.setParent(_tag_parent4);
         __currentTag = _jsp__tag67;
         _jsp__eval_tag67 = _jsp__tag67.doStartTag();
-        if (_jsp__eval_tag67 != 0) {
-            if (_jsp__eval_tag67 == 2) {
+        if (_jsp__eval_tag67 != Tag.SKIP_BODY) {
+            if (_jsp__eval_tag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4475,7 +4475,7 @@ public final class __wizaction extends JspBase implements StaleIndicator {
                 return true;
             writer.write(_wl_block1Bytes, "\n");
         }
-        if (_jsp__tag67.doEndTag() == 5) {
+        if (_jsp__tag67.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags(pageContext, _jsp__tag67);
             return true;
@@ -4511,13 +4511,13 @@ public final class __wizaction extends JspBase implements StaleIndicator {
         _jsp__tag65.setValue((String) JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
         __currentTag = _jsp__tag65;
         _jsp__eval_tag65 = _jsp__tag65.doStartTag();
-        if (_jsp__eval_tag65 != 0) {
-            if (_jsp__eval_tag65 == 2) {
+        if (_jsp__eval_tag65 != Tag.SKIP_BODY) {
+            if (_jsp__eval_tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jsp__tag65.doEndTag() == 5) {
+        if (_jsp__tag65.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags(pageContext, _jsp__tag65);
             return true;
@@ -5150,7 +5150,7 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
 					// 5 is Tag.SKIP_PAGE. On that path the tag goes through _releaseTags and the
 					// method returns at once. Otherwise the tag is created for this call alone, so
 					// it is cleaned up with preDestroy and then release, in that order.
-					if (msgPmtTag.doEndTag() == 5) {
+					if (msgPmtTag.doEndTag() == Tag.SKIP_PAGE) {
 					currentTag = null;	
 													_releaseTags(pageContext, msgPmtTag);
 
@@ -5200,7 +5200,7 @@ private boolean _jsp__tag103(ServletRequest request, ServletResponse response, P
 							throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
 					}
-					if (linkTag.doEndTag() == 5) {
+					if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
 					currentTag = null;	
 													_releaseTags(pageContext, linkTag);
 
@@ -5245,7 +5245,7 @@ private boolean _jsp__tag104(ServletRequest request, ServletResponse response, P
 							throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
 					}
-					if (msgPmtTag.doEndTag() == 5) {
+					if (msgPmtTag.doEndTag() == Tag.SKIP_PAGE) {
 					currentTag = null;	
 													_releaseTags(pageContext, msgPmtTag);
 
@@ -5315,7 +5315,7 @@ private boolean _jsp__tag105(ServletRequest request, ServletResponse response, P
 		bw.write(_wl_block50Bytes, "\n                                    ");
 
 					}
-					if (switcherTag.doEndTag() == 5) {
+					if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
 					currentTag = null;	
 													_releaseTags(pageContext, switcherTag);
 
@@ -5371,7 +5371,7 @@ private boolean _jsp__tag106(ServletRequest request, ServletResponse response, P
 		bw.write(_wl_block53Bytes, "\n                                        ");
 
 					}
-					if (caseTag.doEndTag() == 5) {
+					if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
 					currentTag = null;	
 													_releaseTags(pageContext, caseTag);
 
@@ -5418,7 +5418,7 @@ private boolean _jsp__tag107(ServletRequest request, ServletResponse response, P
 							throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
 					}
-					if (styledTextTag.doEndTag() == 5) {
+					if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
 					currentTag = null;	
 													_releaseTags(pageContext, styledTextTag);
 
@@ -5473,7 +5473,7 @@ private boolean _jsp__tag108(ServletRequest request, ServletResponse response, P
 		bw.write(_wl_block53Bytes, "\n                                        ");
 
 					}
-					if (defaultTag.doEndTag() == 5) {
+					if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
 					currentTag = null;	
 													_releaseTags(pageContext, defaultTag);
 
@@ -5524,7 +5524,7 @@ private boolean _jsp__tag109(ServletRequest request, ServletResponse response, P
 							throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
 					}
-					if (linkTag.doEndTag() == 5) {
+					if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
 					currentTag = null;	
 													_releaseTags(pageContext, linkTag);
 
@@ -5580,7 +5580,7 @@ private boolean _jsp__tag110(ServletRequest request, ServletResponse response, P
 		bw.write(_wl_block56Bytes, "\n                                 ");
 
 					}
-					if (extendedTipTag.doEndTag() == 5) {
+					if (extendedTipTag.doEndTag() == Tag.SKIP_PAGE) {
 					currentTag = null;	
 													_releaseTags(pageContext, extendedTipTag);
 
@@ -5633,7 +5633,7 @@ private boolean _jsp__tag111(ServletRequest request, ServletResponse response, P
 		bw.write(_wl_block50Bytes, "\n                                    ");
 
 					}
-					if (contentsTag.doEndTag() == 5) {
+					if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
 					currentTag = null;	
 													_releaseTags(pageContext, contentsTag);
 
@@ -5679,7 +5679,7 @@ private boolean _jsp__tag112(ServletRequest request, ServletResponse response, P
 							throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
 					}
-					if (sysPrivsTextTag.doEndTag() == 5) {
+					if (sysPrivsTextTag.doEndTag() == Tag.SKIP_PAGE) {
 					currentTag = null;	
 													_releaseTags(pageContext, sysPrivsTextTag);
 
@@ -5734,7 +5734,7 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
 		bw.write(_wl_block64Bytes, "\n                              ");
 
 					}
-					if (headerTag.doEndTag() == 5) {
+					if (headerTag.doEndTag() == Tag.SKIP_PAGE) {
 					currentTag = null;	
 													_releaseTags(pageContext, headerTag);
 
@@ -5792,7 +5792,7 @@ private boolean _jsp__tag114(ServletRequest request, ServletResponse response, P
 		bw.write(_wl_block55Bytes, "\n                                ");
 
 					}
-					if (labeledFieldLayoutTag.doEndTag() == 5) {
+					if (labeledFieldLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 					currentTag = null;	
 													_releaseTags(pageContext, labeledFieldLayoutTag);
 
@@ -6701,13 +6701,13 @@ private boolean _jsp__tag114(ServletRequest request, ServletResponse response, P
     __result0 = _tag0.doStartTag();
     // 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE. 2 is EVAL_BODY_BUFFERED, which only a BodyTag may
     // return, so it is rejected here rather than buffered.
-    if ((__result0 != 0) && 
-      (__result0 == 2)) {
+    if ((__result0 != Tag.SKIP_BODY) && 
+      (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // 5 is SKIP_PAGE. The tag is handed to _releaseTags, and true tells every enclosing method to
     // stop writing output.
-    if (_tag0.doEndTag() == 5)
+    if (_tag0.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag0 = null;
       _releaseTags(pageContext, _tag0);
@@ -6743,11 +6743,11 @@ private boolean _jsp__tag114(ServletRequest request, ServletResponse response, P
 
     __currentTag0 = _tag0;
     __result0 = _tag0.doStartTag();
-    if ((__result0 != 0) && 
-      (__result0 == 2)) {
+    if ((__result0 != Tag.SKIP_BODY) && 
+      (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_tag0.doEndTag() == 5)
+    if (_tag0.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag0 = null;
       _releaseTags(pageContext, _tag0);
@@ -6784,9 +6784,9 @@ private boolean _jsp__tag114(ServletRequest request, ServletResponse response, P
     __result0 = _tag0.doStartTag();
     // The body, with both children and the whitespace around them, is written only when doStartTag
     // returns non-zero.
-    if (__result0 != 0)
+    if (__result0 != Tag.SKIP_BODY)
     {
-      if (__result0 == 2) {
+      if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -6801,7 +6801,7 @@ private boolean _jsp__tag114(ServletRequest request, ServletResponse response, P
       bw.write(_wl_block53Bytes, "\n                                        ");
     }
 
-    if (_tag0.doEndTag() == 5)
+    if (_tag0.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag0 = null;
       _releaseTags(pageContext, _tag0);
@@ -6837,9 +6837,9 @@ private boolean _jsp__tag114(ServletRequest request, ServletResponse response, P
 
     __currentTag0 = _tag0;
     __result0 = _tag0.doStartTag();
-    if (__result0 != 0)
+    if (__result0 != Tag.SKIP_BODY)
     {
-      if (__result0 == 2) {
+      if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -6849,7 +6849,7 @@ private boolean _jsp__tag114(ServletRequest request, ServletResponse response, P
       bw.write(_wl_block60Bytes, "\n                                          ");
     }
 
-    if (_tag0.doEndTag() == 5)
+    if (_tag0.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag0 = null;
       _releaseTags(pageContext, _tag0);
@@ -6884,11 +6884,11 @@ private boolean _jsp__tag114(ServletRequest request, ServletResponse response, P
 
     __currentTag0 = _tag0;
     __result0 = _tag0.doStartTag();
-    if ((__result0 != 0) && 
-      (__result0 == 2)) {
+    if ((__result0 != Tag.SKIP_BODY) && 
+      (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_tag0.doEndTag() == 5)
+    if (_tag0.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag0 = null;
       _releaseTags(pageContext, _tag0);
@@ -6921,9 +6921,9 @@ private boolean _jsp__tag114(ServletRequest request, ServletResponse response, P
 
     __currentTag0 = _tag0;
     __result0 = _tag0.doStartTag();
-    if (__result0 != 0)
+    if (__result0 != Tag.SKIP_BODY)
     {
-      if (__result0 == 2) {
+      if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -6933,7 +6933,7 @@ private boolean _jsp__tag114(ServletRequest request, ServletResponse response, P
       bw.write(_wl_block60Bytes, "\n                                          ");
     }
 
-    if (_tag0.doEndTag() == 5)
+    if (_tag0.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag0 = null;
       _releaseTags(pageContext, _tag0);
@@ -6971,11 +6971,11 @@ private boolean _jsp__tag114(ServletRequest request, ServletResponse response, P
 
     __currentTag0 = _tag0;
     __result0 = _tag0.doStartTag();
-    if ((__result0 != 0) && 
-      (__result0 == 2)) {
+    if ((__result0 != Tag.SKIP_BODY) && 
+      (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_tag0.doEndTag() == 5)
+    if (_tag0.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag0 = null;
       _releaseTags(pageContext, _tag0);
@@ -7011,9 +7011,9 @@ private boolean _jsp__tag114(ServletRequest request, ServletResponse response, P
     __currentTag0 = _tag0;
     __result0 = _tag0.doStartTag();
     // Zero from doStartTag skips the body, so the stack inside is not rendered at all.
-    if (__result0 != 0)
+    if (__result0 != Tag.SKIP_BODY)
     {
-      if (__result0 == 2) {
+      if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -7022,7 +7022,7 @@ private boolean _jsp__tag114(ServletRequest request, ServletResponse response, P
         return true;
       bw.write(_wl_block37Bytes, "\n                  ");
     }
-    if (_tag0.doEndTag() == 5)
+    if (_tag0.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag0 = null;
       _releaseTags(pageContext, _tag0);
@@ -7056,9 +7056,9 @@ private boolean _jsp__tag114(ServletRequest request, ServletResponse response, P
 
     __currentTag0 = _tag0;
     __result0 = _tag0.doStartTag();
-    if (__result0 != 0)
+    if (__result0 != Tag.SKIP_BODY)
     {
-      if (__result0 == 2) {
+      if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -7070,7 +7070,7 @@ private boolean _jsp__tag114(ServletRequest request, ServletResponse response, P
         return true;
       bw.write(_wl_block79Bytes, "\n                        \n                    ");
     }
-    if (_tag0.doEndTag() == 5)
+    if (_tag0.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag0 = null;
       _releaseTags(pageContext, _tag0);
@@ -7105,9 +7105,9 @@ private boolean _jsp__tag114(ServletRequest request, ServletResponse response, P
 
     __currentTag0 = _tag0;
     __result0 = _tag0.doStartTag();
-    if (__result0 != 0)
+    if (__result0 != Tag.SKIP_BODY)
     {
-      if (__result0 == 2) {
+      if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -7116,7 +7116,7 @@ private boolean _jsp__tag114(ServletRequest request, ServletResponse response, P
         return true;
       bw.write(_wl_block69Bytes, "  \n                        ");
     }
-    if (_tag0.doEndTag() == 5)
+    if (_tag0.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag0 = null;
       _releaseTags(pageContext, _tag0);
@@ -7150,9 +7150,9 @@ private boolean _jsp__tag114(ServletRequest request, ServletResponse response, P
 
     __currentTag0 = _tag0;
     __result0 = _tag0.doStartTag();
-    if (__result0 != 0)
+    if (__result0 != Tag.SKIP_BODY)
     {
-      if (__result0 == 2) {
+      if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -7175,7 +7175,7 @@ private boolean _jsp__tag114(ServletRequest request, ServletResponse response, P
         return true;
       bw.write(_wl_block66Bytes, "\n                          ");
     }
-    if (_tag0.doEndTag() == 5)
+    if (_tag0.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag0 = null;
       _releaseTags(pageContext, _tag0);
@@ -7214,11 +7214,11 @@ private boolean _jsp__tag114(ServletRequest request, ServletResponse response, P
 
     __currentTag0 = _tag0;
     __result0 = _tag0.doStartTag();
-    if ((__result0 != 0) && 
-      (__result0 == 2)) {
+    if ((__result0 != Tag.SKIP_BODY) && 
+      (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_tag0.doEndTag() == 5)
+    if (_tag0.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag0 = null;
       _releaseTags(pageContext, _tag0);

@@ -355,8 +355,8 @@ public final class __wizactionpre10g extends weblogic.servlet.jsp.JspBase implem
       __tag0.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
       __activeTag = __tag0;
       __result__tag0 = __tag0.doStartTag();
-      if (__result__tag0 != 0) {
-        if (__result__tag0 == 2) {
+      if (__result__tag0 != Tag.SKIP_BODY) {
+        if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -384,8 +384,8 @@ public final class __wizactionpre10g extends weblogic.servlet.jsp.JspBase implem
         __tag4.setParent(__tag0);
         __activeTag = __tag4;
         __result__tag4 = __tag4.doStartTag();
-        if (__result__tag4 != 0) {
-          if (__result__tag4 == 2) {
+        if (__result__tag4 != Tag.SKIP_BODY) {
+          if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block5Bytes, "\n\n    ");
@@ -409,8 +409,8 @@ public final class __wizactionpre10g extends weblogic.servlet.jsp.JspBase implem
           __tag10.setParent(__tag4);
           __activeTag = __tag10;
           __result__tag10 = __tag10.doStartTag();
-          if (__result__tag10 != 0) {
-            if (__result__tag10 == 2) {
+          if (__result__tag10 != Tag.SKIP_BODY) {
+            if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block9Bytes, "\n      ");
@@ -429,8 +429,8 @@ public final class __wizactionpre10g extends weblogic.servlet.jsp.JspBase implem
             __tag11.setCopyParams((String) JspRuntimeUtils.convertType("target,type,sname,oname,cancelURL,otype", String.class));
             __activeTag = __tag11;
             __result__tag11 = __tag11.doStartTag();
-            if (__result__tag11 != 0) {
-              if (__result__tag11 == 2) {
+            if (__result__tag11 != Tag.SKIP_BODY) {
+              if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block11Bytes, "\n        ");
@@ -449,8 +449,8 @@ public final class __wizactionpre10g extends weblogic.servlet.jsp.JspBase implem
               __tag13.setTitleBinding((String) JspRuntimeUtils.convertType("ACTION_HDR@statsMsg", String.class));
               __activeTag = __tag13;
               __result__tag13 = __tag13.doStartTag();
-              if (__result__tag13 != 0) {
-                if (__result__tag13 == 2) {
+              if (__result__tag13 != Tag.SKIP_BODY) {
+                if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block13Bytes, "\n\n          ");
@@ -475,8 +475,8 @@ public final class __wizactionpre10g extends weblogic.servlet.jsp.JspBase implem
                 __tag16.setParent(__tag13);
                 __activeTag = __tag16;
                 __result__tag16 = __tag16.doStartTag();
-                if (__result__tag16 != 0) {
-                  if (__result__tag16 == 2) {
+                if (__result__tag16 != Tag.SKIP_BODY) {
+                  if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block4Bytes, "\n  ");
@@ -492,8 +492,8 @@ public final class __wizactionpre10g extends weblogic.servlet.jsp.JspBase implem
                   __tag17.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                   __activeTag = __tag17;
                   __result__tag17 = __tag17.doStartTag();
-                  if (__result__tag17 != 0) {
-                    if (__result__tag17 == 2) {
+                  if (__result__tag17 != Tag.SKIP_BODY) {
+                    if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes, "\n    ");
@@ -508,8 +508,8 @@ public final class __wizactionpre10g extends weblogic.servlet.jsp.JspBase implem
                     __tag18.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                     __activeTag = __tag18;
                     __result__tag18 = __tag18.doStartTag();
-                    if (__result__tag18 != 0) {
-                      if (__result__tag18 == 2) {
+                    if (__result__tag18 != Tag.SKIP_BODY) {
+                      if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block9Bytes, "\n      ");
@@ -525,8 +525,8 @@ public final class __wizactionpre10g extends weblogic.servlet.jsp.JspBase implem
                       __tag19.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       __activeTag = __tag19;
                       __result__tag19 = __tag19.doStartTag();
-                      if (__result__tag19 != 0) {
-                        if (__result__tag19 == 2) {
+                      if (__result__tag19 != Tag.SKIP_BODY) {
+                        if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block11Bytes, "\n        ");
@@ -544,13 +544,13 @@ public final class __wizactionpre10g extends weblogic.servlet.jsp.JspBase implem
                         __tag20.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                         __activeTag = __tag20;
                         __result__tag20 = __tag20.doStartTag();
-                        if (__result__tag20 != 0) {
-                          if (__result__tag20 == 2) {
+                        if (__result__tag20 != Tag.SKIP_BODY) {
+                          if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                         }
-                        if (__tag20.doEndTag() == 5) {
+                        if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                           __activeTag = null;
                           _releaseTags(pageContext, __tag20);
                           return;
@@ -560,7 +560,7 @@ public final class __wizactionpre10g extends weblogic.servlet.jsp.JspBase implem
                         __tag20.release();
                         bw.write(_wl_block9Bytes, "\n      ");
                       }
-                      if (__tag19.doEndTag() == 5) {
+                      if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                         __activeTag = null;
                         _releaseTags(pageContext, __tag19);
                         return;
@@ -582,8 +582,8 @@ public final class __wizactionpre10g extends weblogic.servlet.jsp.JspBase implem
                       __tag21.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       __activeTag = __tag21;
                       __result__tag21 = __tag21.doStartTag();
-                      if (__result__tag21 != 0) {
-                        if (__result__tag21 == 2) {
+                      if (__result__tag21 != Tag.SKIP_BODY) {
+                        if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block11Bytes, "\n        ");
@@ -597,8 +597,8 @@ public final class __wizactionpre10g extends weblogic.servlet.jsp.JspBase implem
                         __tag22.setParent(__tag21);
                         __activeTag = __tag22;
                         __result__tag22 = __tag22.doStartTag();
-                        if (__result__tag22 != 0) {
-                          if (__result__tag22 == 2) {
+                        if (__result__tag22 != Tag.SKIP_BODY) {
+                          if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block14Bytes, "\n          ");
@@ -620,7 +620,7 @@ public final class __wizactionpre10g extends weblogic.servlet.jsp.JspBase implem
                             }
                             bw.write(_wl_block17Bytes, "\n         ");
                           }
-                          if (__tag22.doEndTag() == 5) {
+                          if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                             __activeTag = null;
                             _releaseTags(pageContext, __tag22);
                             return;
@@ -630,7 +630,7 @@ public final class __wizactionpre10g extends weblogic.servlet.jsp.JspBase implem
                           __tag22.release();
                           bw.write(_wl_block22Bytes, "\n       ");
                         }
-                        if (__tag21.doEndTag() == 5) {
+                        if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                           __activeTag = null;
                           _releaseTags(pageContext, __tag21);
                           return;
@@ -640,7 +640,7 @@ public final class __wizactionpre10g extends weblogic.servlet.jsp.JspBase implem
                         __tag21.release();
                         bw.write(_wl_block23Bytes, "\n     ");
                       }
-                      if (__tag18.doEndTag() == 5) {
+                      if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                         __activeTag = null;
                         _releaseTags(pageContext, __tag18);
                         return;
@@ -650,7 +650,7 @@ public final class __wizactionpre10g extends weblogic.servlet.jsp.JspBase implem
                       __tag18.release();
                       bw.write(_wl_block24Bytes, "\n   ");
                     }
-                    if (__tag17.doEndTag() == 5) {
+                    if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                       __activeTag = null;
                       _releaseTags(pageContext, __tag17);
                       return;
@@ -660,7 +660,7 @@ public final class __wizactionpre10g extends weblogic.servlet.jsp.JspBase implem
                     __tag17.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (__tag16.doEndTag() == 5) {
+                  if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                     __activeTag = null;
                     _releaseTags(pageContext, __tag16);
                     return;
@@ -689,8 +689,8 @@ public final class __wizactionpre10g extends weblogic.servlet.jsp.JspBase implem
                 __tag45.setParent(__tag13);
                 __activeTag = __tag45;
                 __result__tag45 = __tag45.doStartTag();
-                if (__result__tag45 != 0) {
-                  if (__result__tag45 == 2) {
+                if (__result__tag45 != Tag.SKIP_BODY) {
+                  if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block4Bytes, "\n  ");
@@ -705,8 +705,8 @@ public final class __wizactionpre10g extends weblogic.servlet.jsp.JspBase implem
                   __tag46.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                   __activeTag = __tag46;
                   __result__tag46 = __tag46.doStartTag();
-                  if (__result__tag46 != 0) {
-                    if (__result__tag46 == 2) {
+                  if (__result__tag46 != Tag.SKIP_BODY) {
+                    if (__result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes, "\n    ");
@@ -729,10 +729,10 @@ public final class __wizactionpre10g extends weblogic.servlet.jsp.JspBase implem
                     __tag64.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                     __activeTag = __tag64;
                     __result__tag64 = __tag64.doStartTag();
-                    if (__result__tag64 != 0) {
+                    if (__result__tag64 != Tag.SKIP_BODY) {
                       try {
                         // buffered body: write into a pushed body content
-                        if (__result__tag64 == 2) {
+                        if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.pushBody();
                           bw = (ByteWriter) out;
                           __tag64.setBodyContent((BodyContent) out);
@@ -745,15 +745,15 @@ public final class __wizactionpre10g extends weblogic.servlet.jsp.JspBase implem
                           ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null
                               ? request.getParameter("event") : ""));
                           bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
-                        } while (__tag64.doAfterBody() == 2);
+                        } while (__tag64.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       } finally {
-                        if (__result__tag64 == 2) {
+                        if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           bw = (ByteWriter) out;
                         }
                       }
                     }
-                    if (__tag64.doEndTag() == 5) {
+                    if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
                       __activeTag = null;
                       _releaseTags(pageContext, __tag64);
                       return;
@@ -763,7 +763,7 @@ public final class __wizactionpre10g extends weblogic.servlet.jsp.JspBase implem
                     __tag64.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (__tag46.doEndTag() == 5) {
+                  if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
                     __activeTag = null;
                     _releaseTags(pageContext, __tag46);
                     return;
@@ -773,7 +773,7 @@ public final class __wizactionpre10g extends weblogic.servlet.jsp.JspBase implem
                   __tag46.release();
                   bw.write(_wl_block1Bytes, "\n");
                 }
-                if (__tag45.doEndTag() == 5) {
+                if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
                   __activeTag = null;
                   _releaseTags(pageContext, __tag45);
                   return;
@@ -808,8 +808,8 @@ public final class __wizactionpre10g extends weblogic.servlet.jsp.JspBase implem
                 __tag76.setParent(__tag13);
                 __activeTag = __tag76;
                 __result__tag76 = __tag76.doStartTag();
-                if (__result__tag76 != 0) {
-                  if (__result__tag76 == 2) {
+                if (__result__tag76 != Tag.SKIP_BODY) {
+                  if (__result__tag76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block15Bytes, "\n            ");
@@ -823,8 +823,8 @@ public final class __wizactionpre10g extends weblogic.servlet.jsp.JspBase implem
                   __tag77.setParent(__tag76);
                   __activeTag = __tag77;
                   __result__tag77 = __tag77.doStartTag();
-                  if (__result__tag77 != 0) {
-                    if (__result__tag77 == 2) {
+                  if (__result__tag77 != Tag.SKIP_BODY) {
+                    if (__result__tag77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block16Bytes, "\n              ");
@@ -845,10 +845,10 @@ public final class __wizactionpre10g extends weblogic.servlet.jsp.JspBase implem
                     __tag79.setValue("launch");
                     __activeTag = __tag79;
                     __result__tag79 = __tag79.doStartTag();
-                    if (__result__tag79 != 0 && __result__tag79 == 2) {
+                    if (__result__tag79 != Tag.SKIP_BODY && __result__tag79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
-                    if (__tag79.doEndTag() == 5) {
+                    if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
                       __activeTag = null;
                       _releaseTags(pageContext, __tag79);
                       return;
@@ -858,7 +858,7 @@ public final class __wizactionpre10g extends weblogic.servlet.jsp.JspBase implem
                     __tag79.release();
                     bw.write(_wl_block15Bytes, "\n            ");
                   }
-                  if (__tag77.doEndTag() == 5) {
+                  if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
                     __activeTag = null;
                     _releaseTags(pageContext, __tag77);
                     return;
@@ -868,7 +868,7 @@ public final class __wizactionpre10g extends weblogic.servlet.jsp.JspBase implem
                   __tag77.release();
                   bw.write(_wl_block14Bytes, "\n          ");
                 }
-                if (__tag76.doEndTag() == 5) {
+                if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
                   __activeTag = null;
                   _releaseTags(pageContext, __tag76);
                   return;
@@ -896,8 +896,8 @@ public final class __wizactionpre10g extends weblogic.servlet.jsp.JspBase implem
                 __tag86.setParent(__tag13);
                 __activeTag = __tag86;
                 __result__tag86 = __tag86.doStartTag();
-                if (__result__tag86 != 0) {
-                  if (__result__tag86 == 2) {
+                if (__result__tag86 != Tag.SKIP_BODY) {
+                  if (__result__tag86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block16Bytes, "\n              ");
@@ -915,8 +915,8 @@ public final class __wizactionpre10g extends weblogic.servlet.jsp.JspBase implem
                   __tag88.setParent(__tag86);
                   __activeTag = __tag88;
                   __result__tag88 = __tag88.doStartTag();
-                  if (__result__tag88 != 0) {
-                    if (__result__tag88 == 2) {
+                  if (__result__tag88 != Tag.SKIP_BODY) {
+                    if (__result__tag88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block34Bytes, "\n                  ");
@@ -934,10 +934,10 @@ public final class __wizactionpre10g extends weblogic.servlet.jsp.JspBase implem
                     __tag89.setValue("gather");
                     __activeTag = __tag89;
                     __result__tag89 = __tag89.doStartTag();
-                    if (__result__tag89 != 0 && __result__tag89 == 2) {
+                    if (__result__tag89 != Tag.SKIP_BODY && __result__tag89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
-                    if (__tag89.doEndTag() == 5) {
+                    if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
                       __activeTag = null;
                       _releaseTags(pageContext, __tag89);
                       return;
@@ -960,10 +960,10 @@ public final class __wizactionpre10g extends weblogic.servlet.jsp.JspBase implem
                     __tag90.setValue("delete");
                     __activeTag = __tag90;
                     __result__tag90 = __tag90.doStartTag();
-                    if (__result__tag90 != 0 && __result__tag90 == 2) {
+                    if (__result__tag90 != Tag.SKIP_BODY && __result__tag90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
-                    if (__tag90.doEndTag() == 5) {
+                    if (__tag90.doEndTag() == Tag.SKIP_PAGE) {
                       __activeTag = null;
                       _releaseTags(pageContext, __tag90);
                       return;
@@ -973,7 +973,7 @@ public final class __wizactionpre10g extends weblogic.servlet.jsp.JspBase implem
                     __tag90.release();
                     bw.write(_wl_block29Bytes, "\n                ");
                   }
-                  if (__tag88.doEndTag() == 5) {
+                  if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
                     __activeTag = null;
                     _releaseTags(pageContext, __tag88);
                     return;
@@ -983,7 +983,7 @@ public final class __wizactionpre10g extends weblogic.servlet.jsp.JspBase implem
                   __tag88.release();
                   bw.write(_wl_block11Bytes, "\n        ");
                 }
-                if (__tag86.doEndTag() == 5) {
+                if (__tag86.doEndTag() == Tag.SKIP_PAGE) {
                   __activeTag = null;
                   _releaseTags(pageContext, __tag86);
                   return;
@@ -993,7 +993,7 @@ public final class __wizactionpre10g extends weblogic.servlet.jsp.JspBase implem
                 __tag86.release();
                 bw.write(_wl_block39Bytes, "\n           \n      ");
               }
-              if (__tag13.doEndTag() == 5) {
+              if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                 __activeTag = null;
                 _releaseTags(pageContext, __tag13);
                 return;
@@ -1003,7 +1003,7 @@ public final class __wizactionpre10g extends weblogic.servlet.jsp.JspBase implem
               __tag13.release();
               bw.write(_wl_block9Bytes, "\n      ");
             }
-            if (__tag11.doEndTag() == 5) {
+            if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
               __activeTag = null;
               _releaseTags(pageContext, __tag11);
               return;
@@ -1013,7 +1013,7 @@ public final class __wizactionpre10g extends weblogic.servlet.jsp.JspBase implem
             __tag11.release();
             bw.write(_wl_block6Bytes, "\n    ");
           }
-          if (__tag10.doEndTag() == 5) {
+          if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, __tag10);
             return;
@@ -1023,7 +1023,7 @@ public final class __wizactionpre10g extends weblogic.servlet.jsp.JspBase implem
           __tag10.release();
           bw.write(_wl_block4Bytes, "\n  ");
         }
-        if (__tag4.doEndTag() == 5) {
+        if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
           __activeTag = null;
           _releaseTags(pageContext, __tag4);
           return;
@@ -1033,7 +1033,7 @@ public final class __wizactionpre10g extends weblogic.servlet.jsp.JspBase implem
         __tag4.release();
         bw.write(_wl_block1Bytes, "\n");
       }
-      if (__tag0.doEndTag() == 5) {
+      if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
         __activeTag = null;
         _releaseTags(pageContext, __tag0);
         return;
@@ -1099,13 +1099,13 @@ public final class __wizactionpre10g extends weblogic.servlet.jsp.JspBase implem
     // A tag that does not implement BodyTag may not ask for a buffered body (EVAL_BODY_BUFFERED,
     // 2). SKIP_BODY (0) and EVAL_BODY_INCLUDE (1) are both accepted, and this tag has no body to
     // process either way.
-    if (((__result = thisTag1.doStartTag()) != 0) && (__result == 2)) {
+    if (((__result = thisTag1.doStartTag()) != 0) && (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // A doEndTag result of 5 is SKIP_PAGE. The tag is handed to _releaseTags and true tells the
     // caller to stop rendering.
-    if (thisTag1.doEndTag() == 5) {
+    if (thisTag1.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, thisTag1);
       return true;
@@ -1137,11 +1137,11 @@ public final class __wizactionpre10g extends weblogic.servlet.jsp.JspBase implem
     thisTag2.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
 
     currentTag = thisTag2;
-    if (((__result = thisTag2.doStartTag()) != 0) && (__result == 2)) {
+    if (((__result = thisTag2.doStartTag()) != 0) && (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (thisTag2.doEndTag() == 5) {
+    if (thisTag2.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, thisTag2);
       return true;
@@ -1169,11 +1169,11 @@ public final class __wizactionpre10g extends weblogic.servlet.jsp.JspBase implem
     thisTag3.setId((String)JspRuntimeUtils.convertType("renderingContext", String.class));
 
     currentTag = thisTag3;
-    if (((__result = thisTag3.doStartTag()) != 0) && (__result == 2)) {
+    if (((__result = thisTag3.doStartTag()) != 0) && (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (thisTag3.doEndTag() == 5) {
+    if (thisTag3.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, thisTag3);
       return true;
@@ -1204,7 +1204,7 @@ public final class __wizactionpre10g extends weblogic.servlet.jsp.JspBase implem
     if ((__result = thisTag5.doStartTag()) != 0)
     {
 
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1219,7 +1219,7 @@ public final class __wizactionpre10g extends weblogic.servlet.jsp.JspBase implem
       
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (thisTag5.doEndTag() == 5) {
+    if (thisTag5.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, thisTag5);
       return true;
@@ -1251,7 +1251,7 @@ public final class __wizactionpre10g extends weblogic.servlet.jsp.JspBase implem
     if ((__result = thisTag6.doStartTag()) != 0)
     {
 
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1262,7 +1262,7 @@ public final class __wizactionpre10g extends weblogic.servlet.jsp.JspBase implem
       
       bw.write(_wl_block8Bytes, " \n  ");
     }
-    if (thisTag6.doEndTag() == 5) {
+    if (thisTag6.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, thisTag6);
       return true;
@@ -1294,7 +1294,7 @@ public final class __wizactionpre10g extends weblogic.servlet.jsp.JspBase implem
     if ((__result = thisTag7.doStartTag()) != 0) {
       try
       {
-        if (__result == 2) {
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent __bc = pageContext.pushBody();
           // This cast requires the BodyContent returned by pushBody to also be a ByteWriter.
           bw = (ByteWriter)__bc;
@@ -1307,12 +1307,12 @@ public final class __wizactionpre10g extends weblogic.servlet.jsp.JspBase implem
         {
           bw.write(_wl_block7Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
         }
-        while (thisTag7.doAfterBody() == 2);
+        while (thisTag7.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       } finally {
         // popBody sits in finally so the page writer is restored even if the body throws. It runs
         // only in the buffered case, because only that case called pushBody, and the two calls
         // must stay paired one to one.
-        if (__result == 2) {
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -1320,7 +1320,7 @@ public final class __wizactionpre10g extends weblogic.servlet.jsp.JspBase implem
     }
     // doEndTag comes after popBody, so the tag can read its completed buffered body while the page
     // writer is already restored.
-    if (thisTag7.doEndTag() == 5) {
+    if (thisTag7.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, thisTag7);
       return true;
@@ -1349,7 +1349,7 @@ public final class __wizactionpre10g extends weblogic.servlet.jsp.JspBase implem
     if ((__result = thisTag8.doStartTag()) != 0)
     {
 
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1360,7 +1360,7 @@ public final class __wizactionpre10g extends weblogic.servlet.jsp.JspBase implem
       
       bw.write(_wl_block6Bytes, "\n    ");
     }
-    if (thisTag8.doEndTag() == 5) {
+    if (thisTag8.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, thisTag8);
       return true;
@@ -1390,11 +1390,11 @@ public final class __wizactionpre10g extends weblogic.servlet.jsp.JspBase implem
     thisTag9.setTitleBinding((String)JspRuntimeUtils.convertType("title@defaultBean@servletRequest", String.class));
 
     currentTag = thisTag9;
-    if (((__result = thisTag9.doStartTag()) != 0) && (__result == 2)) {
+    if (((__result = thisTag9.doStartTag()) != 0) && (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (thisTag9.doEndTag() == 5) {
+    if (thisTag9.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, thisTag9);
       return true;
@@ -1426,11 +1426,11 @@ public final class __wizactionpre10g extends weblogic.servlet.jsp.JspBase implem
     thisTag12.setValue((String)JspRuntimeUtils.convertType("/database/stats/wizActionPre10g.jsp", String.class));
 
     currentTag = thisTag12;
-    if (((__result = thisTag12.doStartTag()) != 0) && (__result == 2)) {
+    if (((__result = thisTag12.doStartTag()) != 0) && (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (thisTag12.doEndTag() == 5) {
+    if (thisTag12.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, thisTag12);
       return true;
@@ -1461,7 +1461,7 @@ public final class __wizactionpre10g extends weblogic.servlet.jsp.JspBase implem
     if ((__result = thisTag14.doStartTag()) != 0)
     {
 
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1472,7 +1472,7 @@ public final class __wizactionpre10g extends weblogic.servlet.jsp.JspBase implem
       
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (thisTag14.doEndTag() == 5) {
+    if (thisTag14.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, thisTag14);
       return true;
@@ -1499,11 +1499,11 @@ public final class __wizactionpre10g extends weblogic.servlet.jsp.JspBase implem
     thisTag15.setParent(parent);
 
     currentTag = thisTag15;
-    if (((__result = thisTag15.doStartTag()) != 0) && (__result == 2)) {
+    if (((__result = thisTag15.doStartTag()) != 0) && (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (thisTag15.doEndTag() == 5) {
+    if (thisTag15.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, thisTag15);
       return true;
@@ -1532,7 +1532,7 @@ public final class __wizactionpre10g extends weblogic.servlet.jsp.JspBase implem
     if ((__result = thisTag23.doStartTag()) != 0)
     {
 
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1545,7 +1545,7 @@ public final class __wizactionpre10g extends weblogic.servlet.jsp.JspBase implem
       
       bw.write(_wl_block17Bytes, "\n         ");
     }
-    if (thisTag23.doEndTag() == 5) {
+    if (thisTag23.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, thisTag23);
       return true;
@@ -2097,11 +2097,11 @@ public final class __wizactionpre10g extends weblogic.servlet.jsp.JspBase implem
         // A doStartTag result of 0 is Tag.SKIP_BODY, so the whitespace and child tags are not
         // rendered. Any other accepted value (1, EVAL_BODY_INCLUDE) writes the body straight to
         // the current writer.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // The value 2 is BodyTag.EVAL_BODY_BUFFERED. This tag is not a BodyTag, so no body
             // content is set up for it, and buffering is refused with an exception rather than
             // silently including the body.
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block4Bytes, "\n  ");
@@ -2114,7 +2114,7 @@ public final class __wizactionpre10g extends weblogic.servlet.jsp.JspBase implem
         // returned, so every caller up the chain returns true at once and writes nothing more. Any
         // other result (normally 6, EVAL_PAGE) takes the else branch, and the parent's body
         // continues.
-        if (copyrightTag.doEndTag() == 5) {
+        if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, copyrightTag);
             return true;
@@ -2147,8 +2147,8 @@ public final class __wizactionpre10g extends weblogic.servlet.jsp.JspBase implem
         dataScopeTag.setParent(parent);
         currentTag = dataScopeTag;
         result = dataScopeTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Whitespace between children is written only when the body is evaluated, so a skipped
@@ -2159,7 +2159,7 @@ public final class __wizactionpre10g extends weblogic.servlet.jsp.JspBase implem
             if (_jsp__tag38(request, response, pageContext, currentTag, dataScopeTag)) return true;
             bw.write(_wl_block8Bytes, " \n  ");
         }
-        if (dataScopeTag.doEndTag() == 5) {
+        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, dataScopeTag);
             return true;
@@ -2194,12 +2194,12 @@ public final class __wizactionpre10g extends weblogic.servlet.jsp.JspBase implem
         bundleTag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
         currentTag = bundleTag;
         result = bundleTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (bundleTag.doEndTag() == 5) {
+        if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, bundleTag);
             return true;
@@ -2226,8 +2226,8 @@ public final class __wizactionpre10g extends weblogic.servlet.jsp.JspBase implem
         stackLayoutTag.setParent(parent);
         currentTag = stackLayoutTag;
         result = stackLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, "\n    ");
@@ -2236,7 +2236,7 @@ public final class __wizactionpre10g extends weblogic.servlet.jsp.JspBase implem
             if (_jsp__tag40(request, response, pageContext, currentTag, stackLayoutTag)) return true;
             bw.write(_wl_block6Bytes, "\n    ");
         }
-        if (stackLayoutTag.doEndTag() == 5) {
+        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, stackLayoutTag);
             return true;
@@ -2267,12 +2267,12 @@ public final class __wizactionpre10g extends weblogic.servlet.jsp.JspBase implem
         spacerTag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -2306,8 +2306,8 @@ public final class __wizactionpre10g extends weblogic.servlet.jsp.JspBase implem
         switcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
         currentTag = switcherTag;
         result = switcherTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block9Bytes, "\n      ");
@@ -2316,7 +2316,7 @@ public final class __wizactionpre10g extends weblogic.servlet.jsp.JspBase implem
             if (_jsp__tag43(request, response, pageContext, currentTag, switcherTag)) return true;
             bw.write(_wl_block6Bytes, "\n    ");
         }
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -2348,15 +2348,15 @@ public final class __wizactionpre10g extends weblogic.servlet.jsp.JspBase implem
         caseTag.setName((String) JspRuntimeUtils.convertType("false", String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block11Bytes, "\n        ");
             if (_jsp__tag42(request, response, pageContext, currentTag, caseTag)) return true;
             bw.write(_wl_block9Bytes, "\n      ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -2388,12 +2388,12 @@ public final class __wizactionpre10g extends weblogic.servlet.jsp.JspBase implem
         formattedTextTag.setText((String) JspRuntimeUtils.convertType("", String.class));
         currentTag = formattedTextTag;
         result = formattedTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (formattedTextTag.doEndTag() == 5) {
+        if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formattedTextTag);
             return true;
@@ -2420,15 +2420,15 @@ public final class __wizactionpre10g extends weblogic.servlet.jsp.JspBase implem
         defaultTag.setParent(parent);
         currentTag = defaultTag;
         result = defaultTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block11Bytes, "\n        ");
             if (_jsp__tag44(request, response, pageContext, currentTag, defaultTag)) return true;
             bw.write(_wl_block9Bytes, "\n      ");
         }
-        if (defaultTag.doEndTag() == 5) {
+        if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, defaultTag);
             return true;
@@ -2458,12 +2458,12 @@ public final class __wizactionpre10g extends weblogic.servlet.jsp.JspBase implem
         formattedTextTag.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         currentTag = formattedTextTag;
         result = formattedTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (formattedTextTag.doEndTag() == 5) {
+        if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formattedTextTag);
             return true;
@@ -2497,8 +2497,8 @@ public final class __wizactionpre10g extends weblogic.servlet.jsp.JspBase implem
         switcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
         currentTag = switcherTag;
         result = switcherTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block9Bytes, "\n      ");
@@ -2509,7 +2509,7 @@ public final class __wizactionpre10g extends weblogic.servlet.jsp.JspBase implem
             if (_jsp__tag60(request, response, pageContext, currentTag, switcherTag)) return true;
             bw.write(_wl_block6Bytes, "\n    ");
         }
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -2540,15 +2540,15 @@ public final class __wizactionpre10g extends weblogic.servlet.jsp.JspBase implem
         caseTag.setName((String) JspRuntimeUtils.convertType("false", String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block11Bytes, "\n        ");
             if (_jsp__tag49(request, response, pageContext, currentTag, caseTag)) return true;
             bw.write(_wl_block9Bytes, "\n      ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;

@@ -673,8 +673,8 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
             // here rejects it with a JspTagException, which then goes through the catch handler
             // like any other error. A result of 1, EVAL_BODY_INCLUDE, or any other non-zero value
             // writes the body straight through.
-            if (renderingContextTagResult != 0) {
-                if (renderingContextTagResult == 2) {
+            if (renderingContextTagResult != Tag.SKIP_BODY) {
+                if (renderingContextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -703,8 +703,8 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                 documentTag.setParent(renderingContextTag);
                 _activeTag = documentTag;
                 documentTagResult = documentTag.doStartTag();
-                if (documentTagResult != 0) {
-                    if (documentTagResult == 2) {
+                if (documentTagResult != Tag.SKIP_BODY) {
+                    if (documentTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException(
                                 "Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -733,8 +733,8 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                     bodyTag.setParent(documentTag);
                     _activeTag = bodyTag;
                     bodyTagResult = bodyTag.doStartTag();
-                    if (bodyTagResult != 0) {
-                        if (bodyTagResult == 2) {
+                    if (bodyTagResult != Tag.SKIP_BODY) {
+                        if (bodyTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             // The BodyTag used here is the imported oracle.cabo tag class, not the
                             // javax.servlet.jsp.tagext.BodyTag interface. The message refers to
                             // the interface, which this tag does not implement. Keep the import
@@ -753,8 +753,8 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                         contentsTag.setParent(bodyTag);
                         _activeTag = contentsTag;
                         contentsTagResult = contentsTag.doStartTag();
-                        if (contentsTagResult != 0) {
-                            if (contentsTagResult == 2) {
+                        if (contentsTagResult != Tag.SKIP_BODY) {
+                            if (contentsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException(
                                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -782,8 +782,8 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                                     "target,type,sname,oname,cancelURL,otype", String.class));
                             _activeTag = formTag;
                             formTagResult = formTag.doStartTag();
-                            if (formTagResult != 0) {
-                                if (formTagResult == 2) {
+                            if (formTagResult != Tag.SKIP_BODY) {
+                                if (formTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException(
                                             "Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
@@ -809,8 +809,8 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                                                 "beanPageHeader@defaultBean@servletRequest", String.class));
                                 _activeTag = pageLayoutTag;
                                 pageLayoutTagResult = pageLayoutTag.doStartTag();
-                                if (pageLayoutTagResult != 0) {
-                                    if (pageLayoutTagResult == 2) {
+                                if (pageLayoutTagResult != Tag.SKIP_BODY) {
+                                    if (pageLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -834,8 +834,8 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                                     tabsTag.setParent(pageLayoutTag);
                                     _activeTag = tabsTag;
                                     tabsTagResult = tabsTag.doStartTag();
-                                    if (tabsTagResult != 0) {
-                                        if (tabsTagResult == 2) {
+                                    if (tabsTagResult != Tag.SKIP_BODY) {
+                                        if (tabsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -858,8 +858,8 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                                                         String.class));
                                         _activeTag = dataScopeTag;
                                         dataScopeTagResult = dataScopeTag.doStartTag();
-                                        if (dataScopeTagResult != 0) {
-                                            if (dataScopeTagResult == 2) {
+                                        if (dataScopeTagResult != Tag.SKIP_BODY) {
+                                            if (dataScopeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -878,8 +878,8 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                                                     String.class));
                                             _activeTag = rowLayoutTag;
                                             rowLayoutTagResult = rowLayoutTag.doStartTag();
-                                            if (rowLayoutTagResult != 0) {
-                                                if (rowLayoutTagResult == 2) {
+                                            if (rowLayoutTagResult != Tag.SKIP_BODY) {
+                                                if (rowLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -898,8 +898,8 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                                                         "bottom", String.class));
                                                 _activeTag = leftCellFormatTag;
                                                 leftCellFormatTagResult = leftCellFormatTag.doStartTag();
-                                                if (leftCellFormatTagResult != 0) {
-                                                    if (leftCellFormatTagResult == 2) {
+                                                if (leftCellFormatTagResult != Tag.SKIP_BODY) {
+                                                    if (leftCellFormatTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -922,8 +922,8 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                                                             "productBrandingImage", String.class));
                                                     _activeTag = imageTag;
                                                     imageTagResult = imageTag.doStartTag();
-                                                    if (imageTagResult != 0) {
-                                                        if (imageTagResult == 2) {
+                                                    if (imageTagResult != Tag.SKIP_BODY) {
+                                                        if (imageTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
@@ -939,7 +939,7 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                                                     // throws into the catch handler. Every other tag in
                                                     // this method follows the same pattern, and any new
                                                     // tag must too.
-                                                    if (imageTag.doEndTag() == 5) {
+                                                    if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         this._releaseTags(pageContext, imageTag);
                                                         return;
@@ -955,7 +955,7 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                                                     imageTag.release();
                                                     bw.write(_wl_block10Bytes, "\n      ");
                                                 }
-                                                if (leftCellFormatTag.doEndTag() == 5) {
+                                                if (leftCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     this._releaseTags(pageContext, leftCellFormatTag);
                                                     return;
@@ -984,8 +984,8 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                                                         "bottom", String.class));
                                                 _activeTag = rightCellFormatTag;
                                                 rightCellFormatTagResult = rightCellFormatTag.doStartTag();
-                                                if (rightCellFormatTagResult != 0) {
-                                                    if (rightCellFormatTagResult == 2) {
+                                                if (rightCellFormatTagResult != Tag.SKIP_BODY) {
+                                                    if (rightCellFormatTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -1000,8 +1000,8 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                                                     stackLayoutTag.setParent(rightCellFormatTag);
                                                     _activeTag = stackLayoutTag;
                                                     stackLayoutTagResult = stackLayoutTag.doStartTag();
-                                                    if (stackLayoutTagResult != 0) {
-                                                        if (stackLayoutTagResult == 2) {
+                                                    if (stackLayoutTagResult != Tag.SKIP_BODY) {
+                                                        if (stackLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
@@ -1027,7 +1027,7 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                                                             }
                                                             bw.write(_wl_block19Bytes, "\n         ");
                                                         }
-                                                        if (stackLayoutTag.doEndTag() == 5) {
+                                                        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             this._releaseTags(pageContext, stackLayoutTag);
                                                             return;
@@ -1037,7 +1037,7 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                                                         stackLayoutTag.release();
                                                         bw.write(_wl_block25Bytes, "\n       ");
                                                     }
-                                                    if (rightCellFormatTag.doEndTag() == 5) {
+                                                    if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         this._releaseTags(pageContext, rightCellFormatTag);
                                                         return;
@@ -1047,7 +1047,7 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                                                     rightCellFormatTag.release();
                                                     bw.write(_wl_block26Bytes, "\n     ");
                                                 }
-                                                if (rowLayoutTag.doEndTag() == 5) {
+                                                if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     this._releaseTags(pageContext, rowLayoutTag);
                                                     return;
@@ -1057,7 +1057,7 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                                                 rowLayoutTag.release();
                                                 bw.write(_wl_block27Bytes, "\n   ");
                                             }
-                                            if (dataScopeTag.doEndTag() == 5) {
+                                            if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 this._releaseTags(pageContext, dataScopeTag);
                                                 return;
@@ -1067,7 +1067,7 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                                             dataScopeTag.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (tabsTag.doEndTag() == 5) {
+                                        if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             this._releaseTags(pageContext, tabsTag);
                                             return;
@@ -1100,8 +1100,8 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                                     aboutTag.setParent(pageLayoutTag);
                                     _activeTag = aboutTag;
                                     aboutTagResult = aboutTag.doStartTag();
-                                    if (aboutTagResult != 0) {
-                                        if (aboutTagResult == 2) {
+                                    if (aboutTagResult != Tag.SKIP_BODY) {
+                                        if (aboutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -1123,8 +1123,8 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                                                         String.class));
                                         _activeTag = aboutDataScopeTag;
                                         aboutDataScopeTagResult = aboutDataScopeTag.doStartTag();
-                                        if (aboutDataScopeTagResult != 0) {
-                                            if (aboutDataScopeTagResult == 2) {
+                                        if (aboutDataScopeTagResult != Tag.SKIP_BODY) {
+                                            if (aboutDataScopeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -1153,7 +1153,7 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                                                     "displayLink@showPackInfo@servletRequest", String.class));
                                             _activeTag = rawTextTag;
                                             rawTextTagResult = rawTextTag.doStartTag();
-                                            if (rawTextTagResult != 0) {
+                                            if (rawTextTagResult != Tag.SKIP_BODY) {
                                                 // A doStartTag result of 2 on RawTextTag means
                                                 // EVAL_BODY_BUFFERED. This is the only tag in the
                                                 // method allowed to return 2 from doStartTag. In
@@ -1162,7 +1162,7 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                                                 // response. With any other non-zero result the body
                                                 // is written directly to the current writer.
                                                 try {
-                                                    if (rawTextTagResult == 2) {
+                                                    if (rawTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         // Both out and bw must be switched to the pushed
                                                         // BodyContent. All static text goes through bw and
                                                         // the dynamic values go through out, so switching
@@ -1190,7 +1190,7 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                                                                 .getParameter("event") != null ? request
                                                                 .getParameter("event") : ""));
                                                         bw.write(_wl_block31Bytes, "'  });\n   }\n}\n</script>\n");
-                                                    } while (rawTextTag.doAfterBody() == 2);
+                                                    } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                 } finally {
                                                     // The pop is guarded by the same start result that
                                                     // caused the push, so push and pop always pair up,
@@ -1198,13 +1198,13 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                                                     // block, an exception in the body would leave the
                                                     // BodyContent as the current writer, and the catch
                                                     // handler would have to unwind it.
-                                                    if (rawTextTagResult == 2) {
+                                                    if (rawTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter) out;
                                                     }
                                                 }
                                             }
-                                            if (rawTextTag.doEndTag() == 5) {
+                                            if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 this._releaseTags(pageContext, rawTextTag);
                                                 return;
@@ -1214,7 +1214,7 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                                             rawTextTag.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (aboutDataScopeTag.doEndTag() == 5) {
+                                        if (aboutDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             this._releaseTags(pageContext, aboutDataScopeTag);
                                             return;
@@ -1224,7 +1224,7 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                                         aboutDataScopeTag.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (aboutTag.doEndTag() == 5) {
+                                    if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         this._releaseTags(pageContext, aboutTag);
                                         return;
@@ -1245,8 +1245,8 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                                     locationTag.setParent(pageLayoutTag);
                                     _activeTag = locationTag;
                                     locationTagResult = locationTag.doStartTag();
-                                    if (locationTagResult != 0) {
-                                        if (locationTagResult == 2) {
+                                    if (locationTagResult != Tag.SKIP_BODY) {
+                                        if (locationTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -1268,8 +1268,8 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                                                 "actionType@defaultBean@servletRequest", String.class));
                                         _activeTag = switcherTag;
                                         switcherTagResult = switcherTag.doStartTag();
-                                        if (switcherTagResult != 0) {
-                                            if (switcherTagResult == 2) {
+                                        if (switcherTagResult != Tag.SKIP_BODY) {
+                                            if (switcherTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -1289,8 +1289,8 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                                             gatherCaseTag.setName("gather");
                                             _activeTag = gatherCaseTag;
                                             gatherCaseTagResult = gatherCaseTag.doStartTag();
-                                            if (gatherCaseTagResult != 0) {
-                                                if (gatherCaseTagResult == 2) {
+                                            if (gatherCaseTagResult != Tag.SKIP_BODY) {
+                                                if (gatherCaseTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -1302,7 +1302,7 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                                                 bw.write(_wl_block2Bytes, "\n\n");
                                                 bw.write(_wl_block33Bytes, "\n                    ");
                                             }
-                                            if (gatherCaseTag.doEndTag() == 5) {
+                                            if (gatherCaseTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 this._releaseTags(pageContext, gatherCaseTag);
                                                 return;
@@ -1322,8 +1322,8 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                                             restoreCaseTag.setName("restore");
                                             _activeTag = restoreCaseTag;
                                             restoreCaseTagResult = restoreCaseTag.doStartTag();
-                                            if (restoreCaseTagResult != 0) {
-                                                if (restoreCaseTagResult == 2) {
+                                            if (restoreCaseTagResult != Tag.SKIP_BODY) {
+                                                if (restoreCaseTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -1336,7 +1336,7 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                                                 bw.write(_wl_block2Bytes, "\n\n");
                                                 bw.write(_wl_block33Bytes, "\n                    ");
                                             }
-                                            if (restoreCaseTag.doEndTag() == 5) {
+                                            if (restoreCaseTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 this._releaseTags(pageContext, restoreCaseTag);
                                                 return;
@@ -1350,7 +1350,7 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                                             }
                                             bw.write(_wl_block35Bytes, "\n                ");
                                         }
-                                        if (switcherTag.doEndTag() == 5) {
+                                        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             this._releaseTags(pageContext, switcherTag);
                                             return;
@@ -1360,7 +1360,7 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                                         switcherTag.release();
                                         bw.write(_wl_block36Bytes, "             \n          ");
                                     }
-                                    if (locationTag.doEndTag() == 5) {
+                                    if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         this._releaseTags(pageContext, locationTag);
                                         return;
@@ -1397,8 +1397,8 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                                             .convertType("SEARCH@statsMsg", String.class));
                                     _activeTag = headerTag;
                                     headerTagResult = headerTag.doStartTag();
-                                    if (headerTagResult != 0) {
-                                        if (headerTagResult == 2) {
+                                    if (headerTagResult != Tag.SKIP_BODY) {
+                                        if (headerTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -1413,8 +1413,8 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                                         headerContentsTag.setParent(headerTag);
                                         _activeTag = headerContentsTag;
                                         headerContentsTagResult = headerContentsTag.doStartTag();
-                                        if (headerContentsTagResult != 0) {
-                                            if (headerContentsTagResult == 2) {
+                                        if (headerContentsTagResult != Tag.SKIP_BODY) {
+                                            if (headerContentsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -1433,8 +1433,8 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                                                     String.class));
                                             _activeTag = labeledFieldLayoutTag;
                                             labeledFieldLayoutTagResult = labeledFieldLayoutTag.doStartTag();
-                                            if (labeledFieldLayoutTagResult != 0) {
-                                                if (labeledFieldLayoutTagResult == 2) {
+                                            if (labeledFieldLayoutTagResult != Tag.SKIP_BODY) {
+                                                if (labeledFieldLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -1449,8 +1449,8 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                                                 labeledContentsTag.setParent(labeledFieldLayoutTag);
                                                 _activeTag = labeledContentsTag;
                                                 labeledContentsTagResult = labeledContentsTag.doStartTag();
-                                                if (labeledContentsTagResult != 0) {
-                                                    if (labeledContentsTagResult == 2) {
+                                                if (labeledContentsTagResult != Tag.SKIP_BODY) {
+                                                    if (labeledContentsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -1476,8 +1476,8 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                                                                     String.class));
                                                     _activeTag = launchTypeSwitcherTag;
                                                     launchTypeSwitcherTagResult = launchTypeSwitcherTag.doStartTag();
-                                                    if (launchTypeSwitcherTagResult != 0) {
-                                                        if (launchTypeSwitcherTagResult == 2) {
+                                                    if (launchTypeSwitcherTagResult != Tag.SKIP_BODY) {
+                                                        if (launchTypeSwitcherTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
@@ -1493,8 +1493,8 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                                                         tablesCaseTag.setName("tables");
                                                         _activeTag = tablesCaseTag;
                                                         tablesCaseTagResult = tablesCaseTag.doStartTag();
-                                                        if (tablesCaseTagResult != 0) {
-                                                            if (tablesCaseTagResult == 2) {
+                                                        if (tablesCaseTagResult != Tag.SKIP_BODY) {
+                                                            if (tablesCaseTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException(
                                                                         "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
@@ -1523,8 +1523,8 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                                                                             String.class));
                                                             _activeTag = searchTypeChoiceTag;
                                                             searchTypeChoiceTagResult = searchTypeChoiceTag.doStartTag();
-                                                            if (searchTypeChoiceTagResult != 0) {
-                                                                if (searchTypeChoiceTagResult == 2) {
+                                                            if (searchTypeChoiceTagResult != Tag.SKIP_BODY) {
+                                                                if (searchTypeChoiceTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException(
                                                                             "Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
@@ -1544,8 +1544,8 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                                                                 _activeTag = searchTypeContentsTag;
                                                                 searchTypeContentsTagResult = searchTypeContentsTag
                                                                         .doStartTag();
-                                                                if (searchTypeContentsTagResult != 0) {
-                                                                    if (searchTypeContentsTagResult == 2) {
+                                                                if (searchTypeContentsTagResult != Tag.SKIP_BODY) {
+                                                                    if (searchTypeContentsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException(
                                                                                 "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
@@ -1570,13 +1570,13 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                                                                     tablesOptionTag.setValue("tables");
                                                                     _activeTag = tablesOptionTag;
                                                                     tablesOptionTagResult = tablesOptionTag.doStartTag();
-                                                                    if (tablesOptionTagResult != 0) {
-                                                                        if (tablesOptionTagResult == 2) {
+                                                                    if (tablesOptionTagResult != Tag.SKIP_BODY) {
+                                                                        if (tablesOptionTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException(
                                                                                     "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                     }
-                                                                    if (tablesOptionTag.doEndTag() == 5) {
+                                                                    if (tablesOptionTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         this._releaseTags(pageContext, tablesOptionTag);
                                                                         return;
@@ -1603,13 +1603,13 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                                                                     _activeTag = tablePartsOptionTag;
                                                                     tablePartsOptionTagResult = tablePartsOptionTag
                                                                             .doStartTag();
-                                                                    if (tablePartsOptionTagResult != 0) {
-                                                                        if (tablePartsOptionTagResult == 2) {
+                                                                    if (tablePartsOptionTagResult != Tag.SKIP_BODY) {
+                                                                        if (tablePartsOptionTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException(
                                                                                     "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                     }
-                                                                    if (tablePartsOptionTag.doEndTag() == 5) {
+                                                                    if (tablePartsOptionTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         this._releaseTags(pageContext, tablePartsOptionTag);
                                                                         return;
@@ -1621,7 +1621,7 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                                                                     bw.write(_wl_block47Bytes,
                                                                             "\n                                          ");
                                                                 }
-                                                                if (searchTypeContentsTag.doEndTag() == 5) {
+                                                                if (searchTypeContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     this._releaseTags(pageContext, searchTypeContentsTag);
                                                                     return;
@@ -1632,7 +1632,7 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                                                                 searchTypeContentsTag.release();
                                                                 bw.write(_wl_block48Bytes, "\n                                  ");
                                                             }
-                                                            if (searchTypeChoiceTag.doEndTag() == 5) {
+                                                            if (searchTypeChoiceTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 this._releaseTags(pageContext, searchTypeChoiceTag);
                                                                 return;
@@ -1643,7 +1643,7 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                                                             bw.write(_wl_block49Bytes,
                                                                     "                                \n                              ");
                                                         }
-                                                        if (tablesCaseTag.doEndTag() == 5) {
+                                                        if (tablesCaseTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             this._releaseTags(pageContext, tablesCaseTag);
                                                             return;
@@ -1662,8 +1662,8 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                                                         defaultTag.setParent(launchTypeSwitcherTag);
                                                         _activeTag = defaultTag;
                                                         defaultTagResult = defaultTag.doStartTag();
-                                                        if (defaultTagResult != 0) {
-                                                            if (defaultTagResult == 2) {
+                                                        if (defaultTagResult != Tag.SKIP_BODY) {
+                                                            if (defaultTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException(
                                                                         "Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
@@ -1689,8 +1689,8 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                                                             _activeTag = defaultSearchTypeChoiceTag;
                                                             defaultSearchTypeChoiceTagResult = defaultSearchTypeChoiceTag
                                                                     .doStartTag();
-                                                            if (defaultSearchTypeChoiceTagResult != 0) {
-                                                                if (defaultSearchTypeChoiceTagResult == 2) {
+                                                            if (defaultSearchTypeChoiceTagResult != Tag.SKIP_BODY) {
+                                                                if (defaultSearchTypeChoiceTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException(
                                                                             "Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
@@ -1711,8 +1711,8 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                                                                 _activeTag = defaultSearchTypeContentsTag;
                                                                 defaultSearchTypeContentsTagResult = defaultSearchTypeContentsTag
                                                                         .doStartTag();
-                                                                if (defaultSearchTypeContentsTagResult != 0) {
-                                                                    if (defaultSearchTypeContentsTagResult == 2) {
+                                                                if (defaultSearchTypeContentsTagResult != Tag.SKIP_BODY) {
+                                                                    if (defaultSearchTypeContentsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException(
                                                                                 "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
@@ -1737,13 +1737,13 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                                                                     _activeTag = indexesOptionTag;
                                                                     indexesOptionTagResult = indexesOptionTag
                                                                             .doStartTag();
-                                                                    if (indexesOptionTagResult != 0) {
-                                                                        if (indexesOptionTagResult == 2) {
+                                                                    if (indexesOptionTagResult != Tag.SKIP_BODY) {
+                                                                        if (indexesOptionTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException(
                                                                                     "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                     }
-                                                                    if (indexesOptionTag.doEndTag() == 5) {
+                                                                    if (indexesOptionTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         this._releaseTags(pageContext, indexesOptionTag);
                                                                         return;
@@ -1771,13 +1771,13 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                                                                     _activeTag = indexPartsOptionTag;
                                                                     indexPartsOptionTagResult = indexPartsOptionTag
                                                                             .doStartTag();
-                                                                    if (indexPartsOptionTagResult != 0) {
-                                                                        if (indexPartsOptionTagResult == 2) {
+                                                                    if (indexPartsOptionTagResult != Tag.SKIP_BODY) {
+                                                                        if (indexPartsOptionTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException(
                                                                                     "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                     }
-                                                                    if (indexPartsOptionTag.doEndTag() == 5) {
+                                                                    if (indexPartsOptionTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         this._releaseTags(pageContext, indexPartsOptionTag);
                                                                         return;
@@ -1789,7 +1789,7 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                                                                     bw.write(_wl_block53Bytes,
                                                                             "\n                                             ");
                                                                 }
-                                                                if (defaultSearchTypeContentsTag.doEndTag() == 5) {
+                                                                if (defaultSearchTypeContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     this._releaseTags(pageContext, defaultSearchTypeContentsTag);
                                                                     return;
@@ -1800,7 +1800,7 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                                                                 defaultSearchTypeContentsTag.release();
                                                                 bw.write(_wl_block48Bytes, "\n                                  ");
                                                             }
-                                                            if (defaultSearchTypeChoiceTag.doEndTag() == 5) {
+                                                            if (defaultSearchTypeChoiceTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 this._releaseTags(pageContext, defaultSearchTypeChoiceTag);
                                                                 return;
@@ -1811,7 +1811,7 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                                                             defaultSearchTypeChoiceTag.release();
                                                             bw.write(_wl_block50Bytes, "\n                              ");
                                                         }
-                                                        if (defaultTag.doEndTag() == 5) {
+                                                        if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             this._releaseTags(pageContext, defaultTag);
                                                             return;
@@ -1821,7 +1821,7 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                                                         defaultTag.release();
                                                         bw.write(_wl_block34Bytes, "\n                        ");
                                                     }
-                                                    if (launchTypeSwitcherTag.doEndTag() == 5) {
+                                                    if (launchTypeSwitcherTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         this._releaseTags(pageContext, launchTypeSwitcherTag);
                                                         return;
@@ -1868,15 +1868,15 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                                                             "startLov('searchSchema', 'ListSchema')", String.class));
                                                     _activeTag = searchSchemaLovFieldTag;
                                                     searchSchemaLovFieldTagResult = searchSchemaLovFieldTag.doStartTag();
-                                                    if (searchSchemaLovFieldTagResult != 0) {
-                                                        if (searchSchemaLovFieldTagResult == 2) {
+                                                    if (searchSchemaLovFieldTagResult != Tag.SKIP_BODY) {
+                                                        if (searchSchemaLovFieldTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.LovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         final LovFieldBean bean = (LovFieldBean) pageContext
                                                                 .findAttribute("searchSchema");
                                                     }
-                                                    if (searchSchemaLovFieldTag.doEndTag() == 5) {
+                                                    if (searchSchemaLovFieldTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         this._releaseTags(pageContext, searchSchemaLovFieldTag);
                                                         return;
@@ -1913,15 +1913,15 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                                                     _activeTag = searchObjectNameTextInputTag;
                                                     searchObjectNameTextInputTagResult = searchObjectNameTextInputTag
                                                             .doStartTag();
-                                                    if (searchObjectNameTextInputTagResult != 0) {
-                                                        if (searchObjectNameTextInputTagResult == 2) {
+                                                    if (searchObjectNameTextInputTagResult != Tag.SKIP_BODY) {
+                                                        if (searchObjectNameTextInputTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         final TextInputBean bean = (TextInputBean) pageContext
                                                                 .findAttribute("searchObjectName");
                                                     }
-                                                    if (searchObjectNameTextInputTag.doEndTag() == 5) {
+                                                    if (searchObjectNameTextInputTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         this._releaseTags(pageContext, searchObjectNameTextInputTag);
                                                         return;
@@ -1961,15 +1961,15 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                                                     _activeTag = searchPartitionNameTextInputTag;
                                                     searchPartitionNameTextInputTagResult = searchPartitionNameTextInputTag
                                                             .doStartTag();
-                                                    if (searchPartitionNameTextInputTagResult != 0) {
-                                                        if (searchPartitionNameTextInputTagResult == 2) {
+                                                    if (searchPartitionNameTextInputTagResult != Tag.SKIP_BODY) {
+                                                        if (searchPartitionNameTextInputTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         final TextInputBean bean = (TextInputBean) pageContext
                                                                 .findAttribute("searchPartitionName");
                                                     }
-                                                    if (searchPartitionNameTextInputTag.doEndTag() == 5) {
+                                                    if (searchPartitionNameTextInputTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         this._releaseTags(pageContext, searchPartitionNameTextInputTag);
                                                         return;
@@ -2008,15 +2008,15 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                                                     _activeTag = searchSubPartitionNameTextInputTag;
                                                     searchSubPartitionNameTextInputTagResult = searchSubPartitionNameTextInputTag
                                                             .doStartTag();
-                                                    if (searchSubPartitionNameTextInputTagResult != 0) {
-                                                        if (searchSubPartitionNameTextInputTagResult == 2) {
+                                                    if (searchSubPartitionNameTextInputTagResult != Tag.SKIP_BODY) {
+                                                        if (searchSubPartitionNameTextInputTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         final TextInputBean bean = (TextInputBean) pageContext
                                                                 .findAttribute("searchSubPartitionName");
                                                     }
-                                                    if (searchSubPartitionNameTextInputTag.doEndTag() == 5) {
+                                                    if (searchSubPartitionNameTextInputTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         this._releaseTags(pageContext, searchSubPartitionNameTextInputTag);
                                                         return;
@@ -2056,13 +2056,13 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                                                             .convertType("SEARCH@statsMsg", String.class));
                                                     _activeTag = searchSubmitButtonTag;
                                                     searchSubmitButtonTagResult = searchSubmitButtonTag.doStartTag();
-                                                    if (searchSubmitButtonTagResult != 0) {
-                                                        if (searchSubmitButtonTagResult == 2) {
+                                                    if (searchSubmitButtonTagResult != Tag.SKIP_BODY) {
+                                                        if (searchSubmitButtonTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                     }
-                                                    if (searchSubmitButtonTag.doEndTag() == 5) {
+                                                    if (searchSubmitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         this._releaseTags(pageContext, searchSubmitButtonTag);
                                                         return;
@@ -2072,7 +2072,7 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                                                     searchSubmitButtonTag.release();
                                                     bw.write(_wl_block61Bytes, "\n        \n                  ");
                                                 }
-                                                if (labeledContentsTag.doEndTag() == 5) {
+                                                if (labeledContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     this._releaseTags(pageContext, labeledContentsTag);
                                                     return;
@@ -2082,7 +2082,7 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                                                 labeledContentsTag.release();
                                                 bw.write(_wl_block35Bytes, "\n                ");
                                             }
-                                            if (labeledFieldLayoutTag.doEndTag() == 5) {
+                                            if (labeledFieldLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 this._releaseTags(pageContext, labeledFieldLayoutTag);
                                                 return;
@@ -2092,7 +2092,7 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                                             labeledFieldLayoutTag.release();
                                             bw.write(_wl_block62Bytes, " \n             ");
                                         }
-                                        if (headerContentsTag.doEndTag() == 5) {
+                                        if (headerContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             this._releaseTags(pageContext, headerContentsTag);
                                             return;
@@ -2102,7 +2102,7 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                                         headerContentsTag.release();
                                         bw.write(_wl_block40Bytes, " \n            ");
                                     }
-                                    if (headerTag.doEndTag() == 5) {
+                                    if (headerTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         this._releaseTags(pageContext, headerTag);
                                         return;
@@ -2125,8 +2125,8 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                                     statsContentsTag.setParent(pageLayoutTag);
                                     _activeTag = statsContentsTag;
                                     statsContentsTagResult = statsContentsTag.doStartTag();
-                                    if (statsContentsTagResult != 0) {
-                                        if (statsContentsTagResult == 2) {
+                                    if (statsContentsTagResult != Tag.SKIP_BODY) {
+                                        if (statsContentsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -2150,8 +2150,8 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                                                 "statsSchemaObjectsBean@servletRequest", String.class));
                                         _activeTag = statsDataScopeTag;
                                         statsDataScopeTagResult = statsDataScopeTag.doStartTag();
-                                        if (statsDataScopeTagResult != 0) {
-                                            if (statsDataScopeTagResult == 2) {
+                                        if (statsDataScopeTagResult != Tag.SKIP_BODY) {
+                                            if (statsDataScopeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -2189,7 +2189,7 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                                             }
                                             bw.write(_wl_block35Bytes, "\n                ");
                                         }
-                                        if (statsDataScopeTag.doEndTag() == 5) {
+                                        if (statsDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             this._releaseTags(pageContext, statsDataScopeTag);
                                             return;
@@ -2203,7 +2203,7 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                                         }
                                         bw.write(_wl_block71Bytes, "\n\n              ");
                                     }
-                                    if (statsContentsTag.doEndTag() == 5) {
+                                    if (statsContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         this._releaseTags(pageContext, statsContentsTag);
                                         return;
@@ -2222,8 +2222,8 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                                     pageButtonsTag.setParent(pageLayoutTag);
                                     _activeTag = pageButtonsTag;
                                     pageButtonsTagResult = pageButtonsTag.doStartTag();
-                                    if (pageButtonsTagResult != 0) {
-                                        if (pageButtonsTagResult == 2) {
+                                    if (pageButtonsTagResult != Tag.SKIP_BODY) {
+                                        if (pageButtonsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -2238,8 +2238,8 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                                         pageButtonBarTag.setParent(pageButtonsTag);
                                         _activeTag = pageButtonBarTag;
                                         pageButtonBarTagResult = pageButtonBarTag.doStartTag();
-                                        if (pageButtonBarTagResult != 0) {
-                                            if (pageButtonBarTagResult == 2) {
+                                        if (pageButtonBarTagResult != Tag.SKIP_BODY) {
+                                            if (pageButtonBarTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -2261,13 +2261,13 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                                                     "CANCEL@sdkMsgs", String.class));
                                             _activeTag = cancelSubmitButtonTag;
                                             cancelSubmitButtonTagResult = cancelSubmitButtonTag.doStartTag();
-                                            if (cancelSubmitButtonTagResult != 0) {
-                                                if (cancelSubmitButtonTagResult == 2) {
+                                            if (cancelSubmitButtonTagResult != Tag.SKIP_BODY) {
+                                                if (cancelSubmitButtonTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                             }
-                                            if (cancelSubmitButtonTag.doEndTag() == 5) {
+                                            if (cancelSubmitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 this._releaseTags(pageContext, cancelSubmitButtonTag);
                                                 return;
@@ -2294,13 +2294,13 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                                                     "OK@sdkMsgs", String.class));
                                             _activeTag = okSubmitButtonTag;
                                             okSubmitButtonTagResult = okSubmitButtonTag.doStartTag();
-                                            if (okSubmitButtonTagResult != 0) {
-                                                if (okSubmitButtonTagResult == 2) {
+                                            if (okSubmitButtonTagResult != Tag.SKIP_BODY) {
+                                                if (okSubmitButtonTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                             }
-                                            if (okSubmitButtonTag.doEndTag() == 5) {
+                                            if (okSubmitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 this._releaseTags(pageContext, okSubmitButtonTag);
                                                 return;
@@ -2310,7 +2310,7 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                                             okSubmitButtonTag.release();
                                             bw.write(_wl_block18Bytes, "\n              ");
                                         }
-                                        if (pageButtonBarTag.doEndTag() == 5) {
+                                        if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             this._releaseTags(pageContext, pageButtonBarTag);
                                             return;
@@ -2320,7 +2320,7 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                                         pageButtonBarTag.release();
                                         bw.write(_wl_block17Bytes, "\n            ");
                                     }
-                                    if (pageButtonsTag.doEndTag() == 5) {
+                                    if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         this._releaseTags(pageContext, pageButtonsTag);
                                         return;
@@ -2333,7 +2333,7 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                                 // Ending the page layout closes the last tag inside the form. A
                                 // skip-page result here still releases the form and every tag
                                 // above it through _releaseTags.
-                                if (pageLayoutTag.doEndTag() == 5) {
+                                if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     this._releaseTags(pageContext, pageLayoutTag);
                                     return;
@@ -2343,7 +2343,7 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                                 pageLayoutTag.release();
                                 bw.write(_wl_block11Bytes, "\n        ");
                             }
-                            if (formTag.doEndTag() == 5) {
+                            if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 this._releaseTags(pageContext, formTag);
                                 return;
@@ -2353,7 +2353,7 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                             formTag.release();
                             bw.write(_wl_block10Bytes, "\n      ");
                         }
-                        if (contentsTag.doEndTag() == 5) {
+                        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             this._releaseTags(pageContext, contentsTag);
                             return;
@@ -2363,7 +2363,7 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                         contentsTag.release();
                         bw.write(_wl_block6Bytes, "\n    ");
                     }
-                    if (bodyTag.doEndTag() == 5) {
+                    if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         this._releaseTags(pageContext, bodyTag);
                         return;
@@ -2373,7 +2373,7 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                     bodyTag.release();
                     bw.write(_wl_block7Bytes, "\n  ");
                 }
-                if (documentTag.doEndTag() == 5) {
+                if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     this._releaseTags(pageContext, documentTag);
                     return;
@@ -2386,7 +2386,7 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
             // The rendering context is the outermost tag, so after its normal end _activeTag
             // returns to null, its parent. At that point the catch handler has no tags left to
             // release.
-            if (renderingContextTag.doEndTag() == 5) {
+            if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 this._releaseTags(pageContext, renderingContextTag);
                 return;
@@ -4686,8 +4686,8 @@ private boolean _jsp__tag17(ServletRequest request,ServletResponse response,Page
         // 0 is Tag.SKIP_BODY, so the nested content is written only for a nonzero result. 2 is
         // BodyTag.EVAL_BODY_BUFFERED, which this tag may not return, so it is rejected. That
         // leaves 1, EVAL_BODY_INCLUDE, as the only result that renders the children.
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Each child call is preceded by the literal whitespace from the page source, so the
@@ -4720,7 +4720,7 @@ private boolean _jsp__tag17(ServletRequest request,ServletResponse response,Page
         }
         // 5 is Tag.SKIP_PAGE. The tags are released through _releaseTags instead of the normal
         // cleanup below, and true is passed up so every enclosing method also stops.
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -4753,13 +4753,13 @@ private boolean _jsp__tag17(ServletRequest request,ServletResponse response,Page
         styledTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
         _activeTag = styledTextTag;
         __result = styledTextTag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block14Bytes, "\n          ");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -4787,10 +4787,10 @@ private boolean _jsp__tag17(ServletRequest request,ServletResponse response,Page
         __result = spacerTag.doStartTag();
         // This tag has no nested content, so any start result other than 2 goes straight to
         // doEndTag.
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -4832,10 +4832,10 @@ private boolean _jsp__tag17(ServletRequest request,ServletResponse response,Page
         imageTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         _activeTag = imageTag;
         __result = imageTag.doStartTag();
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (imageTag.doEndTag() == 5) {
+        if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, imageTag);
             return true;
@@ -4861,10 +4861,10 @@ private boolean _jsp__tag17(ServletRequest request,ServletResponse response,Page
         spacerTag.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
         _activeTag = spacerTag;
         __result = spacerTag.doStartTag();
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -4893,10 +4893,10 @@ private boolean _jsp__tag17(ServletRequest request,ServletResponse response,Page
         styledTextTag.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
         _activeTag = styledTextTag;
         __result = styledTextTag.doStartTag();
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -4925,8 +4925,8 @@ private boolean _jsp__tag17(ServletRequest request,ServletResponse response,Page
         defaultTag.setParent(parent);
         _activeTag = defaultTag;
         __result = defaultTag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The two writes differ in indentation: 8 spaces before the child, 6 after it. This
@@ -4937,7 +4937,7 @@ private boolean _jsp__tag17(ServletRequest request,ServletResponse response,Page
             }
             bw.write(_wl_block10Bytes, "\n      ");
         }
-        if (defaultTag.doEndTag() == 5) {
+        if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, defaultTag);
             return true;
@@ -4963,8 +4963,8 @@ private boolean _jsp__tag17(ServletRequest request,ServletResponse response,Page
         rowLayoutTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         _activeTag = rowLayoutTag;
         __result = rowLayoutTag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block14Bytes, "\n          ");
@@ -4973,7 +4973,7 @@ private boolean _jsp__tag17(ServletRequest request,ServletResponse response,Page
             }
             bw.write(_wl_block11Bytes, "\n        ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -5005,13 +5005,13 @@ private boolean _jsp__tag17(ServletRequest request,ServletResponse response,Page
         styledTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
         _activeTag = styledTextTag;
         __result = styledTextTag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block14Bytes, "\n          ");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -5041,10 +5041,10 @@ private boolean _jsp__tag17(ServletRequest request,ServletResponse response,Page
         formValueTag.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
         _activeTag = formValueTag;
         __result = formValueTag.doStartTag();
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (formValueTag.doEndTag() == 5) {
+        if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, formValueTag);
             return true;
@@ -5073,8 +5073,8 @@ private boolean _jsp__tag17(ServletRequest request,ServletResponse response,Page
         trainTag.setSelectedIndexBinding((String)JspRuntimeUtils.convertType("currentStep@defaultBean@servletRequest", String.class));
         _activeTag = trainTag;
         __result = trainTag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Whitespace before and after the contents child: 2 spaces of indentation before it, a
@@ -5085,7 +5085,7 @@ private boolean _jsp__tag17(ServletRequest request,ServletResponse response,Page
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (trainTag.doEndTag() == 5) {
+        if (trainTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, trainTag);
             return true;
@@ -5114,8 +5114,8 @@ private boolean _jsp__tag17(ServletRequest request,ServletResponse response,Page
         contentsTag.setParent(parent);
         _activeTag = contentsTag;
         __result = contentsTag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Whitespace before each step, matching the source indentation. The last step is
@@ -5142,7 +5142,7 @@ private boolean _jsp__tag17(ServletRequest request,ServletResponse response,Page
             }
             bw.write(_wl_block7Bytes, "\n  ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;

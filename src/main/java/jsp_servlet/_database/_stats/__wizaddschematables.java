@@ -2326,7 +2326,7 @@ static{ _jspx_fnmap=JspFunctionMapper.getInstance();}
                                        + " <script language=\"javascript\" src=\"/em/jsLibs/launchHelp.js\"></script>"
                                        + "\n"
                                        + "");
-      } while (__JspTag0.doAfterBody() == 2);
+      } while (__JspTag0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     } finally {
       // Pop only when a push happened above, i.e. when the start result was EVAL_BODY_BUFFERED.
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2821,8 +2821,8 @@ static{ _jspx_fnmap=JspFunctionMapper.getInstance();}
 		// rejected because the tag is not a BodyTag.
 		result = headerTag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2841,7 +2841,7 @@ static{ _jspx_fnmap=JspFunctionMapper.getInstance();}
 
 		// 5 is SKIP_PAGE. The tag is released through _releaseTags instead of the normal cleanup,
 		// and true goes up to the caller so nothing more is rendered.
-		if (headerTag.doEndTag() == 5) {
+		if (headerTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, headerTag);
 			return true;
@@ -2881,8 +2881,8 @@ static{ _jspx_fnmap=JspFunctionMapper.getInstance();}
 
 		result = contentsTag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2897,7 +2897,7 @@ static{ _jspx_fnmap=JspFunctionMapper.getInstance();}
 			byteWriter.write(_wl_block7Bytes, "\n    ");
 		}
 
-		if (contentsTag.doEndTag() == 5) {
+		if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, contentsTag);
 			return true;
@@ -2930,8 +2930,8 @@ static{ _jspx_fnmap=JspFunctionMapper.getInstance();}
 
 		result = licenseCheckTag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2995,13 +2995,13 @@ static{ _jspx_fnmap=JspFunctionMapper.getInstance();}
 
 		// The condition holds only when result is 2. This link has no body, so a result of 1
 		// writes nothing and goes straight to doEndTag.
-		if (result != 0
-				&& result == 2) {
+		if (result != Tag.SKIP_BODY
+				&& result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (linkTag.doEndTag() == 5) {
+		if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, linkTag);
 			return true;
@@ -3038,8 +3038,8 @@ static{ _jspx_fnmap=JspFunctionMapper.getInstance();}
 
 		result = locationTag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3054,7 +3054,7 @@ static{ _jspx_fnmap=JspFunctionMapper.getInstance();}
 			byteWriter.write(_wl_block1Bytes, "\n");
 		}
 
-		if (locationTag.doEndTag() == 5) {
+		if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, locationTag);
 			return true;
@@ -3087,8 +3087,8 @@ static{ _jspx_fnmap=JspFunctionMapper.getInstance();}
 
 		result = breadCrumbsTag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3103,7 +3103,7 @@ static{ _jspx_fnmap=JspFunctionMapper.getInstance();}
 			byteWriter.write(_wl_block8Bytes, "\n  ");
 		}
 
-		if (breadCrumbsTag.doEndTag() == 5) {
+		if (breadCrumbsTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, breadCrumbsTag);
 			return true;
@@ -3140,8 +3140,8 @@ static{ _jspx_fnmap=JspFunctionMapper.getInstance();}
 
 		result = contentsTag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3156,7 +3156,7 @@ static{ _jspx_fnmap=JspFunctionMapper.getInstance();}
 			byteWriter.write(_wl_block7Bytes, "\n    ");
 		}
 
-		if (contentsTag.doEndTag() == 5) {
+		if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, contentsTag);
 			return true;
@@ -3197,13 +3197,13 @@ static{ _jspx_fnmap=JspFunctionMapper.getInstance();}
 
 		result = linkTag.doStartTag();
 
-		if (result != 0
-				&& result == 2) {
+		if (result != Tag.SKIP_BODY
+				&& result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (linkTag.doEndTag() == 5) {
+		if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, linkTag);
 			return true;
@@ -3236,8 +3236,8 @@ static{ _jspx_fnmap=JspFunctionMapper.getInstance();}
 
 		result = copyrightTag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3252,7 +3252,7 @@ static{ _jspx_fnmap=JspFunctionMapper.getInstance();}
 			byteWriter.write(_wl_block1Bytes, "\n");
 		}
 
-		if (copyrightTag.doEndTag() == 5) {
+		if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, copyrightTag);
 			return true;
@@ -3285,8 +3285,8 @@ static{ _jspx_fnmap=JspFunctionMapper.getInstance();}
 
 		result = dataScopeTag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3311,7 +3311,7 @@ static{ _jspx_fnmap=JspFunctionMapper.getInstance();}
 			byteWriter.write(_wl_block10Bytes, " \n  ");
 		}
 
-		if (dataScopeTag.doEndTag() == 5) {
+		if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, dataScopeTag);
 			return true;
@@ -3353,13 +3353,13 @@ static{ _jspx_fnmap=JspFunctionMapper.getInstance();}
 
 		// BundleTag is used here without a body. Any start result other than 2 leads straight to
 		// doEndTag.
-		if (result != 0
-				&& result == 2) {
+		if (result != Tag.SKIP_BODY
+				&& result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (bundleTag.doEndTag() == 5) {
+		if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, bundleTag);
 			return true;
@@ -3392,8 +3392,8 @@ static{ _jspx_fnmap=JspFunctionMapper.getInstance();}
 
 		result = stackLayoutTag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3417,7 +3417,7 @@ static{ _jspx_fnmap=JspFunctionMapper.getInstance();}
 			byteWriter.write(_wl_block7Bytes, "\n    ");
 		}
 
-		if (stackLayoutTag.doEndTag() == 5) {
+		if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, stackLayoutTag);
 			return true;
@@ -4518,11 +4518,11 @@ private boolean _jsp__tag62( ServletRequest request,  ServletResponse response, 
         result = trainTag.doStartTag();
         // A result of 0 (SKIP_BODY) omits the body and goes straight to doEndTag. Any other value
         // except 2 includes the body directly.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // A result of 2 is EVAL_BODY_BUFFERED, which is only allowed for a BodyTag. No body
             // buffer is set up here, so the error is raised instead of writing into a buffer that
             // does not exist.
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block8Bytes, "\n  ");
@@ -4534,7 +4534,7 @@ private boolean _jsp__tag62( ServletRequest request,  ServletResponse response, 
         }
         // A result of 5 is SKIP_PAGE. In that case this tag and its ancestors are handed to
         // _releaseTags, and true is passed back up so every caller stops.
-        if (trainTag.doEndTag() == 5) {
+        if (trainTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, trainTag);
             return true;
@@ -4566,8 +4566,8 @@ private boolean _jsp__tag62( ServletRequest request,  ServletResponse response, 
         contentsTag.setParent(parent);
         _activeTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block7Bytes, "\n    ");
@@ -4587,7 +4587,7 @@ private boolean _jsp__tag62( ServletRequest request,  ServletResponse response, 
         // Uses the same SKIP_PAGE handling as the TrainTag. A skip that starts in any link has
         // already returned before this point, so doEndTag runs only after all five links have been
         // rendered.
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -4624,12 +4624,12 @@ private boolean _jsp__tag62( ServletRequest request,  ServletResponse response, 
         _activeTag = linkTag;
         result = linkTag.doStartTag();
         // No body is written for any start result. Only the value 2 is rejected.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -4657,12 +4657,12 @@ private boolean _jsp__tag62( ServletRequest request,  ServletResponse response, 
         linkTag.setDisabledBinding((String) JspRuntimeUtils.convertType("drillDown@defaultBean@servletRequest", String.class));
         _activeTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -4690,12 +4690,12 @@ private boolean _jsp__tag62( ServletRequest request,  ServletResponse response, 
         linkTag.setDisabledBinding((String) JspRuntimeUtils.convertType("drillDown@defaultBean@servletRequest", String.class));
         _activeTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -4723,12 +4723,12 @@ private boolean _jsp__tag62( ServletRequest request,  ServletResponse response, 
         linkTag.setDisabledBinding((String) JspRuntimeUtils.convertType("drillDown@defaultBean@servletRequest", String.class));
         _activeTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -4756,12 +4756,12 @@ private boolean _jsp__tag62( ServletRequest request,  ServletResponse response, 
         linkTag.setDisabledBinding((String) JspRuntimeUtils.convertType("drillDown@defaultBean@servletRequest", String.class));
         _activeTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -4792,15 +4792,15 @@ private boolean _jsp__tag62( ServletRequest request,  ServletResponse response, 
         trainTag.setSelectedIndexBinding((String) JspRuntimeUtils.convertType("currentStep@defaultBean@servletRequest", String.class));
         _activeTag = trainTag;
         result = trainTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block8Bytes, "\n  ");
             if (_jsp__tag87(request, response, pageContext, _activeTag, trainTag)) return true;
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (trainTag.doEndTag() == 5) {
+        if (trainTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, trainTag);
             return true;
@@ -4831,8 +4831,8 @@ private boolean _jsp__tag62( ServletRequest request,  ServletResponse response, 
         contentsTag.setParent(parent);
         _activeTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block7Bytes, "\n    ");
@@ -4847,7 +4847,7 @@ private boolean _jsp__tag62( ServletRequest request,  ServletResponse response, 
             if (_jsp__tag92(request, response, pageContext, _activeTag, contentsTag)) return true;
             bw.write(_wl_block8Bytes, "\n  ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -4878,12 +4878,12 @@ private boolean _jsp__tag62( ServletRequest request,  ServletResponse response, 
         linkTag.setDisabledBinding((String) JspRuntimeUtils.convertType("drillDown@defaultBean@servletRequest", String.class));
         _activeTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -4914,12 +4914,12 @@ private boolean _jsp__tag62( ServletRequest request,  ServletResponse response, 
         linkTag.setDisabledBinding((String) JspRuntimeUtils.convertType("drillDown@defaultBean@servletRequest", String.class));
         _activeTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -4951,12 +4951,12 @@ private boolean _jsp__tag62( ServletRequest request,  ServletResponse response, 
         linkTag.setDisabledBinding((String) JspRuntimeUtils.convertType("drillDown@defaultBean@servletRequest", String.class));
         _activeTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -5552,9 +5552,9 @@ private boolean _jsp__tag62( ServletRequest request,  ServletResponse response, 
       // is BodyTag.EVAL_BODY_BUFFERED. Only 2 is rejected, because this handler has no body to
       // buffer.
       result = messagePrompt.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (messagePrompt.doEndTag() == 5) {
+      } else if (messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, messagePrompt);
          return true;
@@ -5585,9 +5585,9 @@ private boolean _jsp__tag62( ServletRequest request,  ServletResponse response, 
       styledText.setTextBinding((String)JspRuntimeUtils.convertType("targetName@defaultBean@servletRequest", String.class));
       currentTag = styledText;
       result = styledText.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (styledText.doEndTag() == 5) {
+      } else if (styledText.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, styledText);
          return true;
@@ -5620,8 +5620,8 @@ private boolean _jsp__tag62( ServletRequest request,  ServletResponse response, 
       result = messages.doStartTag();
       // The body, meaning the whitespace and the message box, is written only when doStartTag
       // returns nonzero. On SKIP_BODY control goes straight to doEndTag, and no child is created.
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -5639,7 +5639,7 @@ private boolean _jsp__tag62( ServletRequest request,  ServletResponse response, 
 
       // doEndTag still runs when the body was skipped, so SKIP_PAGE can come from this tag even
       // with no children.
-      if (messages.doEndTag() == 5) {
+      if (messages.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, messages);
          return true;
@@ -5675,9 +5675,9 @@ private boolean _jsp__tag62( ServletRequest request,  ServletResponse response, 
       messageBox.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
       currentTag = messageBox;
       result = messageBox.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (messageBox.doEndTag() == 5) {
+      } else if (messageBox.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, messageBox);
          return true;
@@ -5708,9 +5708,9 @@ private boolean _jsp__tag62( ServletRequest request,  ServletResponse response, 
       separator.setParent(parent);
       currentTag = separator;
       result = separator.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (separator.doEndTag() == 5) {
+      } else if (separator.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, separator);
          return true;
@@ -5743,9 +5743,9 @@ private boolean _jsp__tag62( ServletRequest request,  ServletResponse response, 
       messagePrompt.setPromptBinding((String)JspRuntimeUtils.convertType("SCHEMA@statsMsg", String.class));
       currentTag = messagePrompt;
       result = messagePrompt.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (messagePrompt.doEndTag() == 5) {
+      } else if (messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, messagePrompt);
          return true;
@@ -5778,9 +5778,9 @@ private boolean _jsp__tag62( ServletRequest request,  ServletResponse response, 
       messagePrompt.setPromptBinding((String)JspRuntimeUtils.convertType("OBJECT_NAME@statsMsg", String.class));
       currentTag = messagePrompt;
       result = messagePrompt.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (messagePrompt.doEndTag() == 5) {
+      } else if (messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, messagePrompt);
          return true;
@@ -5811,9 +5811,9 @@ private boolean _jsp__tag62( ServletRequest request,  ServletResponse response, 
       messagePrompt.setPrompt((String)JspRuntimeUtils.convertType("", String.class));
       currentTag = messagePrompt;
       result = messagePrompt.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (messagePrompt.doEndTag() == 5) {
+      } else if (messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, messagePrompt);
          return true;
@@ -5843,9 +5843,9 @@ private boolean _jsp__tag62( ServletRequest request,  ServletResponse response, 
       separator.setParent(parent);
       currentTag = separator;
       result = separator.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (separator.doEndTag() == 5) {
+      } else if (separator.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, separator);
          return true;
@@ -5877,9 +5877,9 @@ private boolean _jsp__tag62( ServletRequest request,  ServletResponse response, 
       ref.setRefID((String)JspRuntimeUtils.convertType("wizStatsTable", String.class));
       currentTag = ref;
       result = ref.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (ref.doEndTag() == 5) {
+      } else if (ref.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, ref);
          return true;
@@ -5912,8 +5912,8 @@ private boolean _jsp__tag62( ServletRequest request,  ServletResponse response, 
       result = extendedTip.doStartTag();
       // The contents child is built only when doStartTag returns nonzero. On SKIP_BODY the tip
       // ends without any nested text.
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -5927,7 +5927,7 @@ private boolean _jsp__tag62( ServletRequest request,  ServletResponse response, 
          bw.write(_wl_block19Bytes, "\n              ");
       }
 
-      if (extendedTip.doEndTag() == 5) {
+      if (extendedTip.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, extendedTip);
          return true;
@@ -5958,8 +5958,8 @@ private boolean _jsp__tag62( ServletRequest request,  ServletResponse response, 
       contents.setParent(parent);
       currentTag = contents;
       result = contents.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -5973,7 +5973,7 @@ private boolean _jsp__tag62( ServletRequest request,  ServletResponse response, 
          bw.write(_wl_block34Bytes, "\n                    ");
       }
 
-      if (contents.doEndTag() == 5) {
+      if (contents.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, contents);
          return true;
@@ -6006,9 +6006,9 @@ private boolean _jsp__tag62( ServletRequest request,  ServletResponse response, 
       styledText.setStyleClass((String)JspRuntimeUtils.convertType("OraMessageBoxParagraph", String.class));
       currentTag = styledText;
       result = styledText.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (styledText.doEndTag() == 5) {
+      } else if (styledText.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, styledText);
          return true;

@@ -1382,7 +1382,7 @@ public final class __wizconfigure
         eval_t21 = t21.doStartTag();
         // A doStartTag result of 0 (SKIP_BODY) means no body is rendered. Any other value is
         // checked, because a buffered body needs a BodyTag, which this tag class is not.
-        if (eval_t21 != 0) {
+        if (eval_t21 != Tag.SKIP_BODY) {
           // Only classes that implement BodyTag may ask for a buffered body. A tag that is not a
           // BodyTag returning EVAL_BODY_BUFFERED ends the request with a JspTagException.
           if (eval_t21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1430,7 +1430,7 @@ public final class __wizconfigure
         eTag = t22;
 
         eval_t22 = t22.doStartTag();
-        if (eval_t22 != 0) {
+        if (eval_t22 != Tag.SKIP_BODY) {
           if (eval_t22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -1469,7 +1469,7 @@ public final class __wizconfigure
         eTag = t23;
 
         eval_t23 = t23.doStartTag();
-        if (eval_t23 != 0) {
+        if (eval_t23 != Tag.SKIP_BODY) {
           if (eval_t23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.SetURLEncoderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -1506,7 +1506,7 @@ public final class __wizconfigure
         eTag = t26;
 
         eval_t26 = t26.doStartTag();
-        if (eval_t26 != 0) {
+        if (eval_t26 != Tag.SKIP_BODY) {
           if (eval_t26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MetaContainerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -1552,7 +1552,7 @@ public final class __wizconfigure
         eTag = t27;
 
         eval_t27 = t27.doStartTag();
-        if (eval_t27 != 0) {
+        if (eval_t27 != Tag.SKIP_BODY) {
           if (eval_t27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeadTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -1594,7 +1594,7 @@ public final class __wizconfigure
         eTag = t28;
 
         eval_t28 = t28.doStartTag();
-        if (eval_t28 != 0) {
+        if (eval_t28 != Tag.SKIP_BODY) {
           // The try makes sure a body buffer pushed below is always popped again, even when
           // writing the body or doAfterBody throws. Without it the page context would keep
           // returning the buffer from getOut() for the rest of the page.
@@ -1661,7 +1661,7 @@ public final class __wizconfigure
         eTag = t31;
 
         eval_t31 = t31.doStartTag();
-        if (eval_t31 != 0) {
+        if (eval_t31 != Tag.SKIP_BODY) {
           if (eval_t31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -1697,7 +1697,7 @@ public final class __wizconfigure
         eTag = t33;
 
         eval_t33 = t33.doStartTag();
-        if (eval_t33 != 0) {
+        if (eval_t33 != Tag.SKIP_BODY) {
           try {
             // Same buffered-body handling as in _jsp__tag7. The finally below must pop exactly
             // when this branch pushed.
@@ -1747,7 +1747,7 @@ public final class __wizconfigure
         eTag = t44;
 
         eval_t44 = t44.doStartTag();
-        if (eval_t44 != 0) {
+        if (eval_t44 != Tag.SKIP_BODY) {
           if (eval_t44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonBarTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -1792,7 +1792,7 @@ public final class __wizconfigure
         eTag = t45;
 
         eval_t45 = t45.doStartTag();
-        if (eval_t45 != 0) {
+        if (eval_t45 != Tag.SKIP_BODY) {
           if (eval_t45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -1842,7 +1842,7 @@ public final class __wizconfigure
         eTag = t46;
 
         eval_t46 = t46.doStartTag();
-        if (eval_t46 != 0) {
+        if (eval_t46 != Tag.SKIP_BODY) {
           if (eval_t46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -1880,7 +1880,7 @@ public final class __wizconfigure
         eTag = t47;
 
         eval_t47 = t47.doStartTag();
-        if (eval_t47 != 0) {
+        if (eval_t47 != Tag.SKIP_BODY) {
           if (eval_t47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -4221,10 +4221,10 @@ _activeTag=styledTextTag;
     parentTag = __tag80;
     __result__tag80 = __tag80.doStartTag();
     // 0 is SKIP_BODY. The body text and children are then not rendered, but doEndTag still runs.
-    if (__result__tag80 != 0) {
+    if (__result__tag80 != Tag.SKIP_BODY) {
       // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag's body is written
       // straight to the page output instead.
-      if (__result__tag80 == 2) {
+      if (__result__tag80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4249,7 +4249,7 @@ _activeTag=styledTextTag;
     }
     // 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the normal preDestroy and release,
     // and true tells the caller to stop.
-    if (__tag80.doEndTag() == 5) {
+    if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
       parentTag = null;
       _releaseTags(pageContext, __tag80);
       return true;
@@ -4283,8 +4283,8 @@ _activeTag=styledTextTag;
     __tag81.setParent(parent);
     parentTag = __tag81;
     __result__tag81 = __tag81.doStartTag();
-    if (__result__tag81 != 0) {
-      if (__result__tag81 == 2) {
+    if (__result__tag81 != Tag.SKIP_BODY) {
+      if (__result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4293,7 +4293,7 @@ _activeTag=styledTextTag;
         return true;
       bw.write(_wl_block34Bytes, "\n                    ");
     }
-    if (__tag81.doEndTag() == 5) {
+    if (__tag81.doEndTag() == Tag.SKIP_PAGE) {
       parentTag = null;
       _releaseTags(pageContext, __tag81);
       return true;
@@ -4328,11 +4328,11 @@ _activeTag=styledTextTag;
     __result__tag82 = __tag82.doStartTag();
     // A spacer has no body, so only EVAL_BODY_BUFFERED (2) is rejected. SKIP_BODY and
     // EVAL_BODY_INCLUDE both go straight to doEndTag.
-    if (__result__tag82 != 0 && __result__tag82 == 2) {
+    if (__result__tag82 != Tag.SKIP_BODY && __result__tag82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag82.doEndTag() == 5) {
+    if (__tag82.doEndTag() == Tag.SKIP_PAGE) {
       parentTag = null;
       _releaseTags(pageContext, __tag82);
       return true;
@@ -4363,8 +4363,8 @@ _activeTag=styledTextTag;
     __tag83.setParent(parent);
     parentTag = __tag83;
     __result__tag83 = __tag83.doStartTag();
-    if (__result__tag83 != 0) {
-      if (__result__tag83 == 2) {
+    if (__result__tag83 != Tag.SKIP_BODY) {
+      if (__result__tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4373,7 +4373,7 @@ _activeTag=styledTextTag;
         return true;
       bw.write(_wl_block34Bytes, "\n                    ");
     }
-    if (__tag83.doEndTag() == 5) {
+    if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
       parentTag = null;
       _releaseTags(pageContext, __tag83);
       return true;
@@ -4405,8 +4405,8 @@ _activeTag=styledTextTag;
     __tag84.setParent(parent);
     parentTag = __tag84;
     __result__tag84 = __tag84.doStartTag();
-    if (__result__tag84 != 0) {
-      if (__result__tag84 == 2) {
+    if (__result__tag84 != Tag.SKIP_BODY) {
+      if (__result__tag84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4415,7 +4415,7 @@ _activeTag=styledTextTag;
         return true;
       bw.write(_wl_block39Bytes, "                      \n                          ");
     }
-    if (__tag84.doEndTag() == 5) {
+    if (__tag84.doEndTag() == Tag.SKIP_PAGE) {
       parentTag = null;
       _releaseTags(pageContext, __tag84);
       return true;
@@ -4449,11 +4449,11 @@ _activeTag=styledTextTag;
                                                                          java.lang.String.class));
     parentTag = __tag85;
     __result__tag85 = __tag85.doStartTag();
-    if (__result__tag85 != 0 && __result__tag85 == 2) {
+    if (__result__tag85 != Tag.SKIP_BODY && __result__tag85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag85.doEndTag() == 5) {
+    if (__tag85.doEndTag() == Tag.SKIP_PAGE) {
       parentTag = null;
       _releaseTags(pageContext, __tag85);
       return true;
@@ -4484,8 +4484,8 @@ _activeTag=styledTextTag;
     __tag86.setParent(parent);
     parentTag = __tag86;
     __result__tag86 = __tag86.doStartTag();
-    if (__result__tag86 != 0) {
-      if (__result__tag86 == 2) {
+    if (__result__tag86 != Tag.SKIP_BODY) {
+      if (__result__tag86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4499,7 +4499,7 @@ _activeTag=styledTextTag;
         return true;
       bw.write(_wl_block41Bytes, "\n                      \n                    ");
     }
-    if (__tag86.doEndTag() == 5) {
+    if (__tag86.doEndTag() == Tag.SKIP_PAGE) {
       parentTag = null;
       _releaseTags(pageContext, __tag86);
       return true;
@@ -4531,11 +4531,11 @@ _activeTag=styledTextTag;
                                                                    java.lang.String.class));
     parentTag = __tag87;
     __result__tag87 = __tag87.doStartTag();
-    if (__result__tag87 != 0 && __result__tag87 == 2) {
+    if (__result__tag87 != Tag.SKIP_BODY && __result__tag87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag87.doEndTag() == 5) {
+    if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
       parentTag = null;
       _releaseTags(pageContext, __tag87);
       return true;
@@ -4578,11 +4578,11 @@ _activeTag=styledTextTag;
                                                                    java.lang.String.class));
     parentTag = __tag88;
     __result__tag88 = __tag88.doStartTag();
-    if (__result__tag88 != 0 && __result__tag88 == 2) {
+    if (__result__tag88 != Tag.SKIP_BODY && __result__tag88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag88.doEndTag() == 5) {
+    if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
       parentTag = null;
       _releaseTags(pageContext, __tag88);
       return true;
@@ -4614,8 +4614,8 @@ _activeTag=styledTextTag;
     __tag89.setParent(parent);
     parentTag = __tag89;
     __result__tag89 = __tag89.doStartTag();
-    if (__result__tag89 != 0) {
-      if (__result__tag89 == 2) {
+    if (__result__tag89 != Tag.SKIP_BODY) {
+      if (__result__tag89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4629,7 +4629,7 @@ _activeTag=styledTextTag;
         return true;
       bw.write(_wl_block42Bytes, "\n\n                   ");
     }
-    if (__tag89.doEndTag() == 5) {
+    if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
       parentTag = null;
       _releaseTags(pageContext, __tag89);
       return true;
@@ -4659,11 +4659,11 @@ _activeTag=styledTextTag;
                                                                    java.lang.String.class));
     parentTag = __tag90;
     __result__tag90 = __tag90.doStartTag();
-    if (__result__tag90 != 0 && __result__tag90 == 2) {
+    if (__result__tag90 != Tag.SKIP_BODY && __result__tag90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag90.doEndTag() == 5) {
+    if (__tag90.doEndTag() == Tag.SKIP_PAGE) {
       parentTag = null;
       _releaseTags(pageContext, __tag90);
       return true;
@@ -4704,11 +4704,11 @@ _activeTag=styledTextTag;
                                                                    java.lang.String.class));
     parentTag = __tag91;
     __result__tag91 = __tag91.doStartTag();
-    if (__result__tag91 != 0 && __result__tag91 == 2) {
+    if (__result__tag91 != Tag.SKIP_BODY && __result__tag91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag91.doEndTag() == 5) {
+    if (__tag91.doEndTag() == Tag.SKIP_PAGE) {
       parentTag = null;
       _releaseTags(pageContext, __tag91);
       return true;

@@ -2557,13 +2557,13 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
     result = formValueTag.doStartTag();
     // In the Tag API, 0 is SKIP_BODY and 2 is BodyTag.EVAL_BODY_BUFFERED. A tag that is not a
     // BodyTag may not ask for buffering, so that result is rejected rather than ignored.
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // 5 is SKIP_PAGE. The tag goes to _releaseTags and the method returns true, which stops the
     // rest of the page. preDestroy and release below are not reached on this path.
-    if (formValueTag.doEndTag() == 5)
+    if (formValueTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;_releaseTags(pageContext, formValueTag);
       return true;
@@ -2600,11 +2600,11 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
     formValueTag.setValue((String)JspRuntimeUtils.convertType("", String.class));
     _activeTag = formValueTag;
     result = formValueTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (formValueTag.doEndTag() == 5)
+    if (formValueTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;_releaseTags(pageContext, formValueTag);
       return true;
@@ -2637,9 +2637,9 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
     globalButtonsTag.setParent(parent);
     _activeTag = globalButtonsTag;
     result = globalButtonsTag.doStartTag();
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The whitespace written before and after the child keeps the template layout. It appears
@@ -2653,7 +2653,7 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
       bw.write(_wl_block1Bytes, "\n");
     }
     // The end tag runs whether or not the body was evaluated.
-    if (globalButtonsTag.doEndTag() == 5)
+    if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;_releaseTags(pageContext, globalButtonsTag);
       return true;
@@ -2685,11 +2685,11 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
     dataScopeTag.setParent(parent);
     _activeTag = dataScopeTag;
     result = dataScopeTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (dataScopeTag.doEndTag() == 5)
+    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;_releaseTags(pageContext, dataScopeTag);
       return true;
@@ -2722,9 +2722,9 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
     globalButtonBarTag.setParent(parent);
     _activeTag = globalButtonBarTag;
     result = globalButtonBarTag.doStartTag();
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, "\n            ");
@@ -2733,7 +2733,7 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block17Bytes, "\n         ");
     }
-    if (globalButtonBarTag.doEndTag() == 5)
+    if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;_releaseTags(pageContext, globalButtonBarTag);
       return true;
@@ -2769,9 +2769,9 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
     contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
     _activeTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block16Bytes, "\n              ");
@@ -2780,7 +2780,7 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block14Bytes, "\n            ");
     }
-    if (contentsTag.doEndTag() == 5)
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;_releaseTags(pageContext, contentsTag);
       return true;
@@ -2821,11 +2821,11 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
     globalButtonTag.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
     _activeTag = globalButtonTag;
     result = globalButtonTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (globalButtonTag.doEndTag() == 5)
+    if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;_releaseTags(pageContext, globalButtonTag);
       return true;
@@ -2896,9 +2896,9 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
     tabBarTag.setParent(parent);
     _activeTag = tabBarTag;
     result = tabBarTag.doStartTag();
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block20Bytes, "\n             ");
@@ -2907,7 +2907,7 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block19Bytes, "\n           ");
     }
-    if (tabBarTag.doEndTag() == 5)
+    if (tabBarTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;_releaseTags(pageContext, tabBarTag);
       return true;
@@ -3077,9 +3077,9 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
     pageHeaderTag.setParent(parent);
     _activeTag = pageHeaderTag;
     result = pageHeaderTag.doStartTag();
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block3Bytes, "\n  ");
@@ -3088,7 +3088,7 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (pageHeaderTag.doEndTag() == 5)
+    if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;_releaseTags(pageContext, pageHeaderTag);
       return true;
@@ -3742,13 +3742,13 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
     result = formattedText.doStartTag();
     // Only a start result of 2 (EVAL_BODY_BUFFERED) is rejected, because this handler has no body
     // to buffer. Both 0 (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) fall through to doEndTag.
-    if ((result != 0) &&
-      (result == 2)) {
+    if ((result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) &&
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // 5 is Tag.SKIP_PAGE: stop rendering the rest of the page
-    if (formattedText.doEndTag() == 5) {
+    if (formattedText.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, formattedText);
       // Returning true means the page was cut short. Every caller returns true at once, so no
@@ -3787,8 +3787,8 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
     result = switcher.doStartTag();
     // A nonzero start result means the body is evaluated in place, and only then are the three
     // cases and their whitespace written. With 0 the switcher goes straight to doEndTag.
-    if (result != 0) {
-      if (result == 2)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       // bw.write takes the same text both as bytes and as a String. When an indent is changed,
@@ -3813,7 +3813,7 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
       bw.write(_wl_block5Bytes, "\n    ");
     }
 
-    if (switcher.doEndTag() == 5) {
+    if (switcher.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, switcher);
       return true;
@@ -3846,8 +3846,8 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
 
     _activeTag = caseItem;
     result = caseItem.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block12Bytes, "\n        ");
@@ -3859,7 +3859,7 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
       bw.write(_wl_block9Bytes, "\n      ");
     }
 
-    if (caseItem.doEndTag() == 5) {
+    if (caseItem.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, caseItem);
       return true;
@@ -3890,8 +3890,8 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
 
     _activeTag = rowLayout;
     result = rowLayout.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       // Three children are written in fixed order: the text, a 10-wide spacer, then the expand
@@ -3911,7 +3911,7 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
       bw.write(_wl_block12Bytes, "\n        ");
     }
 
-    if (rowLayout.doEndTag() == 5) {
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, rowLayout);
       return true;
@@ -3945,12 +3945,12 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
 
     _activeTag = styledText;
     result = styledText.doStartTag();
-    if ((result != 0) &&
-      (result == 2)) {
+    if ((result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) &&
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (styledText.doEndTag() == 5) {
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -3982,12 +3982,12 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
 
     _activeTag = spacer;
     result = spacer.doStartTag();
-    if ((result != 0) &&
-      (result == 2)) {
+    if ((result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) &&
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -4032,12 +4032,12 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
 
     _activeTag = image;
     result = image.doStartTag();
-    if ((result != 0) &&
-      (result == 2)) {
+    if ((result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) &&
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (image.doEndTag() == 5) {
+    if (image.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, image);
       return true;
@@ -4068,8 +4068,8 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
 
     _activeTag = caseItem;
     result = caseItem.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block12Bytes, "\n        ");
@@ -4079,7 +4079,7 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
       bw.write(_wl_block9Bytes, "\n      ");
     }
 
-    if (caseItem.doEndTag() == 5) {
+    if (caseItem.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, caseItem);
       return true;
@@ -4110,8 +4110,8 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
 
     _activeTag = rowLayout;
     result = rowLayout.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       // Five children are written in order: the text with a rendered binding, a 10-wide spacer,
@@ -4141,7 +4141,7 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
       bw.write(_wl_block25Bytes, "            \n          ");
     }
 
-    if (rowLayout.doEndTag() == 5) {
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, rowLayout);
       return true;
@@ -4176,14 +4176,14 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
     result = styledText.doStartTag();
     // Here the trailing indent belongs to the text's own body, so it is written only when
     // doStartTag asks for the body. The body-less text in _jsp__tag56 writes nothing of its own.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block13Bytes, "\n          ");
     }
 
-    if (styledText.doEndTag() == 5) {
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -4214,12 +4214,12 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
 
     _activeTag = spacer;
     result = spacer.doStartTag();
-    if ((result != 0) &&
-      (result == 2)) {
+    if ((result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) &&
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -4260,12 +4260,12 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
 
     _activeTag = image;
     result = image.doStartTag();
-    if ((result != 0) &&
-      (result == 2)) {
+    if ((result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) &&
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (image.doEndTag() == 5) {
+    if (image.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, image);
       return true;
@@ -5925,7 +5925,7 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
         // A non-zero start result is tolerated unless it asks for a buffered body. That needs a
         // BodyTag, which this tag is not, so it fails with JspTagException instead of rendering
         // wrongly.
-        if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // On SKIP_PAGE the tag is not released here; it goes to _releaseTags. The true result
@@ -5959,7 +5959,7 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
         tag.setDisabledBinding((String)JspRuntimeUtils.convertType("drillDown@defaultBean@servletRequest", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -5992,7 +5992,7 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
         tag.setDisabledBinding((String)JspRuntimeUtils.convertType("drillDown@defaultBean@servletRequest", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -6022,7 +6022,7 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
         tag.setDisabledBinding((String)JspRuntimeUtils.convertType("drillDown@defaultBean@servletRequest", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -6101,7 +6101,7 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
         tag.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.MessageBoxTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -6135,7 +6135,7 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
         tag.setDestinationBinding((String)JspRuntimeUtils.convertType("maintCancelURL@servletRequest", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -6176,7 +6176,7 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
         tag.setValueBinding((String)JspRuntimeUtils.convertType("pageSequence@defaultBean@servletRequest", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.NavigationBarTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -6364,7 +6364,7 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
         tag.setPromptBinding((String)JspRuntimeUtils.convertType("DATABASE@uixDBObjectBundle@servletRequest", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessagePromptTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (tag.doEndTag() == Tag.SKIP_PAGE) {

@@ -2742,13 +2742,13 @@ public final class __wizoptionsdatabase extends weblogic.servlet.jsp.JspBase imp
         // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag has no body to
         // buffer, so that value becomes a JspTagException. SKIP_BODY (0) and EVAL_BODY_INCLUDE (1)
         // both fall through, since there is no body either way.
-        if (prevhandlerinvoke != 0 && prevhandlerinvoke == 2)
+        if (prevhandlerinvoke != Tag.SKIP_BODY && prevhandlerinvoke == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         int dstartinvoke = tag4.doEndTag();
         // 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the preDestroy/release pair
         // below, and true tells the caller to write nothing more.
-        if (dstartinvoke == 5) {
+        if (dstartinvoke == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag4);
             return true;
@@ -2780,11 +2780,11 @@ public final class __wizoptionsdatabase extends weblogic.servlet.jsp.JspBase imp
                 String.class));
         currentTag = tag5;
         prevhandlerinvoke = tag5.doStartTag();
-        if (prevhandlerinvoke != 0 && prevhandlerinvoke == 2)
+        if (prevhandlerinvoke != Tag.SKIP_BODY && prevhandlerinvoke == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         int dstartinvoke = tag5.doEndTag();
-        if (dstartinvoke == 5) {
+        if (dstartinvoke == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag5);
             return true;
@@ -2814,11 +2814,11 @@ public final class __wizoptionsdatabase extends weblogic.servlet.jsp.JspBase imp
         tag6.setId((java.lang.String) JspRuntimeUtils.convertType("renderingContext", String.class));
         currentTag = tag6;
         prevhandlerinvoke = tag6.doStartTag();
-        if (prevhandlerinvoke != 0 && prevhandlerinvoke == 2)
+        if (prevhandlerinvoke != Tag.SKIP_BODY && prevhandlerinvoke == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException(
                     "Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         int dstartinvoke = tag6.doEndTag();
-        if (dstartinvoke == 5) {
+        if (dstartinvoke == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag6);
             return true;
@@ -2851,8 +2851,8 @@ public final class __wizoptionsdatabase extends weblogic.servlet.jsp.JspBase imp
         // The body is written only when doStartTag returned something other than SKIP_BODY (0). If
         // the nested HeadTag reports SKIP_PAGE, this method returns true at once and skips its own
         // closing text and doEndTag.
-        if (prevhandlerinvoke != 0) {
-            if (prevhandlerinvoke == 2)
+        if (prevhandlerinvoke != Tag.SKIP_BODY) {
+            if (prevhandlerinvoke == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Each write pairs a byte block with the literal it was built from in the static
@@ -2865,7 +2865,7 @@ public final class __wizoptionsdatabase extends weblogic.servlet.jsp.JspBase imp
             bw.write(_wl_block1Bytes, "\n");
         }
         int dstartinvoke = tag8.doEndTag();
-        if (dstartinvoke == 5) {
+        if (dstartinvoke == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag8);
             return true;
@@ -2895,8 +2895,8 @@ public final class __wizoptionsdatabase extends weblogic.servlet.jsp.JspBase imp
                 (java.lang.String) JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
         currentTag = tag9;
         prevhandlerinvoke = tag9.doStartTag();
-        if (prevhandlerinvoke != 0) {
-            if (prevhandlerinvoke == 2)
+        if (prevhandlerinvoke != Tag.SKIP_BODY) {
+            if (prevhandlerinvoke == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block6Bytes, "\n    ");
@@ -2907,7 +2907,7 @@ public final class __wizoptionsdatabase extends weblogic.servlet.jsp.JspBase imp
             bw.write(_wl_block8Bytes, " \n  ");
         }
         int dstartinvoke = tag9.doEndTag();
-        if (dstartinvoke == 5) {
+        if (dstartinvoke == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag9);
             return true;
@@ -2936,9 +2936,9 @@ public final class __wizoptionsdatabase extends weblogic.servlet.jsp.JspBase imp
         prevhandlerinvoke = tag10.doStartTag();
         // RawTextTag may buffer its body, so unlike the other tags, a return of 2 is accepted here
         // rather than rejected.
-        if (prevhandlerinvoke != 0) {
+        if (prevhandlerinvoke != Tag.SKIP_BODY) {
             try {
-                if (prevhandlerinvoke == 2) {
+                if (prevhandlerinvoke == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     // EVAL_BODY_BUFFERED (2) sends the body into a pushed BodyContent instead of
                     // the page writer. The tag gets that buffer through setBodyContent before
                     // doInitBody runs.
@@ -2954,20 +2954,20 @@ public final class __wizoptionsdatabase extends weblogic.servlet.jsp.JspBase imp
                     bw.write(_wl_block7Bytes,
                             " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
                     int bodystartinvoke = tag10.doAfterBody();
-                    if (bodystartinvoke != 2)
+                    if (bodystartinvoke != IterationTag.EVAL_BODY_AGAIN)
                         break;
                 }
             } finally {
                 // Popping in finally restores the page writer even when the body throws. Without
                 // it, every later write would land in this tag's buffer instead of the response.
-                if (prevhandlerinvoke == 2) {
+                if (prevhandlerinvoke == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
             }
         }
         int dstartinvoke = tag10.doEndTag();
-        if (dstartinvoke == 5) {
+        if (dstartinvoke == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag10);
             return true;
@@ -2997,8 +2997,8 @@ public final class __wizoptionsdatabase extends weblogic.servlet.jsp.JspBase imp
         tag11.setParent(parentDocumentTag);
         currentTag = tag11;
         prevhandlerinvoke = tag11.doStartTag();
-        if (prevhandlerinvoke != 0) {
-            if (prevhandlerinvoke == 2)
+        if (prevhandlerinvoke != Tag.SKIP_BODY) {
+            if (prevhandlerinvoke == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block9Bytes, "\n      ");
@@ -3009,7 +3009,7 @@ public final class __wizoptionsdatabase extends weblogic.servlet.jsp.JspBase imp
             bw.write(_wl_block6Bytes, "\n    ");
         }
         int dstartinvoke = tag11.doEndTag();
-        if (dstartinvoke == 5) {
+        if (dstartinvoke == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag11);
             return true;
@@ -3039,11 +3039,11 @@ public final class __wizoptionsdatabase extends weblogic.servlet.jsp.JspBase imp
                 String.class));
         currentTag = tag12;
         prevhandlerinvoke = tag12.doStartTag();
-        if (prevhandlerinvoke != 0 && prevhandlerinvoke == 2)
+        if (prevhandlerinvoke != Tag.SKIP_BODY && prevhandlerinvoke == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         int dstartinvoke = tag12.doEndTag();
-        if (dstartinvoke == 5) {
+        if (dstartinvoke == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag12);
             return true;
@@ -3075,11 +3075,11 @@ public final class __wizoptionsdatabase extends weblogic.servlet.jsp.JspBase imp
                 (java.lang.String) JspRuntimeUtils.convertType("/database/stats/wizOptionsDatabase", String.class));
         currentTag = tag14;
         prevhandlerinvoke = tag14.doStartTag();
-        if (prevhandlerinvoke != 0 && prevhandlerinvoke == 2)
+        if (prevhandlerinvoke != Tag.SKIP_BODY && prevhandlerinvoke == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         int dstartinvoke = tag14.doEndTag();
-        if (dstartinvoke == 5) {
+        if (dstartinvoke == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag14);
             return true;
@@ -3106,9 +3106,9 @@ public final class __wizoptionsdatabase extends weblogic.servlet.jsp.JspBase imp
         tag16.setParent(parentPageLayoutTag);
         currentTag = tag16;
         prevhandlerinvoke = tag16.doStartTag();
-        if (prevhandlerinvoke != 0) {
+        if (prevhandlerinvoke != Tag.SKIP_BODY) {
             try {
-                if (prevhandlerinvoke == 2) {
+                if (prevhandlerinvoke == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     final BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
                     tag16.setBodyContent(content);
@@ -3120,18 +3120,18 @@ public final class __wizoptionsdatabase extends weblogic.servlet.jsp.JspBase imp
                     bw.write(_wl_block14Bytes,
                             " \n  <script language=\"javascript\" src=\"/em/jsLibs/launchHelp.js\"></script>\n");
                     int bodystartinvoke = tag16.doAfterBody();
-                    if (bodystartinvoke != 2)
+                    if (bodystartinvoke != IterationTag.EVAL_BODY_AGAIN)
                         break;
                 }
             } finally {
-                if (prevhandlerinvoke == 2) {
+                if (prevhandlerinvoke == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
             }
         }
         int dstartinvoke = tag16.doEndTag();
-        if (dstartinvoke == 5) {
+        if (dstartinvoke == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag16);
             return true;
@@ -3163,8 +3163,8 @@ public final class __wizoptionsdatabase extends weblogic.servlet.jsp.JspBase imp
         tag26.setParent(parentStackLayoutTag);
         currentTag = tag26;
         prevhandlerinvoke = tag26.doStartTag();
-        if (prevhandlerinvoke != 0) {
-            if (prevhandlerinvoke == 2)
+        if (prevhandlerinvoke != Tag.SKIP_BODY) {
+            if (prevhandlerinvoke == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // These whitespace writes only indent the rendered markup. The ones after the nested
@@ -3177,7 +3177,7 @@ public final class __wizoptionsdatabase extends weblogic.servlet.jsp.JspBase imp
             bw.write(_wl_block18Bytes, "\n         ");
         }
         int dstartinvoke = tag26.doEndTag();
-        if (dstartinvoke == 5) {
+        if (dstartinvoke == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag26);
             return true;
@@ -3209,8 +3209,8 @@ public final class __wizoptionsdatabase extends weblogic.servlet.jsp.JspBase imp
                 "oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
         currentTag = tag27;
         prevhandlerinvoke = tag27.doStartTag();
-        if (prevhandlerinvoke != 0) {
-            if (prevhandlerinvoke == 2)
+        if (prevhandlerinvoke != Tag.SKIP_BODY) {
+            if (prevhandlerinvoke == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block17Bytes, "\n              ");
@@ -3221,7 +3221,7 @@ public final class __wizoptionsdatabase extends weblogic.servlet.jsp.JspBase imp
             bw.write(_wl_block16Bytes, "\n            ");
         }
         int dstartinvoke = tag27.doEndTag();
-        if (dstartinvoke == 5) {
+        if (dstartinvoke == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag27);
             return true;
@@ -3254,11 +3254,11 @@ public final class __wizoptionsdatabase extends weblogic.servlet.jsp.JspBase imp
         tag28.setSelectedBinding((java.lang.String) JspRuntimeUtils.convertType("selected", String.class));
         currentTag = tag28;
         prevhandlerinvoke = tag28.doStartTag();
-        if (prevhandlerinvoke != 0 && prevhandlerinvoke == 2)
+        if (prevhandlerinvoke != Tag.SKIP_BODY && prevhandlerinvoke == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         int dstartinvoke = tag28.doEndTag();
-        if (dstartinvoke == 5) {
+        if (dstartinvoke == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag28);
             return true;
@@ -3926,13 +3926,13 @@ public final class __wizoptionsdatabase extends weblogic.servlet.jsp.JspBase imp
 
     // doStartTag may return 0 (SKIP_BODY), 1 (EVAL_BODY_INCLUDE) or 2 (EVAL_BODY_BUFFERED).
     // LinkTag cannot buffer a body, so 2 is rejected here and only 0 and 1 go on.
-    if ((__jspx_eval_start0 != 0) && (__jspx_eval_start0 == 2)) {
+    if ((__jspx_eval_start0 != Tag.SKIP_BODY) && (__jspx_eval_start0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // A doEndTag result of 5 is SKIP_PAGE. The rest of the page must not run, so true is returned,
     // and every caller up the chain returns true at once without writing more text.
-    if (_jsp__tag.doEndTag() == 5)
+    if (_jsp__tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _jsp_parent_tag = null;
       _releaseTags(pageContext, _jsp__tag);
@@ -3967,9 +3967,9 @@ public final class __wizoptionsdatabase extends weblogic.servlet.jsp.JspBase imp
     _jsp_parent_tag = _jsp__tag;
     __jspx_eval_start0 = _jsp__tag.doStartTag();
 
-    if (__jspx_eval_start0 != 0)
+    if (__jspx_eval_start0 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_start0 == 2) {
+      if (__jspx_eval_start0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3982,7 +3982,7 @@ public final class __wizoptionsdatabase extends weblogic.servlet.jsp.JspBase imp
       }
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (_jsp__tag.doEndTag() == 5)
+    if (_jsp__tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _jsp_parent_tag = null;
       _releaseTags(pageContext, _jsp__tag);
@@ -4019,9 +4019,9 @@ public final class __wizoptionsdatabase extends weblogic.servlet.jsp.JspBase imp
     _jsp_parent_tag = _jsp__tag;
     __jspx_eval_start0 = _jsp__tag.doStartTag();
 
-    if (__jspx_eval_start0 != 0)
+    if (__jspx_eval_start0 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_start0 == 2) {
+      if (__jspx_eval_start0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4039,7 +4039,7 @@ public final class __wizoptionsdatabase extends weblogic.servlet.jsp.JspBase imp
       }
       bw.write(_wl_block8Bytes, " \n  ");
     }
-    if (_jsp__tag.doEndTag() == 5)
+    if (_jsp__tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _jsp_parent_tag = null;
       _releaseTags(pageContext, _jsp__tag);
@@ -4080,11 +4080,11 @@ public final class __wizoptionsdatabase extends weblogic.servlet.jsp.JspBase imp
     _jsp_parent_tag = _jsp__tag;
     __jspx_eval_start0 = _jsp__tag.doStartTag();
 
-    if ((__jspx_eval_start0 != 0) && (__jspx_eval_start0 == 2)) {
+    if ((__jspx_eval_start0 != Tag.SKIP_BODY) && (__jspx_eval_start0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jsp__tag.doEndTag() == 5)
+    if (_jsp__tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _jsp_parent_tag = null;
       _releaseTags(pageContext, _jsp__tag);
@@ -4121,9 +4121,9 @@ public final class __wizoptionsdatabase extends weblogic.servlet.jsp.JspBase imp
     _jsp_parent_tag = _jsp__tag;
     __jspx_eval_start0 = _jsp__tag.doStartTag();
 
-    if (__jspx_eval_start0 != 0)
+    if (__jspx_eval_start0 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_start0 == 2) {
+      if (__jspx_eval_start0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4139,7 +4139,7 @@ public final class __wizoptionsdatabase extends weblogic.servlet.jsp.JspBase imp
       }
       bw.write(_wl_block6Bytes, "\n    ");
     }
-    if (_jsp__tag.doEndTag() == 5)
+    if (_jsp__tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _jsp_parent_tag = null;
       _releaseTags(pageContext, _jsp__tag);
@@ -4177,11 +4177,11 @@ public final class __wizoptionsdatabase extends weblogic.servlet.jsp.JspBase imp
     _jsp_parent_tag = _jsp__tag;
     __jspx_eval_start0 = _jsp__tag.doStartTag();
 
-    if ((__jspx_eval_start0 != 0) && (__jspx_eval_start0 == 2)) {
+    if ((__jspx_eval_start0 != Tag.SKIP_BODY) && (__jspx_eval_start0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jsp__tag.doEndTag() == 5)
+    if (_jsp__tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _jsp_parent_tag = null;
       _releaseTags(pageContext, _jsp__tag);
@@ -4219,9 +4219,9 @@ public final class __wizoptionsdatabase extends weblogic.servlet.jsp.JspBase imp
     _jsp_parent_tag = _jsp__tag;
     __jspx_eval_start0 = _jsp__tag.doStartTag();
 
-    if (__jspx_eval_start0 != 0)
+    if (__jspx_eval_start0 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_start0 == 2) {
+      if (__jspx_eval_start0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4239,7 +4239,7 @@ public final class __wizoptionsdatabase extends weblogic.servlet.jsp.JspBase imp
       }
       bw.write(_wl_block6Bytes, "\n    ");
     }
-    if (_jsp__tag.doEndTag() == 5)
+    if (_jsp__tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _jsp_parent_tag = null;
       _releaseTags(pageContext, _jsp__tag);
@@ -4276,9 +4276,9 @@ public final class __wizoptionsdatabase extends weblogic.servlet.jsp.JspBase imp
     _jsp_parent_tag = _jsp__tag;
     __jspx_eval_start0 = _jsp__tag.doStartTag();
 
-    if (__jspx_eval_start0 != 0)
+    if (__jspx_eval_start0 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_start0 == 2) {
+      if (__jspx_eval_start0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4289,7 +4289,7 @@ public final class __wizoptionsdatabase extends weblogic.servlet.jsp.JspBase imp
       }
       bw.write(_wl_block9Bytes, "\n      ");
     }
-    if (_jsp__tag.doEndTag() == 5)
+    if (_jsp__tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _jsp_parent_tag = null;
       _releaseTags(pageContext, _jsp__tag);
@@ -4326,11 +4326,11 @@ public final class __wizoptionsdatabase extends weblogic.servlet.jsp.JspBase imp
     _jsp_parent_tag = _jsp__tag;
     __jspx_eval_start0 = _jsp__tag.doStartTag();
 
-    if ((__jspx_eval_start0 != 0) && (__jspx_eval_start0 == 2)) {
+    if ((__jspx_eval_start0 != Tag.SKIP_BODY) && (__jspx_eval_start0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jsp__tag.doEndTag() == 5)
+    if (_jsp__tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _jsp_parent_tag = null;
       _releaseTags(pageContext, _jsp__tag);
@@ -4367,9 +4367,9 @@ public final class __wizoptionsdatabase extends weblogic.servlet.jsp.JspBase imp
     _jsp_parent_tag = _jsp__tag;
     __jspx_eval_start0 = _jsp__tag.doStartTag();
 
-    if (__jspx_eval_start0 != 0)
+    if (__jspx_eval_start0 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_start0 == 2) {
+      if (__jspx_eval_start0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4380,7 +4380,7 @@ public final class __wizoptionsdatabase extends weblogic.servlet.jsp.JspBase imp
       }
       bw.write(_wl_block9Bytes, "\n      ");
     }
-    if (_jsp__tag.doEndTag() == 5)
+    if (_jsp__tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _jsp_parent_tag = null;
       _releaseTags(pageContext, _jsp__tag);
@@ -4414,11 +4414,11 @@ public final class __wizoptionsdatabase extends weblogic.servlet.jsp.JspBase imp
     _jsp_parent_tag = _jsp__tag;
     __jspx_eval_start0 = _jsp__tag.doStartTag();
 
-    if ((__jspx_eval_start0 != 0) && (__jspx_eval_start0 == 2)) {
+    if ((__jspx_eval_start0 != Tag.SKIP_BODY) && (__jspx_eval_start0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jsp__tag.doEndTag() == 5)
+    if (_jsp__tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _jsp_parent_tag = null;
       _releaseTags(pageContext, _jsp__tag);
@@ -4457,9 +4457,9 @@ public final class __wizoptionsdatabase extends weblogic.servlet.jsp.JspBase imp
     _jsp_parent_tag = _jsp__tag;
     __jspx_eval_start0 = _jsp__tag.doStartTag();
 
-    if (__jspx_eval_start0 != 0)
+    if (__jspx_eval_start0 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_start0 == 2) {
+      if (__jspx_eval_start0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4480,7 +4480,7 @@ public final class __wizoptionsdatabase extends weblogic.servlet.jsp.JspBase imp
       }
       bw.write(_wl_block6Bytes, "\n    ");
     }
-    if (_jsp__tag.doEndTag() == 5)
+    if (_jsp__tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _jsp_parent_tag = null;
       _releaseTags(pageContext, _jsp__tag);
@@ -4520,9 +4520,9 @@ public final class __wizoptionsdatabase extends weblogic.servlet.jsp.JspBase imp
     _jsp_parent_tag = _jsp__tag;
     __jspx_eval_start0 = _jsp__tag.doStartTag();
 
-    if (__jspx_eval_start0 != 0)
+    if (__jspx_eval_start0 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_start0 == 2) {
+      if (__jspx_eval_start0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4533,7 +4533,7 @@ public final class __wizoptionsdatabase extends weblogic.servlet.jsp.JspBase imp
       }
       bw.write(_wl_block9Bytes, "\n      ");
     }
-    if (_jsp__tag.doEndTag() == 5)
+    if (_jsp__tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _jsp_parent_tag = null;
       _releaseTags(pageContext, _jsp__tag);
@@ -4580,8 +4580,8 @@ public final class __wizoptionsdatabase extends weblogic.servlet.jsp.JspBase imp
     __result__tag53 = __tag53.doStartTag();
     // Any non-zero start result other than 2 counts as including the body, which is written
     // straight to out. A result of 2 is rejected because RowLayoutTag has no body buffer to take.
-    if (__result__tag53 != 0) {
-      if (__result__tag53 == 2) {
+    if (__result__tag53 != Tag.SKIP_BODY) {
+      if (__result__tag53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block13Bytes, "\n          ");
@@ -4596,7 +4596,7 @@ public final class __wizoptionsdatabase extends weblogic.servlet.jsp.JspBase imp
     }
     // On SKIP_PAGE the tag goes to _releaseTags instead of the preDestroy/release pair below. Then
     // true is returned so every caller stops.
-    if (__tag53.doEndTag() == 5) {
+    if (__tag53.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __tag53);
       return true;
@@ -4630,10 +4630,10 @@ public final class __wizoptionsdatabase extends weblogic.servlet.jsp.JspBase imp
     __result__tag54 = __tag54.doStartTag();
     // For bodiless tags, non-zero start results other than 2 are accepted silently and produce no
     // output.
-    if (__result__tag54 != 0 && __result__tag54 == 2) {
+    if (__result__tag54 != Tag.SKIP_BODY && __result__tag54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag54.doEndTag() == 5) {
+    if (__tag54.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __tag54);
       return true;
@@ -4664,10 +4664,10 @@ public final class __wizoptionsdatabase extends weblogic.servlet.jsp.JspBase imp
     __tag55.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
     currentTag = __tag55;
     __result__tag55 = __tag55.doStartTag();
-    if (__result__tag55 != 0 && __result__tag55 == 2) {
+    if (__result__tag55 != Tag.SKIP_BODY && __result__tag55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag55.doEndTag() == 5) {
+    if (__tag55.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __tag55);
       return true;
@@ -4707,10 +4707,10 @@ public final class __wizoptionsdatabase extends weblogic.servlet.jsp.JspBase imp
     __tag56.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     currentTag = __tag56;
     __result__tag56 = __tag56.doStartTag();
-    if (__result__tag56 != 0 && __result__tag56 == 2) {
+    if (__result__tag56 != Tag.SKIP_BODY && __result__tag56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag56.doEndTag() == 5) {
+    if (__tag56.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __tag56);
       return true;
@@ -4741,15 +4741,15 @@ public final class __wizoptionsdatabase extends weblogic.servlet.jsp.JspBase imp
     __tag57.setName((String) JspRuntimeUtils.convertType("true", String.class));
     currentTag = __tag57;
     __result__tag57 = __tag57.doStartTag();
-    if (__result__tag57 != 0) {
-      if (__result__tag57 == 2) {
+    if (__result__tag57 != Tag.SKIP_BODY) {
+      if (__result__tag57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block10Bytes, "\n        ");
       if (_jsp__tag58(request, response, pageContext, currentTag, __tag57)) return true;
       bw.write(_wl_block9Bytes, "\n      ");
     }
-    if (__tag57.doEndTag() == 5) {
+    if (__tag57.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __tag57);
       return true;
@@ -4779,8 +4779,8 @@ public final class __wizoptionsdatabase extends weblogic.servlet.jsp.JspBase imp
     __tag58.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
     currentTag = __tag58;
     __result__tag58 = __tag58.doStartTag();
-    if (__result__tag58 != 0) {
-      if (__result__tag58 == 2) {
+    if (__result__tag58 != Tag.SKIP_BODY) {
+      if (__result__tag58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block13Bytes, "\n          ");
@@ -4795,7 +4795,7 @@ public final class __wizoptionsdatabase extends weblogic.servlet.jsp.JspBase imp
       if (_jsp__tag63(request, response, pageContext, currentTag, __tag58)) return true;
       bw.write(_wl_block27Bytes, "            \n          ");
     }
-    if (__tag58.doEndTag() == 5) {
+    if (__tag58.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __tag58);
       return true;
@@ -4826,15 +4826,15 @@ public final class __wizoptionsdatabase extends weblogic.servlet.jsp.JspBase imp
     __tag59.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
     currentTag = __tag59;
     __result__tag59 = __tag59.doStartTag();
-    if (__result__tag59 != 0) {
-      if (__result__tag59 == 2) {
+    if (__result__tag59 != Tag.SKIP_BODY) {
+      if (__result__tag59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Unlike the other bodiless children, this one writes a whitespace block when doStartTag
       // includes the body.
       bw.write(_wl_block13Bytes, "\n          ");
     }
-    if (__tag59.doEndTag() == 5) {
+    if (__tag59.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __tag59);
       return true;
@@ -4860,10 +4860,10 @@ public final class __wizoptionsdatabase extends weblogic.servlet.jsp.JspBase imp
     __tag60.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
     currentTag = __tag60;
     __result__tag60 = __tag60.doStartTag();
-    if (__result__tag60 != 0 && __result__tag60 == 2) {
+    if (__result__tag60 != Tag.SKIP_BODY && __result__tag60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag60.doEndTag() == 5) {
+    if (__tag60.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __tag60);
       return true;
@@ -4900,10 +4900,10 @@ public final class __wizoptionsdatabase extends weblogic.servlet.jsp.JspBase imp
     __tag61.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     currentTag = __tag61;
     __result__tag61 = __tag61.doStartTag();
-    if (__result__tag61 != 0 && __result__tag61 == 2) {
+    if (__result__tag61 != Tag.SKIP_BODY && __result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag61.doEndTag() == 5) {
+    if (__tag61.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __tag61);
       return true;
@@ -4930,10 +4930,10 @@ public final class __wizoptionsdatabase extends weblogic.servlet.jsp.JspBase imp
     __tag62.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
     currentTag = __tag62;
     __result__tag62 = __tag62.doStartTag();
-    if (__result__tag62 != 0 && __result__tag62 == 2) {
+    if (__result__tag62 != Tag.SKIP_BODY && __result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag62.doEndTag() == 5) {
+    if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __tag62);
       return true;
@@ -4964,10 +4964,10 @@ public final class __wizoptionsdatabase extends weblogic.servlet.jsp.JspBase imp
     __tag63.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
     currentTag = __tag63;
     __result__tag63 = __tag63.doStartTag();
-    if (__result__tag63 != 0 && __result__tag63 == 2) {
+    if (__result__tag63 != Tag.SKIP_BODY && __result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag63.doEndTag() == 5) {
+    if (__tag63.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __tag63);
       return true;
@@ -4996,15 +4996,15 @@ public final class __wizoptionsdatabase extends weblogic.servlet.jsp.JspBase imp
     __tag64.setParent(parentTag_);
     currentTag = __tag64;
     __result__tag64 = __tag64.doStartTag();
-    if (__result__tag64 != 0) {
-      if (__result__tag64 == 2) {
+    if (__result__tag64 != Tag.SKIP_BODY) {
+      if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block10Bytes, "\n        ");
       if (_jsp__tag65(request, response, pageContext, currentTag, __tag64)) return true;
       bw.write(_wl_block9Bytes, "\n      ");
     }
-    if (__tag64.doEndTag() == 5) {
+    if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __tag64);
       return true;
@@ -7079,7 +7079,7 @@ public final class __wizoptionsdatabase extends weblogic.servlet.jsp.JspBase imp
         result = spacer.doStartTag();
         // SpacerTag is not a BodyTag, so it may not ask for its body to be buffered. Any nonzero
         // result other than EVAL_BODY_BUFFERED is accepted, and no body is written here.
-        if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // On SKIP_PAGE, _releaseTags takes over cleanup for this tag, and the normal preDestroy
         // and release steps below are skipped. Keep these two paths apart so that cleanup never
@@ -7125,7 +7125,7 @@ public final class __wizoptionsdatabase extends weblogic.servlet.jsp.JspBase imp
         // A result of 0 is SKIP_BODY, which leaves out the nested validator and its surrounding
         // whitespace. Any other value except EVAL_BODY_BUFFERED writes the body straight to the
         // page output.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -7167,7 +7167,7 @@ public final class __wizoptionsdatabase extends weblogic.servlet.jsp.JspBase imp
         // The validator body, which is the decimal check, is written only when doStartTag returns
         // nonzero.
         result = onSubmit.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OnSubmitValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -7210,7 +7210,7 @@ public final class __wizoptionsdatabase extends weblogic.servlet.jsp.JspBase imp
         result = decimal.doStartTag();
         // DecimalValidaterTag is not a BodyTag either, so asking for a buffered body is a contract
         // error and is raised as JspTagException.
-        if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DecimalValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if (decimal.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
@@ -7239,7 +7239,7 @@ public final class __wizoptionsdatabase extends weblogic.servlet.jsp.JspBase imp
         spacer.setWidth((String)JspRuntimeUtils.convertType("5",java.lang.String.class));
         _activeTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if (spacer.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
@@ -7272,7 +7272,7 @@ public final class __wizoptionsdatabase extends weblogic.servlet.jsp.JspBase imp
         messageText.setMessageType((String)JspRuntimeUtils.convertType("warning",java.lang.String.class));
         _activeTag = messageText;
         result = messageText.doStartTag();
-        if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if (messageText.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
@@ -7306,7 +7306,7 @@ public final class __wizoptionsdatabase extends weblogic.servlet.jsp.JspBase imp
         cellFormat.sethAlign((String)JspRuntimeUtils.convertType("right",java.lang.String.class));
         _activeTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -7345,7 +7345,7 @@ public final class __wizoptionsdatabase extends weblogic.servlet.jsp.JspBase imp
         messagePrompt.setPromptBinding((String)JspRuntimeUtils.convertType("SAMPLING@statsMsg",java.lang.String.class));
         _activeTag = messagePrompt;
         result = messagePrompt.doStartTag();
-        if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if (messagePrompt.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
@@ -7375,7 +7375,7 @@ public final class __wizoptionsdatabase extends weblogic.servlet.jsp.JspBase imp
         cellFormat.sethAlign((String)JspRuntimeUtils.convertType("right",java.lang.String.class));
         _activeTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -7412,7 +7412,7 @@ public final class __wizoptionsdatabase extends weblogic.servlet.jsp.JspBase imp
         messagePrompt.setPromptBinding((String)JspRuntimeUtils.convertType("DEGREE_PARALLELISM@statsMsg",java.lang.String.class));
         _activeTag = messagePrompt;
         result = messagePrompt.doStartTag();
-        if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if (messagePrompt.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
@@ -7441,7 +7441,7 @@ public final class __wizoptionsdatabase extends weblogic.servlet.jsp.JspBase imp
         spacer.setWidth((String)JspRuntimeUtils.convertType("5",java.lang.String.class));
         _activeTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if (spacer.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
@@ -7481,7 +7481,7 @@ public final class __wizoptionsdatabase extends weblogic.servlet.jsp.JspBase imp
         textInput.setColumns((String)JspRuntimeUtils.convertType("10",java.lang.String.class));
         _activeTag = textInput;
         result = textInput.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -7522,7 +7522,7 @@ public final class __wizoptionsdatabase extends weblogic.servlet.jsp.JspBase imp
         result = onSubmit.doStartTag();
         // The nested content and its whitespace are written only when doStartTag returns a value
         // other than SKIP_BODY.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OnSubmitValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 

@@ -3517,7 +3517,7 @@ public final class __wizoptionsrestore extends weblogic.servlet.jsp.JspBase impl
 
         // 0 is Tag.SKIP_BODY. With it, nothing inside the tag is written, not even the surrounding
         // whitespace, and control goes straight to doEndTag.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 // These handlers are not BodyTag, so no body buffer exists for them. A request for
                 // one is an error here, not a silent switch to writing the body directly.
@@ -3571,7 +3571,7 @@ public final class __wizoptionsrestore extends weblogic.servlet.jsp.JspBase impl
         _activeTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
 
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3627,7 +3627,7 @@ public final class __wizoptionsrestore extends weblogic.servlet.jsp.JspBase impl
         _activeTag = styledTextTag;
         result = styledTextTag.doStartTag();
 
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3668,7 +3668,7 @@ public final class __wizoptionsrestore extends weblogic.servlet.jsp.JspBase impl
         _activeTag = spacerTag;
         result = spacerTag.doStartTag();
 
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3719,7 +3719,7 @@ public final class __wizoptionsrestore extends weblogic.servlet.jsp.JspBase impl
         _activeTag = imageTag;
         result = imageTag.doStartTag();
 
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3761,7 +3761,7 @@ public final class __wizoptionsrestore extends weblogic.servlet.jsp.JspBase impl
         _activeTag = caseTag;
         result = caseTag.doStartTag();
 
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3809,7 +3809,7 @@ public final class __wizoptionsrestore extends weblogic.servlet.jsp.JspBase impl
         _activeTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
 
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3875,7 +3875,7 @@ public final class __wizoptionsrestore extends weblogic.servlet.jsp.JspBase impl
         _activeTag = styledTextTag;
         result = styledTextTag.doStartTag();
 
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3917,7 +3917,7 @@ public final class __wizoptionsrestore extends weblogic.servlet.jsp.JspBase impl
         _activeTag = spacerTag;
         result = spacerTag.doStartTag();
 
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3968,7 +3968,7 @@ public final class __wizoptionsrestore extends weblogic.servlet.jsp.JspBase impl
         _activeTag = imageTag;
         result = imageTag.doStartTag();
 
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4009,7 +4009,7 @@ public final class __wizoptionsrestore extends weblogic.servlet.jsp.JspBase impl
         _activeTag = spacerTag;
         result = spacerTag.doStartTag();
 
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4053,7 +4053,7 @@ public final class __wizoptionsrestore extends weblogic.servlet.jsp.JspBase impl
         _activeTag = styledTextTag;
         result = styledTextTag.doStartTag();
 
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4094,7 +4094,7 @@ public final class __wizoptionsrestore extends weblogic.servlet.jsp.JspBase impl
         _activeTag = defaultTag;
         result = defaultTag.doStartTag();
 
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }

@@ -541,9 +541,9 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
             __jsp_eval_tag0 = __jsp_tag0.doStartTag();
             // 0 is SKIP_BODY: with it, none of the nested tags are started and the code goes
             // straight to doEndTag.
-            if(__jsp_eval_tag0 != 0)
+            if(__jsp_eval_tag0 != Tag.SKIP_BODY)
             {
-                if(__jsp_eval_tag0 == 2)
+                if(__jsp_eval_tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     // This handler does not implement BodyTag, so it has no way to receive
                     // buffered body content. Failing here is better than letting the body's output
@@ -591,9 +591,9 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                 __jsp_tag5.setParent(__jsp_tag0);
                 _activeTag = __jsp_tag5;
                 __jsp_eval_tag5 = __jsp_tag5.doStartTag();
-                if(__jsp_eval_tag5 != 0)
+                if(__jsp_eval_tag5 != Tag.SKIP_BODY)
                 {
-                    if(__jsp_eval_tag5 == 2)
+                    if(__jsp_eval_tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -624,9 +624,9 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                     __jsp_tag11.setParent(__jsp_tag5);
                     _activeTag = __jsp_tag11;
                     __jsp_eval_tag11 = __jsp_tag11.doStartTag();
-                    if(__jsp_eval_tag11 != 0)
+                    if(__jsp_eval_tag11 != Tag.SKIP_BODY)
                     {
-                        if(__jsp_eval_tag11 == 2)
+                        if(__jsp_eval_tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -655,9 +655,9 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                         __jsp_tag12.setCopyParams((java.lang.String) JspRuntimeUtils.convertType("target,type,sname,oname,cancelURL,otype,forward", java.lang.String.class));
                         _activeTag = __jsp_tag12;
                         __jsp_eval_tag12 = __jsp_tag12.doStartTag();
-                        if(__jsp_eval_tag12 != 0)
+                        if(__jsp_eval_tag12 != Tag.SKIP_BODY)
                         {
-                            if(__jsp_eval_tag12 == 2)
+                            if(__jsp_eval_tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -682,9 +682,9 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                             __jsp_tag14.setTitleBinding((java.lang.String) JspRuntimeUtils.convertType("ACTION_GATHER_DEFAULTS@statsMsg", java.lang.String.class));
                             _activeTag = __jsp_tag14;
                             __jsp_eval_tag14 = __jsp_tag14.doStartTag();
-                            if(__jsp_eval_tag14 != 0)
+                            if(__jsp_eval_tag14 != Tag.SKIP_BODY)
                             {
-                                if(__jsp_eval_tag14 == 2)
+                                if(__jsp_eval_tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
@@ -715,9 +715,9 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                 __jsp_tag17.setParent(__jsp_tag14);
                                 _activeTag = __jsp_tag17;
                                 __jsp_eval_tag17 = __jsp_tag17.doStartTag();
-                                if(__jsp_eval_tag17 != 0)
+                                if(__jsp_eval_tag17 != Tag.SKIP_BODY)
                                 {
-                                    if(__jsp_eval_tag17 == 2)
+                                    if(__jsp_eval_tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -740,9 +740,9 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                     __jsp_tag18.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class));
                                     _activeTag = __jsp_tag18;
                                     __jsp_eval_tag18 = __jsp_tag18.doStartTag();
-                                    if(__jsp_eval_tag18 != 0)
+                                    if(__jsp_eval_tag18 != Tag.SKIP_BODY)
                                     {
-                                        if(__jsp_eval_tag18 == 2)
+                                        if(__jsp_eval_tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -761,9 +761,9 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                         __jsp_tag19.setWidth((java.lang.String) JspRuntimeUtils.convertType("100%", java.lang.String.class));
                                         _activeTag = __jsp_tag19;
                                         __jsp_eval_tag19 = __jsp_tag19.doStartTag();
-                                        if(__jsp_eval_tag19 != 0)
+                                        if(__jsp_eval_tag19 != Tag.SKIP_BODY)
                                         {
-                                            if(__jsp_eval_tag19 == 2)
+                                            if(__jsp_eval_tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -782,9 +782,9 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                             __jsp_tag20.setvAlign((java.lang.String) JspRuntimeUtils.convertType("bottom", java.lang.String.class));
                                             _activeTag = __jsp_tag20;
                                             __jsp_eval_tag20 = __jsp_tag20.doStartTag();
-                                            if(__jsp_eval_tag20 != 0)
+                                            if(__jsp_eval_tag20 != Tag.SKIP_BODY)
                                             {
-                                                if(__jsp_eval_tag20 == 2)
+                                                if(__jsp_eval_tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -811,9 +811,9 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                                 __jsp_tag21.setId((java.lang.String) JspRuntimeUtils.convertType("productBrandingImage", java.lang.String.class));
                                                 _activeTag = __jsp_tag21;
                                                 __jsp_eval_tag21 = __jsp_tag21.doStartTag();
-                                                if(__jsp_eval_tag21 != 0)
+                                                if(__jsp_eval_tag21 != Tag.SKIP_BODY)
                                                 {
-                                                    if(__jsp_eval_tag21 == 2)
+                                                    if(__jsp_eval_tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -825,14 +825,14 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                                 // rendering. _activeTag moves to the parent before
                                                 // preDestroy and release, so if either of them
                                                 // throws, the catch block releases from the parent.
-                                                if(__jsp_tag21.doEndTag() == 5) {;
+                                                if(__jsp_tag21.doEndTag() == Tag.SKIP_PAGE) {;
                                                     _activeTag = null;_releaseTags(pageContext, __jsp_tag21); return;
                                                 }
                                                 else
                                                     {       _activeTag = __jsp_tag21.getParent();       DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag21);      __jsp_tag21.release();    }
                                                 bw.write(_wl_block10Bytes, "\n      ");
                                             }
-                                            if(__jsp_tag20.doEndTag() == 5) {;
+                                            if(__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) {;
                                                 _activeTag = null;_releaseTags(pageContext, __jsp_tag20); return;
                                             }
                                             else
@@ -854,9 +854,9 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                             __jsp_tag22.setvAlign((java.lang.String) JspRuntimeUtils.convertType("bottom", java.lang.String.class));
                                             _activeTag = __jsp_tag22;
                                             __jsp_eval_tag22 = __jsp_tag22.doStartTag();
-                                            if(__jsp_eval_tag22 != 0)
+                                            if(__jsp_eval_tag22 != Tag.SKIP_BODY)
                                             {
-                                                if(__jsp_eval_tag22 == 2)
+                                                if(__jsp_eval_tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -872,9 +872,9 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                                 __jsp_tag23.setParent(__jsp_tag22);
                                                 _activeTag = __jsp_tag23;
                                                 __jsp_eval_tag23 = __jsp_tag23.doStartTag();
-                                                if(__jsp_eval_tag23 != 0)
+                                                if(__jsp_eval_tag23 != Tag.SKIP_BODY)
                                                 {
-                                                    if(__jsp_eval_tag23 == 2)
+                                                    if(__jsp_eval_tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -906,35 +906,35 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                                         }
                                                         bw.write(_wl_block17Bytes, "\n         ");
                                                     }
-                                                    if(__jsp_tag23.doEndTag() == 5) {;
+                                                    if(__jsp_tag23.doEndTag() == Tag.SKIP_PAGE) {;
                                                         _activeTag = null;_releaseTags(pageContext, __jsp_tag23); return;
                                                     }
                                                     else
                                                         {       _activeTag = __jsp_tag23.getParent();       DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag23);      __jsp_tag23.release();    }
                                                     bw.write(_wl_block22Bytes, "\n       ");
                                                 }
-                                                if(__jsp_tag22.doEndTag() == 5) {;
+                                                if(__jsp_tag22.doEndTag() == Tag.SKIP_PAGE) {;
                                                     _activeTag = null;_releaseTags(pageContext, __jsp_tag22); return;
                                                 }
                                                 else
                                                     {       _activeTag = __jsp_tag22.getParent();       DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag22);      __jsp_tag22.release();    }
                                                 bw.write(_wl_block23Bytes, "\n     ");
                                             }
-                                            if(__jsp_tag19.doEndTag() == 5) {;
+                                            if(__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) {;
                                                 _activeTag = null;_releaseTags(pageContext, __jsp_tag19); return;
                                             }
                                             else
                                                 {       _activeTag = __jsp_tag19.getParent();       DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag19);      __jsp_tag19.release();    }
                                             bw.write(_wl_block4Bytes, "\n   ");
                                         }
-                                        if(__jsp_tag18.doEndTag() == 5) {;
+                                        if(__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) {;
                                             _activeTag = null;_releaseTags(pageContext, __jsp_tag18); return;
                                         }
                                         else
                                             {       _activeTag = __jsp_tag18.getParent();       DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag18);      __jsp_tag18.release();    }
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if(__jsp_tag17.doEndTag() == 5) {;
+                                    if(__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {;
                                         _activeTag = null;_releaseTags(pageContext, __jsp_tag17); return;
                                     }
                                     else
@@ -969,9 +969,9 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                 __jsp_tag46.setParent(__jsp_tag14);
                                 _activeTag = __jsp_tag46;
                                 __jsp_eval_tag46 = __jsp_tag46.doStartTag();
-                                if(__jsp_eval_tag46 != 0)
+                                if(__jsp_eval_tag46 != Tag.SKIP_BODY)
                                 {
-                                    if(__jsp_eval_tag46 == 2)
+                                    if(__jsp_eval_tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -990,9 +990,9 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                     __jsp_tag47.setCurrentDataBinding((java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", java.lang.String.class));
                                     _activeTag = __jsp_tag47;
                                     __jsp_eval_tag47 = __jsp_tag47.doStartTag();
-                                    if(__jsp_eval_tag47 != 0)
+                                    if(__jsp_eval_tag47 != Tag.SKIP_BODY)
                                     {
-                                        if(__jsp_eval_tag47 == 2)
+                                        if(__jsp_eval_tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -1029,9 +1029,9 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                         // page. A result of 2 first redirects output into a
                                         // BodyContent, which the tag receives through
                                         // setBodyContent and doInitBody.
-                                        if (__jsp_eval_tag65 != 0) {
+                                        if (__jsp_eval_tag65 != Tag.SKIP_BODY) {
                                             try {
-                                                if (__jsp_eval_tag65 == 2)
+                                                if (__jsp_eval_tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 {
                                                     // out and bw switch together. Writing through the
                                                     // old bw would bypass the buffered body the tag
@@ -1056,13 +1056,13 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                                     bw.write(_wl_block26Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                     ((JspWriter) out).print(URLUtil.encode((request.getParameter("event") != null) ? request.getParameter("event"): ""));
                                                     bw.write(_wl_block27Bytes, "'  });\n   }\n}\n</script>\n"); }
-                                                while (__jsp_tag65.doAfterBody() == 2);
+                                                while (__jsp_tag65.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             }
                                             finally {
                                                 // Popped only when a body was pushed. Being in
                                                 // finally, the pop also runs when the body throws,
                                                 // so the outer catch starts from the page writer.
-                                                if (__jsp_eval_tag65 == 2)
+                                                if (__jsp_eval_tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 {
                                                     // bw follows out back to the page writer, so the
                                                     // blocks after this tag are not written into the
@@ -1075,21 +1075,21 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                         // doEndTag runs after the pop, so whatever this tag does
                                         // with its buffered body happens with the page writer
                                         // current again.
-                                        if(__jsp_tag65.doEndTag() == 5) {;
+                                        if(__jsp_tag65.doEndTag() == Tag.SKIP_PAGE) {;
                                             _activeTag = null;_releaseTags(pageContext, __jsp_tag65); return;
                                         }
                                         else
                                             {       _activeTag = __jsp_tag65.getParent();       DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag65);      __jsp_tag65.release();    }
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if(__jsp_tag47.doEndTag() == 5) {;
+                                    if(__jsp_tag47.doEndTag() == Tag.SKIP_PAGE) {;
                                         _activeTag = null;_releaseTags(pageContext, __jsp_tag47); return;
                                     }
                                     else
                                         {       _activeTag = __jsp_tag47.getParent();       DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag47);      __jsp_tag47.release();    }
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if(__jsp_tag46.doEndTag() == 5) {;
+                                if(__jsp_tag46.doEndTag() == Tag.SKIP_PAGE) {;
                                     _activeTag = null;_releaseTags(pageContext, __jsp_tag46); return;
                                 }
                                 else
@@ -1131,9 +1131,9 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                 __jsp_tag75.setParent(__jsp_tag14);
                                 _activeTag = __jsp_tag75;
                                 __jsp_eval_tag75 = __jsp_tag75.doStartTag();
-                                if(__jsp_eval_tag75 != 0)
+                                if(__jsp_eval_tag75 != Tag.SKIP_BODY)
                                 {
-                                    if(__jsp_eval_tag75 == 2)
+                                    if(__jsp_eval_tag75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -1149,9 +1149,9 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                     __jsp_tag76.setParent(__jsp_tag75);
                                     _activeTag = __jsp_tag76;
                                     __jsp_eval_tag76 = __jsp_tag76.doStartTag();
-                                    if(__jsp_eval_tag76 != 0)
+                                    if(__jsp_eval_tag76 != Tag.SKIP_BODY)
                                     {
-                                        if(__jsp_eval_tag76 == 2)
+                                        if(__jsp_eval_tag76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -1175,14 +1175,14 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                         __jsp_tag77.setValue("editCancel");
                                         _activeTag = __jsp_tag77;
                                         __jsp_eval_tag77 = __jsp_tag77.doStartTag();
-                                        if(__jsp_eval_tag77 != 0)
+                                        if(__jsp_eval_tag77 != Tag.SKIP_BODY)
                                         {
-                                            if(__jsp_eval_tag77 == 2)
+                                            if(__jsp_eval_tag77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                         }
-                                        if(__jsp_tag77.doEndTag() == 5) {;
+                                        if(__jsp_tag77.doEndTag() == Tag.SKIP_PAGE) {;
                                             _activeTag = null;_releaseTags(pageContext, __jsp_tag77); return;
                                         }
                                         else
@@ -1204,14 +1204,14 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                         __jsp_tag78.setValue("editShowSql");
                                         _activeTag = __jsp_tag78;
                                         __jsp_eval_tag78 = __jsp_tag78.doStartTag();
-                                        if(__jsp_eval_tag78 != 0)
+                                        if(__jsp_eval_tag78 != Tag.SKIP_BODY)
                                         {
-                                            if(__jsp_eval_tag78 == 2)
+                                            if(__jsp_eval_tag78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                         }
-                                        if(__jsp_tag78.doEndTag() == 5) {;
+                                        if(__jsp_tag78.doEndTag() == Tag.SKIP_PAGE) {;
                                             _activeTag = null;_releaseTags(pageContext, __jsp_tag78); return;
                                         }
                                         else
@@ -1234,28 +1234,28 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                         __jsp_tag79.setValue("editOk");
                                         _activeTag = __jsp_tag79;
                                         __jsp_eval_tag79 = __jsp_tag79.doStartTag();
-                                        if(__jsp_eval_tag79 != 0)
+                                        if(__jsp_eval_tag79 != Tag.SKIP_BODY)
                                         {
-                                            if(__jsp_eval_tag79 == 2)
+                                            if(__jsp_eval_tag79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                         }
-                                        if(__jsp_tag79.doEndTag() == 5) {;
+                                        if(__jsp_tag79.doEndTag() == Tag.SKIP_PAGE) {;
                                             _activeTag = null;_releaseTags(pageContext, __jsp_tag79); return;
                                         }
                                         else
                                             {       _activeTag = __jsp_tag79.getParent();       DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag79);      __jsp_tag79.release();    }
                                         bw.write(_wl_block15Bytes, "\n            ");
                                     }
-                                    if(__jsp_tag76.doEndTag() == 5) {;
+                                    if(__jsp_tag76.doEndTag() == Tag.SKIP_PAGE) {;
                                         _activeTag = null;_releaseTags(pageContext, __jsp_tag76); return;
                                     }
                                     else
                                         {       _activeTag = __jsp_tag76.getParent();       DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag76);      __jsp_tag76.release();    }
                                     bw.write(_wl_block13Bytes, "\n          ");
                                 }
-                                if(__jsp_tag75.doEndTag() == 5) {;
+                                if(__jsp_tag75.doEndTag() == Tag.SKIP_PAGE) {;
                                     _activeTag = null;_releaseTags(pageContext, __jsp_tag75); return;
                                 }
                                 else
@@ -1281,9 +1281,9 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                 __jsp_tag81.setParent(__jsp_tag14);
                                 _activeTag = __jsp_tag81;
                                 __jsp_eval_tag81 = __jsp_tag81.doStartTag();
-                                if(__jsp_eval_tag81 != 0)
+                                if(__jsp_eval_tag81 != Tag.SKIP_BODY)
                                 {
-                                    if(__jsp_eval_tag81 == 2)
+                                    if(__jsp_eval_tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -1302,9 +1302,9 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                     __jsp_tag82.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("RETENTION@statsMsg", java.lang.String.class));
                                     _activeTag = __jsp_tag82;
                                     __jsp_eval_tag82 = __jsp_tag82.doStartTag();
-                                    if(__jsp_eval_tag82 != 0)
+                                    if(__jsp_eval_tag82 != Tag.SKIP_BODY)
                                     {
-                                        if(__jsp_eval_tag82 == 2)
+                                        if(__jsp_eval_tag82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -1320,9 +1320,9 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                         __jsp_tag83.setParent(__jsp_tag82);
                                         _activeTag = __jsp_tag83;
                                         __jsp_eval_tag83 = __jsp_tag83.doStartTag();
-                                        if(__jsp_eval_tag83 != 0)
+                                        if(__jsp_eval_tag83 != Tag.SKIP_BODY)
                                         {
-                                            if(__jsp_eval_tag83 == 2)
+                                            if(__jsp_eval_tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -1341,9 +1341,9 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                             __jsp_tag84.setWidth((java.lang.String) JspRuntimeUtils.convertType("50%", java.lang.String.class));
                                             _activeTag = __jsp_tag84;
                                             __jsp_eval_tag84 = __jsp_tag84.doStartTag();
-                                            if(__jsp_eval_tag84 != 0)
+                                            if(__jsp_eval_tag84 != Tag.SKIP_BODY)
                                             {
-                                                if(__jsp_eval_tag84 == 2)
+                                                if(__jsp_eval_tag84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -1359,9 +1359,9 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                                 __jsp_tag85.setParent(__jsp_tag84);
                                                 _activeTag = __jsp_tag85;
                                                 __jsp_eval_tag85 = __jsp_tag85.doStartTag();
-                                                if(__jsp_eval_tag85 != 0)
+                                                if(__jsp_eval_tag85 != Tag.SKIP_BODY)
                                                 {
-                                                    if(__jsp_eval_tag85 == 2)
+                                                    if(__jsp_eval_tag85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -1384,9 +1384,9 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                                     __jsp_tag87.setParent(__jsp_tag85);
                                                     _activeTag = __jsp_tag87;
                                                     __jsp_eval_tag87 = __jsp_tag87.doStartTag();
-                                                    if(__jsp_eval_tag87 != 0)
+                                                    if(__jsp_eval_tag87 != Tag.SKIP_BODY)
                                                     {
-                                                        if(__jsp_eval_tag87 == 2)
+                                                        if(__jsp_eval_tag87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
@@ -1416,15 +1416,15 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                                         __jsp_tag88.setColumns((java.lang.String) JspRuntimeUtils.convertType("10", java.lang.String.class));
                                                         _activeTag = __jsp_tag88;
                                                         __jsp_eval_tag88 = __jsp_tag88.doStartTag();
-                                                        if(__jsp_eval_tag88 != 0)
+                                                        if(__jsp_eval_tag88 != Tag.SKIP_BODY)
                                                         {
-                                                            if(__jsp_eval_tag88 == 2)
+                                                            if(__jsp_eval_tag88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                             {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             TextInputBean retentionPeriod = (TextInputBean) pageContext.findAttribute("retentionPeriod");
                                                         }
-                                                        if(__jsp_tag88.doEndTag() == 5) {;
+                                                        if(__jsp_tag88.doEndTag() == Tag.SKIP_PAGE) {;
                                                             _activeTag = null;_releaseTags(pageContext, __jsp_tag88); return;
                                                         }
                                                         else
@@ -1438,21 +1438,21 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                                         }
                                                         bw.write(_wl_block42Bytes, "                                                                             \n                                    ");
                                                     }
-                                                    if(__jsp_tag87.doEndTag() == 5) {;
+                                                    if(__jsp_tag87.doEndTag() == Tag.SKIP_PAGE) {;
                                                         _activeTag = null;_releaseTags(pageContext, __jsp_tag87); return;
                                                     }
                                                     else
                                                         {       _activeTag = __jsp_tag87.getParent();       DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag87);      __jsp_tag87.release();    }
                                                     bw.write(_wl_block35Bytes, "\n                            ");
                                                 }
-                                                if(__jsp_tag85.doEndTag() == 5) {;
+                                                if(__jsp_tag85.doEndTag() == Tag.SKIP_PAGE) {;
                                                     _activeTag = null;_releaseTags(pageContext, __jsp_tag85); return;
                                                 }
                                                 else
                                                     {       _activeTag = __jsp_tag85.getParent();       DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag85);      __jsp_tag85.release();    }
                                                 bw.write(_wl_block34Bytes, "\n                      ");
                                             }
-                                            if(__jsp_tag84.doEndTag() == 5) {;
+                                            if(__jsp_tag84.doEndTag() == Tag.SKIP_PAGE) {;
                                                 _activeTag = null;_releaseTags(pageContext, __jsp_tag84); return;
                                             }
                                             else
@@ -1466,14 +1466,14 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                             }
                                             bw.write(_wl_block43Bytes, "\n\t\t  ");
                                         }
-                                        if(__jsp_tag83.doEndTag() == 5) {;
+                                        if(__jsp_tag83.doEndTag() == Tag.SKIP_PAGE) {;
                                             _activeTag = null;_releaseTags(pageContext, __jsp_tag83); return;
                                         }
                                         else
                                             {       _activeTag = __jsp_tag83.getParent();       DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag83);      __jsp_tag83.release();    }
                                         bw.write(_wl_block28Bytes, "\n                ");
                                     }
-                                    if(__jsp_tag82.doEndTag() == 5) {;
+                                    if(__jsp_tag82.doEndTag() == Tag.SKIP_PAGE) {;
                                         _activeTag = null;_releaseTags(pageContext, __jsp_tag82); return;
                                     }
                                     else
@@ -1493,9 +1493,9 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                     __jsp_tag92.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("GATHER_STATS_DEFAULTS@statsMsg", java.lang.String.class));
                                     _activeTag = __jsp_tag92;
                                     __jsp_eval_tag92 = __jsp_tag92.doStartTag();
-                                    if(__jsp_eval_tag92 != 0)
+                                    if(__jsp_eval_tag92 != Tag.SKIP_BODY)
                                     {
-                                        if(__jsp_eval_tag92 == 2)
+                                        if(__jsp_eval_tag92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -1511,9 +1511,9 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                         __jsp_tag93.setParent(__jsp_tag92);
                                         _activeTag = __jsp_tag93;
                                         __jsp_eval_tag93 = __jsp_tag93.doStartTag();
-                                        if(__jsp_eval_tag93 != 0)
+                                        if(__jsp_eval_tag93 != Tag.SKIP_BODY)
                                         {
-                                            if(__jsp_eval_tag93 == 2)
+                                            if(__jsp_eval_tag93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -1534,9 +1534,9 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                             __jsp_tag94.setChildNameBinding((java.lang.String) JspRuntimeUtils.convertType("ifVersion11OrHigher@defaultBean@servletRequest", java.lang.String.class));
                                             _activeTag = __jsp_tag94;
                                             __jsp_eval_tag94 = __jsp_tag94.doStartTag();
-                                            if(__jsp_eval_tag94 != 0)
+                                            if(__jsp_eval_tag94 != Tag.SKIP_BODY)
                                             {
-                                                if(__jsp_eval_tag94 == 2)
+                                                if(__jsp_eval_tag94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -1555,9 +1555,9 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                                 __jsp_tag95.setName((java.lang.String) JspRuntimeUtils.convertType("true", java.lang.String.class));
                                                 _activeTag = __jsp_tag95;
                                                 __jsp_eval_tag95 = __jsp_tag95.doStartTag();
-                                                if(__jsp_eval_tag95 != 0)
+                                                if(__jsp_eval_tag95 != Tag.SKIP_BODY)
                                                 {
-                                                    if(__jsp_eval_tag95 == 2)
+                                                    if(__jsp_eval_tag95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -1576,9 +1576,9 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                                     __jsp_tag96.setWidth((java.lang.String) JspRuntimeUtils.convertType("100%", java.lang.String.class));
                                                     _activeTag = __jsp_tag96;
                                                     __jsp_eval_tag96 = __jsp_tag96.doStartTag();
-                                                    if(__jsp_eval_tag96 != 0)
+                                                    if(__jsp_eval_tag96 != Tag.SKIP_BODY)
                                                     {
-                                                        if(__jsp_eval_tag96 == 2)
+                                                        if(__jsp_eval_tag96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
@@ -1594,9 +1594,9 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                                         __jsp_tag97.setParent(__jsp_tag96);
                                                         _activeTag = __jsp_tag97;
                                                         __jsp_eval_tag97 = __jsp_tag97.doStartTag();
-                                                        if(__jsp_eval_tag97 != 0)
+                                                        if(__jsp_eval_tag97 != Tag.SKIP_BODY)
                                                         {
-                                                            if(__jsp_eval_tag97 == 2)
+                                                            if(__jsp_eval_tag97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                             {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
@@ -1622,9 +1622,9 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                                             __jsp_tag100.setvAlign((java.lang.String) JspRuntimeUtils.convertType("top", java.lang.String.class));
                                                             _activeTag = __jsp_tag100;
                                                             __jsp_eval_tag100 = __jsp_tag100.doStartTag();
-                                                            if(__jsp_eval_tag100 != 0)
+                                                            if(__jsp_eval_tag100 != Tag.SKIP_BODY)
                                                             {
-                                                                if(__jsp_eval_tag100 == 2)
+                                                                if(__jsp_eval_tag100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                 {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
@@ -1647,42 +1647,42 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                                                 __jsp_tag101.setValue("resetDefaults");
                                                                 _activeTag = __jsp_tag101;
                                                                 __jsp_eval_tag101 = __jsp_tag101.doStartTag();
-                                                                if(__jsp_eval_tag101 != 0)
+                                                                if(__jsp_eval_tag101 != Tag.SKIP_BODY)
                                                                 {
-                                                                    if(__jsp_eval_tag101 == 2)
+                                                                    if(__jsp_eval_tag101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                     {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                 }
-                                                                if(__jsp_tag101.doEndTag() == 5) {;
+                                                                if(__jsp_tag101.doEndTag() == Tag.SKIP_PAGE) {;
                                                                     _activeTag = null;_releaseTags(pageContext, __jsp_tag101); return;
                                                                 }
                                                                 else
                                                                     {       _activeTag = __jsp_tag101.getParent();       DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag101);      __jsp_tag101.release();    }
                                                                 bw.write(_wl_block50Bytes, "                                          \n                          ");
                                                             }
-                                                            if(__jsp_tag100.doEndTag() == 5) {;
+                                                            if(__jsp_tag100.doEndTag() == Tag.SKIP_PAGE) {;
                                                                 _activeTag = null;_releaseTags(pageContext, __jsp_tag100); return;
                                                             }
                                                             else
                                                                 {       _activeTag = __jsp_tag100.getParent();       DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag100);      __jsp_tag100.release();    }
                                                             bw.write(_wl_block34Bytes, "\n                      ");
                                                         }
-                                                        if(__jsp_tag97.doEndTag() == 5) {;
+                                                        if(__jsp_tag97.doEndTag() == Tag.SKIP_PAGE) {;
                                                             _activeTag = null;_releaseTags(pageContext, __jsp_tag97); return;
                                                         }
                                                         else
                                                             {       _activeTag = __jsp_tag97.getParent();       DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag97);      __jsp_tag97.release();    }
                                                         bw.write(_wl_block46Bytes, "\n                    ");
                                                     }
-                                                    if(__jsp_tag96.doEndTag() == 5) {;
+                                                    if(__jsp_tag96.doEndTag() == Tag.SKIP_PAGE) {;
                                                         _activeTag = null;_releaseTags(pageContext, __jsp_tag96); return;
                                                     }
                                                     else
                                                         {       _activeTag = __jsp_tag96.getParent();       DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag96);      __jsp_tag96.release();    }
                                                     bw.write(_wl_block51Bytes, " \n                  ");
                                                 }
-                                                if(__jsp_tag95.doEndTag() == 5) {;
+                                                if(__jsp_tag95.doEndTag() == Tag.SKIP_PAGE) {;
                                                     _activeTag = null;_releaseTags(pageContext, __jsp_tag95); return;
                                                 }
                                                 else
@@ -1703,9 +1703,9 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                                 __jsp_tag102.setParent(__jsp_tag94);
                                                 _activeTag = __jsp_tag102;
                                                 __jsp_eval_tag102 = __jsp_tag102.doStartTag();
-                                                if(__jsp_eval_tag102 != 0)
+                                                if(__jsp_eval_tag102 != Tag.SKIP_BODY)
                                                 {
-                                                    if(__jsp_eval_tag102 == 2)
+                                                    if(__jsp_eval_tag102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -1722,9 +1722,9 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                                     __jsp_tag103.setWidth((java.lang.String) JspRuntimeUtils.convertType("100%", java.lang.String.class));
                                                     _activeTag = __jsp_tag103;
                                                     __jsp_eval_tag103 = __jsp_tag103.doStartTag();
-                                                    if(__jsp_eval_tag103 != 0)
+                                                    if(__jsp_eval_tag103 != Tag.SKIP_BODY)
                                                     {
-                                                        if(__jsp_eval_tag103 == 2)
+                                                        if(__jsp_eval_tag103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
@@ -1740,9 +1740,9 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                                         __jsp_tag104.setParent(__jsp_tag103);
                                                         _activeTag = __jsp_tag104;
                                                         __jsp_eval_tag104 = __jsp_tag104.doStartTag();
-                                                        if(__jsp_eval_tag104 != 0)
+                                                        if(__jsp_eval_tag104 != Tag.SKIP_BODY)
                                                         {
-                                                            if(__jsp_eval_tag104 == 2)
+                                                            if(__jsp_eval_tag104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                             {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
@@ -1765,9 +1765,9 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                                             __jsp_tag107.setvAlign((java.lang.String) JspRuntimeUtils.convertType("top", java.lang.String.class));
                                                             _activeTag = __jsp_tag107;
                                                             __jsp_eval_tag107 = __jsp_tag107.doStartTag();
-                                                            if(__jsp_eval_tag107 != 0)
+                                                            if(__jsp_eval_tag107 != Tag.SKIP_BODY)
                                                             {
-                                                                if(__jsp_eval_tag107 == 2)
+                                                                if(__jsp_eval_tag107 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                 {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
@@ -1791,49 +1791,49 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                                                 __jsp_tag108.setValue("resetDefaults");
                                                                 _activeTag = __jsp_tag108;
                                                                 __jsp_eval_tag108 = __jsp_tag108.doStartTag();
-                                                                if(__jsp_eval_tag108 != 0)
+                                                                if(__jsp_eval_tag108 != Tag.SKIP_BODY)
                                                                 {
-                                                                    if(__jsp_eval_tag108 == 2)
+                                                                    if(__jsp_eval_tag108 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                     {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                 }
-                                                                if(__jsp_tag108.doEndTag() == 5) {;
+                                                                if(__jsp_tag108.doEndTag() == Tag.SKIP_PAGE) {;
                                                                     _activeTag = null;_releaseTags(pageContext, __jsp_tag108); return;
                                                                 }
                                                                 else
                                                                     {       _activeTag = __jsp_tag108.getParent();       DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag108);      __jsp_tag108.release();    }
                                                                 bw.write(_wl_block50Bytes, "                                          \n                          ");
                                                             }
-                                                            if(__jsp_tag107.doEndTag() == 5) {;
+                                                            if(__jsp_tag107.doEndTag() == Tag.SKIP_PAGE) {;
                                                                 _activeTag = null;_releaseTags(pageContext, __jsp_tag107); return;
                                                             }
                                                             else
                                                                 {       _activeTag = __jsp_tag107.getParent();       DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag107);      __jsp_tag107.release();    }
                                                             bw.write(_wl_block34Bytes, "\n                      ");
                                                         }
-                                                        if(__jsp_tag104.doEndTag() == 5) {;
+                                                        if(__jsp_tag104.doEndTag() == Tag.SKIP_PAGE) {;
                                                             _activeTag = null;_releaseTags(pageContext, __jsp_tag104); return;
                                                         }
                                                         else
                                                             {       _activeTag = __jsp_tag104.getParent();       DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag104);      __jsp_tag104.release();    }
                                                         bw.write(_wl_block46Bytes, "\n                    ");
                                                     }
-                                                    if(__jsp_tag103.doEndTag() == 5) {;
+                                                    if(__jsp_tag103.doEndTag() == Tag.SKIP_PAGE) {;
                                                         _activeTag = null;_releaseTags(pageContext, __jsp_tag103); return;
                                                     }
                                                     else
                                                         {       _activeTag = __jsp_tag103.getParent();       DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag103);      __jsp_tag103.release();    }
                                                     bw.write(_wl_block52Bytes, "                   \n                  ");
                                                 }
-                                                if(__jsp_tag102.doEndTag() == 5) {;
+                                                if(__jsp_tag102.doEndTag() == Tag.SKIP_PAGE) {;
                                                     _activeTag = null;_releaseTags(pageContext, __jsp_tag102); return;
                                                 }
                                                 else
                                                     {       _activeTag = __jsp_tag102.getParent();       DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag102);      __jsp_tag102.release();    }
                                                 bw.write(_wl_block21Bytes, "\n               ");
                                             }
-                                            if(__jsp_tag94.doEndTag() == 5) {;
+                                            if(__jsp_tag94.doEndTag() == Tag.SKIP_PAGE) {;
                                                 _activeTag = null;_releaseTags(pageContext, __jsp_tag94); return;
                                             }
                                             else
@@ -1862,9 +1862,9 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                             __jsp_tag110.setCellSpacing((java.lang.String) JspRuntimeUtils.convertType("5", java.lang.String.class));
                                             _activeTag = __jsp_tag110;
                                             __jsp_eval_tag110 = __jsp_tag110.doStartTag();
-                                            if(__jsp_eval_tag110 != 0)
+                                            if(__jsp_eval_tag110 != Tag.SKIP_BODY)
                                             {
-                                                if(__jsp_eval_tag110 == 2)
+                                                if(__jsp_eval_tag110 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -1881,9 +1881,9 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                                 __jsp_tag111.setParent(__jsp_tag110);
                                                 _activeTag = __jsp_tag111;
                                                 __jsp_eval_tag111 = __jsp_tag111.doStartTag();
-                                                if(__jsp_eval_tag111 != 0)
+                                                if(__jsp_eval_tag111 != Tag.SKIP_BODY)
                                                 {
-                                                    if(__jsp_eval_tag111 == 2)
+                                                    if(__jsp_eval_tag111 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -1905,9 +1905,9 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                                     __jsp_tag114.setParent(__jsp_tag111);
                                                     _activeTag = __jsp_tag114;
                                                     __jsp_eval_tag114 = __jsp_tag114.doStartTag();
-                                                    if(__jsp_eval_tag114 != 0)
+                                                    if(__jsp_eval_tag114 != Tag.SKIP_BODY)
                                                     {
-                                                        if(__jsp_eval_tag114 == 2)
+                                                        if(__jsp_eval_tag114 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
@@ -1938,14 +1938,14 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                                         __jsp_tag115.setShortDescBinding((java.lang.String) JspRuntimeUtils.convertType("AUTO_PERCENTAGE_TIP@statsMsg", java.lang.String.class));
                                                         _activeTag = __jsp_tag115;
                                                         __jsp_eval_tag115 = __jsp_tag115.doStartTag();
-                                                        if(__jsp_eval_tag115 != 0)
+                                                        if(__jsp_eval_tag115 != Tag.SKIP_BODY)
                                                         {
-                                                            if(__jsp_eval_tag115 == 2)
+                                                            if(__jsp_eval_tag115 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                             {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                         }
-                                                        if(__jsp_tag115.doEndTag() == 5) {;
+                                                        if(__jsp_tag115.doEndTag() == Tag.SKIP_PAGE) {;
                                                             _activeTag = null;_releaseTags(pageContext, __jsp_tag115); return;
                                                         }
                                                         else
@@ -1969,14 +1969,14 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                                         __jsp_tag116.setShortDescBinding((java.lang.String) JspRuntimeUtils.convertType("COMPUTE_PERCENTAGE_TIP@statsMsg", java.lang.String.class));
                                                         _activeTag = __jsp_tag116;
                                                         __jsp_eval_tag116 = __jsp_tag116.doStartTag();
-                                                        if(__jsp_eval_tag116 != 0)
+                                                        if(__jsp_eval_tag116 != Tag.SKIP_BODY)
                                                         {
-                                                            if(__jsp_eval_tag116 == 2)
+                                                            if(__jsp_eval_tag116 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                             {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                         }
-                                                        if(__jsp_tag116.doEndTag() == 5) {;
+                                                        if(__jsp_tag116.doEndTag() == Tag.SKIP_PAGE) {;
                                                             _activeTag = null;_releaseTags(pageContext, __jsp_tag116); return;
                                                         }
                                                         else
@@ -1996,9 +1996,9 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                                         __jsp_tag117.setParent(__jsp_tag114);
                                                         _activeTag = __jsp_tag117;
                                                         __jsp_eval_tag117 = __jsp_tag117.doStartTag();
-                                                        if(__jsp_eval_tag117 != 0)
+                                                        if(__jsp_eval_tag117 != Tag.SKIP_BODY)
                                                         {
-                                                            if(__jsp_eval_tag117 == 2)
+                                                            if(__jsp_eval_tag117 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                             {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
@@ -2020,14 +2020,14 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                                             __jsp_tag118.setValue("estimatePercentage");
                                                             _activeTag = __jsp_tag118;
                                                             __jsp_eval_tag118 = __jsp_tag118.doStartTag();
-                                                            if(__jsp_eval_tag118 != 0)
+                                                            if(__jsp_eval_tag118 != Tag.SKIP_BODY)
                                                             {
-                                                                if(__jsp_eval_tag118 == 2)
+                                                                if(__jsp_eval_tag118 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                 {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                             }
-                                                            if(__jsp_tag118.doEndTag() == 5) {;
+                                                            if(__jsp_tag118.doEndTag() == Tag.SKIP_PAGE) {;
                                                                 _activeTag = null;_releaseTags(pageContext, __jsp_tag118); return;
                                                             }
                                                             else
@@ -2057,21 +2057,21 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                                             }
                                                             bw.write(_wl_block15Bytes, "\n            ");
                                                         }
-                                                        if(__jsp_tag117.doEndTag() == 5) {;
+                                                        if(__jsp_tag117.doEndTag() == Tag.SKIP_PAGE) {;
                                                             _activeTag = null;_releaseTags(pageContext, __jsp_tag117); return;
                                                         }
                                                         else
                                                             {       _activeTag = __jsp_tag117.getParent();       DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag117);      __jsp_tag117.release();    }
                                                         bw.write(_wl_block61Bytes, " \n          ");
                                                     }
-                                                    if(__jsp_tag114.doEndTag() == 5) {;
+                                                    if(__jsp_tag114.doEndTag() == Tag.SKIP_PAGE) {;
                                                         _activeTag = null;_releaseTags(pageContext, __jsp_tag114); return;
                                                     }
                                                     else
                                                         {       _activeTag = __jsp_tag114.getParent();       DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag114);      __jsp_tag114.release();    }
                                                     bw.write(_wl_block62Bytes, " \n        ");
                                                 }
-                                                if(__jsp_tag111.doEndTag() == 5) {;
+                                                if(__jsp_tag111.doEndTag() == Tag.SKIP_PAGE) {;
                                                     _activeTag = null;_releaseTags(pageContext, __jsp_tag111); return;
                                                 }
                                                 else
@@ -2089,9 +2089,9 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                                 __jsp_tag125.setParent(__jsp_tag110);
                                                 _activeTag = __jsp_tag125;
                                                 __jsp_eval_tag125 = __jsp_tag125.doStartTag();
-                                                if(__jsp_eval_tag125 != 0)
+                                                if(__jsp_eval_tag125 != Tag.SKIP_BODY)
                                                 {
-                                                    if(__jsp_eval_tag125 == 2)
+                                                    if(__jsp_eval_tag125 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -2113,9 +2113,9 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                                     __jsp_tag128.setParent(__jsp_tag125);
                                                     _activeTag = __jsp_tag128;
                                                     __jsp_eval_tag128 = __jsp_tag128.doStartTag();
-                                                    if(__jsp_eval_tag128 != 0)
+                                                    if(__jsp_eval_tag128 != Tag.SKIP_BODY)
                                                     {
-                                                        if(__jsp_eval_tag128 == 2)
+                                                        if(__jsp_eval_tag128 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
@@ -2142,14 +2142,14 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                                         __jsp_tag129.setValue("nullDegree");
                                                         _activeTag = __jsp_tag129;
                                                         __jsp_eval_tag129 = __jsp_tag129.doStartTag();
-                                                        if(__jsp_eval_tag129 != 0)
+                                                        if(__jsp_eval_tag129 != Tag.SKIP_BODY)
                                                         {
-                                                            if(__jsp_eval_tag129 == 2)
+                                                            if(__jsp_eval_tag129 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                             {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                         }
-                                                        if(__jsp_tag129.doEndTag() == 5) {;
+                                                        if(__jsp_tag129.doEndTag() == Tag.SKIP_PAGE) {;
                                                             _activeTag = null;_releaseTags(pageContext, __jsp_tag129); return;
                                                         }
                                                         else
@@ -2172,14 +2172,14 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                                         __jsp_tag130.setValue("autoParallelDegree");
                                                         _activeTag = __jsp_tag130;
                                                         __jsp_eval_tag130 = __jsp_tag130.doStartTag();
-                                                        if(__jsp_eval_tag130 != 0)
+                                                        if(__jsp_eval_tag130 != Tag.SKIP_BODY)
                                                         {
-                                                            if(__jsp_eval_tag130 == 2)
+                                                            if(__jsp_eval_tag130 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                             {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                         }
-                                                        if(__jsp_tag130.doEndTag() == 5) {;
+                                                        if(__jsp_tag130.doEndTag() == Tag.SKIP_PAGE) {;
                                                             _activeTag = null;_releaseTags(pageContext, __jsp_tag130); return;
                                                         }
                                                         else
@@ -2204,14 +2204,14 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                                         __jsp_tag131.setValue("defaultParallelDegree");
                                                         _activeTag = __jsp_tag131;
                                                         __jsp_eval_tag131 = __jsp_tag131.doStartTag();
-                                                        if(__jsp_eval_tag131 != 0)
+                                                        if(__jsp_eval_tag131 != Tag.SKIP_BODY)
                                                         {
-                                                            if(__jsp_eval_tag131 == 2)
+                                                            if(__jsp_eval_tag131 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                             {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                         }
-                                                        if(__jsp_tag131.doEndTag() == 5) {;
+                                                        if(__jsp_tag131.doEndTag() == Tag.SKIP_PAGE) {;
                                                             _activeTag = null;_releaseTags(pageContext, __jsp_tag131); return;
                                                         }
                                                         else
@@ -2230,9 +2230,9 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                                         __jsp_tag132.setParent(__jsp_tag128);
                                                         _activeTag = __jsp_tag132;
                                                         __jsp_eval_tag132 = __jsp_tag132.doStartTag();
-                                                        if(__jsp_eval_tag132 != 0)
+                                                        if(__jsp_eval_tag132 != Tag.SKIP_BODY)
                                                         {
-                                                            if(__jsp_eval_tag132 == 2)
+                                                            if(__jsp_eval_tag132 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                             {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
@@ -2253,14 +2253,14 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                                             __jsp_tag133.setValue("definedParallelDegree");
                                                             _activeTag = __jsp_tag133;
                                                             __jsp_eval_tag133 = __jsp_tag133.doStartTag();
-                                                            if(__jsp_eval_tag133 != 0)
+                                                            if(__jsp_eval_tag133 != Tag.SKIP_BODY)
                                                             {
-                                                                if(__jsp_eval_tag133 == 2)
+                                                                if(__jsp_eval_tag133 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                 {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                             }
-                                                            if(__jsp_tag133.doEndTag() == 5) {;
+                                                            if(__jsp_tag133.doEndTag() == Tag.SKIP_PAGE) {;
                                                                 _activeTag = null;_releaseTags(pageContext, __jsp_tag133); return;
                                                             }
                                                             else
@@ -2289,21 +2289,21 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                                             }
                                                             bw.write(_wl_block15Bytes, "\n            ");
                                                         }
-                                                        if(__jsp_tag132.doEndTag() == 5) {;
+                                                        if(__jsp_tag132.doEndTag() == Tag.SKIP_PAGE) {;
                                                             _activeTag = null;_releaseTags(pageContext, __jsp_tag132); return;
                                                         }
                                                         else
                                                             {       _activeTag = __jsp_tag132.getParent();       DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag132);      __jsp_tag132.release();    }
                                                         bw.write(_wl_block13Bytes, "\n          ");
                                                     }
-                                                    if(__jsp_tag128.doEndTag() == 5) {;
+                                                    if(__jsp_tag128.doEndTag() == Tag.SKIP_PAGE) {;
                                                         _activeTag = null;_releaseTags(pageContext, __jsp_tag128); return;
                                                     }
                                                     else
                                                         {       _activeTag = __jsp_tag128.getParent();       DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag128);      __jsp_tag128.release();    }
                                                     bw.write(_wl_block62Bytes, " \n        ");
                                                 }
-                                                if(__jsp_tag125.doEndTag() == 5) {;
+                                                if(__jsp_tag125.doEndTag() == Tag.SKIP_PAGE) {;
                                                     _activeTag = null;_releaseTags(pageContext, __jsp_tag125); return;
                                                 }
                                                 else
@@ -2321,9 +2321,9 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                                 __jsp_tag140.setParent(__jsp_tag110);
                                                 _activeTag = __jsp_tag140;
                                                 __jsp_eval_tag140 = __jsp_tag140.doStartTag();
-                                                if(__jsp_eval_tag140 != 0)
+                                                if(__jsp_eval_tag140 != Tag.SKIP_BODY)
                                                 {
-                                                    if(__jsp_eval_tag140 == 2)
+                                                    if(__jsp_eval_tag140 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -2353,9 +2353,9 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                                     __jsp_tag143.setSelectedValueBinding((java.lang.String) JspRuntimeUtils.convertType("currentGranularity@editDefaultsBean@servletRequest", java.lang.String.class));
                                                     _activeTag = __jsp_tag143;
                                                     __jsp_eval_tag143 = __jsp_tag143.doStartTag();
-                                                    if(__jsp_eval_tag143 != 0)
+                                                    if(__jsp_eval_tag143 != Tag.SKIP_BODY)
                                                     {
-                                                        if(__jsp_eval_tag143 == 2)
+                                                        if(__jsp_eval_tag143 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
@@ -2372,9 +2372,9 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                                         __jsp_tag144.setParent(__jsp_tag143);
                                                         _activeTag = __jsp_tag144;
                                                         __jsp_eval_tag144 = __jsp_tag144.doStartTag();
-                                                        if(__jsp_eval_tag144 != 0)
+                                                        if(__jsp_eval_tag144 != Tag.SKIP_BODY)
                                                         {
-                                                            if(__jsp_eval_tag144 == 2)
+                                                            if(__jsp_eval_tag144 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                             {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
@@ -2396,14 +2396,14 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                                             __jsp_tag145.setValue("AUTO");
                                                             _activeTag = __jsp_tag145;
                                                             __jsp_eval_tag145 = __jsp_tag145.doStartTag();
-                                                            if(__jsp_eval_tag145 != 0)
+                                                            if(__jsp_eval_tag145 != Tag.SKIP_BODY)
                                                             {
-                                                                if(__jsp_eval_tag145 == 2)
+                                                                if(__jsp_eval_tag145 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                 {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                             }
-                                                            if(__jsp_tag145.doEndTag() == 5) {;
+                                                            if(__jsp_tag145.doEndTag() == Tag.SKIP_PAGE) {;
                                                                 _activeTag = null;_releaseTags(pageContext, __jsp_tag145); return;
                                                             }
                                                             else
@@ -2422,14 +2422,14 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                                             __jsp_tag146.setValue("GLOBAL");
                                                             _activeTag = __jsp_tag146;
                                                             __jsp_eval_tag146 = __jsp_tag146.doStartTag();
-                                                            if(__jsp_eval_tag146 != 0)
+                                                            if(__jsp_eval_tag146 != Tag.SKIP_BODY)
                                                             {
-                                                                if(__jsp_eval_tag146 == 2)
+                                                                if(__jsp_eval_tag146 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                 {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                             }
-                                                            if(__jsp_tag146.doEndTag() == 5) {;
+                                                            if(__jsp_tag146.doEndTag() == Tag.SKIP_PAGE) {;
                                                                 _activeTag = null;_releaseTags(pageContext, __jsp_tag146); return;
                                                             }
                                                             else
@@ -2451,14 +2451,14 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                                             __jsp_tag147.setValue("GLOBAL AND PARTITION");
                                                             _activeTag = __jsp_tag147;
                                                             __jsp_eval_tag147 = __jsp_tag147.doStartTag();
-                                                            if(__jsp_eval_tag147 != 0)
+                                                            if(__jsp_eval_tag147 != Tag.SKIP_BODY)
                                                             {
-                                                                if(__jsp_eval_tag147 == 2)
+                                                                if(__jsp_eval_tag147 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                 {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                             }
-                                                            if(__jsp_tag147.doEndTag() == 5) {;
+                                                            if(__jsp_tag147.doEndTag() == Tag.SKIP_PAGE) {;
                                                                 _activeTag = null;_releaseTags(pageContext, __jsp_tag147); return;
                                                             }
                                                             else
@@ -2477,14 +2477,14 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                                             __jsp_tag148.setValue("ALL");
                                                             _activeTag = __jsp_tag148;
                                                             __jsp_eval_tag148 = __jsp_tag148.doStartTag();
-                                                            if(__jsp_eval_tag148 != 0)
+                                                            if(__jsp_eval_tag148 != Tag.SKIP_BODY)
                                                             {
-                                                                if(__jsp_eval_tag148 == 2)
+                                                                if(__jsp_eval_tag148 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                 {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                             }
-                                                            if(__jsp_tag148.doEndTag() == 5) {;
+                                                            if(__jsp_tag148.doEndTag() == Tag.SKIP_PAGE) {;
                                                                 _activeTag = null;_releaseTags(pageContext, __jsp_tag148); return;
                                                             }
                                                             else
@@ -2503,14 +2503,14 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                                             __jsp_tag149.setValue("PARTITION");
                                                             _activeTag = __jsp_tag149;
                                                             __jsp_eval_tag149 = __jsp_tag149.doStartTag();
-                                                            if(__jsp_eval_tag149 != 0)
+                                                            if(__jsp_eval_tag149 != Tag.SKIP_BODY)
                                                             {
-                                                                if(__jsp_eval_tag149 == 2)
+                                                                if(__jsp_eval_tag149 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                 {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                             }
-                                                            if(__jsp_tag149.doEndTag() == 5) {;
+                                                            if(__jsp_tag149.doEndTag() == Tag.SKIP_PAGE) {;
                                                                 _activeTag = null;_releaseTags(pageContext, __jsp_tag149); return;
                                                             }
                                                             else
@@ -2529,35 +2529,35 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                                             __jsp_tag150.setValue("SUBPARTITION");
                                                             _activeTag = __jsp_tag150;
                                                             __jsp_eval_tag150 = __jsp_tag150.doStartTag();
-                                                            if(__jsp_eval_tag150 != 0)
+                                                            if(__jsp_eval_tag150 != Tag.SKIP_BODY)
                                                             {
-                                                                if(__jsp_eval_tag150 == 2)
+                                                                if(__jsp_eval_tag150 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                 {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                             }
-                                                            if(__jsp_tag150.doEndTag() == 5) {;
+                                                            if(__jsp_tag150.doEndTag() == Tag.SKIP_PAGE) {;
                                                                 _activeTag = null;_releaseTags(pageContext, __jsp_tag150); return;
                                                             }
                                                             else
                                                                 {       _activeTag = __jsp_tag150.getParent();       DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag150);      __jsp_tag150.release();    }
                                                             bw.write(_wl_block16Bytes, "\n              ");
                                                         }
-                                                        if(__jsp_tag144.doEndTag() == 5) {;
+                                                        if(__jsp_tag144.doEndTag() == Tag.SKIP_PAGE) {;
                                                             _activeTag = null;_releaseTags(pageContext, __jsp_tag144); return;
                                                         }
                                                         else
                                                             {       _activeTag = __jsp_tag144.getParent();       DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag144);      __jsp_tag144.release();    }
                                                         bw.write(_wl_block19Bytes, "\n           ");
                                                     }
-                                                    if(__jsp_tag143.doEndTag() == 5) {;
+                                                    if(__jsp_tag143.doEndTag() == Tag.SKIP_PAGE) {;
                                                         _activeTag = null;_releaseTags(pageContext, __jsp_tag143); return;
                                                     }
                                                     else
                                                         {       _activeTag = __jsp_tag143.getParent();       DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag143);      __jsp_tag143.release();    }
                                                     bw.write(_wl_block74Bytes, "   \n        ");
                                                 }
-                                                if(__jsp_tag140.doEndTag() == 5) {;
+                                                if(__jsp_tag140.doEndTag() == Tag.SKIP_PAGE) {;
                                                     _activeTag = null;_releaseTags(pageContext, __jsp_tag140); return;
                                                 }
                                                 else
@@ -2575,9 +2575,9 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                                 __jsp_tag151.setParent(__jsp_tag110);
                                                 _activeTag = __jsp_tag151;
                                                 __jsp_eval_tag151 = __jsp_tag151.doStartTag();
-                                                if(__jsp_eval_tag151 != 0)
+                                                if(__jsp_eval_tag151 != Tag.SKIP_BODY)
                                                 {
-                                                    if(__jsp_eval_tag151 == 2)
+                                                    if(__jsp_eval_tag151 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -2599,9 +2599,9 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                                     __jsp_tag154.setParent(__jsp_tag151);
                                                     _activeTag = __jsp_tag154;
                                                     __jsp_eval_tag154 = __jsp_tag154.doStartTag();
-                                                    if(__jsp_eval_tag154 != 0)
+                                                    if(__jsp_eval_tag154 != Tag.SKIP_BODY)
                                                     {
-                                                        if(__jsp_eval_tag154 == 2)
+                                                        if(__jsp_eval_tag154 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
@@ -2627,14 +2627,14 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                                         __jsp_tag155.setValue("DBMS_STATS.AUTO_INVALIDATE");
                                                         _activeTag = __jsp_tag155;
                                                         __jsp_eval_tag155 = __jsp_tag155.doStartTag();
-                                                        if(__jsp_eval_tag155 != 0)
+                                                        if(__jsp_eval_tag155 != Tag.SKIP_BODY)
                                                         {
-                                                            if(__jsp_eval_tag155 == 2)
+                                                            if(__jsp_eval_tag155 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                             {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                         }
-                                                        if(__jsp_tag155.doEndTag() == 5) {;
+                                                        if(__jsp_tag155.doEndTag() == Tag.SKIP_PAGE) {;
                                                             _activeTag = null;_releaseTags(pageContext, __jsp_tag155); return;
                                                         }
                                                         else
@@ -2658,14 +2658,14 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                                         __jsp_tag156.setValue("TRUE");
                                                         _activeTag = __jsp_tag156;
                                                         __jsp_eval_tag156 = __jsp_tag156.doStartTag();
-                                                        if(__jsp_eval_tag156 != 0)
+                                                        if(__jsp_eval_tag156 != Tag.SKIP_BODY)
                                                         {
-                                                            if(__jsp_eval_tag156 == 2)
+                                                            if(__jsp_eval_tag156 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                             {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                         }
-                                                        if(__jsp_tag156.doEndTag() == 5) {;
+                                                        if(__jsp_tag156.doEndTag() == Tag.SKIP_PAGE) {;
                                                             _activeTag = null;_releaseTags(pageContext, __jsp_tag156); return;
                                                         }
                                                         else
@@ -2687,28 +2687,28 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                                         __jsp_tag157.setValue("FALSE");
                                                         _activeTag = __jsp_tag157;
                                                         __jsp_eval_tag157 = __jsp_tag157.doStartTag();
-                                                        if(__jsp_eval_tag157 != 0)
+                                                        if(__jsp_eval_tag157 != Tag.SKIP_BODY)
                                                         {
-                                                            if(__jsp_eval_tag157 == 2)
+                                                            if(__jsp_eval_tag157 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                             {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                         }
-                                                        if(__jsp_tag157.doEndTag() == 5) {;
+                                                        if(__jsp_tag157.doEndTag() == Tag.SKIP_PAGE) {;
                                                             _activeTag = null;_releaseTags(pageContext, __jsp_tag157); return;
                                                         }
                                                         else
                                                             {       _activeTag = __jsp_tag157.getParent();       DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag157);      __jsp_tag157.release();    }
                                                         bw.write(_wl_block13Bytes, "\n          ");
                                                     }
-                                                    if(__jsp_tag154.doEndTag() == 5) {;
+                                                    if(__jsp_tag154.doEndTag() == Tag.SKIP_PAGE) {;
                                                         _activeTag = null;_releaseTags(pageContext, __jsp_tag154); return;
                                                     }
                                                     else
                                                         {       _activeTag = __jsp_tag154.getParent();       DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag154);      __jsp_tag154.release();    }
                                                     bw.write(_wl_block62Bytes, " \n        ");
                                                 }
-                                                if(__jsp_tag151.doEndTag() == 5) {;
+                                                if(__jsp_tag151.doEndTag() == Tag.SKIP_PAGE) {;
                                                     _activeTag = null;_releaseTags(pageContext, __jsp_tag151); return;
                                                 }
                                                 else
@@ -2726,9 +2726,9 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                                 __jsp_tag158.setParent(__jsp_tag110);
                                                 _activeTag = __jsp_tag158;
                                                 __jsp_eval_tag158 = __jsp_tag158.doStartTag();
-                                                if(__jsp_eval_tag158 != 0)
+                                                if(__jsp_eval_tag158 != Tag.SKIP_BODY)
                                                 {
-                                                    if(__jsp_eval_tag158 == 2)
+                                                    if(__jsp_eval_tag158 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -2750,9 +2750,9 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                                     __jsp_tag161.setParent(__jsp_tag158);
                                                     _activeTag = __jsp_tag161;
                                                     __jsp_eval_tag161 = __jsp_tag161.doStartTag();
-                                                    if(__jsp_eval_tag161 != 0)
+                                                    if(__jsp_eval_tag161 != Tag.SKIP_BODY)
                                                     {
-                                                        if(__jsp_eval_tag161 == 2)
+                                                        if(__jsp_eval_tag161 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
@@ -2777,14 +2777,14 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                                         __jsp_tag162.setValue("DBMS_STATS.AUTO_CASCADE");
                                                         _activeTag = __jsp_tag162;
                                                         __jsp_eval_tag162 = __jsp_tag162.doStartTag();
-                                                        if(__jsp_eval_tag162 != 0)
+                                                        if(__jsp_eval_tag162 != Tag.SKIP_BODY)
                                                         {
-                                                            if(__jsp_eval_tag162 == 2)
+                                                            if(__jsp_eval_tag162 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                             {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                         }
-                                                        if(__jsp_tag162.doEndTag() == 5) {;
+                                                        if(__jsp_tag162.doEndTag() == Tag.SKIP_PAGE) {;
                                                             _activeTag = null;_releaseTags(pageContext, __jsp_tag162); return;
                                                         }
                                                         else
@@ -2808,14 +2808,14 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                                         __jsp_tag163.setValue("TRUE");
                                                         _activeTag = __jsp_tag163;
                                                         __jsp_eval_tag163 = __jsp_tag163.doStartTag();
-                                                        if(__jsp_eval_tag163 != 0)
+                                                        if(__jsp_eval_tag163 != Tag.SKIP_BODY)
                                                         {
-                                                            if(__jsp_eval_tag163 == 2)
+                                                            if(__jsp_eval_tag163 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                             {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                         }
-                                                        if(__jsp_tag163.doEndTag() == 5) {;
+                                                        if(__jsp_tag163.doEndTag() == Tag.SKIP_PAGE) {;
                                                             _activeTag = null;_releaseTags(pageContext, __jsp_tag163); return;
                                                         }
                                                         else
@@ -2836,28 +2836,28 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                                         __jsp_tag164.setValue("FALSE");
                                                         _activeTag = __jsp_tag164;
                                                         __jsp_eval_tag164 = __jsp_tag164.doStartTag();
-                                                        if(__jsp_eval_tag164 != 0)
+                                                        if(__jsp_eval_tag164 != Tag.SKIP_BODY)
                                                         {
-                                                            if(__jsp_eval_tag164 == 2)
+                                                            if(__jsp_eval_tag164 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                             {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                         }
-                                                        if(__jsp_tag164.doEndTag() == 5) {;
+                                                        if(__jsp_tag164.doEndTag() == Tag.SKIP_PAGE) {;
                                                             _activeTag = null;_releaseTags(pageContext, __jsp_tag164); return;
                                                         }
                                                         else
                                                             {       _activeTag = __jsp_tag164.getParent();       DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag164);      __jsp_tag164.release();    }
                                                         bw.write(_wl_block13Bytes, "\n          ");
                                                     }
-                                                    if(__jsp_tag161.doEndTag() == 5) {;
+                                                    if(__jsp_tag161.doEndTag() == Tag.SKIP_PAGE) {;
                                                         _activeTag = null;_releaseTags(pageContext, __jsp_tag161); return;
                                                     }
                                                     else
                                                         {       _activeTag = __jsp_tag161.getParent();       DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag161);      __jsp_tag161.release();    }
                                                     bw.write(_wl_block62Bytes, " \n        ");
                                                 }
-                                                if(__jsp_tag158.doEndTag() == 5) {;
+                                                if(__jsp_tag158.doEndTag() == Tag.SKIP_PAGE) {;
                                                     _activeTag = null;_releaseTags(pageContext, __jsp_tag158); return;
                                                 }
                                                 else
@@ -2874,9 +2874,9 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                                 __jsp_tag165.setParent(__jsp_tag110);
                                                 _activeTag = __jsp_tag165;
                                                 __jsp_eval_tag165 = __jsp_tag165.doStartTag();
-                                                if(__jsp_eval_tag165 != 0)
+                                                if(__jsp_eval_tag165 != Tag.SKIP_BODY)
                                                 {
-                                                    if(__jsp_eval_tag165 == 2)
+                                                    if(__jsp_eval_tag165 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -2898,9 +2898,9 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                                     __jsp_tag168.setParent(__jsp_tag165);
                                                     _activeTag = __jsp_tag168;
                                                     __jsp_eval_tag168 = __jsp_tag168.doStartTag();
-                                                    if(__jsp_eval_tag168 != 0)
+                                                    if(__jsp_eval_tag168 != Tag.SKIP_BODY)
                                                     {
-                                                        if(__jsp_eval_tag168 == 2)
+                                                        if(__jsp_eval_tag168 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
@@ -2923,14 +2923,14 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                                         __jsp_tag169.setValue("AUTO");
                                                         _activeTag = __jsp_tag169;
                                                         __jsp_eval_tag169 = __jsp_tag169.doStartTag();
-                                                        if(__jsp_eval_tag169 != 0)
+                                                        if(__jsp_eval_tag169 != Tag.SKIP_BODY)
                                                         {
-                                                            if(__jsp_eval_tag169 == 2)
+                                                            if(__jsp_eval_tag169 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                             {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                         }
-                                                        if(__jsp_tag169.doEndTag() == 5) {;
+                                                        if(__jsp_tag169.doEndTag() == Tag.SKIP_PAGE) {;
                                                             _activeTag = null;_releaseTags(pageContext, __jsp_tag169); return;
                                                         }
                                                         else
@@ -2952,14 +2952,14 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                                         __jsp_tag170.setValue("ALL");
                                                         _activeTag = __jsp_tag170;
                                                         __jsp_eval_tag170 = __jsp_tag170.doStartTag();
-                                                        if(__jsp_eval_tag170 != 0)
+                                                        if(__jsp_eval_tag170 != Tag.SKIP_BODY)
                                                         {
-                                                            if(__jsp_eval_tag170 == 2)
+                                                            if(__jsp_eval_tag170 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                             {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                         }
-                                                        if(__jsp_tag170.doEndTag() == 5) {;
+                                                        if(__jsp_tag170.doEndTag() == Tag.SKIP_PAGE) {;
                                                             _activeTag = null;_releaseTags(pageContext, __jsp_tag170); return;
                                                         }
                                                         else
@@ -2981,28 +2981,28 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                                         __jsp_tag171.setValue("ORACLE");
                                                         _activeTag = __jsp_tag171;
                                                         __jsp_eval_tag171 = __jsp_tag171.doStartTag();
-                                                        if(__jsp_eval_tag171 != 0)
+                                                        if(__jsp_eval_tag171 != Tag.SKIP_BODY)
                                                         {
-                                                            if(__jsp_eval_tag171 == 2)
+                                                            if(__jsp_eval_tag171 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                             {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                         }
-                                                        if(__jsp_tag171.doEndTag() == 5) {;
+                                                        if(__jsp_tag171.doEndTag() == Tag.SKIP_PAGE) {;
                                                             _activeTag = null;_releaseTags(pageContext, __jsp_tag171); return;
                                                         }
                                                         else
                                                             {       _activeTag = __jsp_tag171.getParent();       DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag171);      __jsp_tag171.release();    }
                                                         bw.write(_wl_block13Bytes, "\n          ");
                                                     }
-                                                    if(__jsp_tag168.doEndTag() == 5) {;
+                                                    if(__jsp_tag168.doEndTag() == Tag.SKIP_PAGE) {;
                                                         _activeTag = null;_releaseTags(pageContext, __jsp_tag168); return;
                                                     }
                                                     else
                                                         {       _activeTag = __jsp_tag168.getParent();       DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag168);      __jsp_tag168.release();    }
                                                     bw.write(_wl_block62Bytes, " \n        ");
                                                 }
-                                                if(__jsp_tag165.doEndTag() == 5) {;
+                                                if(__jsp_tag165.doEndTag() == Tag.SKIP_PAGE) {;
                                                     _activeTag = null;_releaseTags(pageContext, __jsp_tag165); return;
                                                 }
                                                 else
@@ -3024,9 +3024,9 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                                 __jsp_tag172.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("ifVersion11OrHigher@defaultBean@servletRequest", java.lang.String.class));
                                                 _activeTag = __jsp_tag172;
                                                 __jsp_eval_tag172 = __jsp_tag172.doStartTag();
-                                                if(__jsp_eval_tag172 != 0)
+                                                if(__jsp_eval_tag172 != Tag.SKIP_BODY)
                                                 {
-                                                    if(__jsp_eval_tag172 == 2)
+                                                    if(__jsp_eval_tag172 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -3048,9 +3048,9 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                                     __jsp_tag175.setParent(__jsp_tag172);
                                                     _activeTag = __jsp_tag175;
                                                     __jsp_eval_tag175 = __jsp_tag175.doStartTag();
-                                                    if(__jsp_eval_tag175 != 0)
+                                                    if(__jsp_eval_tag175 != Tag.SKIP_BODY)
                                                     {
-                                                        if(__jsp_eval_tag175 == 2)
+                                                        if(__jsp_eval_tag175 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
@@ -3066,9 +3066,9 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                                         __jsp_tag176.setParent(__jsp_tag175);
                                                         _activeTag = __jsp_tag176;
                                                         __jsp_eval_tag176 = __jsp_tag176.doStartTag();
-                                                        if(__jsp_eval_tag176 != 0)
+                                                        if(__jsp_eval_tag176 != Tag.SKIP_BODY)
                                                         {
-                                                            if(__jsp_eval_tag176 == 2)
+                                                            if(__jsp_eval_tag176 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                             {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
@@ -3096,9 +3096,9 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                                             __jsp_tag177.setReadOnly((java.lang.String) JspRuntimeUtils.convertType("false", java.lang.String.class));
                                                             _activeTag = __jsp_tag177;
                                                             __jsp_eval_tag177 = __jsp_tag177.doStartTag();
-                                                            if(__jsp_eval_tag177 != 0)
+                                                            if(__jsp_eval_tag177 != Tag.SKIP_BODY)
                                                             {
-                                                                if(__jsp_eval_tag177 == 2)
+                                                                if(__jsp_eval_tag177 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                 {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
@@ -3112,28 +3112,28 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                                                 }
                                                                 bw.write(_wl_block82Bytes, "                           \n            ");
                                                             }
-                                                            if(__jsp_tag177.doEndTag() == 5) {;
+                                                            if(__jsp_tag177.doEndTag() == Tag.SKIP_PAGE) {;
                                                                 _activeTag = null;_releaseTags(pageContext, __jsp_tag177); return;
                                                             }
                                                             else
                                                                 {       _activeTag = __jsp_tag177.getParent();       DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag177);      __jsp_tag177.release();    }
                                                             bw.write(_wl_block83Bytes, "   \n          ");
                                                         }
-                                                        if(__jsp_tag176.doEndTag() == 5) {;
+                                                        if(__jsp_tag176.doEndTag() == Tag.SKIP_PAGE) {;
                                                             _activeTag = null;_releaseTags(pageContext, __jsp_tag176); return;
                                                         }
                                                         else
                                                             {       _activeTag = __jsp_tag176.getParent();       DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag176);      __jsp_tag176.release();    }
                                                         bw.write(_wl_block61Bytes, " \n          ");
                                                     }
-                                                    if(__jsp_tag175.doEndTag() == 5) {;
+                                                    if(__jsp_tag175.doEndTag() == Tag.SKIP_PAGE) {;
                                                         _activeTag = null;_releaseTags(pageContext, __jsp_tag175); return;
                                                     }
                                                     else
                                                         {       _activeTag = __jsp_tag175.getParent();       DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag175);      __jsp_tag175.release();    }
                                                     bw.write(_wl_block62Bytes, " \n        ");
                                                 }
-                                                if(__jsp_tag172.doEndTag() == 5) {;
+                                                if(__jsp_tag172.doEndTag() == Tag.SKIP_PAGE) {;
                                                     _activeTag = null;_releaseTags(pageContext, __jsp_tag172); return;
                                                 }
                                                 else
@@ -3153,9 +3153,9 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                                 __jsp_tag180.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("ifVersion11OrHigher@defaultBean@servletRequest", java.lang.String.class));
                                                 _activeTag = __jsp_tag180;
                                                 __jsp_eval_tag180 = __jsp_tag180.doStartTag();
-                                                if(__jsp_eval_tag180 != 0)
+                                                if(__jsp_eval_tag180 != Tag.SKIP_BODY)
                                                 {
-                                                    if(__jsp_eval_tag180 == 2)
+                                                    if(__jsp_eval_tag180 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -3176,9 +3176,9 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                                     __jsp_tag183.setParent(__jsp_tag180);
                                                     _activeTag = __jsp_tag183;
                                                     __jsp_eval_tag183 = __jsp_tag183.doStartTag();
-                                                    if(__jsp_eval_tag183 != 0)
+                                                    if(__jsp_eval_tag183 != Tag.SKIP_BODY)
                                                     {
-                                                        if(__jsp_eval_tag183 == 2)
+                                                        if(__jsp_eval_tag183 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
@@ -3199,14 +3199,14 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                                         __jsp_tag184.setValue("TRUE");
                                                         _activeTag = __jsp_tag184;
                                                         __jsp_eval_tag184 = __jsp_tag184.doStartTag();
-                                                        if(__jsp_eval_tag184 != 0)
+                                                        if(__jsp_eval_tag184 != Tag.SKIP_BODY)
                                                         {
-                                                            if(__jsp_eval_tag184 == 2)
+                                                            if(__jsp_eval_tag184 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                             {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                         }
-                                                        if(__jsp_tag184.doEndTag() == 5) {;
+                                                        if(__jsp_tag184.doEndTag() == Tag.SKIP_PAGE) {;
                                                             _activeTag = null;_releaseTags(pageContext, __jsp_tag184); return;
                                                         }
                                                         else
@@ -3227,28 +3227,28 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                                         __jsp_tag185.setValue("FALSE");
                                                         _activeTag = __jsp_tag185;
                                                         __jsp_eval_tag185 = __jsp_tag185.doStartTag();
-                                                        if(__jsp_eval_tag185 != 0)
+                                                        if(__jsp_eval_tag185 != Tag.SKIP_BODY)
                                                         {
-                                                            if(__jsp_eval_tag185 == 2)
+                                                            if(__jsp_eval_tag185 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                             {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                         }
-                                                        if(__jsp_tag185.doEndTag() == 5) {;
+                                                        if(__jsp_tag185.doEndTag() == Tag.SKIP_PAGE) {;
                                                             _activeTag = null;_releaseTags(pageContext, __jsp_tag185); return;
                                                         }
                                                         else
                                                             {       _activeTag = __jsp_tag185.getParent();       DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag185);      __jsp_tag185.release();    }
                                                         bw.write(_wl_block13Bytes, "\n          ");
                                                     }
-                                                    if(__jsp_tag183.doEndTag() == 5) {;
+                                                    if(__jsp_tag183.doEndTag() == Tag.SKIP_PAGE) {;
                                                         _activeTag = null;_releaseTags(pageContext, __jsp_tag183); return;
                                                     }
                                                     else
                                                         {       _activeTag = __jsp_tag183.getParent();       DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag183);      __jsp_tag183.release();    }
                                                     bw.write(_wl_block62Bytes, " \n        ");
                                                 }
-                                                if(__jsp_tag180.doEndTag() == 5) {;
+                                                if(__jsp_tag180.doEndTag() == Tag.SKIP_PAGE) {;
                                                     _activeTag = null;_releaseTags(pageContext, __jsp_tag180); return;
                                                 }
                                                 else
@@ -3268,9 +3268,9 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                                 __jsp_tag186.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("ifVersion11OrHigher@defaultBean@servletRequest", java.lang.String.class));
                                                 _activeTag = __jsp_tag186;
                                                 __jsp_eval_tag186 = __jsp_tag186.doStartTag();
-                                                if(__jsp_eval_tag186 != 0)
+                                                if(__jsp_eval_tag186 != Tag.SKIP_BODY)
                                                 {
-                                                    if(__jsp_eval_tag186 == 2)
+                                                    if(__jsp_eval_tag186 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -3291,9 +3291,9 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                                     __jsp_tag189.setParent(__jsp_tag186);
                                                     _activeTag = __jsp_tag189;
                                                     __jsp_eval_tag189 = __jsp_tag189.doStartTag();
-                                                    if(__jsp_eval_tag189 != 0)
+                                                    if(__jsp_eval_tag189 != Tag.SKIP_BODY)
                                                     {
-                                                        if(__jsp_eval_tag189 == 2)
+                                                        if(__jsp_eval_tag189 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
@@ -3314,14 +3314,14 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                                         __jsp_tag190.setValue("TRUE");
                                                         _activeTag = __jsp_tag190;
                                                         __jsp_eval_tag190 = __jsp_tag190.doStartTag();
-                                                        if(__jsp_eval_tag190 != 0)
+                                                        if(__jsp_eval_tag190 != Tag.SKIP_BODY)
                                                         {
-                                                            if(__jsp_eval_tag190 == 2)
+                                                            if(__jsp_eval_tag190 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                             {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                         }
-                                                        if(__jsp_tag190.doEndTag() == 5) {;
+                                                        if(__jsp_tag190.doEndTag() == Tag.SKIP_PAGE) {;
                                                             _activeTag = null;_releaseTags(pageContext, __jsp_tag190); return;
                                                         }
                                                         else
@@ -3342,28 +3342,28 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                                         __jsp_tag191.setValue("FALSE");
                                                         _activeTag = __jsp_tag191;
                                                         __jsp_eval_tag191 = __jsp_tag191.doStartTag();
-                                                        if(__jsp_eval_tag191 != 0)
+                                                        if(__jsp_eval_tag191 != Tag.SKIP_BODY)
                                                         {
-                                                            if(__jsp_eval_tag191 == 2)
+                                                            if(__jsp_eval_tag191 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                             {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                         }
-                                                        if(__jsp_tag191.doEndTag() == 5) {;
+                                                        if(__jsp_tag191.doEndTag() == Tag.SKIP_PAGE) {;
                                                             _activeTag = null;_releaseTags(pageContext, __jsp_tag191); return;
                                                         }
                                                         else
                                                             {       _activeTag = __jsp_tag191.getParent();       DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag191);      __jsp_tag191.release();    }
                                                         bw.write(_wl_block13Bytes, "\n          ");
                                                     }
-                                                    if(__jsp_tag189.doEndTag() == 5) {;
+                                                    if(__jsp_tag189.doEndTag() == Tag.SKIP_PAGE) {;
                                                         _activeTag = null;_releaseTags(pageContext, __jsp_tag189); return;
                                                     }
                                                     else
                                                         {       _activeTag = __jsp_tag189.getParent();       DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag189);      __jsp_tag189.release();    }
                                                     bw.write(_wl_block62Bytes, " \n        ");
                                                 }
-                                                if(__jsp_tag186.doEndTag() == 5) {;
+                                                if(__jsp_tag186.doEndTag() == Tag.SKIP_PAGE) {;
                                                     _activeTag = null;_releaseTags(pageContext, __jsp_tag186); return;
                                                 }
                                                 else
@@ -3383,9 +3383,9 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                                 // always rendered.
                                                 _activeTag = __jsp_tag192;
                                                 __jsp_eval_tag192 = __jsp_tag192.doStartTag();
-                                                if(__jsp_eval_tag192 != 0)
+                                                if(__jsp_eval_tag192 != Tag.SKIP_BODY)
                                                 {
-                                                    if(__jsp_eval_tag192 == 2)
+                                                    if(__jsp_eval_tag192 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -3418,78 +3418,78 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                                     __jsp_tag195.setWrap((java.lang.String) JspRuntimeUtils.convertType("soft", java.lang.String.class));
                                                     _activeTag = __jsp_tag195;
                                                     __jsp_eval_tag195 = __jsp_tag195.doStartTag();
-                                                    if(__jsp_eval_tag195 != 0)
+                                                    if(__jsp_eval_tag195 != Tag.SKIP_BODY)
                                                     {
-                                                        if(__jsp_eval_tag195 == 2)
+                                                        if(__jsp_eval_tag195 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         TextInputBean createHist = (TextInputBean) pageContext.findAttribute("createHist");
                                                     }
-                                                    if(__jsp_tag195.doEndTag() == 5) {;
+                                                    if(__jsp_tag195.doEndTag() == Tag.SKIP_PAGE) {;
                                                         _activeTag = null;_releaseTags(pageContext, __jsp_tag195); return;
                                                     }
                                                     else
                                                         {       _activeTag = __jsp_tag195.getParent();       DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag195);      __jsp_tag195.release();    }
                                                     bw.write(_wl_block88Bytes, "  \n        ");
                                                 }
-                                                if(__jsp_tag192.doEndTag() == 5) {;
+                                                if(__jsp_tag192.doEndTag() == Tag.SKIP_PAGE) {;
                                                     _activeTag = null;_releaseTags(pageContext, __jsp_tag192); return;
                                                 }
                                                 else
                                                     {       _activeTag = __jsp_tag192.getParent();       DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag192);      __jsp_tag192.release();    }
                                                 bw.write(_wl_block89Bytes, "                 \n      ");
                                             }
-                                            if(__jsp_tag110.doEndTag() == 5) {;
+                                            if(__jsp_tag110.doEndTag() == Tag.SKIP_PAGE) {;
                                                 _activeTag = null;_releaseTags(pageContext, __jsp_tag110); return;
                                             }
                                             else
                                                 {       _activeTag = __jsp_tag110.getParent();       DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag110);      __jsp_tag110.release();    }
                                             bw.write(_wl_block90Bytes, "   \n\n                  ");
                                         }
-                                        if(__jsp_tag93.doEndTag() == 5) {;
+                                        if(__jsp_tag93.doEndTag() == Tag.SKIP_PAGE) {;
                                             _activeTag = null;_releaseTags(pageContext, __jsp_tag93); return;
                                         }
                                         else
                                             {       _activeTag = __jsp_tag93.getParent();       DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag93);      __jsp_tag93.release();    }
                                         bw.write(_wl_block28Bytes, "\n                ");
                                     }
-                                    if(__jsp_tag92.doEndTag() == 5) {;
+                                    if(__jsp_tag92.doEndTag() == Tag.SKIP_PAGE) {;
                                         _activeTag = null;_releaseTags(pageContext, __jsp_tag92); return;
                                     }
                                     else
                                         {       _activeTag = __jsp_tag92.getParent();       DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag92);      __jsp_tag92.release();    }
                                     bw.write(_wl_block91Bytes, "\n\n        ");
                                 }
-                                if(__jsp_tag81.doEndTag() == 5) {;
+                                if(__jsp_tag81.doEndTag() == Tag.SKIP_PAGE) {;
                                     _activeTag = null;_releaseTags(pageContext, __jsp_tag81); return;
                                 }
                                 else
                                     {       _activeTag = __jsp_tag81.getParent();       DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag81);      __jsp_tag81.release();    }
                                 bw.write(_wl_block10Bytes, "\n      ");
                             }
-                            if(__jsp_tag14.doEndTag() == 5) {;
+                            if(__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {;
                                 _activeTag = null;_releaseTags(pageContext, __jsp_tag14); return;
                             }
                             else
                                 {       _activeTag = __jsp_tag14.getParent();       DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag14);      __jsp_tag14.release();    }
                             bw.write(_wl_block7Bytes, "\n    ");
                         }
-                        if(__jsp_tag12.doEndTag() == 5) {;
+                        if(__jsp_tag12.doEndTag() == Tag.SKIP_PAGE) {;
                             _activeTag = null;_releaseTags(pageContext, __jsp_tag12); return;
                         }
                         else
                             {       _activeTag = __jsp_tag12.getParent();       DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag12);      __jsp_tag12.release();    }
                         bw.write(_wl_block5Bytes, "\n  ");
                     }
-                    if(__jsp_tag11.doEndTag() == 5) {;
+                    if(__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {;
                         _activeTag = null;_releaseTags(pageContext, __jsp_tag11); return;
                     }
                     else
                         {       _activeTag = __jsp_tag11.getParent();       DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag11);      __jsp_tag11.release();    }
                     bw.write(_wl_block1Bytes, "\n");
                 }
-                if(__jsp_tag5.doEndTag() == 5) {;
+                if(__jsp_tag5.doEndTag() == Tag.SKIP_PAGE) {;
                     _activeTag = null;_releaseTags(pageContext, __jsp_tag5); return;
                 }
                 else
@@ -3498,7 +3498,7 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
             }
             // The outermost tag ends last. Its parent was set to null, so on the normal path
             // _activeTag ends up null.
-            if(__jsp_tag0.doEndTag() == 5) {;
+            if(__jsp_tag0.doEndTag() == Tag.SKIP_PAGE) {;
                 _activeTag = null;_releaseTags(pageContext, __jsp_tag0); return;
             }
             else
@@ -3575,8 +3575,8 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
 		__result__tag1 = __tag1.doStartTag();
 		// The results follow the JSP Tag constants: 0 is SKIP_BODY, 2 is EVAL_BODY_BUFFERED, 5 is
 		// SKIP_PAGE.
-		if (__result__tag1 != 0) {
-			if (__result__tag1 == 2) {
+		if (__result__tag1 != Tag.SKIP_BODY) {
+			if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				// Buffered body evaluation needs BodyTag's setBodyContent and doInitBody, which
 				// this tag class lacks, so a return of 2 is treated as an error rather than
 				// ignored.
@@ -3585,7 +3585,7 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
 		}
 		// A return of SKIP_PAGE ends the whole page. The open tags are handed to _releaseTags
 		// here, and the ordinary preDestroy and release below are skipped.
-		if (__tag1.doEndTag() == 5) {
+		if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext,__tag1);
 			return true;
@@ -3622,12 +3622,12 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
 		__tag2.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
 		_activeTag = __tag2;
 		__result__tag2 = __tag2.doStartTag();
-		if (__result__tag2 != 0) {
-			if (__result__tag2 == 2) {
+		if (__result__tag2 != Tag.SKIP_BODY) {
+			if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (__tag2.doEndTag() == 5) {
+		if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext,__tag2);
 			return true;
@@ -3661,12 +3661,12 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
 		__tag3.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg", String.class));
 		_activeTag = __tag3;
 		__result__tag3 = __tag3.doStartTag();
-		if (__result__tag3 != 0) {
-			if (__result__tag3 == 2) {
+		if (__result__tag3 != Tag.SKIP_BODY) {
+			if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (__tag3.doEndTag() == 5) {
+		if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext,__tag3);
 			return true;
@@ -3700,12 +3700,12 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
 		__tag4.setId((String)JspRuntimeUtils.convertType("renderingContext", String.class));
 		_activeTag = __tag4;
 		__result__tag4 = __tag4.doStartTag();
-		if (__result__tag4 != 0) {
-			if (__result__tag4 == 2) {
+		if (__result__tag4 != Tag.SKIP_BODY) {
+			if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.SetURLEncoderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (__tag4.doEndTag() == 5) {
+		if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext,__tag4);
 			return true;
@@ -3738,8 +3738,8 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
 		__tag6.setParent(parent);
 		_activeTag = __tag6;
 		__result__tag6 = __tag6.doStartTag();
-		if (__result__tag6 != 0) {
-			if (__result__tag6 == 2) {
+		if (__result__tag6 != Tag.SKIP_BODY) {
+			if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MetaContainerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// The whitespace around the child is written only when doStartTag chose to evaluate
@@ -3752,7 +3752,7 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
 			}
 			bw.write(_wl_block1Bytes, "\n");
 		}
-		if (__tag6.doEndTag() == 5) {
+		if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext,__tag6);
 			return true;
@@ -3782,8 +3782,8 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
 		__tag7.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
 		_activeTag = __tag7;
 		__result__tag7 = __tag7.doStartTag();
-		if (__result__tag7 != 0) {
-			if (__result__tag7 == 2) {
+		if (__result__tag7 != Tag.SKIP_BODY) {
+			if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeadTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block7Bytes, "\n    ");
@@ -3792,7 +3792,7 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
 			}
 			bw.write(_wl_block9Bytes, " \n  ");
 		}
-		if (__tag7.doEndTag() == 5) {
+		if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext,__tag7);
 			return true;
@@ -3825,11 +3825,11 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
 		__tag8.setParent(parent);
 		_activeTag = __tag8;
 		__result__tag8 = __tag8.doStartTag();
-		if (__result__tag8 != 0) {
+		if (__result__tag8 != Tag.SKIP_BODY) {
 			// The try/finally makes sure a pushed body is always popped, even if the body or
 			// doAfterBody throws. Otherwise the page would keep writing into the tag's buffer.
 			try {
-				if (__result__tag8 == 2) {
+				if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					// the body is buffered, so write into the pushed body content
 					final BodyContent outb = pageContext.pushBody();
 					bw = (ByteWriter)outb;
@@ -3840,18 +3840,18 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
 				// EVAL_BODY_AGAIN (2).
 				do {
 					bw.write(_wl_block8Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-				} while (__tag8.doAfterBody() == 2);
+				} while (__tag8.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			}
 			finally {
 				// Only a buffered body pushed a new writer, so only that case pops one. With
 				// EVAL_BODY_INCLUDE the body went straight to the page writer.
-				if (__result__tag8 == 2) {
+				if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter)out;
 				}
 			}
 		}
-		if (__tag8.doEndTag() == 5) {
+		if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext,__tag8);
 			return true;
@@ -3884,8 +3884,8 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
 		__tag9.setParent(parent);
 		_activeTag = __tag9;
 		__result__tag9 = __tag9.doStartTag();
-		if (__result__tag9 != 0) {
-			if (__result__tag9 == 2) {
+		if (__result__tag9 != Tag.SKIP_BODY) {
+			if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MetaContainerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block10Bytes, "\n      ");
@@ -3894,7 +3894,7 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
 			}
 			bw.write(_wl_block7Bytes, "\n    ");
 		}
-		if (__tag9.doEndTag() == 5) {
+		if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext,__tag9);
 			return true;
@@ -3926,12 +3926,12 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
 		__tag10.setTitleBinding((String)JspRuntimeUtils.convertType("title@defaultBean@servletRequest", String.class));
 		_activeTag = __tag10;
 		__result__tag10 = __tag10.doStartTag();
-		if (__result__tag10 != 0) {
-			if (__result__tag10 == 2) {
+		if (__result__tag10 != Tag.SKIP_BODY) {
+			if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeadTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (__tag10.doEndTag() == 5) {
+		if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext,__tag10);
 			return true;
@@ -3966,12 +3966,12 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
 		__tag13.setValue((String)JspRuntimeUtils.convertType("/database/stats/wizPreferences", String.class));
 		_activeTag = __tag13;
 		__result__tag13 = __tag13.doStartTag();
-		if (__result__tag13 != 0) {
-			if (__result__tag13 == 2) {
+		if (__result__tag13 != Tag.SKIP_BODY) {
+			if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (__tag13.doEndTag() == 5) {
+		if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext,__tag13);
 			return true;
@@ -4004,8 +4004,8 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
 		__tag15.setParent(parent);
 		_activeTag = __tag15;
 		__result__tag15 = __tag15.doStartTag();
-		if (__result__tag15 != 0) {
-			if (__result__tag15 == 2) {
+		if (__result__tag15 != Tag.SKIP_BODY) {
+			if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block5Bytes, "\n  ");
@@ -4014,7 +4014,7 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
 			}
 			bw.write(_wl_block1Bytes, "\n");
 		}
-		if (__tag15.doEndTag() == 5) {
+		if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext,__tag15);
 			return true;
@@ -4043,12 +4043,12 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
 		__tag16.setParent(parent);
 		_activeTag = __tag16;
 		__result__tag16 = __tag16.doStartTag();
-		if (__result__tag16 != 0) {
-			if (__result__tag16 == 2) {
+		if (__result__tag16 != Tag.SKIP_BODY) {
+			if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (__tag16.doEndTag() == 5) {
+		if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext,__tag16);
 			return true;
@@ -4081,8 +4081,8 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
 		__tag24.setParent(parent);
 		_activeTag = __tag24;
 		__result__tag24 = __tag24.doStartTag();
-		if (__result__tag24 != 0) {
-			if (__result__tag24 == 2) {
+		if (__result__tag24 != Tag.SKIP_BODY) {
+			if (__result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonBarTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block15Bytes, "\n            ");
@@ -4091,7 +4091,7 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
 			}
 			bw.write(_wl_block17Bytes, "\n         ");
 		}
-		if (__tag24.doEndTag() == 5) {
+		if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext,__tag24);
 			return true;
@@ -4717,8 +4717,8 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
         // 2 is EVAL_BODY_BUFFERED. Any nonzero value other than 2 writes the body straight into
         // the shared writer.
         __result__tag37 = __jsp__tag37.doStartTag();
-        if (__result__tag37 != 0) {
-            if (__result__tag37 == 2) {
+        if (__result__tag37 != Tag.SKIP_BODY) {
+            if (__result__tag37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 // Only a BodyTag can receive a buffered body. This handler is a plain tag, so a
                 // buffered request fails here instead of being quietly rendered unbuffered.
                 throw new JspTagException(
@@ -4736,7 +4736,7 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
         }
         // 5 is SKIP_PAGE. On that path the tag goes to _releaseTags instead of the preDestroy and
         // release pair, and true is passed up so every ancestor also stops.
-        if (__jsp__tag37.doEndTag() == 5) {
+        if (__jsp__tag37.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __jsp__tag37);
             return true;
@@ -4775,11 +4775,11 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
         __result__tag38 = __jsp__tag38.doStartTag();
         // Even a nonzero start result renders nothing here, because the tag has no body. Only 2 is
         // treated as an error.
-        if (__result__tag38 != 0 && __result__tag38 == 2) {
+        if (__result__tag38 != Tag.SKIP_BODY && __result__tag38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                 "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__jsp__tag38.doEndTag() == 5) {
+        if (__jsp__tag38.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __jsp__tag38);
             return true;
@@ -4810,8 +4810,8 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
         __jsp__tag39.setParent(parent);
         _activeTag = __jsp__tag39;
         __result__tag39 = __jsp__tag39.doStartTag();
-        if (__result__tag39 != 0) {
-            if (__result__tag39 == 2) {
+        if (__result__tag39 != Tag.SKIP_BODY) {
+            if (__result__tag39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4821,7 +4821,7 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
             if (_jsp__tag41(request, response, pageContext, _activeTag, __jsp__tag39)) return true;
             bw.write(_wl_block7Bytes, "\n    ");
         }
-        if (__jsp__tag39.doEndTag() == 5) {
+        if (__jsp__tag39.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __jsp__tag39);
             return true;
@@ -4850,11 +4850,11 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
         __jsp__tag40.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         _activeTag = __jsp__tag40;
         __result__tag40 = __jsp__tag40.doStartTag();
-        if (__result__tag40 != 0 && __result__tag40 == 2) {
+        if (__result__tag40 != Tag.SKIP_BODY && __result__tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                 "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__jsp__tag40.doEndTag() == 5) {
+        if (__jsp__tag40.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __jsp__tag40);
             return true;
@@ -4889,8 +4889,8 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
             (String) JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
         _activeTag = __jsp__tag41;
         __result__tag41 = __jsp__tag41.doStartTag();
-        if (__result__tag41 != 0) {
-            if (__result__tag41 == 2) {
+        if (__result__tag41 != Tag.SKIP_BODY) {
+            if (__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4902,7 +4902,7 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
             if (_jsp__tag44(request, response, pageContext, _activeTag, __jsp__tag41)) return true;
             bw.write(_wl_block7Bytes, "\n    ");
         }
-        if (__jsp__tag41.doEndTag() == 5) {
+        if (__jsp__tag41.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __jsp__tag41);
             return true;
@@ -4935,8 +4935,8 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
         __jsp__tag42.setName((String) JspRuntimeUtils.convertType("false", String.class));
         _activeTag = __jsp__tag42;
         __result__tag42 = __jsp__tag42.doStartTag();
-        if (__result__tag42 != 0) {
-            if (__result__tag42 == 2) {
+        if (__result__tag42 != Tag.SKIP_BODY) {
+            if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4944,7 +4944,7 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
             if (_jsp__tag43(request, response, pageContext, _activeTag, __jsp__tag42)) return true;
             bw.write(_wl_block10Bytes, "\n      ");
         }
-        if (__jsp__tag42.doEndTag() == 5) {
+        if (__jsp__tag42.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __jsp__tag42);
             return true;
@@ -4975,11 +4975,11 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
         __jsp__tag43.setText((String) JspRuntimeUtils.convertType("", String.class));
         _activeTag = __jsp__tag43;
         __result__tag43 = __jsp__tag43.doStartTag();
-        if (__result__tag43 != 0 && __result__tag43 == 2) {
+        if (__result__tag43 != Tag.SKIP_BODY && __result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                 "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__jsp__tag43.doEndTag() == 5) {
+        if (__jsp__tag43.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __jsp__tag43);
             return true;
@@ -5010,8 +5010,8 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
         __jsp__tag44.setParent(parent);
         _activeTag = __jsp__tag44;
         __result__tag44 = __jsp__tag44.doStartTag();
-        if (__result__tag44 != 0) {
-            if (__result__tag44 == 2) {
+        if (__result__tag44 != Tag.SKIP_BODY) {
+            if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5019,7 +5019,7 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
             if (_jsp__tag45(request, response, pageContext, _activeTag, __jsp__tag44)) return true;
             bw.write(_wl_block10Bytes, "\n      ");
         }
-        if (__jsp__tag44.doEndTag() == 5) {
+        if (__jsp__tag44.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __jsp__tag44);
             return true;
@@ -5051,11 +5051,11 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
         __jsp__tag45.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         _activeTag = __jsp__tag45;
         __result__tag45 = __jsp__tag45.doStartTag();
-        if (__result__tag45 != 0 && __result__tag45 == 2) {
+        if (__result__tag45 != Tag.SKIP_BODY && __result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                 "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__jsp__tag45.doEndTag() == 5) {
+        if (__jsp__tag45.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __jsp__tag45);
             return true;
@@ -5091,8 +5091,8 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
             String.class));
         _activeTag = __jsp__tag48;
         __result__tag48 = __jsp__tag48.doStartTag();
-        if (__result__tag48 != 0) {
-            if (__result__tag48 == 2) {
+        if (__result__tag48 != Tag.SKIP_BODY) {
+            if (__result__tag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5104,7 +5104,7 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
             if (_jsp__tag61(request, response, pageContext, _activeTag, __jsp__tag48)) return true;
             bw.write(_wl_block7Bytes, "\n    ");
         }
-        if (__jsp__tag48.doEndTag() == 5) {
+        if (__jsp__tag48.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __jsp__tag48);
             return true;
@@ -5136,8 +5136,8 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
         __jsp__tag49.setName((String) JspRuntimeUtils.convertType("false", String.class));
         _activeTag = __jsp__tag49;
         __result__tag49 = __jsp__tag49.doStartTag();
-        if (__result__tag49 != 0) {
-            if (__result__tag49 == 2) {
+        if (__result__tag49 != Tag.SKIP_BODY) {
+            if (__result__tag49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5145,7 +5145,7 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
             if (_jsp__tag50(request, response, pageContext, _activeTag, __jsp__tag49)) return true;
             bw.write(_wl_block10Bytes, "\n      ");
         }
-        if (__jsp__tag49.doEndTag() == 5) {
+        if (__jsp__tag49.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __jsp__tag49);
             return true;
@@ -5178,8 +5178,8 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
         __jsp__tag50.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         _activeTag = __jsp__tag50;
         __result__tag50 = __jsp__tag50.doStartTag();
-        if (__result__tag50 != 0) {
-            if (__result__tag50 == 2) {
+        if (__result__tag50 != Tag.SKIP_BODY) {
+            if (__result__tag50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5191,7 +5191,7 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
             if (_jsp__tag53(request, response, pageContext, _activeTag, __jsp__tag50)) return true;
             bw.write(_wl_block11Bytes, "\n        ");
         }
-        if (__jsp__tag50.doEndTag() == 5) {
+        if (__jsp__tag50.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __jsp__tag50);
             return true;
@@ -5225,11 +5225,11 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
         __jsp__tag51.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         _activeTag = __jsp__tag51;
         __result__tag51 = __jsp__tag51.doStartTag();
-        if (__result__tag51 != 0 && __result__tag51 == 2) {
+        if (__result__tag51 != Tag.SKIP_BODY && __result__tag51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                 "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__jsp__tag51.doEndTag() == 5) {
+        if (__jsp__tag51.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __jsp__tag51);
             return true;
@@ -7078,11 +7078,11 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
             startResult = percentageMessageText.doStartTag();
             // Zero is SKIP_BODY. Any other start result means the body should be evaluated; this
             // tag has no body, so only the buffered case needs a check.
-            if (startResult!=0){
+            if (startResult!=Tag.SKIP_BODY){
                 // EVAL_BODY_BUFFERED needs a BodyTag to receive the buffered content, and this tag
                 // class is not one. Returning that value is therefore an error, not something
                 // treated as EVAL_BODY_INCLUDE.
-                if (startResult == 2) { // BodyTag.EVAL_BODY_BUFFERED
+                if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { // BodyTag.EVAL_BODY_BUFFERED
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -7131,8 +7131,8 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
             degreeCellFormat.sethAlign((String)JspRuntimeUtils.convertType("right",String.class));
             currentTag=degreeCellFormat;
             startResult = degreeCellFormat.doStartTag();
-            if (startResult!=0){
-                if (startResult == 2) { // BodyTag.EVAL_BODY_BUFFERED
+            if (startResult!=Tag.SKIP_BODY){
+                if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { // BodyTag.EVAL_BODY_BUFFERED
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Order is leading whitespace, then the nested prompt, then trailing whitespace.
@@ -7181,8 +7181,8 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
             degreePrompt.setPromptBinding((String)JspRuntimeUtils.convertType("DEGREE_PARALLELISM@statsMsg",String.class));
             currentTag=degreePrompt;
             startResult = degreePrompt.doStartTag();
-            if (startResult!=0){
-                if (startResult == 2) { // BodyTag.EVAL_BODY_BUFFERED
+            if (startResult!=Tag.SKIP_BODY){
+                if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { // BodyTag.EVAL_BODY_BUFFERED
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -7228,8 +7228,8 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
             degreeSpacer.setWidth((String)JspRuntimeUtils.convertType("5",String.class));
             currentTag=degreeSpacer;
             startResult = degreeSpacer.doStartTag();
-            if (startResult!=0){
-                if (startResult == 2) { // BodyTag.EVAL_BODY_BUFFERED
+            if (startResult!=Tag.SKIP_BODY){
+                if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { // BodyTag.EVAL_BODY_BUFFERED
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -7282,8 +7282,8 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
             degreeTextInput.setColumns((String)JspRuntimeUtils.convertType("10",String.class));
             currentTag=degreeTextInput;
             startResult = degreeTextInput.doStartTag();
-            if (startResult!=0){
-                if (startResult == 2) { // BodyTag.EVAL_BODY_BUFFERED
+            if (startResult!=Tag.SKIP_BODY){
+                if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { // BodyTag.EVAL_BODY_BUFFERED
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The text input's body holds its validators. They must stay nested inside this
@@ -7327,8 +7327,8 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
             degreeOnSubmitValidater.setParent(parent);
             currentTag=degreeOnSubmitValidater;
             startResult = degreeOnSubmitValidater.doStartTag();
-            if (startResult!=0){
-                if (startResult == 2) { // BodyTag.EVAL_BODY_BUFFERED
+            if (startResult!=Tag.SKIP_BODY){
+                if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { // BodyTag.EVAL_BODY_BUFFERED
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OnSubmitValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block68Bytes, "\n                   ");
@@ -7375,8 +7375,8 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
             degreeDecimalValidater.setParent(parent);
             currentTag=degreeDecimalValidater;
             startResult = degreeDecimalValidater.doStartTag();
-            if (startResult!=0){
-                if (startResult == 2) { // BodyTag.EVAL_BODY_BUFFERED
+            if (startResult!=Tag.SKIP_BODY){
+                if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { // BodyTag.EVAL_BODY_BUFFERED
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DecimalValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -7420,8 +7420,8 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
             spacerAfterDegree.setWidth((String)JspRuntimeUtils.convertType("5",String.class));
             currentTag=spacerAfterDegree;
             startResult = spacerAfterDegree.doStartTag();
-            if (startResult!=0){
-                if (startResult == 2) { // BodyTag.EVAL_BODY_BUFFERED
+            if (startResult!=Tag.SKIP_BODY){
+                if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { // BodyTag.EVAL_BODY_BUFFERED
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -7466,8 +7466,8 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
             degreeMessageText.setMessageType((String)JspRuntimeUtils.convertType("warning",String.class));
             currentTag=degreeMessageText;
             startResult = degreeMessageText.doStartTag();
-            if (startResult!=0){
-                if (startResult == 2) { // BodyTag.EVAL_BODY_BUFFERED
+            if (startResult!=Tag.SKIP_BODY){
+                if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { // BodyTag.EVAL_BODY_BUFFERED
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -7512,8 +7512,8 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
             granularityCellFormat.sethAlign((String)JspRuntimeUtils.convertType("right",String.class));
             currentTag=granularityCellFormat;
             startResult = granularityCellFormat.doStartTag();
-            if (startResult!=0){
-                if (startResult == 2) { // BodyTag.EVAL_BODY_BUFFERED
+            if (startResult!=Tag.SKIP_BODY){
+                if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { // BodyTag.EVAL_BODY_BUFFERED
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block15Bytes, "\n            ");
@@ -7561,8 +7561,8 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
             granularityPrompt.setPromptBinding((String)JspRuntimeUtils.convertType("GRANULARITY@statsMsg",String.class));
             currentTag=granularityPrompt;
             startResult = granularityPrompt.doStartTag();
-            if (startResult!=0){
-                if (startResult == 2) { // BodyTag.EVAL_BODY_BUFFERED
+            if (startResult!=Tag.SKIP_BODY){
+                if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { // BodyTag.EVAL_BODY_BUFFERED
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -7607,8 +7607,8 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
             invalidateCellFormat.sethAlign((String)JspRuntimeUtils.convertType("right",String.class));
             currentTag=invalidateCellFormat;
             startResult = invalidateCellFormat.doStartTag();
-            if (startResult!=0){
-                if (startResult == 2) { // BodyTag.EVAL_BODY_BUFFERED
+            if (startResult!=Tag.SKIP_BODY){
+                if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { // BodyTag.EVAL_BODY_BUFFERED
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block15Bytes, "\n            ");
@@ -7651,8 +7651,8 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
             invalidatePrompt.setPromptBinding((String)JspRuntimeUtils.convertType("INVALIDATE_CURSORS@statsMsg",String.class));
             currentTag=invalidatePrompt;
             startResult = invalidatePrompt.doStartTag();
-            if (startResult!=0){
-                if (startResult == 2) { // BodyTag.EVAL_BODY_BUFFERED
+            if (startResult!=Tag.SKIP_BODY){
+                if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { // BodyTag.EVAL_BODY_BUFFERED
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 

@@ -2305,8 +2305,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
   __result_0 = __tag_0.doStartTag();
   // A result of 0 (SKIP_BODY) leaves out the body text and child tags, but doEndTag still runs
   // below.
-  if (__result_0 != 0) {
-    if (__result_0 == 2) {
+  if (__result_0 != Tag.SKIP_BODY) {
+    if (__result_0 == BodyTag.EVAL_BODY_BUFFERED) {
       // EVAL_BODY_BUFFERED (2) is valid only for a BodyTag. This tag has no way to buffer its
       // body, so the request fails instead of rendering.
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2322,7 +2322,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
   // A doEndTag result of SKIP_PAGE (5) ends the whole page. The tags go to _releaseTags, and true
   // travels up through every caller. Each caller then returns at once without writing its closing
   // text.
-  if (__tag_0.doEndTag() == 5) {
+  if (__tag_0.doEndTag() == Tag.SKIP_PAGE) {
     currentTag = null;
     _releaseTags(pageContext, __tag_0);
     return true;
@@ -2352,15 +2352,15 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
     __tag_0.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest", String.class));
   currentTag = __tag_0;
   __result_0 = __tag_0.doStartTag();
-  if (__result_0 != 0) {
-    if (__result_0 == 2) {
+  if (__result_0 != Tag.SKIP_BODY) {
+    if (__result_0 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block8Bytes, "\n      ");
     if (_jsp__tag38(request, response, pageContext, currentTag, __tag_0)) return true;
     bw.write(_wl_block5Bytes, "\n    ");
   }
-  if (__tag_0.doEndTag() == 5) {
+  if (__tag_0.doEndTag() == Tag.SKIP_PAGE) {
     currentTag = null;
     _releaseTags(pageContext, __tag_0);
     return true;
@@ -2390,12 +2390,12 @@ private boolean _jsp__tag38(ServletRequest request, ServletResponse response, Pa
     __tag_0.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
   currentTag = __tag_0;
   __result_0 = __tag_0.doStartTag();
-  if (__result_0 != 0) {
-    if (__result_0 == 2) {
+  if (__result_0 != Tag.SKIP_BODY) {
+    if (__result_0 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
   }
-  if (__tag_0.doEndTag() == 5) {
+  if (__tag_0.doEndTag() == Tag.SKIP_PAGE) {
     currentTag = null;
     _releaseTags(pageContext, __tag_0);
     return true;
@@ -2420,15 +2420,15 @@ private boolean _jsp__tag39(ServletRequest request, ServletResponse response, Pa
   __tag_0.setParent(parent);
   currentTag = __tag_0;
   __result_0 = __tag_0.doStartTag();
-  if (__result_0 != 0) {
-    if (__result_0 == 2) {
+  if (__result_0 != Tag.SKIP_BODY) {
+    if (__result_0 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block3Bytes, "\n  ");
     if (_jsp__tag40(request, response, pageContext, currentTag, __tag_0)) return true;
     bw.write(_wl_block1Bytes, "\n");
   }
-  if (__tag_0.doEndTag() == 5) {
+  if (__tag_0.doEndTag() == Tag.SKIP_PAGE) {
     currentTag = null;
     _releaseTags(pageContext, __tag_0);
     return true;
@@ -2453,8 +2453,8 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
   __tag_0.setParent(parent);
   currentTag = __tag_0;
   __result_0 = __tag_0.doStartTag();
-  if (__result_0 != 0) {
-    if (__result_0 == 2) {
+  if (__result_0 != Tag.SKIP_BODY) {
+    if (__result_0 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block5Bytes, "\n    ");
@@ -2465,7 +2465,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
     // The closing text starts with a space before the newline, unlike the other blocks.
     bw.write(_wl_block7Bytes, " \n  ");
   }
-  if (__tag_0.doEndTag() == 5) {
+  if (__tag_0.doEndTag() == Tag.SKIP_PAGE) {
     currentTag = null;
     _releaseTags(pageContext, __tag_0);
     return true;
@@ -2493,12 +2493,12 @@ private boolean _jsp__tag41(ServletRequest request, ServletResponse response, Pa
     __tag_0.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
   currentTag = __tag_0;
   __result_0 = __tag_0.doStartTag();
-  if (__result_0 != 0) {
-    if (__result_0 == 2) {
+  if (__result_0 != Tag.SKIP_BODY) {
+    if (__result_0 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
   }
-  if (__tag_0.doEndTag() == 5) {
+  if (__tag_0.doEndTag() == Tag.SKIP_PAGE) {
     currentTag = null;
     _releaseTags(pageContext, __tag_0);
     return true;
@@ -2523,8 +2523,8 @@ private boolean _jsp__tag42(ServletRequest request, ServletResponse response, Pa
   __tag_0.setParent(parent);
   currentTag = __tag_0;
   __result_0 = __tag_0.doStartTag();
-  if (__result_0 != 0) {
-    if (__result_0 == 2) {
+  if (__result_0 != Tag.SKIP_BODY) {
+    if (__result_0 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block5Bytes, "\n    ");
@@ -2533,7 +2533,7 @@ private boolean _jsp__tag42(ServletRequest request, ServletResponse response, Pa
     if (_jsp__tag44(request, response, pageContext, currentTag, __tag_0)) return true;
     bw.write(_wl_block5Bytes, "\n    ");
   }
-  if (__tag_0.doEndTag() == 5) {
+  if (__tag_0.doEndTag() == Tag.SKIP_PAGE) {
     currentTag = null;
     _releaseTags(pageContext, __tag_0);
     return true;
@@ -2561,12 +2561,12 @@ private boolean _jsp__tag43(ServletRequest request, ServletResponse response, Pa
     __tag_0.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
   currentTag = __tag_0;
   __result_0 = __tag_0.doStartTag();
-  if (__result_0 != 0) {
-    if (__result_0 == 2) {
+  if (__result_0 != Tag.SKIP_BODY) {
+    if (__result_0 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
   }
-  if (__tag_0.doEndTag() == 5) {
+  if (__tag_0.doEndTag() == Tag.SKIP_PAGE) {
     currentTag = null;
     _releaseTags(pageContext, __tag_0);
     return true;
@@ -2592,8 +2592,8 @@ private boolean _jsp__tag44(ServletRequest request, ServletResponse response, Pa
     __tag_0.setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
   currentTag = __tag_0;
   __result_0 = __tag_0.doStartTag();
-  if (__result_0 != 0) {
-    if (__result_0 == 2) {
+  if (__result_0 != Tag.SKIP_BODY) {
+    if (__result_0 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block8Bytes, "\n      ");
@@ -2604,7 +2604,7 @@ private boolean _jsp__tag44(ServletRequest request, ServletResponse response, Pa
     if (_jsp__tag47(request, response, pageContext, currentTag, __tag_0)) return true;
     bw.write(_wl_block5Bytes, "\n    ");
   }
-  if (__tag_0.doEndTag() == 5) {
+  if (__tag_0.doEndTag() == Tag.SKIP_PAGE) {
     currentTag = null;
     _releaseTags(pageContext, __tag_0);
     return true;
@@ -2631,15 +2631,15 @@ private boolean _jsp__tag45(ServletRequest request, ServletResponse response, Pa
     __tag_0.setName((String) JspRuntimeUtils.convertType("false", String.class));
   currentTag = __tag_0;
   __result_0 = __tag_0.doStartTag();
-  if (__result_0 != 0) {
-    if (__result_0 == 2) {
+  if (__result_0 != Tag.SKIP_BODY) {
+    if (__result_0 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block9Bytes, "\n        ");
     if (_jsp__tag46(request, response, pageContext, currentTag, __tag_0)) return true;
     bw.write(_wl_block8Bytes, "\n      ");
   }
-  if (__tag_0.doEndTag() == 5) {
+  if (__tag_0.doEndTag() == Tag.SKIP_PAGE) {
     currentTag = null;
     _releaseTags(pageContext, __tag_0);
     return true;
@@ -2665,12 +2665,12 @@ private boolean _jsp__tag46(ServletRequest request, ServletResponse response, Pa
     __tag_0.setText((String) JspRuntimeUtils.convertType("", String.class));
   currentTag = __tag_0;
   __result_0 = __tag_0.doStartTag();
-  if (__result_0 != 0) {
-    if (__result_0 == 2) {
+  if (__result_0 != Tag.SKIP_BODY) {
+    if (__result_0 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
   }
-  if (__tag_0.doEndTag() == 5) {
+  if (__tag_0.doEndTag() == Tag.SKIP_PAGE) {
     currentTag = null;
     _releaseTags(pageContext, __tag_0);
     return true;
@@ -2695,15 +2695,15 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
   __tag_0.setParent(parent);
   currentTag = __tag_0;
   __result_0 = __tag_0.doStartTag();
-  if (__result_0 != 0) {
-    if (__result_0 == 2) {
+  if (__result_0 != Tag.SKIP_BODY) {
+    if (__result_0 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block9Bytes, "\n        ");
     if (_jsp__tag48(request, response, pageContext, currentTag, __tag_0)) return true;
     bw.write(_wl_block8Bytes, "\n      ");
   }
-  if (__tag_0.doEndTag() == 5) {
+  if (__tag_0.doEndTag() == Tag.SKIP_PAGE) {
     currentTag = null;
     _releaseTags(pageContext, __tag_0);
     return true;
@@ -2729,12 +2729,12 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     __tag_0.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
   currentTag = __tag_0;
   __result_0 = __tag_0.doStartTag();
-  if (__result_0 != 0) {
-    if (__result_0 == 2) {
+  if (__result_0 != Tag.SKIP_BODY) {
+    if (__result_0 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
   }
-  if (__tag_0.doEndTag() == 5) {
+  if (__tag_0.doEndTag() == Tag.SKIP_PAGE) {
     currentTag = null;
     _releaseTags(pageContext, __tag_0);
     return true;
@@ -2781,10 +2781,10 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     result51 = tag51.doStartTag();
     // By the JSP Tag contract, 0 is SKIP_BODY and the body is skipped. 1 is EVAL_BODY_INCLUDE. 2
     // is EVAL_BODY_BUFFERED, which needs a BodyTag.
-    if (result51 != 0) {
+    if (result51 != Tag.SKIP_BODY) {
       // Buffered evaluation is refused because this class does not implement BodyTag, so it has no
       // body content to buffer into.
-      if (result51 == 2) {
+      if (result51 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block8Bytes, "\n      ");
@@ -2799,7 +2799,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     }
     // 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the normal clean-up, and true tells
     // every caller to stop.
-    if (tag51.doEndTag() == 5) {
+    if (tag51.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag51);
       return true;
@@ -2829,15 +2829,15 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     tag52.setName((String)JspRuntimeUtils.convertType("false", String.class));
     currentTag = tag52;
     result52 = tag52.doStartTag();
-    if (result52 != 0) {
-      if (result52 == 2) {
+    if (result52 != Tag.SKIP_BODY) {
+      if (result52 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block9Bytes, "\n        ");
       if (_jsp__tag53(request, response, pageContext, currentTag, tag52)) return true;
       bw.write(_wl_block8Bytes, "\n      ");
     }
-    if (tag52.doEndTag() == 5) {
+    if (tag52.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag52);
       return true;
@@ -2865,8 +2865,8 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     tag53.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = tag53;
     result53 = tag53.doStartTag();
-    if (result53 != 0) {
-      if (result53 == 2) {
+    if (result53 != Tag.SKIP_BODY) {
+      if (result53 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block10Bytes, "\n          ");
@@ -2877,7 +2877,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
       if (_jsp__tag56(request, response, pageContext, currentTag, tag53)) return true;
       bw.write(_wl_block9Bytes, "\n        ");
     }
-    if (tag53.doEndTag() == 5) {
+    if (tag53.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag53);
       return true;
@@ -2906,12 +2906,12 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     currentTag = tag54;
     result54 = tag54.doStartTag();
     // These tags have no body, so 0 and 1 both lead straight to doEndTag. Only 2 is an error.
-    if ((result54 != 0) && 
-      (result54 == 2)) {
+    if ((result54 != Tag.SKIP_BODY) && 
+      (result54 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag54.doEndTag() == 5) {
+    if (tag54.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag54);
       return true;
@@ -2938,12 +2938,12 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     tag55.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = tag55;
     result55 = tag55.doStartTag();
-    if ((result55 != 0) && 
-      (result55 == 2)) {
+    if ((result55 != Tag.SKIP_BODY) && 
+      (result55 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag55.doEndTag() == 5) {
+    if (tag55.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag55);
       return true;
@@ -2984,12 +2984,12 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     tag56.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     currentTag = tag56;
     result56 = tag56.doStartTag();
-    if ((result56 != 0) && 
-      (result56 == 2)) {
+    if ((result56 != Tag.SKIP_BODY) && 
+      (result56 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag56.doEndTag() == 5) {
+    if (tag56.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag56);
       return true;
@@ -3018,15 +3018,15 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     tag57.setName((String)JspRuntimeUtils.convertType("true", String.class));
     currentTag = tag57;
     result57 = tag57.doStartTag();
-    if (result57 != 0) {
-      if (result57 == 2) {
+    if (result57 != Tag.SKIP_BODY) {
+      if (result57 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block9Bytes, "\n        ");
       if (_jsp__tag58(request, response, pageContext, currentTag, tag57)) return true;
       bw.write(_wl_block8Bytes, "\n      ");
     }
-    if (tag57.doEndTag() == 5) {
+    if (tag57.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag57);
       return true;
@@ -3055,8 +3055,8 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     tag58.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = tag58;
     result58 = tag58.doStartTag();
-    if (result58 != 0) {
-      if (result58 == 2) {
+    if (result58 != Tag.SKIP_BODY) {
+      if (result58 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block10Bytes, "\n          ");
@@ -3073,7 +3073,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
       // bytes and string must match each other.
       bw.write(_wl_block24Bytes, "            \n          ");
     }
-    if (tag58.doEndTag() == 5) {
+    if (tag58.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag58);
       return true;
@@ -3106,13 +3106,13 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     result59 = tag59.doStartTag();
     // This text tag does write whitespace when its start returns nonzero, so an include return
     // adds a line that the "false" row's text tag never writes.
-    if (result59 != 0) {
-      if (result59 == 2) {
+    if (result59 != Tag.SKIP_BODY) {
+      if (result59 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block10Bytes, "\n          ");
     }
-    if (tag59.doEndTag() == 5) {
+    if (tag59.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag59);
       return true;
@@ -3139,12 +3139,12 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     tag60.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = tag60;
     result60 = tag60.doStartTag();
-    if ((result60 != 0) && 
-      (result60 == 2)) {
+    if ((result60 != Tag.SKIP_BODY) && 
+      (result60 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag60.doEndTag() == 5) {
+    if (tag60.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag60);
       return true;
@@ -3181,12 +3181,12 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     tag61.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     currentTag = tag61;
     result61 = tag61.doStartTag();
-    if ((result61 != 0) && 
-      (result61 == 2)) {
+    if ((result61 != Tag.SKIP_BODY) && 
+      (result61 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag61.doEndTag() == 5) {
+    if (tag61.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag61);
       return true;
@@ -3239,7 +3239,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     if (__result != Tag.SKIP_BODY) {
       // The value 2 is BodyTag.EVAL_BODY_BUFFERED. A handler that is only a Tag cannot buffer its
       // body, so this is an error, while EVAL_BODY_INCLUDE goes on to write the body directly.
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
         
       }
@@ -3286,7 +3286,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     _activeTag = styledText0;
     __result = styledText0.doStartTag();
     if (__result != Tag.SKIP_BODY) {
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
         
       }
@@ -3329,7 +3329,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     _activeTag = defaultTag0;
     __result = defaultTag0.doStartTag();
     if (__result != Tag.SKIP_BODY) {
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
         
       }
@@ -3378,7 +3378,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     _activeTag = rowLayout0;
     __result = rowLayout0.doStartTag();
     if (__result != Tag.SKIP_BODY) {
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
         
       }
@@ -3428,7 +3428,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     _activeTag = styledText0;
     __result = styledText0.doStartTag();
     if (__result != Tag.SKIP_BODY) {
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
         
       }
@@ -3476,7 +3476,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     _activeTag = formValue0;
     __result = formValue0.doStartTag();
     if (__result != Tag.SKIP_BODY) {
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
         
       }
@@ -3520,7 +3520,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     _activeTag = train0;
     __result = train0.doStartTag();
     if (__result != Tag.SKIP_BODY) {
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
         
       }
@@ -3567,7 +3567,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     _activeTag = contents0;
     __result = contents0.doStartTag();
     if (__result != Tag.SKIP_BODY) {
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
         
       }
@@ -3640,7 +3640,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     _activeTag = link0;
     __result = link0.doStartTag();
     if (__result != Tag.SKIP_BODY) {
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
         
       }
@@ -3682,7 +3682,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     _activeTag = link0;
     __result = link0.doStartTag();
     if (__result != Tag.SKIP_BODY) {
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
         
       }
@@ -3725,7 +3725,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     _activeTag = link0;
     __result = link0.doStartTag();
     if (__result != Tag.SKIP_BODY) {
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
         
       }
@@ -3767,7 +3767,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     _activeTag = link0;
     __result = link0.doStartTag();
     if (__result != Tag.SKIP_BODY) {
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
         
       }
@@ -5731,10 +5731,10 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
         // 0 (SKIP_BODY) skips the whole child block and goes straight to doEndTag. 2
         // (EVAL_BODY_BUFFERED) is rejected below. Any other value writes the children inline.
         _jspx_eval_cabo_contents_0 = _jspx_th_cabo_contents_0.doStartTag();
-        if (_jspx_eval_cabo_contents_0 != 0) {
+        if (_jspx_eval_cabo_contents_0 != Tag.SKIP_BODY) {
             // ContentsTag is not a BodyTag, so there is no buffered body to hand it. The only
             // valid body choices are skip or include.
-            if (_jspx_eval_cabo_contents_0 == 2) {
+            if (_jspx_eval_cabo_contents_0 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block42Bytes, "   \n                            \n                            ");
@@ -5841,7 +5841,7 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
         }
         // 5 is SKIP_PAGE. The tag goes to _releaseTags and true propagates up, so the caller stops
         // writing the page.
-        if (_jspx_th_cabo_contents_0.doEndTag() == 5) {
+        if (_jspx_th_cabo_contents_0.doEndTag() == Tag.SKIP_PAGE) {
             __oracle_jsp_pushTag = null;
             _releaseTags(pageContext, _jspx_th_cabo_contents_0);
             return true;
@@ -5876,14 +5876,14 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
         _jspx_th_cabo_messagePrompt_0.setPromptBinding((String) JspRuntimeUtils.convertType("SCHED_JOB_NAME@statsMsg", String.class));
         __oracle_jsp_pushTag = _jspx_th_cabo_messagePrompt_0;
         _jspx_eval_cabo_messagePrompt_0 = _jspx_th_cabo_messagePrompt_0.doStartTag();
-        if (_jspx_eval_cabo_messagePrompt_0 != 0) {
+        if (_jspx_eval_cabo_messagePrompt_0 != Tag.SKIP_BODY) {
             // MessagePromptTag is not a BodyTag, so a start result of 2 is an error. Any other
             // nonzero result falls through to doEndTag, because there is no body to write.
-            if (_jspx_eval_cabo_messagePrompt_0 == 2) {
+            if (_jspx_eval_cabo_messagePrompt_0 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jspx_th_cabo_messagePrompt_0.doEndTag() == 5) {
+        if (_jspx_th_cabo_messagePrompt_0.doEndTag() == Tag.SKIP_PAGE) {
             __oracle_jsp_pushTag = null;
             _releaseTags(pageContext, _jspx_th_cabo_messagePrompt_0);
             return true;
@@ -5915,12 +5915,12 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
         _jspx_th_cabo_styledText_0.setStyleClass((String) JspRuntimeUtils.convertType("OraDataText", String.class));
         __oracle_jsp_pushTag = _jspx_th_cabo_styledText_0;
         _jspx_eval_cabo_styledText_0 = _jspx_th_cabo_styledText_0.doStartTag();
-        if (_jspx_eval_cabo_styledText_0 != 0) {
-            if (_jspx_eval_cabo_styledText_0 == 2) {
+        if (_jspx_eval_cabo_styledText_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_cabo_styledText_0 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jspx_th_cabo_styledText_0.doEndTag() == 5) {
+        if (_jspx_th_cabo_styledText_0.doEndTag() == Tag.SKIP_PAGE) {
             __oracle_jsp_pushTag = null;
             _releaseTags(pageContext, _jspx_th_cabo_styledText_0);
             return true;
@@ -5949,12 +5949,12 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
         _jspx_th_cabo_messagePrompt_1.setPromptBinding((String) JspRuntimeUtils.convertType("SCHED_JOB_DESC@statsMsg", String.class));
         __oracle_jsp_pushTag = _jspx_th_cabo_messagePrompt_1;
         _jspx_eval_cabo_messagePrompt_1 = _jspx_th_cabo_messagePrompt_1.doStartTag();
-        if (_jspx_eval_cabo_messagePrompt_1 != 0) {
-            if (_jspx_eval_cabo_messagePrompt_1 == 2) {
+        if (_jspx_eval_cabo_messagePrompt_1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_cabo_messagePrompt_1 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jspx_th_cabo_messagePrompt_1.doEndTag() == 5) {
+        if (_jspx_th_cabo_messagePrompt_1.doEndTag() == Tag.SKIP_PAGE) {
             __oracle_jsp_pushTag = null;
             _releaseTags(pageContext, _jspx_th_cabo_messagePrompt_1);
             return true;
@@ -5984,12 +5984,12 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
         _jspx_th_cabo_styledText_1.setStyleClass((String) JspRuntimeUtils.convertType("OraDataText", String.class));
         __oracle_jsp_pushTag = _jspx_th_cabo_styledText_1;
         _jspx_eval_cabo_styledText_1 = _jspx_th_cabo_styledText_1.doStartTag();
-        if (_jspx_eval_cabo_styledText_1 != 0) {
-            if (_jspx_eval_cabo_styledText_1 == 2) {
+        if (_jspx_eval_cabo_styledText_1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_cabo_styledText_1 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jspx_th_cabo_styledText_1.doEndTag() == 5) {
+        if (_jspx_th_cabo_styledText_1.doEndTag() == Tag.SKIP_PAGE) {
             __oracle_jsp_pushTag = null;
             _releaseTags(pageContext, _jspx_th_cabo_styledText_1);
             return true;
@@ -6018,12 +6018,12 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
         _jspx_th_cabo_messagePrompt_2.setPromptBinding((String) JspRuntimeUtils.convertType("TRAIN_SCOPE@statsMsg", String.class));
         __oracle_jsp_pushTag = _jspx_th_cabo_messagePrompt_2;
         _jspx_eval_cabo_messagePrompt_2 = _jspx_th_cabo_messagePrompt_2.doStartTag();
-        if (_jspx_eval_cabo_messagePrompt_2 != 0) {
-            if (_jspx_eval_cabo_messagePrompt_2 == 2) {
+        if (_jspx_eval_cabo_messagePrompt_2 != Tag.SKIP_BODY) {
+            if (_jspx_eval_cabo_messagePrompt_2 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jspx_th_cabo_messagePrompt_2.doEndTag() == 5) {
+        if (_jspx_th_cabo_messagePrompt_2.doEndTag() == Tag.SKIP_PAGE) {
             __oracle_jsp_pushTag = null;
             _releaseTags(pageContext, _jspx_th_cabo_messagePrompt_2);
             return true;
@@ -6053,12 +6053,12 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
         _jspx_th_cabo_styledText_2.setStyleClass((String) JspRuntimeUtils.convertType("OraDataText", String.class));
         __oracle_jsp_pushTag = _jspx_th_cabo_styledText_2;
         _jspx_eval_cabo_styledText_2 = _jspx_th_cabo_styledText_2.doStartTag();
-        if (_jspx_eval_cabo_styledText_2 != 0) {
-            if (_jspx_eval_cabo_styledText_2 == 2) {
+        if (_jspx_eval_cabo_styledText_2 != Tag.SKIP_BODY) {
+            if (_jspx_eval_cabo_styledText_2 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jspx_th_cabo_styledText_2.doEndTag() == 5) {
+        if (_jspx_th_cabo_styledText_2.doEndTag() == Tag.SKIP_PAGE) {
             __oracle_jsp_pushTag = null;
             _releaseTags(pageContext, _jspx_th_cabo_styledText_2);
             return true;
@@ -6090,12 +6090,12 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
         _jspx_th_cabo_messagePrompt_3.setRenderedBinding((String) JspRuntimeUtils.convertType("displaySelectedObjects@defaultBean@servletRequest", String.class));
         __oracle_jsp_pushTag = _jspx_th_cabo_messagePrompt_3;
         _jspx_eval_cabo_messagePrompt_3 = _jspx_th_cabo_messagePrompt_3.doStartTag();
-        if (_jspx_eval_cabo_messagePrompt_3 != 0) {
-            if (_jspx_eval_cabo_messagePrompt_3 == 2) {
+        if (_jspx_eval_cabo_messagePrompt_3 != Tag.SKIP_BODY) {
+            if (_jspx_eval_cabo_messagePrompt_3 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jspx_th_cabo_messagePrompt_3.doEndTag() == 5) {
+        if (_jspx_th_cabo_messagePrompt_3.doEndTag() == Tag.SKIP_PAGE) {
             __oracle_jsp_pushTag = null;
             _releaseTags(pageContext, _jspx_th_cabo_messagePrompt_3);
             return true;
@@ -6129,12 +6129,12 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
         _jspx_th_cabo_styledText_3.setStyleClass((String) JspRuntimeUtils.convertType("OraDataText", String.class));
         __oracle_jsp_pushTag = _jspx_th_cabo_styledText_3;
         _jspx_eval_cabo_styledText_3 = _jspx_th_cabo_styledText_3.doStartTag();
-        if (_jspx_eval_cabo_styledText_3 != 0) {
-            if (_jspx_eval_cabo_styledText_3 == 2) {
+        if (_jspx_eval_cabo_styledText_3 != Tag.SKIP_BODY) {
+            if (_jspx_eval_cabo_styledText_3 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jspx_th_cabo_styledText_3.doEndTag() == 5) {
+        if (_jspx_th_cabo_styledText_3.doEndTag() == Tag.SKIP_PAGE) {
             __oracle_jsp_pushTag = null;
             _releaseTags(pageContext, _jspx_th_cabo_styledText_3);
             return true;
@@ -6166,12 +6166,12 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
         _jspx_th_cabo_messagePrompt_4.setRenderedBinding((String) JspRuntimeUtils.convertType("supportsForce@defaultBean@servletRequest", String.class));
         __oracle_jsp_pushTag = _jspx_th_cabo_messagePrompt_4;
         _jspx_eval_cabo_messagePrompt_4 = _jspx_th_cabo_messagePrompt_4.doStartTag();
-        if (_jspx_eval_cabo_messagePrompt_4 != 0) {
-            if (_jspx_eval_cabo_messagePrompt_4 == 2) {
+        if (_jspx_eval_cabo_messagePrompt_4 != Tag.SKIP_BODY) {
+            if (_jspx_eval_cabo_messagePrompt_4 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jspx_th_cabo_messagePrompt_4.doEndTag() == 5) {
+        if (_jspx_th_cabo_messagePrompt_4.doEndTag() == Tag.SKIP_PAGE) {
             __oracle_jsp_pushTag = null;
             _releaseTags(pageContext, _jspx_th_cabo_messagePrompt_4);
             return true;

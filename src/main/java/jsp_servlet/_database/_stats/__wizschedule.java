@@ -491,10 +491,10 @@ public final class __wizschedule extends JspBase implements StaleIndicator
             // Under the JSP tag protocol, a result of 0 is SKIP_BODY: the body is skipped and
             // control goes straight to doEndTag.
             __result__tag0 = __tag0.doStartTag();
-            if (__result__tag0 != 0) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
                 // A result of 2 is EVAL_BODY_BUFFERED, which only BodyTag implementations may
                 // return, so it is rejected here.
-                if (__result__tag0 == 2) {
+                if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The tag publishes its object under its id, so this lookup key must match the id
@@ -527,8 +527,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                 __tag4.setParent(__tag0);
                 _activeTag = __tag4;
                 __result__tag4 = __tag4.doStartTag();
-                if (__result__tag4 != 0) {
-                    if (__result__tag4 == 2) {
+                if (__result__tag4 != Tag.SKIP_BODY) {
+                    if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block4Bytes, "\n\n    ");
@@ -551,8 +551,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                     __tag10.setParent(__tag4);
                     _activeTag = __tag10;
                     __result__tag10 = __tag10.doStartTag();
-                    if (__result__tag10 != 0) {
-                        if (__result__tag10 == 2) {
+                    if (__result__tag10 != Tag.SKIP_BODY) {
+                        if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block10Bytes, "\n\n        ");
@@ -576,8 +576,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                 String.class));
                         _activeTag = __tag11;
                         __result__tag11 = __tag11.doStartTag();
-                        if (__result__tag11 != 0) {
-                            if (__result__tag11 == 2) {
+                        if (__result__tag11 != Tag.SKIP_BODY) {
+                            if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block11Bytes, "\n          ");
@@ -597,8 +597,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                     String.class));
                             _activeTag = __tag13;
                             __result__tag13 = __tag13.doStartTag();
-                            if (__result__tag13 != 0) {
-                                if (__result__tag13 == 2) {
+                            if (__result__tag13 != Tag.SKIP_BODY) {
+                                if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block12Bytes, "\n           ");
@@ -619,8 +619,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                 __tag15.setParent(__tag13);
                                 _activeTag = __tag15;
                                 __result__tag15 = __tag15.doStartTag();
-                                if (__result__tag15 != 0) {
-                                    if (__result__tag15 == 2) {
+                                if (__result__tag15 != Tag.SKIP_BODY) {
+                                    if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block3Bytes, "\n  ");
@@ -639,8 +639,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                             String.class));
                                     _activeTag = __tag16;
                                     __result__tag16 = __tag16.doStartTag();
-                                    if (__result__tag16 != 0) {
-                                        if (__result__tag16 == 2) {
+                                    if (__result__tag16 != Tag.SKIP_BODY) {
+                                        if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block5Bytes, "\n    ");
@@ -655,8 +655,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                         __tag17.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag17;
                                         __result__tag17 = __tag17.doStartTag();
-                                        if (__result__tag17 != 0) {
-                                            if (__result__tag17 == 2) {
+                                        if (__result__tag17 != Tag.SKIP_BODY) {
+                                            if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block8Bytes, "\n      ");
@@ -673,8 +673,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                     String.class));
                                             _activeTag = __tag18;
                                             __result__tag18 = __tag18.doStartTag();
-                                            if (__result__tag18 != 0) {
-                                                if (__result__tag18 == 2) {
+                                            if (__result__tag18 != Tag.SKIP_BODY) {
+                                                if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block15Bytes, "\n        ");
@@ -698,8 +698,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                         String.class));
                                                 _activeTag = __tag19;
                                                 __result__tag19 = __tag19.doStartTag();
-                                                if (__result__tag19 != 0) {
-                                                    if (__result__tag19 == 2) {
+                                                if (__result__tag19 != Tag.SKIP_BODY) {
+                                                    if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -707,7 +707,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                 // A result of 5 is SKIP_PAGE. The chain is released
                                                 // from this tag, and the rest of the page is not
                                                 // rendered.
-                                                if (__tag19.doEndTag() == 5) {
+                                                if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag19);
                                                     return;
@@ -721,7 +721,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                 __tag19.release();
                                                 bw.write(_wl_block8Bytes, "\n      ");
                                             }
-                                            if (__tag18.doEndTag() == 5) {
+                                            if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag18);
                                                 return;
@@ -746,8 +746,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                     String.class));
                                             _activeTag = __tag20;
                                             __result__tag20 = __tag20.doStartTag();
-                                            if (__result__tag20 != 0) {
-                                                if (__result__tag20 == 2) {
+                                            if (__result__tag20 != Tag.SKIP_BODY) {
+                                                if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block15Bytes, "\n        ");
@@ -761,8 +761,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                 __tag21.setParent(__tag20);
                                                 _activeTag = __tag21;
                                                 __result__tag21 = __tag21.doStartTag();
-                                                if (__result__tag21 != 0) {
-                                                    if (__result__tag21 == 2) {
+                                                if (__result__tag21 != Tag.SKIP_BODY) {
+                                                    if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block11Bytes, "\n          ");
@@ -787,7 +787,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                         }
                                                         bw.write(_wl_block18Bytes, "\n         ");
                                                     }
-                                                    if (__tag21.doEndTag() == 5) {
+                                                    if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag21);
                                                         return;
@@ -797,7 +797,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                     __tag21.release();
                                                     bw.write(_wl_block23Bytes, "\n       ");
                                                 }
-                                                if (__tag20.doEndTag() == 5) {
+                                                if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag20);
                                                     return;
@@ -807,7 +807,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                 __tag20.release();
                                                 bw.write(_wl_block24Bytes, "\n     ");
                                             }
-                                            if (__tag17.doEndTag() == 5) {
+                                            if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag17);
                                                 return;
@@ -817,7 +817,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                             __tag17.release();
                                             bw.write(_wl_block25Bytes, "\n   ");
                                         }
-                                        if (__tag16.doEndTag() == 5) {
+                                        if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag16);
                                             return;
@@ -827,7 +827,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                         __tag16.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag15.doEndTag() == 5) {
+                                    if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag15);
                                         return;
@@ -862,8 +862,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                 __tag49.setParent(__tag13);
                                 _activeTag = __tag49;
                                 __result__tag49 = __tag49.doStartTag();
-                                if (__result__tag49 != 0) {
-                                    if (__result__tag49 == 2) {
+                                if (__result__tag49 != Tag.SKIP_BODY) {
+                                    if (__result__tag49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block3Bytes, "\n  ");
@@ -879,8 +879,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                             String.class));
                                     _activeTag = __tag50;
                                     __result__tag50 = __tag50.doStartTag();
-                                    if (__result__tag50 != 0) {
-                                        if (__result__tag50 == 2) {
+                                    if (__result__tag50 != Tag.SKIP_BODY) {
+                                        if (__result__tag50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block5Bytes, "\n    ");
@@ -906,12 +906,12 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                 String.class));
                                         _activeTag = __tag68;
                                         __result__tag68 = __tag68.doStartTag();
-                                        if (__result__tag68 != 0) {
+                                        if (__result__tag68 != Tag.SKIP_BODY) {
                                             // If the tag asks for a buffered body, output goes to
                                             // a pushed BodyContent until the finally block pops it
                                             // again.
                                             try {
-                                                if (__result__tag68 == 2) {
+                                                if (__result__tag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // Both out and bw are switched, because literal
                                                     // blocks go through bw and dynamic values go through
                                                     // out.
@@ -934,17 +934,17 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                     out.print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag68.doAfterBody() == 2);
+                                                } while (__tag68.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // The body is popped only if one was pushed, so the
                                                 // writer is restored even when the body throws.
-                                                if (__result__tag68 == 2) {
+                                                if (__result__tag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (__tag68.doEndTag() == 5) {
+                                        if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag68);
                                             return;
@@ -954,7 +954,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                         __tag68.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag50.doEndTag() == 5) {
+                                    if (__tag50.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag50);
                                         return;
@@ -964,7 +964,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                     __tag50.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag49.doEndTag() == 5) {
+                                if (__tag49.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag49);
                                     return;
@@ -988,8 +988,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                 __tag69.setParent(__tag13);
                                 _activeTag = __tag69;
                                 __result__tag69 = __tag69.doStartTag();
-                                if (__result__tag69 != 0) {
-                                    if (__result__tag69 == 2) {
+                                if (__result__tag69 != Tag.SKIP_BODY) {
+                                    if (__result__tag69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block33Bytes, "\n                ");
@@ -1007,8 +1007,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                             String.class));
                                     _activeTag = __tag70;
                                     __result__tag70 = __tag70.doStartTag();
-                                    if (__result__tag70 != 0) {
-                                        if (__result__tag70 == 2) {
+                                    if (__result__tag70 != Tag.SKIP_BODY) {
+                                        if (__result__tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block34Bytes, "\n                    ");
@@ -1025,8 +1025,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                         __tag71.setName("gather");
                                         _activeTag = __tag71;
                                         __result__tag71 = __tag71.doStartTag();
-                                        if (__result__tag71 != 0) {
-                                            if (__result__tag71 == 2) {
+                                        if (__result__tag71 != Tag.SKIP_BODY) {
+                                            if (__result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block35Bytes, "\n                        ");
@@ -1037,7 +1037,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                             bw.write(_wl_block2Bytes, "\n\n");
                                             bw.write(_wl_block34Bytes, "\n                    ");
                                         }
-                                        if (__tag71.doEndTag() == 5) {
+                                        if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag71);
                                             return;
@@ -1057,8 +1057,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                         __tag79.setName("restore");
                                         _activeTag = __tag79;
                                         __result__tag79 = __tag79.doStartTag();
-                                        if (__result__tag79 != 0) {
-                                            if (__result__tag79 == 2) {
+                                        if (__result__tag79 != Tag.SKIP_BODY) {
+                                            if (__result__tag79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block35Bytes, "\n                        ");
@@ -1069,7 +1069,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                             bw.write(_wl_block2Bytes, "\n\n");
                                             bw.write(_wl_block34Bytes, "\n                    ");
                                         }
-                                        if (__tag79.doEndTag() == 5) {
+                                        if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag79);
                                             return;
@@ -1083,7 +1083,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                         }
                                         bw.write(_wl_block33Bytes, "\n                ");
                                     }
-                                    if (__tag70.doEndTag() == 5) {
+                                    if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag70);
                                         return;
@@ -1093,7 +1093,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                     __tag70.release();
                                     bw.write(_wl_block36Bytes, "              \n          ");
                                 }
-                                if (__tag69.doEndTag() == 5) {
+                                if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag69);
                                     return;
@@ -1150,8 +1150,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                 __tag112.setParent(__tag13);
                                 _activeTag = __tag112;
                                 __result__tag112 = __tag112.doStartTag();
-                                if (__result__tag112 != 0) {
-                                    if (__result__tag112 == 2) {
+                                if (__result__tag112 != Tag.SKIP_BODY) {
+                                    if (__result__tag112 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block17Bytes, "\n              ");
@@ -1172,8 +1172,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                     __tag114.setLabelWidth((String) JspRuntimeUtils.convertType("15%", String.class));
                                     _activeTag = __tag114;
                                     __result__tag114 = __tag114.doStartTag();
-                                    if (__result__tag114 != 0) {
-                                        if (__result__tag114 == 2) {
+                                    if (__result__tag114 != Tag.SKIP_BODY) {
+                                        if (__result__tag114 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block33Bytes, "\n                ");
@@ -1187,8 +1187,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                         __tag115.setParent(__tag114);
                                         _activeTag = __tag115;
                                         __result__tag115 = __tag115.doStartTag();
-                                        if (__result__tag115 != 0) {
-                                            if (__result__tag115 == 2) {
+                                        if (__result__tag115 != Tag.SKIP_BODY) {
+                                            if (__result__tag115 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block43Bytes, "\n                  ");
@@ -1215,13 +1215,13 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                             __tag117.setColumns((String) JspRuntimeUtils.convertType("60", String.class));
                                             _activeTag = __tag117;
                                             __result__tag117 = __tag117.doStartTag();
-                                            if (__result__tag117 != 0) {
-                                                if (__result__tag117 == 2) {
+                                            if (__result__tag117 != Tag.SKIP_BODY) {
+                                                if (__result__tag117 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 TextInputBean jobName = (TextInputBean) pageContext.findAttribute("jobName");
                                             }
-                                            if (__tag117.doEndTag() == 5) {
+                                            if (__tag117.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag117);
                                                 return;
@@ -1251,13 +1251,13 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                             __tag119.setColumns((String) JspRuntimeUtils.convertType("60", String.class));
                                             _activeTag = __tag119;
                                             __result__tag119 = __tag119.doStartTag();
-                                            if (__result__tag119 != 0) {
-                                                if (__result__tag119 == 2) {
+                                            if (__result__tag119 != Tag.SKIP_BODY) {
+                                                if (__result__tag119 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 TextInputBean jobDescription = (TextInputBean) pageContext.findAttribute("jobDescription");
                                             }
-                                            if (__tag119.doEndTag() == 5) {
+                                            if (__tag119.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag119);
                                                 return;
@@ -1267,7 +1267,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                             __tag119.release();
                                             bw.write(_wl_block33Bytes, "\n                ");
                                         }
-                                        if (__tag115.doEndTag() == 5) {
+                                        if (__tag115.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag115);
                                             return;
@@ -1277,7 +1277,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                         __tag115.release();
                                         bw.write(_wl_block17Bytes, "\n              ");
                                     }
-                                    if (__tag114.doEndTag() == 5) {
+                                    if (__tag114.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag114);
                                         return;
@@ -1299,8 +1299,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                     __tag120.setSize((String) JspRuntimeUtils.convertType("2", String.class));
                                     _activeTag = __tag120;
                                     __result__tag120 = __tag120.doStartTag();
-                                    if (__result__tag120 != 0) {
-                                        if (__result__tag120 == 2) {
+                                    if (__result__tag120 != Tag.SKIP_BODY) {
+                                        if (__result__tag120 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block43Bytes, "\n                  ");
@@ -1333,8 +1333,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                         __tag125.setParent(__tag120);
                                         _activeTag = __tag125;
                                         __result__tag125 = __tag125.doStartTag();
-                                        if (__result__tag125 != 0) {
-                                            if (__result__tag125 == 2) {
+                                        if (__result__tag125 != Tag.SKIP_BODY) {
+                                            if (__result__tag125 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block47Bytes, "                   \n");
@@ -1348,8 +1348,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                             __tag126.setParent(__tag125);
                                             _activeTag = __tag126;
                                             __result__tag126 = __tag126.doStartTag();
-                                            if (__result__tag126 != 0) {
-                                                if (__result__tag126 == 2) {
+                                            if (__result__tag126 != Tag.SKIP_BODY) {
+                                                if (__result__tag126 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block48Bytes, "\n\n ");
@@ -1371,8 +1371,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                         String.class));
                                                 _activeTag = __tag130;
                                                 __result__tag130 = __tag130.doStartTag();
-                                                if (__result__tag130 != 0) {
-                                                    if (__result__tag130 == 2) {
+                                                if (__result__tag130 != Tag.SKIP_BODY) {
+                                                    if (__result__tag130 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block3Bytes, "\n  ");
@@ -1386,8 +1386,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                     __tag131.setParent(__tag130);
                                                     _activeTag = __tag131;
                                                     __result__tag131 = __tag131.doStartTag();
-                                                    if (__result__tag131 != 0) {
-                                                        if (__result__tag131 == 2) {
+                                                    if (__result__tag131 != Tag.SKIP_BODY) {
+                                                        if (__result__tag131 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block25Bytes, "\n   ");
@@ -1443,8 +1443,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                                 String.class));
                                                         _activeTag = __tag137;
                                                         __result__tag137 = __tag137.doStartTag();
-                                                        if (__result__tag137 != 0) {
-                                                            if (__result__tag137 == 2) {
+                                                        if (__result__tag137 != Tag.SKIP_BODY) {
+                                                            if (__result__tag137 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             // The choice bean is found under its id, role. The
@@ -1472,7 +1472,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                             }
                                                             bw.write(_wl_block25Bytes, "\n   ");
                                                         }
-                                                        if (__tag137.doEndTag() == 5) {
+                                                        if (__tag137.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag137);
                                                             return;
@@ -1502,7 +1502,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                         }
                                                         bw.write(_wl_block56Bytes, "\n\n  ");
                                                     }
-                                                    if (__tag131.doEndTag() == 5) {
+                                                    if (__tag131.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag131);
                                                         return;
@@ -1512,7 +1512,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                     __tag131.release();
                                                     bw.write(_wl_block49Bytes, "\n ");
                                                 }
-                                                if (__tag130.doEndTag() == 5) {
+                                                if (__tag130.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag130);
                                                     return;
@@ -1526,7 +1526,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                 }
                                                 bw.write(_wl_block1Bytes, "\n");
                                             }
-                                            if (__tag126.doEndTag() == 5) {
+                                            if (__tag126.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag126);
                                                 return;
@@ -1536,7 +1536,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                             __tag126.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (__tag125.doEndTag() == 5) {
+                                        if (__tag125.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag125);
                                             return;
@@ -1547,7 +1547,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                         bw.write(_wl_block47Bytes, "                   \n");
                                         bw.write(_wl_block17Bytes, "\n              ");
                                     }
-                                    if (__tag120.doEndTag() == 5) {
+                                    if (__tag120.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag120);
                                         return;
@@ -1568,8 +1568,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                     __tag167.setCellSpacing((String) JspRuntimeUtils.convertType("2", String.class));
                                     _activeTag = __tag167;
                                     __result__tag167 = __tag167.doStartTag();
-                                    if (__result__tag167 != 0) {
-                                        if (__result__tag167 == 2) {
+                                    if (__result__tag167 != Tag.SKIP_BODY) {
+                                        if (__result__tag167 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block58Bytes, "          \n                ");
@@ -1584,8 +1584,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                         __tag168.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
                                         _activeTag = __tag168;
                                         __result__tag168 = __tag168.doStartTag();
-                                        if (__result__tag168 != 0) {
-                                            if (__result__tag168 == 2) {
+                                        if (__result__tag168 != Tag.SKIP_BODY) {
+                                            if (__result__tag168 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block43Bytes, "\n                  ");
@@ -1601,8 +1601,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                     String.class));
                                             _activeTag = __tag169;
                                             __result__tag169 = __tag169.doStartTag();
-                                            if (__result__tag169 != 0) {
-                                                if (__result__tag169 == 2) {
+                                            if (__result__tag169 != Tag.SKIP_BODY) {
+                                                if (__result__tag169 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block34Bytes, "\n                    ");
@@ -1616,8 +1616,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                 __tag170.setParent(__tag169);
                                                 _activeTag = __tag170;
                                                 __result__tag170 = __tag170.doStartTag();
-                                                if (__result__tag170 != 0) {
-                                                    if (__result__tag170 == 2) {
+                                                if (__result__tag170 != Tag.SKIP_BODY) {
+                                                    if (__result__tag170 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block59Bytes, "\n                      ");
@@ -1633,8 +1633,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                             String.class));
                                                     _activeTag = __tag171;
                                                     __result__tag171 = __tag171.doStartTag();
-                                                    if (__result__tag171 != 0) {
-                                                        if (__result__tag171 == 2) {
+                                                    if (__result__tag171 != Tag.SKIP_BODY) {
+                                                        if (__result__tag171 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block35Bytes, "\n                        ");
@@ -1648,8 +1648,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                         __tag172.setParent(__tag171);
                                                         _activeTag = __tag172;
                                                         __result__tag172 = __tag172.doStartTag();
-                                                        if (__result__tag172 != 0) {
-                                                            if (__result__tag172 == 2) {
+                                                        if (__result__tag172 != Tag.SKIP_BODY) {
+                                                            if (__result__tag172 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block46Bytes, "\n                          ");
@@ -1682,13 +1682,13 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                                     String.class));
                                                             _activeTag = __tag174;
                                                             __result__tag174 = __tag174.doStartTag();
-                                                            if (__result__tag174 != 0) {
-                                                                if (__result__tag174 == 2) {
+                                                            if (__result__tag174 != Tag.SKIP_BODY) {
+                                                                if (__result__tag174 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 TextInputBean targetName = (TextInputBean) pageContext.findAttribute("targetName");
                                                             }
-                                                            if (__tag174.doEndTag() == 5) {
+                                                            if (__tag174.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag174);
                                                                 return;
@@ -1728,13 +1728,13 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                                     String.class));
                                                             _activeTag = __tag176;
                                                             __result__tag176 = __tag176.doStartTag();
-                                                            if (__result__tag176 != 0) {
-                                                                if (__result__tag176 == 2) {
+                                                            if (__result__tag176 != Tag.SKIP_BODY) {
+                                                                if (__result__tag176 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 TextInputBean targetPassword = (TextInputBean) pageContext.findAttribute("targetPassword");
                                                             }
-                                                            if (__tag176.doEndTag() == 5) {
+                                                            if (__tag176.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag176);
                                                                 return;
@@ -1744,7 +1744,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                             __tag176.release();
                                                             bw.write(_wl_block45Bytes, "\n                       ");
                                                         }
-                                                        if (__tag172.doEndTag() == 5) {
+                                                        if (__tag172.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag172);
                                                             return;
@@ -1754,7 +1754,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                         __tag172.release();
                                                         bw.write(_wl_block59Bytes, "\n                      ");
                                                     }
-                                                    if (__tag171.doEndTag() == 5) {
+                                                    if (__tag171.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag171);
                                                         return;
@@ -1764,7 +1764,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                     __tag171.release();
                                                     bw.write(_wl_block34Bytes, "\n                    ");
                                                 }
-                                                if (__tag170.doEndTag() == 5) {
+                                                if (__tag170.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag170);
                                                     return;
@@ -1774,7 +1774,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                 __tag170.release();
                                                 bw.write(_wl_block43Bytes, "\n                  ");
                                             }
-                                            if (__tag169.doEndTag() == 5) {
+                                            if (__tag169.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag169);
                                                 return;
@@ -1784,7 +1784,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                             __tag169.release();
                                             bw.write(_wl_block60Bytes, "\n           \n                ");
                                         }
-                                        if (__tag168.doEndTag() == 5) {
+                                        if (__tag168.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag168);
                                             return;
@@ -1794,7 +1794,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                         __tag168.release();
                                         bw.write(_wl_block17Bytes, "\n              ");
                                     }
-                                    if (__tag167.doEndTag() == 5) {
+                                    if (__tag167.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag167);
                                         return;
@@ -1815,8 +1815,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                             String.class));
                                     _activeTag = __tag177;
                                     __result__tag177 = __tag177.doStartTag();
-                                    if (__result__tag177 != 0) {
-                                        if (__result__tag177 == 2) {
+                                    if (__result__tag177 != Tag.SKIP_BODY) {
+                                        if (__result__tag177 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block61Bytes, "\n                   ");
@@ -1832,8 +1832,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                         __tag178.setParent(__tag177);
                                         _activeTag = __tag178;
                                         __result__tag178 = __tag178.doStartTag();
-                                        if (__result__tag178 != 0) {
-                                            if (__result__tag178 == 2) {
+                                        if (__result__tag178 != Tag.SKIP_BODY) {
+                                            if (__result__tag178 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block1Bytes, "\n");
@@ -1862,8 +1862,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                     String.class));
                                             _activeTag = __tag181;
                                             __result__tag181 = __tag181.doStartTag();
-                                            if (__result__tag181 != 0) {
-                                                if (__result__tag181 == 2) {
+                                            if (__result__tag181 != Tag.SKIP_BODY) {
+                                                if (__result__tag181 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block3Bytes, "\n  ");
@@ -1879,8 +1879,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                         String.class));
                                                 _activeTag = __tag182;
                                                 __result__tag182 = __tag182.doStartTag();
-                                                if (__result__tag182 != 0) {
-                                                    if (__result__tag182 == 2) {
+                                                if (__result__tag182 != Tag.SKIP_BODY) {
+                                                    if (__result__tag182 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block5Bytes, "\n    ");
@@ -1896,8 +1896,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                             String.class));
                                                     _activeTag = __tag183;
                                                     __result__tag183 = __tag183.doStartTag();
-                                                    if (__result__tag183 != 0) {
-                                                        if (__result__tag183 == 2) {
+                                                    if (__result__tag183 != Tag.SKIP_BODY) {
+                                                        if (__result__tag183 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block8Bytes, "\n      ");
@@ -1913,8 +1913,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                                 String.class));
                                                         _activeTag = __tag184;
                                                         __result__tag184 = __tag184.doStartTag();
-                                                        if (__result__tag184 != 0) {
-                                                            if (__result__tag184 == 2) {
+                                                        if (__result__tag184 != Tag.SKIP_BODY) {
+                                                            if (__result__tag184 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block15Bytes, "\n        ");
@@ -1932,8 +1932,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                                     String.class));
                                                             _activeTag = __tag185;
                                                             __result__tag185 = __tag185.doStartTag();
-                                                            if (__result__tag185 != 0) {
-                                                                if (__result__tag185 == 2) {
+                                                            if (__result__tag185 != Tag.SKIP_BODY) {
+                                                                if (__result__tag185 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block8Bytes, "\n      ");
@@ -1954,8 +1954,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                                 __tag188.setParent(__tag185);
                                                                 _activeTag = __tag188;
                                                                 __result__tag188 = __tag188.doStartTag();
-                                                                if (__result__tag188 != 0) {
-                                                                    if (__result__tag188 == 2) {
+                                                                if (__result__tag188 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag188 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block64Bytes, "\n\n      ");
@@ -1982,13 +1982,13 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                                             String.class));
                                                                     _activeTag = __tag189;
                                                                     __result__tag189 = __tag189.doStartTag();
-                                                                    if (__result__tag189 != 0) {
-                                                                        if (__result__tag189 == 2) {
+                                                                    if (__result__tag189 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag189 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         StyledTextBean startTimeZoneSB = (StyledTextBean) pageContext.findAttribute("startTimeZoneSB");
                                                                     }
-                                                                    if (__tag189.doEndTag() == 5) {
+                                                                    if (__tag189.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag189);
                                                                         return;
@@ -2021,8 +2021,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                                             String.class));
                                                                     _activeTag = __tag190;
                                                                     __result__tag190 = __tag190.doStartTag();
-                                                                    if (__result__tag190 != 0) {
-                                                                        if (__result__tag190 == 2) {
+                                                                    if (__result__tag190 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag190 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         ChoiceBean startTimeZoneRegionSB = (ChoiceBean) pageContext.findAttribute("startTimeZoneRegionSB");
@@ -2034,7 +2034,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                                         bw.write(_wl_block65Bytes,
                                                                                 "                               \n      ");
                                                                     }
-                                                                    if (__tag190.doEndTag() == 5) {
+                                                                    if (__tag190.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag190);
                                                                         return;
@@ -2050,7 +2050,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                                     }
                                                                     bw.write(_wl_block8Bytes, "\n      ");
                                                                 }
-                                                                if (__tag188.doEndTag() == 5) {
+                                                                if (__tag188.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag188);
                                                                     return;
@@ -2061,7 +2061,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                                 __tag188.release();
                                                                 bw.write(_wl_block8Bytes, "\n      ");
                                                             }
-                                                            if (__tag185.doEndTag() == 5) {
+                                                            if (__tag185.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag185);
                                                                 return;
@@ -2072,7 +2072,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                             bw.write(_wl_block1Bytes, "\n");
                                                             bw.write(_wl_block8Bytes, "\n      ");
                                                         }
-                                                        if (__tag184.doEndTag() == 5) {
+                                                        if (__tag184.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag184);
                                                             return;
@@ -2082,7 +2082,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                         __tag184.release();
                                                         bw.write(_wl_block5Bytes, "\n    ");
                                                     }
-                                                    if (__tag183.doEndTag() == 5) {
+                                                    if (__tag183.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag183);
                                                         return;
@@ -2092,7 +2092,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                     __tag183.release();
                                                     bw.write(_wl_block3Bytes, "\n  ");
                                                 }
-                                                if (__tag182.doEndTag() == 5) {
+                                                if (__tag182.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag182);
                                                     return;
@@ -2102,7 +2102,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                 __tag182.release();
                                                 bw.write(_wl_block1Bytes, "\n");
                                             }
-                                            if (__tag181.doEndTag() == 5) {
+                                            if (__tag181.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag181);
                                                 return;
@@ -2126,8 +2126,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                             __tag197.setParent(__tag178);
                                             _activeTag = __tag197;
                                             __result__tag197 = __tag197.doStartTag();
-                                            if (__result__tag197 != 0) {
-                                                if (__result__tag197 == 2) {
+                                            if (__result__tag197 != Tag.SKIP_BODY) {
+                                                if (__result__tag197 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block2Bytes, "\n\n");
@@ -2143,8 +2143,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                         String.class));
                                                 _activeTag = __tag198;
                                                 __result__tag198 = __tag198.doStartTag();
-                                                if (__result__tag198 != 0) {
-                                                    if (__result__tag198 == 2) {
+                                                if (__result__tag198 != Tag.SKIP_BODY) {
+                                                    if (__result__tag198 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block2Bytes, "\n\n");
@@ -2161,8 +2161,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                     __tag199.setParent(__tag198);
                                                     _activeTag = __tag199;
                                                     __result__tag199 = __tag199.doStartTag();
-                                                    if (__result__tag199 != 0) {
-                                                        if (__result__tag199 == 2) {
+                                                    if (__result__tag199 != Tag.SKIP_BODY) {
+                                                        if (__result__tag199 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block1Bytes, "\n");
@@ -2184,8 +2184,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                                 String.class));
                                                         _activeTag = __tag201;
                                                         __result__tag201 = __tag201.doStartTag();
-                                                        if (__result__tag201 != 0) {
-                                                            if (__result__tag201 == 2) {
+                                                        if (__result__tag201 != Tag.SKIP_BODY) {
+                                                            if (__result__tag201 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block14Bytes, " \n\n");
@@ -2201,8 +2201,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                                     String.class));
                                                             _activeTag = __tag202;
                                                             __result__tag202 = __tag202.doStartTag();
-                                                            if (__result__tag202 != 0) {
-                                                                if (__result__tag202 == 2) {
+                                                            if (__result__tag202 != Tag.SKIP_BODY) {
+                                                                if (__result__tag202 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block1Bytes, "\n");
@@ -2227,8 +2227,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                                 __tag207.setParent(__tag202);
                                                                 _activeTag = __tag207;
                                                                 __result__tag207 = __tag207.doStartTag();
-                                                                if (__result__tag207 != 0) {
-                                                                    if (__result__tag207 == 2) {
+                                                                if (__result__tag207 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag207 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block1Bytes, "\n");
@@ -2255,8 +2255,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                                             String.class));
                                                                     _activeTag = __tag210;
                                                                     __result__tag210 = __tag210.doStartTag();
-                                                                    if (__result__tag210 != 0) {
-                                                                        if (__result__tag210 == 2) {
+                                                                    if (__result__tag210 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag210 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block1Bytes, "\n");
@@ -2273,8 +2273,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                                                 String.class));
                                                                         _activeTag = __tag211;
                                                                         __result__tag211 = __tag211.doStartTag();
-                                                                        if (__result__tag211 != 0) {
-                                                                            if (__result__tag211 == 2) {
+                                                                        if (__result__tag211 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag211 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block1Bytes, "\n");
@@ -2307,8 +2307,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                                                     String.class));
                                                                             _activeTag = __tag212;
                                                                             __result__tag212 = __tag212.doStartTag();
-                                                                            if (__result__tag212 != 0) {
-                                                                                if (__result__tag212 == 2) {
+                                                                            if (__result__tag212 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag212 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 MessageDateFieldBean startDateSB = (MessageDateFieldBean) pageContext.findAttribute("startDateSB");
@@ -2319,7 +2319,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                                                 }
                                                                                 bw.write(_wl_block1Bytes, "\n");
                                                                             }
-                                                                            if (__tag212.doEndTag() == 5) {
+                                                                            if (__tag212.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag212);
                                                                                 return;
@@ -2330,7 +2330,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                                             __tag212.release();
                                                                             bw.write(_wl_block1Bytes, "\n");
                                                                         }
-                                                                        if (__tag211.doEndTag() == 5) {
+                                                                        if (__tag211.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag211);
                                                                             return;
@@ -2353,8 +2353,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                                                 String.class));
                                                                         _activeTag = __tag215;
                                                                         __result__tag215 = __tag215.doStartTag();
-                                                                        if (__result__tag215 != 0) {
-                                                                            if (__result__tag215 == 2) {
+                                                                        if (__result__tag215 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag215 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block1Bytes, "\n");
@@ -2384,8 +2384,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                                                     String.class));
                                                                             _activeTag = __tag216;
                                                                             __result__tag216 = __tag216.doStartTag();
-                                                                            if (__result__tag216 != 0) {
-                                                                                if (__result__tag216 == 2) {
+                                                                            if (__result__tag216 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag216 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 MessageDateFieldBean startDateSB = (MessageDateFieldBean) pageContext.findAttribute("startDateSB");
@@ -2396,7 +2396,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                                                 }
                                                                                 bw.write(_wl_block1Bytes, "\n");
                                                                             }
-                                                                            if (__tag216.doEndTag() == 5) {
+                                                                            if (__tag216.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag216);
                                                                                 return;
@@ -2407,7 +2407,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                                             __tag216.release();
                                                                             bw.write(_wl_block1Bytes, "\n");
                                                                         }
-                                                                        if (__tag215.doEndTag() == 5) {
+                                                                        if (__tag215.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag215);
                                                                             return;
@@ -2418,7 +2418,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                                         __tag215.release();
                                                                         bw.write(_wl_block1Bytes, "\n");
                                                                     }
-                                                                    if (__tag210.doEndTag() == 5) {
+                                                                    if (__tag210.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag210);
                                                                         return;
@@ -2429,7 +2429,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                                     __tag210.release();
                                                                     bw.write(_wl_block1Bytes, "\n");
                                                                 }
-                                                                if (__tag207.doEndTag() == 5) {
+                                                                if (__tag207.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag207);
                                                                     return;
@@ -2445,7 +2445,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                                 }
                                                                 bw.write(_wl_block2Bytes, "\n\n");
                                                             }
-                                                            if (__tag202.doEndTag() == 5) {
+                                                            if (__tag202.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag202);
                                                                 return;
@@ -2470,8 +2470,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                                     String.class));
                                                             _activeTag = __tag229;
                                                             __result__tag229 = __tag229.doStartTag();
-                                                            if (__result__tag229 != 0) {
-                                                                if (__result__tag229 == 2) {
+                                                            if (__result__tag229 != Tag.SKIP_BODY) {
+                                                                if (__result__tag229 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block1Bytes, "\n");
@@ -2488,8 +2488,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                                         String.class));
                                                                 _activeTag = __tag230;
                                                                 __result__tag230 = __tag230.doStartTag();
-                                                                if (__result__tag230 != 0) {
-                                                                    if (__result__tag230 == 2) {
+                                                                if (__result__tag230 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag230 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block3Bytes, "\n  ");
@@ -2506,8 +2506,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                                             String.class));
                                                                     _activeTag = __tag231;
                                                                     __result__tag231 = __tag231.doStartTag();
-                                                                    if (__result__tag231 != 0) {
-                                                                        if (__result__tag231 == 2) {
+                                                                    if (__result__tag231 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag231 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block5Bytes, "\n    ");
@@ -2524,8 +2524,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                                                 String.class));
                                                                         _activeTag = __tag232;
                                                                         __result__tag232 = __tag232.doStartTag();
-                                                                        if (__result__tag232 != 0) {
-                                                                            if (__result__tag232 == 2) {
+                                                                        if (__result__tag232 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag232 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block8Bytes, "\n      ");
@@ -2544,8 +2544,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                                                     String.class));
                                                                             _activeTag = __tag233;
                                                                             __result__tag233 = __tag233.doStartTag();
-                                                                            if (__result__tag233 != 0) {
-                                                                                if (__result__tag233 == 2) {
+                                                                            if (__result__tag233 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag233 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block8Bytes, "\n      ");
@@ -2566,8 +2566,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                                                 __tag236.setParent(__tag233);
                                                                                 _activeTag = __tag236;
                                                                                 __result__tag236 = __tag236.doStartTag();
-                                                                                if (__result__tag236 != 0) {
-                                                                                    if (__result__tag236 == 2) {
+                                                                                if (__result__tag236 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag236 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block64Bytes, "\n\n      ");
@@ -2593,13 +2593,13 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                                                             String.class));
                                                                                     _activeTag = __tag237;
                                                                                     __result__tag237 = __tag237.doStartTag();
-                                                                                    if (__result__tag237 != 0) {
-                                                                                        if (__result__tag237 == 2) {
+                                                                                    if (__result__tag237 != Tag.SKIP_BODY) {
+                                                                                        if (__result__tag237 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         StyledTextBean startTimeZoneSB = (StyledTextBean) pageContext.findAttribute("startTimeZoneSB");
                                                                                     }
-                                                                                    if (__tag237.doEndTag() == 5) {
+                                                                                    if (__tag237.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag237);
                                                                                         return;
@@ -2630,8 +2630,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                                                             String.class));
                                                                                     _activeTag = __tag238;
                                                                                     __result__tag238 = __tag238.doStartTag();
-                                                                                    if (__result__tag238 != 0) {
-                                                                                        if (__result__tag238 == 2) {
+                                                                                    if (__result__tag238 != Tag.SKIP_BODY) {
+                                                                                        if (__result__tag238 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         ChoiceBean startTimeZoneRegionSB = (ChoiceBean) pageContext.findAttribute("startTimeZoneRegionSB");
@@ -2643,7 +2643,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                                                         bw.write(_wl_block65Bytes,
                                                                                                 "                               \n      ");
                                                                                     }
-                                                                                    if (__tag238.doEndTag() == 5) {
+                                                                                    if (__tag238.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag238);
                                                                                         return;
@@ -2659,7 +2659,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                                                     }
                                                                                     bw.write(_wl_block8Bytes, "\n      ");
                                                                                 }
-                                                                                if (__tag236.doEndTag() == 5) {
+                                                                                if (__tag236.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag236);
                                                                                     return;
@@ -2670,7 +2670,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                                                 __tag236.release();
                                                                                 bw.write(_wl_block8Bytes, "\n      ");
                                                                             }
-                                                                            if (__tag233.doEndTag() == 5) {
+                                                                            if (__tag233.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag233);
                                                                                 return;
@@ -2682,7 +2682,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                                             bw.write(_wl_block1Bytes, "\n");
                                                                             bw.write(_wl_block5Bytes, "\n    ");
                                                                         }
-                                                                        if (__tag232.doEndTag() == 5) {
+                                                                        if (__tag232.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag232);
                                                                             return;
@@ -2693,7 +2693,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                                         __tag232.release();
                                                                         bw.write(_wl_block3Bytes, "\n  ");
                                                                     }
-                                                                    if (__tag231.doEndTag() == 5) {
+                                                                    if (__tag231.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag231);
                                                                         return;
@@ -2704,7 +2704,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                                     __tag231.release();
                                                                     bw.write(_wl_block2Bytes, "\n\n");
                                                                 }
-                                                                if (__tag230.doEndTag() == 5) {
+                                                                if (__tag230.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag230);
                                                                     return;
@@ -2715,7 +2715,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                                 __tag230.release();
                                                                 bw.write(_wl_block1Bytes, "\n");
                                                             }
-                                                            if (__tag229.doEndTag() == 5) {
+                                                            if (__tag229.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag229);
                                                                 return;
@@ -2725,7 +2725,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                             __tag229.release();
                                                             bw.write(_wl_block1Bytes, "\n");
                                                         }
-                                                        if (__tag201.doEndTag() == 5) {
+                                                        if (__tag201.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag201);
                                                             return;
@@ -2735,7 +2735,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                         __tag201.release();
                                                         bw.write(_wl_block2Bytes, "\n\n");
                                                     }
-                                                    if (__tag199.doEndTag() == 5) {
+                                                    if (__tag199.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag199);
                                                         return;
@@ -2746,7 +2746,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                     bw.write(_wl_block1Bytes, "\n");
                                                     bw.write(_wl_block2Bytes, "\n\n");
                                                 }
-                                                if (__tag198.doEndTag() == 5) {
+                                                if (__tag198.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag198);
                                                     return;
@@ -2764,7 +2764,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                 }
                                                 bw.write(_wl_block2Bytes, "\n\n");
                                             }
-                                            if (__tag197.doEndTag() == 5) {
+                                            if (__tag197.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag197);
                                                 return;
@@ -2783,8 +2783,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                             __tag258.setParent(__tag178);
                                             _activeTag = __tag258;
                                             __result__tag258 = __tag258.doStartTag();
-                                            if (__result__tag258 != 0) {
-                                                if (__result__tag258 == 2) {
+                                            if (__result__tag258 != Tag.SKIP_BODY) {
+                                                if (__result__tag258 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block1Bytes, "\n");
@@ -2800,8 +2800,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                         String.class));
                                                 _activeTag = __tag259;
                                                 __result__tag259 = __tag259.doStartTag();
-                                                if (__result__tag259 != 0) {
-                                                    if (__result__tag259 == 2) {
+                                                if (__result__tag259 != Tag.SKIP_BODY) {
+                                                    if (__result__tag259 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block69Bytes, "\n\n\n\n\n");
@@ -2818,8 +2818,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                             String.class));
                                                     _activeTag = __tag260;
                                                     __result__tag260 = __tag260.doStartTag();
-                                                    if (__result__tag260 != 0) {
-                                                        if (__result__tag260 == 2) {
+                                                    if (__result__tag260 != Tag.SKIP_BODY) {
+                                                        if (__result__tag260 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block1Bytes, "\n");
@@ -2835,8 +2835,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                                 String.class));
                                                         _activeTag = __tag261;
                                                         __result__tag261 = __tag261.doStartTag();
-                                                        if (__result__tag261 != 0) {
-                                                            if (__result__tag261 == 2) {
+                                                        if (__result__tag261 != Tag.SKIP_BODY) {
+                                                            if (__result__tag261 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block2Bytes, "\n\n");
@@ -2861,8 +2861,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                             __tag272.setParent(__tag261);
                                                             _activeTag = __tag272;
                                                             __result__tag272 = __tag272.doStartTag();
-                                                            if (__result__tag272 != 0) {
-                                                                if (__result__tag272 == 2) {
+                                                            if (__result__tag272 != Tag.SKIP_BODY) {
+                                                                if (__result__tag272 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block1Bytes, "\n");
@@ -2884,8 +2884,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                                         String.class));
                                                                 _activeTag = __tag275;
                                                                 __result__tag275 = __tag275.doStartTag();
-                                                                if (__result__tag275 != 0) {
-                                                                    if (__result__tag275 == 2) {
+                                                                if (__result__tag275 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag275 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block1Bytes, "\n");
@@ -2900,8 +2900,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                                     __tag276.setParent(__tag275);
                                                                     _activeTag = __tag276;
                                                                     __result__tag276 = __tag276.doStartTag();
-                                                                    if (__result__tag276 != 0) {
-                                                                        if (__result__tag276 == 2) {
+                                                                    if (__result__tag276 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag276 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block1Bytes, "\n");
@@ -2931,13 +2931,13 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                                                 String.class));
                                                                         _activeTag = __tag277;
                                                                         __result__tag277 = __tag277.doStartTag();
-                                                                        if (__result__tag277 != 0) {
-                                                                            if (__result__tag277 == 2) {
+                                                                        if (__result__tag277 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag277 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             TextInputBean repeatCountSBID = (TextInputBean) pageContext.findAttribute("repeatCountSBID");
                                                                         }
-                                                                        if (__tag277.doEndTag() == 5) {
+                                                                        if (__tag277.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag277);
                                                                             return;
@@ -2958,7 +2958,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                                         }
                                                                         bw.write(_wl_block1Bytes, "\n");
                                                                     }
-                                                                    if (__tag276.doEndTag() == 5) {
+                                                                    if (__tag276.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag276);
                                                                         return;
@@ -2969,7 +2969,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                                     __tag276.release();
                                                                     bw.write(_wl_block1Bytes, "\n");
                                                                 }
-                                                                if (__tag275.doEndTag() == 5) {
+                                                                if (__tag275.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag275);
                                                                     return;
@@ -2980,7 +2980,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                                 __tag275.release();
                                                                 bw.write(_wl_block1Bytes, "\n");
                                                             }
-                                                            if (__tag272.doEndTag() == 5) {
+                                                            if (__tag272.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag272);
                                                                 return;
@@ -3000,7 +3000,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                             }
                                                             bw.write(_wl_block1Bytes, "\n");
                                                         }
-                                                        if (__tag261.doEndTag() == 5) {
+                                                        if (__tag261.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag261);
                                                             return;
@@ -3010,7 +3010,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                         __tag261.release();
                                                         bw.write(_wl_block1Bytes, "\n");
                                                     }
-                                                    if (__tag260.doEndTag() == 5) {
+                                                    if (__tag260.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag260);
                                                         return;
@@ -3020,7 +3020,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                     __tag260.release();
                                                     bw.write(_wl_block2Bytes, "\n\n");
                                                 }
-                                                if (__tag259.doEndTag() == 5) {
+                                                if (__tag259.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag259);
                                                     return;
@@ -3041,8 +3041,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                         String.class));
                                                 _activeTag = __tag286;
                                                 __result__tag286 = __tag286.doStartTag();
-                                                if (__result__tag286 != 0) {
-                                                    if (__result__tag286 == 2) {
+                                                if (__result__tag286 != Tag.SKIP_BODY) {
+                                                    if (__result__tag286 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block2Bytes, "\n\n");
@@ -3057,8 +3057,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                     __tag287.setParent(__tag286);
                                                     _activeTag = __tag287;
                                                     __result__tag287 = __tag287.doStartTag();
-                                                    if (__result__tag287 != 0) {
-                                                        if (__result__tag287 == 2) {
+                                                    if (__result__tag287 != Tag.SKIP_BODY) {
+                                                        if (__result__tag287 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block1Bytes, "\n");
@@ -3083,8 +3083,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                                 String.class));
                                                         _activeTag = __tag289;
                                                         __result__tag289 = __tag289.doStartTag();
-                                                        if (__result__tag289 != 0) {
-                                                            if (__result__tag289 == 2) {
+                                                        if (__result__tag289 != Tag.SKIP_BODY) {
+                                                            if (__result__tag289 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block70Bytes, "     \n\n");
@@ -3100,8 +3100,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                                     String.class));
                                                             _activeTag = __tag290;
                                                             __result__tag290 = __tag290.doStartTag();
-                                                            if (__result__tag290 != 0) {
-                                                                if (__result__tag290 == 2) {
+                                                            if (__result__tag290 != Tag.SKIP_BODY) {
+                                                                if (__result__tag290 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block1Bytes, "\n");
@@ -3126,8 +3126,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                                 __tag295.setParent(__tag290);
                                                                 _activeTag = __tag295;
                                                                 __result__tag295 = __tag295.doStartTag();
-                                                                if (__result__tag295 != 0) {
-                                                                    if (__result__tag295 == 2) {
+                                                                if (__result__tag295 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag295 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block1Bytes, "\n");
@@ -3152,8 +3152,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                                             String.class));
                                                                     _activeTag = __tag298;
                                                                     __result__tag298 = __tag298.doStartTag();
-                                                                    if (__result__tag298 != 0) {
-                                                                        if (__result__tag298 == 2) {
+                                                                    if (__result__tag298 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag298 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block1Bytes, "\n");
@@ -3170,8 +3170,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                                                 String.class));
                                                                         _activeTag = __tag299;
                                                                         __result__tag299 = __tag299.doStartTag();
-                                                                        if (__result__tag299 != 0) {
-                                                                            if (__result__tag299 == 2) {
+                                                                        if (__result__tag299 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag299 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block1Bytes, "\n");
@@ -3201,8 +3201,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                                                     String.class));
                                                                             _activeTag = __tag300;
                                                                             __result__tag300 = __tag300.doStartTag();
-                                                                            if (__result__tag300 != 0) {
-                                                                                if (__result__tag300 == 2) {
+                                                                            if (__result__tag300 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag300 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 MessageDateFieldBean endDateSBID = (MessageDateFieldBean) pageContext.findAttribute("endDateSBID");
@@ -3213,7 +3213,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                                                 }
                                                                                 bw.write(_wl_block1Bytes, "\n");
                                                                             }
-                                                                            if (__tag300.doEndTag() == 5) {
+                                                                            if (__tag300.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag300);
                                                                                 return;
@@ -3224,7 +3224,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                                             __tag300.release();
                                                                             bw.write(_wl_block1Bytes, "\n");
                                                                         }
-                                                                        if (__tag299.doEndTag() == 5) {
+                                                                        if (__tag299.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag299);
                                                                             return;
@@ -3247,8 +3247,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                                                 String.class));
                                                                         _activeTag = __tag303;
                                                                         __result__tag303 = __tag303.doStartTag();
-                                                                        if (__result__tag303 != 0) {
-                                                                            if (__result__tag303 == 2) {
+                                                                        if (__result__tag303 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag303 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block1Bytes, "\n");
@@ -3277,8 +3277,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                                                     String.class));
                                                                             _activeTag = __tag304;
                                                                             __result__tag304 = __tag304.doStartTag();
-                                                                            if (__result__tag304 != 0) {
-                                                                                if (__result__tag304 == 2) {
+                                                                            if (__result__tag304 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag304 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 MessageDateFieldBean endDateSBID = (MessageDateFieldBean) pageContext.findAttribute("endDateSBID");
@@ -3289,7 +3289,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                                                 }
                                                                                 bw.write(_wl_block1Bytes, "\n");
                                                                             }
-                                                                            if (__tag304.doEndTag() == 5) {
+                                                                            if (__tag304.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag304);
                                                                                 return;
@@ -3300,7 +3300,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                                             __tag304.release();
                                                                             bw.write(_wl_block1Bytes, "\n");
                                                                         }
-                                                                        if (__tag303.doEndTag() == 5) {
+                                                                        if (__tag303.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag303);
                                                                             return;
@@ -3311,7 +3311,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                                         __tag303.release();
                                                                         bw.write(_wl_block1Bytes, "\n");
                                                                     }
-                                                                    if (__tag298.doEndTag() == 5) {
+                                                                    if (__tag298.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag298);
                                                                         return;
@@ -3322,7 +3322,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                                     __tag298.release();
                                                                     bw.write(_wl_block1Bytes, "\n");
                                                                 }
-                                                                if (__tag295.doEndTag() == 5) {
+                                                                if (__tag295.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag295);
                                                                     return;
@@ -3338,7 +3338,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                                 }
                                                                 bw.write(_wl_block2Bytes, "\n\n");
                                                             }
-                                                            if (__tag290.doEndTag() == 5) {
+                                                            if (__tag290.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag290);
                                                                 return;
@@ -3348,7 +3348,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                             __tag290.release();
                                                             bw.write(_wl_block1Bytes, "\n");
                                                         }
-                                                        if (__tag289.doEndTag() == 5) {
+                                                        if (__tag289.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag289);
                                                             return;
@@ -3358,7 +3358,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                         __tag289.release();
                                                         bw.write(_wl_block2Bytes, "\n\n");
                                                     }
-                                                    if (__tag287.doEndTag() == 5) {
+                                                    if (__tag287.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag287);
                                                         return;
@@ -3369,7 +3369,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                     bw.write(_wl_block1Bytes, "\n");
                                                     bw.write(_wl_block2Bytes, "\n\n");
                                                 }
-                                                if (__tag286.doEndTag() == 5) {
+                                                if (__tag286.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag286);
                                                     return;
@@ -3379,7 +3379,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                                 __tag286.release();
                                                 bw.write(_wl_block1Bytes, "\n");
                                             }
-                                            if (__tag258.doEndTag() == 5) {
+                                            if (__tag258.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag258);
                                                 return;
@@ -3389,7 +3389,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                             __tag258.release();
                                             bw.write(_wl_block68Bytes, "\n\n\n");
                                         }
-                                        if (__tag178.doEndTag() == 5) {
+                                        if (__tag178.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag178);
                                             return;
@@ -3400,7 +3400,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                         bw.write(_wl_block1Bytes, "\n");
                                         bw.write(_wl_block17Bytes, "\n              ");
                                     }
-                                    if (__tag177.doEndTag() == 5) {
+                                    if (__tag177.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag177);
                                         return;
@@ -3410,7 +3410,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                     __tag177.release();
                                     bw.write(_wl_block71Bytes, "\n              \n                    \n      \t  ");
                                 }
-                                if (__tag112.doEndTag() == 5) {
+                                if (__tag112.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag112);
                                     return;
@@ -3420,7 +3420,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                                 __tag112.release();
                                 bw.write(_wl_block10Bytes, "\n\n        ");
                             }
-                            if (__tag13.doEndTag() == 5) {
+                            if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag13);
                                 return;
@@ -3430,7 +3430,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                             __tag13.release();
                             bw.write(_wl_block72Bytes, "\n    \t");
                         }
-                        if (__tag11.doEndTag() == 5) {
+                        if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag11);
                             return;
@@ -3440,7 +3440,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                         __tag11.release();
                         bw.write(_wl_block5Bytes, "\n    ");
                     }
-                    if (__tag10.doEndTag() == 5) {
+                    if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag10);
                         return;
@@ -3450,7 +3450,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
                     __tag10.release();
                     bw.write(_wl_block3Bytes, "\n  ");
                 }
-                if (__tag4.doEndTag() == 5) {
+                if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag4);
                     return;
@@ -3462,7 +3462,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
             }
             // The outermost tag ends last. A SKIP_PAGE result here still releases it before
             // returning.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -4219,7 +4219,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
     
       __tag = __tag_13;
       __tag_13_action = __tag_13.doStartTag();
-      if (__tag_13_action != 0) {
+      if (__tag_13_action != Tag.SKIP_BODY) {
         if (__tag_13_action == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TabBarTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4392,7 +4392,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
     
       __tag = __tag_30;
       __tag_30_action = __tag_30.doStartTag();
-      if (__tag_30_action != 0) {
+      if (__tag_30_action != Tag.SKIP_BODY) {
         if (__tag_30_action == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4434,7 +4434,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
     
       __tag = __tag_31;
       __tag_31_action = __tag_31.doStartTag();
-      if (__tag_31_action != 0) {
+      if (__tag_31_action != Tag.SKIP_BODY) {
         if (__tag_31_action == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4601,7 +4601,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
     
       __tag = __tag_35;
       __tag_35_action = __tag_35.doStartTag();
-      if (__tag_35_action != 0) {
+      if (__tag_35_action != Tag.SKIP_BODY) {
         if (__tag_35_action == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LocationTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4641,7 +4641,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
     
       __tag = __tag_36;
       __tag_36_action = __tag_36.doStartTag();
-      if (__tag_36_action != 0) {
+      if (__tag_36_action != Tag.SKIP_BODY) {
         if (__tag_36_action == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BreadCrumbsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4682,7 +4682,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
     
       __tag = __tag_37;
       __tag_37_action = __tag_37.doStartTag();
-      if (__tag_37_action != 0) {
+      if (__tag_37_action != Tag.SKIP_BODY) {
         if (__tag_37_action == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -9688,7 +9688,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
         // Any nonzero result means the body is to be evaluated, since 0 is SKIP_BODY. Buffered
         // evaluation needs a BodyTag, which this tag class does not implement. That result
         // therefore raises an error instead of being ignored.
-        if (__tag_result_spacer_SpacerTag_11 !=0) {
+        if (__tag_result_spacer_SpacerTag_11 !=Tag.SKIP_BODY) {
           if (__tag_result_spacer_SpacerTag_11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -9752,7 +9752,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
         __tag_result_ui_MessageTextInputTag_11 = tagInstance_ui_MessageTextInputTag_11.doStartTag();
         // A body result writes the single space held in _wl_block54Bytes. With SKIP_BODY nothing
         // is written between start and end.
-        if (__tag_result_ui_MessageTextInputTag_11 !=0) {
+        if (__tag_result_ui_MessageTextInputTag_11 !=Tag.SKIP_BODY) {
           if (__tag_result_ui_MessageTextInputTag_11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -9805,7 +9805,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
         tagInstance_ui_FormValueTag_11.setRenderedBinding((String)JspRuntimeUtils.convertType("renderHiddenRunAsField", String.class));
         _activeTag = tagInstance_ui_FormValueTag_11;
         __tag_result_ui_FormValueTag_11 = tagInstance_ui_FormValueTag_11.doStartTag();
-        if (__tag_result_ui_FormValueTag_11 !=0) {
+        if (__tag_result_ui_FormValueTag_11 !=Tag.SKIP_BODY) {
           if (__tag_result_ui_FormValueTag_11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -9856,7 +9856,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
         // getParent() leads back here.
         _activeTag = tagInstance_oa_CellFormatTag_10;
         __tag_result_oa_CellFormatTag_10 = tagInstance_oa_CellFormatTag_10.doStartTag();
-        if (__tag_result_oa_CellFormatTag_10 !=0) {
+        if (__tag_result_oa_CellFormatTag_10 !=Tag.SKIP_BODY) {
           if (__tag_result_oa_CellFormatTag_10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -9915,7 +9915,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
 
         _activeTag = tagInstance_oa_RowLayoutTag_10;
         __tag_result_oa_RowLayoutTag_10 = tagInstance_oa_RowLayoutTag_10.doStartTag();
-        if (__tag_result_oa_RowLayoutTag_10 !=0) {
+        if (__tag_result_oa_RowLayoutTag_10 !=Tag.SKIP_BODY) {
           if (__tag_result_oa_RowLayoutTag_10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -9982,7 +9982,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
          tagInstance_spacer_SpacerTag_10.setWidth((String)JspRuntimeUtils.convertType("15", String.class));
         _activeTag = tagInstance_spacer_SpacerTag_10;
         __tag_result_spacer_SpacerTag_10 = tagInstance_spacer_SpacerTag_10.doStartTag();
-        if (__tag_result_spacer_SpacerTag_10 !=0) {
+        if (__tag_result_spacer_SpacerTag_10 !=Tag.SKIP_BODY) {
           if (__tag_result_spacer_SpacerTag_10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -10038,7 +10038,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
          tagInstance_ui_MessageTextInputTag_10.setColumns((String)JspRuntimeUtils.convertType("15", String.class));
         _activeTag = tagInstance_ui_MessageTextInputTag_10;
         __tag_result_ui_MessageTextInputTag_10 = tagInstance_ui_MessageTextInputTag_10.doStartTag();
-        if (__tag_result_ui_MessageTextInputTag_10 !=0) {
+        if (__tag_result_ui_MessageTextInputTag_10 !=Tag.SKIP_BODY) {
           if (__tag_result_ui_MessageTextInputTag_10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -10092,7 +10092,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
         tagInstance_ui_FormValueTag_10.setRenderedBinding((String)JspRuntimeUtils.convertType("renderHiddenProfileField", String.class));
         _activeTag = tagInstance_ui_FormValueTag_10;
         __tag_result_ui_FormValueTag_10 = tagInstance_ui_FormValueTag_10.doStartTag();
-        if (__tag_result_ui_FormValueTag_10 !=0) {
+        if (__tag_result_ui_FormValueTag_10 !=Tag.SKIP_BODY) {
           if (__tag_result_ui_FormValueTag_10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -10143,7 +10143,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
         tagInstance_ui_MessagePromptTag_2.setRenderedBinding((String)JspRuntimeUtils.convertType("repMode@credsBean@servletRequest", String.class));
         _activeTag = tagInstance_ui_MessagePromptTag_2;
         __tag_result_ui_MessagePromptTag_2 = tagInstance_ui_MessagePromptTag_2.doStartTag();
-        if (__tag_result_ui_MessagePromptTag_2 !=0) {
+        if (__tag_result_ui_MessagePromptTag_2 !=Tag.SKIP_BODY) {
           if (__tag_result_ui_MessagePromptTag_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -10204,7 +10204,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
          tagInstance_ui_CheckBoxTag_2.setValue((String)JspRuntimeUtils.convertType("true", String.class));
         _activeTag = tagInstance_ui_CheckBoxTag_2;
         __tag_result_ui_CheckBoxTag_2 = tagInstance_ui_CheckBoxTag_2.doStartTag();
-        if (__tag_result_ui_CheckBoxTag_2 !=0) {
+        if (__tag_result_ui_CheckBoxTag_2 !=Tag.SKIP_BODY) {
           if (__tag_result_ui_CheckBoxTag_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -10254,7 +10254,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
          tagInstance_spacer_SpacerTag_9.setHeight((String)JspRuntimeUtils.convertType("5", String.class));
         _activeTag = tagInstance_spacer_SpacerTag_9;
         __tag_result_spacer_SpacerTag_9 = tagInstance_spacer_SpacerTag_9.doStartTag();
-        if (__tag_result_spacer_SpacerTag_9 !=0) {
+        if (__tag_result_spacer_SpacerTag_9 !=Tag.SKIP_BODY) {
           if (__tag_result_spacer_SpacerTag_9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -10307,7 +10307,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
          tagInstance_ui_MessagePromptTag_6.setRequired((String)JspRuntimeUtils.convertType("yes", String.class));
         _activeTag = tagInstance_ui_MessagePromptTag_6;
         __tag_result_ui_MessagePromptTag_6 = tagInstance_ui_MessagePromptTag_6.doStartTag();
-        if (__tag_result_ui_MessagePromptTag_6 !=0) {
+        if (__tag_result_ui_MessagePromptTag_6 !=Tag.SKIP_BODY) {
           if (__tag_result_ui_MessagePromptTag_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -11112,13 +11112,13 @@ public final class __wizschedule extends JspBase implements StaleIndicator
         result = nowRadio.doStartTag();
         // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. Any other nonzero value falls
         // through, and there is no body to evaluate.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is SKIP_PAGE. The tag is handed to _releaseTags instead of the normal
         // preDestroy/release pair. Returning true makes every caller return at once, so nothing
         // after this tag is written.
-        if (nowRadio.doEndTag() == 5) {
+        if (nowRadio.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, nowRadio);
             return true;
@@ -11152,8 +11152,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
         result = scheduleRow.doStartTag();
         // Any nonzero start result other than 2 (here EVAL_BODY_INCLUDE, 1) means the body is
         // written directly to the page. A 0 (SKIP_BODY) skips straight to doEndTag.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Writing whitespace before and after each child keeps the output spacing the same as
@@ -11165,7 +11165,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
             }
             bw.write(_wl_block67Bytes, "\t\n");
         }
-        if (scheduleRow.doEndTag() == 5) {
+        if (scheduleRow.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, scheduleRow);
             return true;
@@ -11200,10 +11200,10 @@ public final class __wizschedule extends JspBase implements StaleIndicator
         laterRadio.setStyleClass((String) JspRuntimeUtils.convertType("OraInstructionText", String.class));
         _activeTag = laterRadio;
         result = laterRadio.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (laterRadio.doEndTag() == 5) {
+        if (laterRadio.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, laterRadio);
             return true;
@@ -11232,8 +11232,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
         cell.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         _activeTag = cell;
         result = cell.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block1Bytes, "\n");
@@ -11242,7 +11242,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (cell.doEndTag() == 5) {
+        if (cell.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cell);
             return true;
@@ -11274,10 +11274,10 @@ public final class __wizschedule extends JspBase implements StaleIndicator
         startPrompt.setPromptBinding((String) JspRuntimeUtils.convertType("DATE@ScheduleBundle", String.class));
         _activeTag = startPrompt;
         result = startPrompt.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (startPrompt.doEndTag() == 5) {
+        if (startPrompt.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, startPrompt);
             return true;
@@ -11308,8 +11308,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
         result = validater.doStartTag();
         // The nested validator is only created when the body is evaluated. A SKIP_BODY start
         // result leaves the field with no date check.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OnSubmitValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block1Bytes, "\n");
@@ -11318,7 +11318,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
             }
             bw.write(_wl_block0Bytes, " \n");
         }
-        if (validater.doEndTag() == 5) {
+        if (validater.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, validater);
             return true;
@@ -11348,10 +11348,10 @@ public final class __wizschedule extends JspBase implements StaleIndicator
         dateValidater.setDateStyle((String) JspRuntimeUtils.convertType("medium", String.class));
         _activeTag = dateValidater;
         result = dateValidater.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DateValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (dateValidater.doEndTag() == 5) {
+        if (dateValidater.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, dateValidater);
             return true;
@@ -11380,8 +11380,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
         validater.setParent(parent);
         _activeTag = validater;
         result = validater.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OnSubmitValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block1Bytes, "\n");
@@ -11390,7 +11390,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (validater.doEndTag() == 5) {
+        if (validater.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, validater);
             return true;
@@ -11422,10 +11422,10 @@ public final class __wizschedule extends JspBase implements StaleIndicator
         dateValidater.setPattern((String) JspRuntimeUtils.convertType("MMM-dd-yyyy", String.class));
         _activeTag = dateValidater;
         result = dateValidater.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DateValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (dateValidater.doEndTag() == 5) {
+        if (dateValidater.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, dateValidater);
             return true;
@@ -11456,8 +11456,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
         timeRow.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         _activeTag = timeRow;
         result = timeRow.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block1Bytes, "\n");
@@ -11471,7 +11471,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (timeRow.doEndTag() == 5) {
+        if (timeRow.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, timeRow);
             return true;
@@ -11501,10 +11501,10 @@ public final class __wizschedule extends JspBase implements StaleIndicator
         timePrompt.setPromptBinding((String) JspRuntimeUtils.convertType("TIME@ScheduleBundle", String.class));
         _activeTag = timePrompt;
         result = timePrompt.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (timePrompt.doEndTag() == 5) {
+        if (timePrompt.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, timePrompt);
             return true;
@@ -11535,8 +11535,8 @@ public final class __wizschedule extends JspBase implements StaleIndicator
         leftRow.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         _activeTag = leftRow;
         result = leftRow.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block1Bytes, "\n");
@@ -11572,7 +11572,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (leftRow.doEndTag() == 5) {
+        if (leftRow.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, leftRow);
             return true;

@@ -1309,7 +1309,7 @@ public final class __wizshowsql extends JspBase implements StaleIndicator {
     // The test reduces to a start result of 2 (EVAL_BODY_BUFFERED). It is rejected because this
     // tag is run as a plain Tag, with no BodyContent to give it. A result of 1 is allowed, but
     // there is no body to include.
-    if (0 != statsBundleResult && 2 == statsBundleResult) {
+    if (Tag.SKIP_BODY != statsBundleResult && javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED == statsBundleResult) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -1371,7 +1371,7 @@ public final class __wizshowsql extends JspBase implements StaleIndicator {
     currentTag = sdkBundle;
     sdkBundleResult = sdkBundle.doStartTag();
 
-    if (0 != sdkBundleResult && 2 == sdkBundleResult) {
+    if (Tag.SKIP_BODY != sdkBundleResult && javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED == sdkBundleResult) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -1426,7 +1426,7 @@ public final class __wizshowsql extends JspBase implements StaleIndicator {
     currentTag = urlEncoder;
     urlEncoderResult = urlEncoder.doStartTag();
 
-    if (0 != urlEncoderResult && 2 == urlEncoderResult) {
+    if (Tag.SKIP_BODY != urlEncoderResult && javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED == urlEncoderResult) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -1480,8 +1480,8 @@ public final class __wizshowsql extends JspBase implements StaleIndicator {
 
     // Only a non-zero start result writes the body. 2 is rejected because this tag is not run as a
     // BodyTag.
-    if (0 != metaContainerResult) {
-      if (2 == metaContainerResult) {
+    if (Tag.SKIP_BODY != metaContainerResult) {
+      if (javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED == metaContainerResult) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1547,8 +1547,8 @@ public final class __wizshowsql extends JspBase implements StaleIndicator {
     currentTag = headTag;
     headTagResult = headTag.doStartTag();
 
-    if (0 != headTagResult) {
-      if (2 == headTagResult) {
+    if (Tag.SKIP_BODY != headTagResult) {
+      if (javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED == headTagResult) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1611,9 +1611,9 @@ public final class __wizshowsql extends JspBase implements StaleIndicator {
     // A non-zero start result means the body runs. 2 (BodyTag.EVAL_BODY_BUFFERED) sends the body
     // into a pushed BodyContent, and 1 (Tag.EVAL_BODY_INCLUDE) writes it straight to the page
     // writer.
-    if (0 != rawTextResult) {
+    if (Tag.SKIP_BODY != rawTextResult) {
       try {
-        if (2 == rawTextResult) {
+        if (javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED == rawTextResult) {
           // The writer is switched to the pushed body, so the text below goes to the tag and not
           // to the page until popBody.
           BodyContent tagBody = pageContext.pushBody();
@@ -1640,7 +1640,7 @@ public final class __wizshowsql extends JspBase implements StaleIndicator {
         // This sits in finally so the page writer is restored even if the body or doAfterBody
         // throws. A pushBody with no matching popBody would leave later output going into this
         // tag's buffer.
-        if (2 == rawTextResult) {
+        if (javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED == rawTextResult) {
           out = pageContext.popBody();
           writer = (ByteWriter)
           out;
@@ -1698,8 +1698,8 @@ public final class __wizshowsql extends JspBase implements StaleIndicator {
     currentTag = metaContainer;
     metaContainerResult = metaContainer.doStartTag();
 
-    if (0 != metaContainerResult) {
-      if (2 == metaContainerResult) {
+    if (Tag.SKIP_BODY != metaContainerResult) {
+      if (javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED == metaContainerResult) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1761,8 +1761,8 @@ public final class __wizshowsql extends JspBase implements StaleIndicator {
     currentTag = headTag;
     headTagResult = headTag.doStartTag();
 
-    if (0 != headTagResult &&
-        2 == headTagResult) {
+    if (Tag.SKIP_BODY != headTagResult &&
+        javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED == headTagResult) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -1820,7 +1820,7 @@ public final class __wizshowsql extends JspBase implements StaleIndicator {
     currentTag = formValue;
     formValueResult = formValue.doStartTag();
 
-    if (0 != formValueResult && 2 == formValueResult) {
+    if (Tag.SKIP_BODY != formValueResult && javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED == formValueResult) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -1872,11 +1872,11 @@ public final class __wizshowsql extends JspBase implements StaleIndicator {
     currentTag = rawText;
     rawTextResult = rawText.doStartTag();
 
-    if (0 != rawTextResult) {
+    if (Tag.SKIP_BODY != rawTextResult) {
       try {
         // In buffered mode the script text is collected in BodyContent and is written only as the
         // tag chooses at doEndTag.
-        if (2 == rawTextResult) {
+        if (javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED == rawTextResult) {
           BodyContent tagBody = pageContext.pushBody();
           writer = (ByteWriter)
           tagBody;
@@ -1897,7 +1897,7 @@ public final class __wizshowsql extends JspBase implements StaleIndicator {
       } finally {
 
         // Restores the page writer even if writing the body fails, as in _jsp__tag7.
-        if (2 == rawTextResult) {
+        if (javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED == rawTextResult) {
           out = pageContext.popBody();
           writer = (ByteWriter)
           out;
@@ -1955,8 +1955,8 @@ public final class __wizshowsql extends JspBase implements StaleIndicator {
     currentTag = buttonBar;
     buttonBarResult = buttonBar.doStartTag();
 
-    if (0 != buttonBarResult) {
-      if (2 == buttonBarResult) {
+    if (Tag.SKIP_BODY != buttonBarResult) {
+      if (javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED == buttonBarResult) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2019,8 +2019,8 @@ public final class __wizshowsql extends JspBase implements StaleIndicator {
     currentTag = contents;
     contentsResult = contents.doStartTag();
 
-    if (0 != contentsResult) {
-      if (2 == contentsResult) {
+    if (Tag.SKIP_BODY != contentsResult) {
+      if (javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED == contentsResult) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3247,8 +3247,8 @@ public final class __wizshowsql extends JspBase implements StaleIndicator {
 
     // 0 is SKIP_BODY and 2 is EVAL_BODY_BUFFERED. Any other non-zero value lets the body run
     // inline, but this tag has no body to run.
-    if (result48 != 0) {
-        if (result48 == 2) {
+    if (result48 != Tag.SKIP_BODY) {
+        if (result48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         // Buffering a body needs the BodyTag contract. A plain tag asking for it is an error, not
         // a cue to fall back to inline output.
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3257,7 +3257,7 @@ public final class __wizshowsql extends JspBase implements StaleIndicator {
 
     // 5 is SKIP_PAGE. Cleanup goes through _releaseTags and the rest of the page is abandoned. Any
     // other value (EVAL_PAGE is 6) keeps rendering.
-    if (tag48.doEndTag() == 5) {
+    if (tag48.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag48);
       return true;
@@ -3294,8 +3294,8 @@ public final class __wizshowsql extends JspBase implements StaleIndicator {
     currentTag = tag51;
     result51 = tag51.doStartTag();
 
-    if (result51 != 0) {
-        if (result51 == 2) {
+    if (result51 != Tag.SKIP_BODY) {
+        if (result51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       // Each whitespace write passes the same text twice, as pre-encoded bytes and as a String.
@@ -3319,7 +3319,7 @@ public final class __wizshowsql extends JspBase implements StaleIndicator {
       bw.write(_wl_block5Bytes, "\n    ");
     }
 
-    if (tag51.doEndTag() == 5) {
+    if (tag51.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag51);
       return true;
@@ -3354,8 +3354,8 @@ public final class __wizshowsql extends JspBase implements StaleIndicator {
     currentTag = tag52;
     result52 = tag52.doStartTag();
 
-    if (result52 != 0) {
-        if (result52 == 2) {
+    if (result52 != Tag.SKIP_BODY) {
+        if (result52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       bw.write(_wl_block10Bytes, "\n        ");
@@ -3365,7 +3365,7 @@ public final class __wizshowsql extends JspBase implements StaleIndicator {
       bw.write(_wl_block8Bytes, "\n      ");
     }
 
-    if (tag52.doEndTag() == 5) {
+    if (tag52.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag52);
       return true;
@@ -3400,8 +3400,8 @@ public final class __wizshowsql extends JspBase implements StaleIndicator {
     currentTag = tag53;
     result53 = tag53.doStartTag();
 
-    if (result53 != 0) {
-        if (result53 == 2) {
+    if (result53 != Tag.SKIP_BODY) {
+        if (result53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       // Between children the indent is _wl_block11Bytes, a newline plus ten spaces. The closing
@@ -3421,7 +3421,7 @@ public final class __wizshowsql extends JspBase implements StaleIndicator {
       bw.write(_wl_block10Bytes, "\n        ");
     }
 
-    if (tag53.doEndTag() == 5) {
+    if (tag53.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag53);
       return true;
@@ -3458,13 +3458,13 @@ public final class __wizshowsql extends JspBase implements StaleIndicator {
     currentTag = tag54;
     result54 = tag54.doStartTag();
 
-    if (result54 != 0) {
-        if (result54 == 2) {
+    if (result54 != Tag.SKIP_BODY) {
+        if (result54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     }
 
-    if (tag54.doEndTag() == 5) {
+    if (tag54.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag54);
       return true;
@@ -3500,13 +3500,13 @@ public final class __wizshowsql extends JspBase implements StaleIndicator {
     currentTag = tag55;
     result55 = tag55.doStartTag();
 
-    if (result55 != 0) {
-        if (result55 == 2) {
+    if (result55 != Tag.SKIP_BODY) {
+        if (result55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     }
 
-    if (tag55.doEndTag() == 5) {
+    if (tag55.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag55);
       return true;
@@ -3553,13 +3553,13 @@ public final class __wizshowsql extends JspBase implements StaleIndicator {
     currentTag = tag56;
     result56 = tag56.doStartTag();
 
-    if (result56 != 0) {
-        if (result56 == 2) {
+    if (result56 != Tag.SKIP_BODY) {
+        if (result56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     }
 
-    if (tag56.doEndTag() == 5) {
+    if (tag56.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag56);
       return true;
@@ -3595,8 +3595,8 @@ public final class __wizshowsql extends JspBase implements StaleIndicator {
     currentTag = tag57;
     result57 = tag57.doStartTag();
 
-    if (result57 != 0) {
-        if (result57 == 2) {
+    if (result57 != Tag.SKIP_BODY) {
+        if (result57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       bw.write(_wl_block10Bytes, "\n        ");
@@ -3606,7 +3606,7 @@ public final class __wizshowsql extends JspBase implements StaleIndicator {
       bw.write(_wl_block8Bytes, "\n      ");
     }
 
-    if (tag57.doEndTag() == 5) {
+    if (tag57.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag57);
       return true;
@@ -3640,8 +3640,8 @@ public final class __wizshowsql extends JspBase implements StaleIndicator {
     currentTag = tag58;
     result58 = tag58.doStartTag();
 
-    if (result58 != 0) {
-        if (result58 == 2) {
+    if (result58 != Tag.SKIP_BODY) {
+        if (result58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       // Five children render here in order, each preceded by the same ten-space indent. Any one of
@@ -3671,7 +3671,7 @@ public final class __wizshowsql extends JspBase implements StaleIndicator {
       bw.write(_wl_block25Bytes, "            \n          ");
     }
 
-    if (tag58.doEndTag() == 5) {
+    if (tag58.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag58);
       return true;
@@ -3708,8 +3708,8 @@ public final class __wizshowsql extends JspBase implements StaleIndicator {
     currentTag = tag59;
     result59 = tag59.doStartTag();
 
-    if (result59 != 0) {
-        if (result59 == 2) {
+    if (result59 != Tag.SKIP_BODY) {
+        if (result59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       // This text tag's body is only whitespace. It is written inline because the tag answered
@@ -3717,7 +3717,7 @@ public final class __wizshowsql extends JspBase implements StaleIndicator {
       bw.write(_wl_block11Bytes, "\n          ");
     }
 
-    if (tag59.doEndTag() == 5) {
+    if (tag59.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag59);
       return true;
@@ -3751,13 +3751,13 @@ public final class __wizshowsql extends JspBase implements StaleIndicator {
     currentTag = tag60;
     result60 = tag60.doStartTag();
 
-    if (result60 != 0) {
-        if (result60 == 2) {
+    if (result60 != Tag.SKIP_BODY) {
+        if (result60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     }
 
-    if (tag60.doEndTag() == 5) {
+    if (tag60.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag60);
       return true;
@@ -4391,8 +4391,8 @@ public final class __wizshowsql extends JspBase implements StaleIndicator {
         // Following the javax.servlet.jsp.tagext constants, 0 is SKIP_BODY and 1 is
         // EVAL_BODY_INCLUDE. A value of 2 is EVAL_BODY_BUFFERED, which is only valid for a
         // BodyTag, so it is rejected.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4435,8 +4435,8 @@ public final class __wizshowsql extends JspBase implements StaleIndicator {
                 (String) JspRuntimeUtils.convertType("drillDown@defaultBean@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4475,8 +4475,8 @@ public final class __wizshowsql extends JspBase implements StaleIndicator {
                 (String) JspRuntimeUtils.convertType("drillDown@defaultBean@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4516,8 +4516,8 @@ public final class __wizshowsql extends JspBase implements StaleIndicator {
                 (String) JspRuntimeUtils.convertType("currentStep@defaultBean@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4562,8 +4562,8 @@ public final class __wizshowsql extends JspBase implements StaleIndicator {
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4624,8 +4624,8 @@ public final class __wizshowsql extends JspBase implements StaleIndicator {
                 (String) JspRuntimeUtils.convertType("drillDown@defaultBean@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4664,8 +4664,8 @@ public final class __wizshowsql extends JspBase implements StaleIndicator {
                 (String) JspRuntimeUtils.convertType("drillDown@defaultBean@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4705,8 +4705,8 @@ public final class __wizshowsql extends JspBase implements StaleIndicator {
                 (String) JspRuntimeUtils.convertType("drillDown@defaultBean@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4745,8 +4745,8 @@ public final class __wizshowsql extends JspBase implements StaleIndicator {
                 (String) JspRuntimeUtils.convertType("drillDown@defaultBean@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4785,8 +4785,8 @@ public final class __wizshowsql extends JspBase implements StaleIndicator {
                 (String) JspRuntimeUtils.convertType("drillDown@defaultBean@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4821,8 +4821,8 @@ public final class __wizshowsql extends JspBase implements StaleIndicator {
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4871,8 +4871,8 @@ public final class __wizshowsql extends JspBase implements StaleIndicator {
                 (String) JspRuntimeUtils.convertType("currentStep@defaultBean@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }

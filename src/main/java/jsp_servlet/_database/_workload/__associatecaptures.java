@@ -320,7 +320,7 @@ public final class __associatecaptures extends JspBase implements StaleIndicator
       // this tag is driven as a plain Tag. Any other result renders the body once, with no
       // doAfterBody loop.
       if (__result1 != Tag.SKIP_BODY) {
-        if (__result1 == 2) {
+        if (__result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Read only after doStartTag, so it sees whatever the start tag stored under that name. It
@@ -351,7 +351,7 @@ if (renderTag1(request, response, pageContext, __jsptag, __tag1)) {
           __jsptag = __tag2;
           __result2 = __tag2.doStartTag();
           if (__result2 != Tag.SKIP_BODY) {
-            if (__result2 == 2) {
+            if (__result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(block8Bytes, block8);
@@ -459,7 +459,7 @@ if (renderTag8(request, response, pageContext, __jsptag, __tag2)) {
       __jsptag = __tag3;
       __result3 = __tag3.doStartTag();
       if (__result3 != Tag.SKIP_BODY) {
-        if (__result3 == 2) {
+        if (__result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -502,7 +502,7 @@ if (renderTag8(request, response, pageContext, __jsptag, __tag2)) {
       __jsptag = __tag4;
       __result4 = __tag4.doStartTag();
       if (__result4 != Tag.SKIP_BODY) {
-        if (__result4 == 2) {
+        if (__result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(block6Bytes, block6);
@@ -555,7 +555,7 @@ if (renderTag4(request, response, pageContext, __jsptag, __tag4)) {
       __jsptag = __tag5;
       __result5 = __tag5.doStartTag();
       if (__result5 != Tag.SKIP_BODY) {
-        if (__result5 == 2) {
+        if (__result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(block8Bytes, block8);
@@ -609,7 +609,7 @@ if (renderTag5(request, response, pageContext, __jsptag, __tag5)) {
       if (__result6 != Tag.SKIP_BODY) {
         try {
           // 2: body is buffered
-          if (__result6 == 2) {
+          if (__result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             // A result of 2 means EVAL_BODY_BUFFERED. The body goes into a pushed BodyContent, and
             // byteWriter is re-pointed so the template text lands in that buffer, not in the page.
             BodyContent bodyContent = pageContext.pushBody();
@@ -622,11 +622,11 @@ if (renderTag5(request, response, pageContext, __jsptag, __tag5)) {
           // three times.
           do {
             byteWriter.write(block11Bytes, block11);
-          } while (__tag6.doAfterBody() == 2);
+          } while (__tag6.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } finally {
           // Pops exactly the one body pushed above, even when the body throws, so later writes go
           // to the enclosing writer again.
-          if (__result6 == 2) {
+          if (__result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             byteWriter = (ByteWriter)out;
           }
@@ -672,7 +672,7 @@ if (renderTag5(request, response, pageContext, __jsptag, __tag5)) {
       __jsptag = __tag7;
       __result7 = __tag7.doStartTag();
       if (__result7 != Tag.SKIP_BODY) {
-        if (__result7 == 2) {
+        if (__result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(block14Bytes, block14);
@@ -724,7 +724,7 @@ if (renderTag7(request, response, pageContext, __jsptag, __tag7)) {
       __jsptag = __tag8;
       __result8 = __tag8.doStartTag();
       if (__result8 != Tag.SKIP_BODY) {
-        if (__result8 == 2) {
+        if (__result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -772,7 +772,7 @@ if (renderTag7(request, response, pageContext, __jsptag, __tag7)) {
       __jsptag = __tag9;
       __result9 = __tag9.doStartTag();
       if (__result9 != Tag.SKIP_BODY) {
-        if (__result9 == 2) {
+        if (__result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(block14Bytes, block14);
@@ -830,7 +830,7 @@ if (renderTag9(request, response, pageContext, __jsptag, __tag9)) {
       __jsptag = __tag10;
       __result10 = __tag10.doStartTag();
       if (__result10 != Tag.SKIP_BODY) {
-        if (__result10 == 2) {
+        if (__result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(block15Bytes, block15);
@@ -897,7 +897,7 @@ if (renderTag12(request, response, pageContext, __jsptag, __tag10)) {
       __jsptag = __tag11;
       __result11 = __tag11.doStartTag();
       if (__result11 != Tag.SKIP_BODY) {
-        if (__result11 == 2) {
+        if (__result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -942,7 +942,7 @@ if (renderTag12(request, response, pageContext, __jsptag, __tag10)) {
       __jsptag = __tag12;
       __result12 = __tag12.doStartTag();
       if (__result12 != Tag.SKIP_BODY) {
-        if (__result12 == 2) {
+        if (__result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -988,7 +988,7 @@ if (renderTag12(request, response, pageContext, __jsptag, __tag10)) {
       __jsptag = __tag13;
       __result13 = __tag13.doStartTag();
       if (__result13 != Tag.SKIP_BODY) {
-        if (__result13 == 2) {
+        if (__result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(block16Bytes, block16);
@@ -1068,7 +1068,7 @@ if (renderTag30(request, response, pageContext, __jsptag, __tag13)) {
       __jsptag = __tag14;
       __result14 = __tag14.doStartTag();
       if (__result14 != Tag.SKIP_BODY) {
-        if (__result14 == 2) {
+        if (__result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(block6Bytes, block6);
@@ -1125,7 +1125,7 @@ if (renderTag14(request, response, pageContext, __jsptag, __tag14)) {
       __jsptag = __tag15;
       __result15 = __tag15.doStartTag();
       if (__result15 != Tag.SKIP_BODY) {
-        if (__result15 == 2) {
+        if (__result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -1168,7 +1168,7 @@ if (renderTag14(request, response, pageContext, __jsptag, __tag14)) {
       __jsptag = __tag16;
       __result16 = __tag16.doStartTag();
       if (__result16 != Tag.SKIP_BODY) {
-        if (__result16 == 2) {
+        if (__result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(block18Bytes, block18);
@@ -1220,7 +1220,7 @@ if (renderTag16(request, response, pageContext, __jsptag, __tag16)) {
       __jsptag = __tag17;
       __result17 = __tag17.doStartTag();
       if (__result17 != Tag.SKIP_BODY) {
-        if (__result17 == 2) {
+        if (__result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(block19Bytes, block19);
@@ -1287,7 +1287,7 @@ if (renderTag19(request, response, pageContext, __jsptag, __tag17)) {
       __jsptag = __tag18;
       __result18 = __tag18.doStartTag();
       if (__result18 != Tag.SKIP_BODY) {
-        if (__result18 == 2) {
+        if (__result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -1331,7 +1331,7 @@ if (renderTag19(request, response, pageContext, __jsptag, __tag17)) {
       __jsptag = __tag19;
       __result19 = __tag19.doStartTag();
       if (__result19 != Tag.SKIP_BODY) {
-        if (__result19 == 2) {
+        if (__result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -1375,7 +1375,7 @@ if (renderTag19(request, response, pageContext, __jsptag, __tag17)) {
       __jsptag = __tag20;
       __result20 = __tag20.doStartTag();
       if (__result20 != Tag.SKIP_BODY) {
-        if (__result20 == 2) {
+        if (__result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -1418,7 +1418,7 @@ if (renderTag19(request, response, pageContext, __jsptag, __tag17)) {
       __jsptag = __tag21;
       __result21 = __tag21.doStartTag();
       if (__result21 != Tag.SKIP_BODY) {
-        if (__result21 == 2) {
+        if (__result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(block18Bytes, block18);
@@ -1469,7 +1469,7 @@ if (renderTag21(request, response, pageContext, __jsptag, __tag21)) {
       __jsptag = __tag22;
       __result22 = __tag22.doStartTag();
       if (__result22 != Tag.SKIP_BODY) {
-        if (__result22 == 2) {
+        if (__result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(block19Bytes, block19);
@@ -1524,7 +1524,7 @@ if (renderTag22(request, response, pageContext, __jsptag, __tag22)) {
       __jsptag = __tag23;
       __result23 = __tag23.doStartTag();
       if (__result23 != Tag.SKIP_BODY) {
-        if (__result23 == 2) {
+        if (__result23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -1569,7 +1569,7 @@ if (renderTag22(request, response, pageContext, __jsptag, __tag22)) {
       __jsptag = __tag24;
       __result24 = __tag24.doStartTag();
       if (__result24 != Tag.SKIP_BODY) {
-        if (__result24 == 2) {
+        if (__result24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(block18Bytes, block18);
@@ -1620,7 +1620,7 @@ if (renderTag24(request, response, pageContext, __jsptag, __tag24)) {
       __jsptag = __tag25;
       __result25 = __tag25.doStartTag();
       if (__result25 != Tag.SKIP_BODY) {
-        if (__result25 == 2) {
+        if (__result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(block19Bytes, block19);
@@ -1687,7 +1687,7 @@ if (renderTag27(request, response, pageContext, __jsptag, __tag25)) {
       __jsptag = __tag26;
       __result26 = __tag26.doStartTag();
       if (__result26 != Tag.SKIP_BODY) {
-        if (__result26 == 2) {
+        if (__result26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -1731,7 +1731,7 @@ if (renderTag27(request, response, pageContext, __jsptag, __tag25)) {
       __jsptag = __tag27;
       __result27 = __tag27.doStartTag();
       if (__result27 != Tag.SKIP_BODY) {
-        if (__result27 == 2) {
+        if (__result27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -1776,7 +1776,7 @@ if (renderTag27(request, response, pageContext, __jsptag, __tag25)) {
       __jsptag = __tag28;
       __result28 = __tag28.doStartTag();
       if (__result28 != Tag.SKIP_BODY) {
-        if (__result28 == 2) {
+        if (__result28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(block21Bytes, block21);
@@ -1839,7 +1839,7 @@ if (renderTag29(request, response, pageContext, __jsptag, __tag28)) {
       __jsptag = __tag29;
       __result29 = __tag29.doStartTag();
       if (__result29 != Tag.SKIP_BODY) {
-        if (__result29 == 2) {
+        if (__result29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -1887,7 +1887,7 @@ if (renderTag29(request, response, pageContext, __jsptag, __tag28)) {
       __jsptag = __tag30;
       __result30 = __tag30.doStartTag();
       if (__result30 != Tag.SKIP_BODY) {
-        if (__result30 == 2) {
+        if (__result30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -1932,7 +1932,7 @@ if (renderTag29(request, response, pageContext, __jsptag, __tag28)) {
       __jsptag = __tag31;
       __result31 = __tag31.doStartTag();
       if (__result31 != Tag.SKIP_BODY) {
-        if (__result31 == 2) {
+        if (__result31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(block22Bytes, block22);
@@ -1983,7 +1983,7 @@ if (renderTag31(request, response, pageContext, __jsptag, __tag31)) {
       __jsptag = __tag32;
       __result32 = __tag32.doStartTag();
       if (__result32 != Tag.SKIP_BODY) {
-        if (__result32 == 2) {
+        if (__result32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(block19Bytes, block19);
@@ -2051,7 +2051,7 @@ if (renderTag36(request, response, pageContext, __jsptag, __tag32)) {
       __jsptag = __tag33;
       __result33 = __tag33.doStartTag();
       if (__result33 != Tag.SKIP_BODY) {
-        if (__result33 == 2) {
+        if (__result33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(block23Bytes, block23);
@@ -2103,7 +2103,7 @@ if (renderTag33(request, response, pageContext, __jsptag, __tag33)) {
       __jsptag = __tag34;
       __result34 = __tag34.doStartTag();
       if (__result34 != Tag.SKIP_BODY) {
-        if (__result34 == 2) {
+        if (__result34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(block24Bytes, block24);
@@ -2156,7 +2156,7 @@ if (renderTag34(request, response, pageContext, __jsptag, __tag34)) {
       __jsptag = __tag35;
       __result35 = __tag35.doStartTag();
       if (__result35 != Tag.SKIP_BODY) {
-        if (__result35 == 2) {
+        if (__result35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -2200,7 +2200,7 @@ if (renderTag34(request, response, pageContext, __jsptag, __tag34)) {
       __jsptag = __tag36;
       __result36 = __tag36.doStartTag();
       if (__result36 != Tag.SKIP_BODY) {
-        if (__result36 == 2) {
+        if (__result36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -2258,7 +2258,7 @@ if (renderTag34(request, response, pageContext, __jsptag, __tag34)) {
       __jsptag = __tag37;
       __result37 = __tag37.doStartTag();
       if (__result37 != Tag.SKIP_BODY) {
-        if (__result37 == 2) {
+        if (__result37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(block23Bytes, block23);
@@ -2309,7 +2309,7 @@ if (renderTag37(request, response, pageContext, __jsptag, __tag37)) {
       __jsptag = __tag38;
       __result38 = __tag38.doStartTag();
       if (__result38 != Tag.SKIP_BODY) {
-        if (__result38 == 2) {
+        if (__result38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(block24Bytes, block24);
@@ -2364,7 +2364,7 @@ if (renderTag38(request, response, pageContext, __jsptag, __tag38)) {
       __jsptag = __tag39;
       __result39 = __tag39.doStartTag();
       if (__result39 != Tag.SKIP_BODY) {
-        if (__result39 == 2) {
+        if (__result39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MultipleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(block25Bytes, block25);
@@ -2422,7 +2422,7 @@ if (renderTag39(request, response, pageContext, __jsptag, __tag39)) {
       __jsptag = __tag40;
       __result40 = __tag40.doStartTag();
       if (__result40 != Tag.SKIP_BODY) {
-        if (__result40 == 2) {
+        if (__result40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }

@@ -403,12 +403,12 @@ public final class __captureenvironmentcheck extends weblogic.servlet.jsp.JspBas
             // 0 is SKIP_BODY, which leaves out the whole nested document; doEndTag below still
             // runs. 1 is EVAL_BODY_INCLUDE, which writes the body straight to the current writer
             // with no buffering.
-            if (__result__tag0 != 0) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
                 // 2 is EVAL_BODY_BUFFERED. It is only valid for classes implementing
                 // javax.servlet.jsp.tagext.BodyTag, and this tag has no buffered path here, so the
                 // request fails with a JspTagException instead of rendering a body nobody
                 // collects. The same rule is repeated for every other non-body tag on the page.
-                if (__result__tag0 == 2) {
+                if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The lookup has to come after doStartTag of the tag given id renderingContext.
@@ -432,8 +432,8 @@ public final class __captureenvironmentcheck extends weblogic.servlet.jsp.JspBas
                 __tag2.setParent(__tag0);
                 _activeTag = __tag2;
                 __result__tag2 = __tag2.doStartTag();
-                if (__result__tag2 != 0) {
-                    if (__result__tag2 == 2) {
+                if (__result__tag2 != Tag.SKIP_BODY) {
+                    if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes, "\n    ");
@@ -465,8 +465,8 @@ public final class __captureenvironmentcheck extends weblogic.servlet.jsp.JspBas
                     __tag8.setParent(__tag2);
                     _activeTag = __tag8;
                     __result__tag8 = __tag8.doStartTag();
-                    if (__result__tag8 != 0) {
-                        if (__result__tag8 == 2) {
+                    if (__result__tag8 != Tag.SKIP_BODY) {
+                        if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             // The first BodyTag in this message is the imported layout tag class,
                             // the second is the javax.servlet.jsp.tagext interface; the shared
                             // name is why the text looks circular.
@@ -483,8 +483,8 @@ public final class __captureenvironmentcheck extends weblogic.servlet.jsp.JspBas
                         __tag9.setParent(__tag8);
                         _activeTag = __tag9;
                         __result__tag9 = __tag9.doStartTag();
-                        if (__result__tag9 != 0) {
-                            if (__result__tag9 == 2) {
+                        if (__result__tag9 != Tag.SKIP_BODY) {
+                            if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block13Bytes, "\n\n        ");
@@ -505,8 +505,8 @@ public final class __captureenvironmentcheck extends weblogic.servlet.jsp.JspBas
                             __tag10.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
                             _activeTag = __tag10;
                             __result__tag10 = __tag10.doStartTag();
-                            if (__result__tag10 != 0) {
-                                if (__result__tag10 == 2) {
+                            if (__result__tag10 != Tag.SKIP_BODY) {
+                                if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block14Bytes, "\n\n          ");
@@ -528,8 +528,8 @@ public final class __captureenvironmentcheck extends weblogic.servlet.jsp.JspBas
                                         String.class));
                                 _activeTag = __tag12;
                                 __result__tag12 = __tag12.doStartTag();
-                                if (__result__tag12 != 0) {
-                                    if (__result__tag12 == 2) {
+                                if (__result__tag12 != Tag.SKIP_BODY) {
+                                    if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block15Bytes, "\n            ");
@@ -552,8 +552,8 @@ public final class __captureenvironmentcheck extends weblogic.servlet.jsp.JspBas
                                     __tag15.setParent(__tag12);
                                     _activeTag = __tag15;
                                     __result__tag15 = __tag15.doStartTag();
-                                    if (__result__tag15 != 0) {
-                                        if (__result__tag15 == 2) {
+                                    if (__result__tag15 != Tag.SKIP_BODY) {
+                                        if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block4Bytes, "\n  ");
@@ -571,8 +571,8 @@ public final class __captureenvironmentcheck extends weblogic.servlet.jsp.JspBas
                                                 String.class));
                                         _activeTag = __tag16;
                                         __result__tag16 = __tag16.doStartTag();
-                                        if (__result__tag16 != 0) {
-                                            if (__result__tag16 == 2) {
+                                        if (__result__tag16 != Tag.SKIP_BODY) {
+                                            if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block6Bytes, "\n    ");
@@ -587,8 +587,8 @@ public final class __captureenvironmentcheck extends weblogic.servlet.jsp.JspBas
                                             __tag17.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                             _activeTag = __tag17;
                                             __result__tag17 = __tag17.doStartTag();
-                                            if (__result__tag17 != 0) {
-                                                if (__result__tag17 == 2) {
+                                            if (__result__tag17 != Tag.SKIP_BODY) {
+                                                if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block12Bytes, "\n      ");
@@ -606,8 +606,8 @@ public final class __captureenvironmentcheck extends weblogic.servlet.jsp.JspBas
                                                         String.class));
                                                 _activeTag = __tag18;
                                                 __result__tag18 = __tag18.doStartTag();
-                                                if (__result__tag18 != 0) {
-                                                    if (__result__tag18 == 2) {
+                                                if (__result__tag18 != Tag.SKIP_BODY) {
+                                                    if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block17Bytes, "\n        ");
@@ -629,8 +629,8 @@ public final class __captureenvironmentcheck extends weblogic.servlet.jsp.JspBas
                                                             String.class));
                                                     _activeTag = __tag19;
                                                     __result__tag19 = __tag19.doStartTag();
-                                                    if (__result__tag19 != 0) {
-                                                        if (__result__tag19 == 2) {
+                                                    if (__result__tag19 != Tag.SKIP_BODY) {
+                                                        if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -640,7 +640,7 @@ public final class __captureenvironmentcheck extends weblogic.servlet.jsp.JspBas
                                                     // before _releaseTags, so that if releasing throws,
                                                     // the catch block does not try to release the same
                                                     // tags a second time.
-                                                    if (__tag19.doEndTag() == 5) {
+                                                    if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag19);
                                                         return;
@@ -654,7 +654,7 @@ public final class __captureenvironmentcheck extends weblogic.servlet.jsp.JspBas
                                                     __tag19.release();
                                                     bw.write(_wl_block12Bytes, "\n      ");
                                                 }
-                                                if (__tag18.doEndTag() == 5) {
+                                                if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag18);
                                                     return;
@@ -682,8 +682,8 @@ public final class __captureenvironmentcheck extends weblogic.servlet.jsp.JspBas
                                                         String.class));
                                                 _activeTag = __tag20;
                                                 __result__tag20 = __tag20.doStartTag();
-                                                if (__result__tag20 != 0) {
-                                                    if (__result__tag20 == 2) {
+                                                if (__result__tag20 != Tag.SKIP_BODY) {
+                                                    if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block17Bytes, "\n        ");
@@ -697,8 +697,8 @@ public final class __captureenvironmentcheck extends weblogic.servlet.jsp.JspBas
                                                     __tag21.setParent(__tag20);
                                                     _activeTag = __tag21;
                                                     __result__tag21 = __tag21.doStartTag();
-                                                    if (__result__tag21 != 0) {
-                                                        if (__result__tag21 == 2) {
+                                                    if (__result__tag21 != Tag.SKIP_BODY) {
+                                                        if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block18Bytes, "\n          ");
@@ -723,7 +723,7 @@ public final class __captureenvironmentcheck extends weblogic.servlet.jsp.JspBas
                                                             }
                                                             bw.write(_wl_block20Bytes, "\n         ");
                                                         }
-                                                        if (__tag21.doEndTag() == 5) {
+                                                        if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag21);
                                                             return;
@@ -733,7 +733,7 @@ public final class __captureenvironmentcheck extends weblogic.servlet.jsp.JspBas
                                                         __tag21.release();
                                                         bw.write(_wl_block25Bytes, "\n       ");
                                                     }
-                                                    if (__tag20.doEndTag() == 5) {
+                                                    if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag20);
                                                         return;
@@ -743,7 +743,7 @@ public final class __captureenvironmentcheck extends weblogic.servlet.jsp.JspBas
                                                     __tag20.release();
                                                     bw.write(_wl_block26Bytes, "\n     ");
                                                 }
-                                                if (__tag17.doEndTag() == 5) {
+                                                if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag17);
                                                     return;
@@ -753,7 +753,7 @@ public final class __captureenvironmentcheck extends weblogic.servlet.jsp.JspBas
                                                 __tag17.release();
                                                 bw.write(_wl_block27Bytes, "\n   ");
                                             }
-                                            if (__tag16.doEndTag() == 5) {
+                                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag16);
                                                 return;
@@ -763,7 +763,7 @@ public final class __captureenvironmentcheck extends weblogic.servlet.jsp.JspBas
                                             __tag16.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (__tag15.doEndTag() == 5) {
+                                        if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag15);
                                             return;
@@ -792,8 +792,8 @@ public final class __captureenvironmentcheck extends weblogic.servlet.jsp.JspBas
                                     __tag44.setParent(__tag12);
                                     _activeTag = __tag44;
                                     __result__tag44 = __tag44.doStartTag();
-                                    if (__result__tag44 != 0) {
-                                        if (__result__tag44 == 2) {
+                                    if (__result__tag44 != Tag.SKIP_BODY) {
+                                        if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block4Bytes, "\n  ");
@@ -809,8 +809,8 @@ public final class __captureenvironmentcheck extends weblogic.servlet.jsp.JspBas
                                                 String.class));
                                         _activeTag = __tag45;
                                         __result__tag45 = __tag45.doStartTag();
-                                        if (__result__tag45 != 0) {
-                                            if (__result__tag45 == 2) {
+                                        if (__result__tag45 != Tag.SKIP_BODY) {
+                                            if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block6Bytes, "\n    ");
@@ -838,13 +838,13 @@ public final class __captureenvironmentcheck extends weblogic.servlet.jsp.JspBas
                                                     String.class));
                                             _activeTag = __tag63;
                                             __result__tag63 = __tag63.doStartTag();
-                                            if (__result__tag63 != 0) {
+                                            if (__result__tag63 != Tag.SKIP_BODY) {
                                                 // The body is written at least once and again each
                                                 // time doAfterBody returns 2 (EVAL_BODY_AGAIN).
                                                 // Every pass writes the complete script block,
                                                 // including the submitFooter function.
                                                 try {
-                                                    if (__result__tag63 == 2) {
+                                                    if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         // A start result of 2 (EVAL_BODY_BUFFERED) sends
                                                         // output into a new body buffer. out and bw must
                                                         // both be switched to that buffer. If bw were left
@@ -875,14 +875,14 @@ public final class __captureenvironmentcheck extends weblogic.servlet.jsp.JspBas
                                                         out.print(URLUtil.encode(request.getParameter("event") != null
                                                                 ? request.getParameter("event") : ""));
                                                         bw.write(_wl_block31Bytes, "'  });\n   }\n}\n</script>\n");
-                                                    } while (__tag63.doAfterBody() == 2);
+                                                    } while (__tag63.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                 } finally {
                                                     // Pop only when a body was pushed, so out and bw
                                                     // point back at the enclosing writer. This runs in
                                                     // finally, so even when the body throws, the catch
                                                     // block below starts from a writer stack that
                                                     // matches what this tag pushed.
-                                                    if (__result__tag63 == 2) {
+                                                    if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter) out;
                                                     }
@@ -890,7 +890,7 @@ public final class __captureenvironmentcheck extends weblogic.servlet.jsp.JspBas
                                             }
                                             // This is reached whether the body ran or was skipped;
                                             // doEndTag is called either way.
-                                            if (__tag63.doEndTag() == 5) {
+                                            if (__tag63.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag63);
                                                 return;
@@ -900,7 +900,7 @@ public final class __captureenvironmentcheck extends weblogic.servlet.jsp.JspBas
                                             __tag63.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (__tag45.doEndTag() == 5) {
+                                        if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag45);
                                             return;
@@ -910,7 +910,7 @@ public final class __captureenvironmentcheck extends weblogic.servlet.jsp.JspBas
                                         __tag45.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag44.doEndTag() == 5) {
+                                    if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag44);
                                         return;
@@ -958,7 +958,7 @@ public final class __captureenvironmentcheck extends weblogic.servlet.jsp.JspBas
                                     }
                                     bw.write(_wl_block18Bytes, "\n          ");
                                 }
-                                if (__tag12.doEndTag() == 5) {
+                                if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag12);
                                     return;
@@ -968,7 +968,7 @@ public final class __captureenvironmentcheck extends weblogic.servlet.jsp.JspBas
                                 __tag12.release();
                                 bw.write(_wl_block17Bytes, "\n        ");
                             }
-                            if (__tag10.doEndTag() == 5) {
+                            if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag10);
                                 return;
@@ -978,7 +978,7 @@ public final class __captureenvironmentcheck extends weblogic.servlet.jsp.JspBas
                             __tag10.release();
                             bw.write(_wl_block12Bytes, "\n      ");
                         }
-                        if (__tag9.doEndTag() == 5) {
+                        if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag9);
                             return;
@@ -988,7 +988,7 @@ public final class __captureenvironmentcheck extends weblogic.servlet.jsp.JspBas
                         __tag9.release();
                         bw.write(_wl_block6Bytes, "\n    ");
                     }
-                    if (__tag8.doEndTag() == 5) {
+                    if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag8);
                         return;
@@ -998,7 +998,7 @@ public final class __captureenvironmentcheck extends weblogic.servlet.jsp.JspBas
                     __tag8.release();
                     bw.write(_wl_block4Bytes, "\n  ");
                 }
-                if (__tag2.doEndTag() == 5) {
+                if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag2);
                     return;
@@ -1010,7 +1010,7 @@ public final class __captureenvironmentcheck extends weblogic.servlet.jsp.JspBas
             }
             // This is the same SKIP_PAGE rule at the outermost tag; returning here also skips the
             // final newline.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -3513,7 +3513,7 @@ false;
         currentTag = trainTag;
         result = trainTag.doStartTag();
         // Zero is Tag.SKIP_BODY, so the body runs only on a non-zero result.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // These tags do not implement BodyTag, so there is no body content buffer to hand
             // them. A buffered request breaks the tag contract, so it fails the request instead of
             // writing unbuffered output.
@@ -3563,7 +3563,7 @@ false;
         contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("trainLinks@defaultBean@servletRequest", String.class));
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block12Bytes, "\n      ");
@@ -3604,7 +3604,7 @@ false;
         result = linkTag.doStartTag();
         // A link has no body, so after the start check it goes straight to doEndTag with no
         // whitespace written.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3637,7 +3637,7 @@ false;
         messagesTag.setParent(parent);
         currentTag = messagesTag;
         result = messagesTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block4Bytes, "\n  ");
@@ -3681,7 +3681,7 @@ false;
         messageBoxTag.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
         currentTag = messageBoxTag;
         result = messageBoxTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3714,7 +3714,7 @@ false;
         pageButtonsTag.setParent(parent);
         currentTag = pageButtonsTag;
         result = pageButtonsTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block4Bytes, "\n  ");
@@ -3751,7 +3751,7 @@ false;
         pageButtonBarTag.setParent(parent);
         currentTag = pageButtonBarTag;
         result = pageButtonBarTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block6Bytes, "\n    ");
@@ -3803,7 +3803,7 @@ false;
         buttonTag.setDestinationBinding((String)JspRuntimeUtils.convertType("cancelURL@servletRequest", String.class));
         currentTag = buttonTag;
         result = buttonTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3846,7 +3846,7 @@ false;
         navigationBarTag.setRenderedBinding((String)JspRuntimeUtils.convertType("notProcessingOnNext@defaultBean@servletRequest", String.class));
         currentTag = navigationBarTag;
         result = navigationBarTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.NavigationBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3890,7 +3890,7 @@ false;
         submitButtonTag.setValue((String)JspRuntimeUtils.convertType("submit", String.class));
         currentTag = submitButtonTag;
         result = submitButtonTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3923,7 +3923,7 @@ false;
         pageStatusTag.setParent(parent);
         currentTag = pageStatusTag;
         result = pageStatusTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block4Bytes, "\n  ");
@@ -3963,7 +3963,7 @@ false;
         switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("showPageStatus@defaultBean@servletRequest", String.class));
         currentTag = switcherTag;
         result = switcherTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block6Bytes, "\n    ");
@@ -4016,10 +4016,10 @@ false;
     _activeTag = __tag79;
     __result__tag79 = __tag79.doStartTag();
     // A result of 0 (SKIP_BODY) skips the body, and only doEndTag runs.
-    if (__result__tag79 != 0) {
+    if (__result__tag79 != Tag.SKIP_BODY) {
       // 2 is BodyTag.EVAL_BODY_BUFFERED, which a tag without body support cannot honour. Any other
       // non-zero value, such as EVAL_BODY_INCLUDE (1), writes the body directly to out.
-      if (__result__tag79 == 2) {
+      if (__result__tag79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Each write passes a precomputed byte array and the same text as a String. The two must
@@ -4033,7 +4033,7 @@ false;
     }
     // 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags, and true tells every caller to stop
     // rendering.
-    if (__tag79.doEndTag() == 5) {
+    if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag79);
       return true;
@@ -4065,8 +4065,8 @@ false;
     __tag80.setLabelWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("20%",java.lang.String.class));
     _activeTag = __tag80;
     __result__tag80 = __tag80.doStartTag();
-    if (__result__tag80 != 0) {
-      if (__result__tag80 == 2) {
+    if (__result__tag80 != Tag.SKIP_BODY) {
+      if (__result__tag80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block17Bytes, "\n        ");
@@ -4085,7 +4085,7 @@ false;
         return true;
       bw.write(_wl_block33Bytes, "    \n      ");
     }
-    if (__tag80.doEndTag() == 5) {
+    if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag80);
       return true;
@@ -4119,12 +4119,12 @@ false;
     __tag81.setStyleClass((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraDataText",java.lang.String.class));
     _activeTag = __tag81;
     __result__tag81 = __tag81.doStartTag();
-    if (__result__tag81 != 0) {
-      if (__result__tag81 == 2) {
+    if (__result__tag81 != Tag.SKIP_BODY) {
+      if (__result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag81.doEndTag() == 5) {
+    if (__tag81.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag81);
       return true;
@@ -4156,12 +4156,12 @@ false;
     __tag82.setStyleClass((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraDataText",java.lang.String.class));
     _activeTag = __tag82;
     __result__tag82 = __tag82.doStartTag();
-    if (__result__tag82 != 0) {
-      if (__result__tag82 == 2) {
+    if (__result__tag82 != Tag.SKIP_BODY) {
+      if (__result__tag82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag82.doEndTag() == 5) {
+    if (__tag82.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag82);
       return true;
@@ -4193,12 +4193,12 @@ false;
     __tag83.setStyleClass((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraDataText",java.lang.String.class));
     _activeTag = __tag83;
     __result__tag83 = __tag83.doStartTag();
-    if (__result__tag83 != 0) {
-      if (__result__tag83 == 2) {
+    if (__result__tag83 != Tag.SKIP_BODY) {
+      if (__result__tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag83.doEndTag() == 5) {
+    if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag83);
       return true;
@@ -4230,12 +4230,12 @@ false;
     __tag84.setStyleClass((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraDataText",java.lang.String.class));
     _activeTag = __tag84;
     __result__tag84 = __tag84.doStartTag();
-    if (__result__tag84 != 0) {
-      if (__result__tag84 == 2) {
+    if (__result__tag84 != Tag.SKIP_BODY) {
+      if (__result__tag84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag84.doEndTag() == 5) {
+    if (__tag84.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag84);
       return true;
@@ -4264,12 +4264,12 @@ false;
     __tag85.setParent(parent);
     _activeTag = __tag85;
     __result__tag85 = __tag85.doStartTag();
-    if (__result__tag85 != 0) {
-      if (__result__tag85 == 2) {
+    if (__result__tag85 != Tag.SKIP_BODY) {
+      if (__result__tag85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag85.doEndTag() == 5) {
+    if (__tag85.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag85);
       return true;
@@ -4298,8 +4298,8 @@ false;
     __tag86.setParent(parent);
     _activeTag = __tag86;
     __result__tag86 = __tag86.doStartTag();
-    if (__result__tag86 != 0) {
-      if (__result__tag86 == 2) {
+    if (__result__tag86 != Tag.SKIP_BODY) {
+      if (__result__tag86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block19Bytes, "\n              ");
@@ -4310,7 +4310,7 @@ false;
         return true;
       bw.write(_wl_block15Bytes, "\n            ");
     }
-    if (__tag86.doEndTag() == 5) {
+    if (__tag86.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag86);
       return true;
@@ -4339,8 +4339,8 @@ false;
     __tag87.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("100%",java.lang.String.class));
     _activeTag = __tag87;
     __result__tag87 = __tag87.doStartTag();
-    if (__result__tag87 != 0) {
-      if (__result__tag87 == 2) {
+    if (__result__tag87 != Tag.SKIP_BODY) {
+      if (__result__tag87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block35Bytes, "\n                ");
@@ -4348,7 +4348,7 @@ false;
         return true;
       bw.write(_wl_block19Bytes, "\n              ");
     }
-    if (__tag87.doEndTag() == 5) {
+    if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag87);
       return true;
@@ -4378,12 +4378,12 @@ false;
     __tag88.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("PROMPT_ENVIRONMENT_CHECK@defaultBundle@servletRequest",java.lang.String.class));
     _activeTag = __tag88;
     __result__tag88 = __tag88.doStartTag();
-    if (__result__tag88 != 0) {
-      if (__result__tag88 == 2) {
+    if (__result__tag88 != Tag.SKIP_BODY) {
+      if (__result__tag88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag88.doEndTag() == 5) {
+    if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag88);
       return true;
@@ -4413,12 +4413,12 @@ false;
     __tag89.setHeight((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10",java.lang.String.class));
     _activeTag = __tag89;
     __result__tag89 = __tag89.doStartTag();
-    if (__result__tag89 != 0) {
-      if (__result__tag89 == 2) {
+    if (__result__tag89 != Tag.SKIP_BODY) {
+      if (__result__tag89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag89.doEndTag() == 5) {
+    if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag89);
       return true;
@@ -4463,14 +4463,14 @@ false;
     __tag90.setAlternateTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("NO_ITEMS_FOUND@DBObjectBundle@servletRequest",java.lang.String.class));
     _activeTag = __tag90;
     __result__tag90 = __tag90.doStartTag();
-    if (__result__tag90 != 0) {
-      if (__result__tag90 == 2) {
+    if (__result__tag90 != Tag.SKIP_BODY) {
+      if (__result__tag90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The body holds only whitespace. No child tags run inside the table here.
       bw.write(_wl_block15Bytes, "\n            ");
     }
-    if (__tag90.doEndTag() == 5) {
+    if (__tag90.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag90);
       return true;

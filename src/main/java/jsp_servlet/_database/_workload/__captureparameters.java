@@ -562,8 +562,8 @@ public final class __captureparameters extends JspBase implements StaleIndicator
       // written. 2 is EVAL_BODY_BUFFERED, which only body tags may return, hence the exception.
       // Any other non-zero result, such as 1 (EVAL_BODY_INCLUDE), writes the body straight to the
       // current writer.
-      if (__result__tag0 != 0) {
-        if (__result__tag0 == 2) {
+      if (__result__tag0 != Tag.SKIP_BODY) {
+        if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Read inside the tag's body, after doStartTag has published it. It is then used for the
@@ -585,8 +585,8 @@ public final class __captureparameters extends JspBase implements StaleIndicator
         __tag2.setParent(__tag0);
         _activeTag = __tag2;
         __result__tag2 = __tag2.doStartTag();
-        if (__result__tag2 != 0) {
-          if (__result__tag2 == 2) {
+        if (__result__tag2 != Tag.SKIP_BODY) {
+          if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block7Bytes, "\n    ");
@@ -621,8 +621,8 @@ public final class __captureparameters extends JspBase implements StaleIndicator
           __tag8.setOnLoad((String) JspRuntimeUtils.convertType("document.getElementById('startupPFileName').disabled=!document.getElementById('startupParameterPFile').checked;", String.class));
           _activeTag = __tag8;
           __result__tag8 = __tag8.doStartTag();
-          if (__result__tag8 != 0) {
-            if (__result__tag8 == 2) {
+          if (__result__tag8 != Tag.SKIP_BODY) {
+            if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block13Bytes, "\n      ");
@@ -643,8 +643,8 @@ public final class __captureparameters extends JspBase implements StaleIndicator
             __tag9.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
             _activeTag = __tag9;
             __result__tag9 = __tag9.doStartTag();
-            if (__result__tag9 != 0) {
-              if (__result__tag9 == 2) {
+            if (__result__tag9 != Tag.SKIP_BODY) {
+              if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block14Bytes, "\n\n        ");
@@ -663,8 +663,8 @@ public final class __captureparameters extends JspBase implements StaleIndicator
               __tag11.setTitleBinding((String) JspRuntimeUtils.convertType("parametersPageHeader@defaultBean@servletRequest", String.class));
               _activeTag = __tag11;
               __result__tag11 = __tag11.doStartTag();
-              if (__result__tag11 != 0) {
-                if (__result__tag11 == 2) {
+              if (__result__tag11 != Tag.SKIP_BODY) {
+                if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block15Bytes, "\n          ");
@@ -687,8 +687,8 @@ public final class __captureparameters extends JspBase implements StaleIndicator
                 __tag14.setParent(__tag11);
                 _activeTag = __tag14;
                 __result__tag14 = __tag14.doStartTag();
-                if (__result__tag14 != 0) {
-                  if (__result__tag14 == 2) {
+                if (__result__tag14 != Tag.SKIP_BODY) {
+                  if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block5Bytes, "\n  ");
@@ -707,8 +707,8 @@ public final class __captureparameters extends JspBase implements StaleIndicator
                   __tag15.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                   _activeTag = __tag15;
                   __result__tag15 = __tag15.doStartTag();
-                  if (__result__tag15 != 0) {
-                    if (__result__tag15 == 2) {
+                  if (__result__tag15 != Tag.SKIP_BODY) {
+                    if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block7Bytes, "\n    ");
@@ -724,8 +724,8 @@ public final class __captureparameters extends JspBase implements StaleIndicator
                     __tag16.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                     _activeTag = __tag16;
                     __result__tag16 = __tag16.doStartTag();
-                    if (__result__tag16 != 0) {
-                      if (__result__tag16 == 2) {
+                    if (__result__tag16 != Tag.SKIP_BODY) {
+                      if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block13Bytes, "\n      ");
@@ -742,8 +742,8 @@ public final class __captureparameters extends JspBase implements StaleIndicator
                       __tag17.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = __tag17;
                       __result__tag17 = __tag17.doStartTag();
-                      if (__result__tag17 != 0) {
-                        if (__result__tag17 == 2) {
+                      if (__result__tag17 != Tag.SKIP_BODY) {
+                        if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block17Bytes, "\n        ");
@@ -762,8 +762,8 @@ public final class __captureparameters extends JspBase implements StaleIndicator
                         __tag18.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                         _activeTag = __tag18;
                         __result__tag18 = __tag18.doStartTag();
-                        if (__result__tag18 != 0) {
-                          if (__result__tag18 == 2) {
+                        if (__result__tag18 != Tag.SKIP_BODY) {
+                          if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -771,7 +771,7 @@ public final class __captureparameters extends JspBase implements StaleIndicator
                         // 5 is SKIP_PAGE: the tag asked to stop the whole page. Open tags are
                         // released from this one outward and nothing more is written. On any other
                         // result the parent becomes the active tag again.
-                        if (__tag18.doEndTag() == 5) {
+                        if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag18);
                           return;
@@ -783,7 +783,7 @@ public final class __captureparameters extends JspBase implements StaleIndicator
                         __tag18.release();
                         bw.write(_wl_block13Bytes, "\n      ");
                       }
-                      if (__tag17.doEndTag() == 5) {
+                      if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag17);
                         return;
@@ -806,8 +806,8 @@ public final class __captureparameters extends JspBase implements StaleIndicator
                       __tag19.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = __tag19;
                       __result__tag19 = __tag19.doStartTag();
-                      if (__result__tag19 != 0) {
-                        if (__result__tag19 == 2) {
+                      if (__result__tag19 != Tag.SKIP_BODY) {
+                        if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block17Bytes, "\n        ");
@@ -822,8 +822,8 @@ public final class __captureparameters extends JspBase implements StaleIndicator
                         __tag20.setParent(__tag19);
                         _activeTag = __tag20;
                         __result__tag20 = __tag20.doStartTag();
-                        if (__result__tag20 != 0) {
-                          if (__result__tag20 == 2) {
+                        if (__result__tag20 != Tag.SKIP_BODY) {
+                          if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block15Bytes, "\n          ");
@@ -842,7 +842,7 @@ public final class __captureparameters extends JspBase implements StaleIndicator
                               return;
                             bw.write(_wl_block20Bytes, "\n         ");
                           }
-                          if (__tag20.doEndTag() == 5) {
+                          if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag20);
                             return;
@@ -852,7 +852,7 @@ public final class __captureparameters extends JspBase implements StaleIndicator
                           __tag20.release();
                           bw.write(_wl_block25Bytes, "\n       ");
                         }
-                        if (__tag19.doEndTag() == 5) {
+                        if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag19);
                           return;
@@ -862,7 +862,7 @@ public final class __captureparameters extends JspBase implements StaleIndicator
                         __tag19.release();
                         bw.write(_wl_block26Bytes, "\n     ");
                       }
-                      if (__tag16.doEndTag() == 5) {
+                      if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag16);
                         return;
@@ -872,7 +872,7 @@ public final class __captureparameters extends JspBase implements StaleIndicator
                       __tag16.release();
                       bw.write(_wl_block27Bytes, "\n   ");
                     }
-                    if (__tag15.doEndTag() == 5) {
+                    if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag15);
                       return;
@@ -882,7 +882,7 @@ public final class __captureparameters extends JspBase implements StaleIndicator
                     __tag15.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (__tag14.doEndTag() == 5) {
+                  if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag14);
                     return;
@@ -910,8 +910,8 @@ public final class __captureparameters extends JspBase implements StaleIndicator
                 __tag43.setParent(__tag11);
                 _activeTag = __tag43;
                 __result__tag43 = __tag43.doStartTag();
-                if (__result__tag43 != 0) {
-                  if (__result__tag43 == 2) {
+                if (__result__tag43 != Tag.SKIP_BODY) {
+                  if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block5Bytes, "\n  ");
@@ -927,8 +927,8 @@ public final class __captureparameters extends JspBase implements StaleIndicator
                   __tag44.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                   _activeTag = __tag44;
                   __result__tag44 = __tag44.doStartTag();
-                  if (__result__tag44 != 0) {
-                    if (__result__tag44 == 2) {
+                  if (__result__tag44 != Tag.SKIP_BODY) {
+                    if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block7Bytes, "\n    ");
@@ -952,11 +952,11 @@ public final class __captureparameters extends JspBase implements StaleIndicator
                     __tag62.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                     _activeTag = __tag62;
                     __result__tag62 = __tag62.doStartTag();
-                    if (__result__tag62 != 0) {
+                    if (__result__tag62 != Tag.SKIP_BODY) {
                       // Keeps pushBody and popBody paired. If the body throws, the writer is still
                       // restored to the outer one before the exception leaves this block.
                       try {
-                        if (__result__tag62 == 2) {
+                        if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           // Only for a buffered body: out and bw now both point at the tag's
                           // BodyContent, so the script text goes into that buffer instead of the
                           // page.
@@ -976,9 +976,9 @@ public final class __captureparameters extends JspBase implements StaleIndicator
                           out.print(URLUtil.encode(request.getParameter("event") != null ?
                             request.getParameter("event") : ""));
                           bw.write(_wl_block31Bytes, "'  });\n   }\n}\n</script>\n");
-                        } while (__tag62.doAfterBody() == 2);
+                        } while (__tag62.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       } finally {
-                        if (__result__tag62 == 2) {
+                        if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           // Restores out and bw together. Later static text goes through bw while
                           // printed values go through out, so both must name the same writer.
                           out = pageContext.popBody();
@@ -986,7 +986,7 @@ public final class __captureparameters extends JspBase implements StaleIndicator
                         }
                       }
                     }
-                    if (__tag62.doEndTag() == 5) {
+                    if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag62);
                       return;
@@ -996,7 +996,7 @@ public final class __captureparameters extends JspBase implements StaleIndicator
                     __tag62.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (__tag44.doEndTag() == 5) {
+                  if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag44);
                     return;
@@ -1006,7 +1006,7 @@ public final class __captureparameters extends JspBase implements StaleIndicator
                   __tag44.release();
                   bw.write(_wl_block1Bytes, "\n");
                 }
-                if (__tag43.doEndTag() == 5) {
+                if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag43);
                   return;
@@ -1059,8 +1059,8 @@ public final class __captureparameters extends JspBase implements StaleIndicator
                 __tag104.setChildNameBinding((String) JspRuntimeUtils.convertType("restartDatabase@defaultBean@servletRequest", String.class));
                 _activeTag = __tag104;
                 __result__tag104 = __tag104.doStartTag();
-                if (__result__tag104 != 0) {
-                  if (__result__tag104 == 2) {
+                if (__result__tag104 != Tag.SKIP_BODY) {
+                  if (__result__tag104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block18Bytes, "\n            ");
@@ -1077,8 +1077,8 @@ public final class __captureparameters extends JspBase implements StaleIndicator
                   __tag105.setName((String) JspRuntimeUtils.convertType("true", String.class));
                   _activeTag = __tag105;
                   __result__tag105 = __tag105.doStartTag();
-                  if (__result__tag105 != 0) {
-                    if (__result__tag105 == 2) {
+                  if (__result__tag105 != Tag.SKIP_BODY) {
+                    if (__result__tag105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block19Bytes, "\n              ");
@@ -1093,8 +1093,8 @@ public final class __captureparameters extends JspBase implements StaleIndicator
                     __tag106.setParent(__tag105);
                     _activeTag = __tag106;
                     __result__tag106 = __tag106.doStartTag();
-                    if (__result__tag106 != 0) {
-                      if (__result__tag106 == 2) {
+                    if (__result__tag106 != Tag.SKIP_BODY) {
+                      if (__result__tag106 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block36Bytes, "\n\n                ");
@@ -1113,8 +1113,8 @@ public final class __captureparameters extends JspBase implements StaleIndicator
                       __tag136.setTextBinding((String) JspRuntimeUtils.convertType("STARTUP_PARAMETERS@defaultBundle@servletRequest", String.class));
                       _activeTag = __tag136;
                       __result__tag136 = __tag136.doStartTag();
-                      if (__result__tag136 != 0) {
-                        if (__result__tag136 == 2) {
+                      if (__result__tag136 != Tag.SKIP_BODY) {
+                        if (__result__tag136 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block37Bytes, "\n                  ");
@@ -1129,8 +1129,8 @@ public final class __captureparameters extends JspBase implements StaleIndicator
                         __tag137.setParent(__tag136);
                         _activeTag = __tag137;
                         __result__tag137 = __tag137.doStartTag();
-                        if (__result__tag137 != 0) {
-                          if (__result__tag137 == 2) {
+                        if (__result__tag137 != Tag.SKIP_BODY) {
+                          if (__result__tag137 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block3Bytes, "\n\n");
@@ -1158,8 +1158,8 @@ public final class __captureparameters extends JspBase implements StaleIndicator
                           __tag151.setParent(__tag137);
                           _activeTag = __tag151;
                           __result__tag151 = __tag151.doStartTag();
-                          if (__result__tag151 != 0) {
-                            if (__result__tag151 == 2) {
+                          if (__result__tag151 != Tag.SKIP_BODY) {
+                            if (__result__tag151 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block39Bytes, "\n                      ");
@@ -1189,13 +1189,13 @@ public final class __captureparameters extends JspBase implements StaleIndicator
                             __tag153.setMaximumLength((String) JspRuntimeUtils.convertType("256", String.class));
                             _activeTag = __tag153;
                             __result__tag153 = __tag153.doStartTag();
-                            if (__result__tag153 != 0) {
-                              if (__result__tag153 == 2) {
+                            if (__result__tag153 != Tag.SKIP_BODY) {
+                              if (__result__tag153 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               MessageTextInputBean startupPFileName = (MessageTextInputBean) pageContext.findAttribute("startupPFileName");
                             }
-                            if (__tag153.doEndTag() == 5) {
+                            if (__tag153.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag153);
                               return;
@@ -1205,7 +1205,7 @@ public final class __captureparameters extends JspBase implements StaleIndicator
                             __tag153.release();
                             bw.write(_wl_block48Bytes, "\n                   ");
                           }
-                          if (__tag151.doEndTag() == 5) {
+                          if (__tag151.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag151);
                             return;
@@ -1215,7 +1215,7 @@ public final class __captureparameters extends JspBase implements StaleIndicator
                           __tag151.release();
                           bw.write(_wl_block43Bytes, "\n      \n                  ");
                         }
-                        if (__tag137.doEndTag() == 5) {
+                        if (__tag137.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag137);
                           return;
@@ -1225,7 +1225,7 @@ public final class __captureparameters extends JspBase implements StaleIndicator
                         __tag137.release();
                         bw.write(_wl_block35Bytes, "\n                ");
                       }
-                      if (__tag136.doEndTag() == 5) {
+                      if (__tag136.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag136);
                         return;
@@ -1235,7 +1235,7 @@ public final class __captureparameters extends JspBase implements StaleIndicator
                       __tag136.release();
                       bw.write(_wl_block19Bytes, "\n              ");
                     }
-                    if (__tag106.doEndTag() == 5) {
+                    if (__tag106.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag106);
                       return;
@@ -1245,7 +1245,7 @@ public final class __captureparameters extends JspBase implements StaleIndicator
                     __tag106.release();
                     bw.write(_wl_block18Bytes, "\n            ");
                   }
-                  if (__tag105.doEndTag() == 5) {
+                  if (__tag105.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag105);
                     return;
@@ -1255,7 +1255,7 @@ public final class __captureparameters extends JspBase implements StaleIndicator
                   __tag105.release();
                   bw.write(_wl_block15Bytes, "\n          ");
                 }
-                if (__tag104.doEndTag() == 5) {
+                if (__tag104.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag104);
                   return;
@@ -1265,7 +1265,7 @@ public final class __captureparameters extends JspBase implements StaleIndicator
                 __tag104.release();
                 bw.write(_wl_block14Bytes, "\n\n        ");
               }
-              if (__tag11.doEndTag() == 5) {
+              if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag11);
                 return;
@@ -1275,7 +1275,7 @@ public final class __captureparameters extends JspBase implements StaleIndicator
               __tag11.release();
               bw.write(_wl_block13Bytes, "\n      ");
             }
-            if (__tag9.doEndTag() == 5) {
+            if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, __tag9);
               return;
@@ -1285,7 +1285,7 @@ public final class __captureparameters extends JspBase implements StaleIndicator
             __tag9.release();
             bw.write(_wl_block7Bytes, "\n    ");
           }
-          if (__tag8.doEndTag() == 5) {
+          if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag8);
             return;
@@ -1295,7 +1295,7 @@ public final class __captureparameters extends JspBase implements StaleIndicator
           __tag8.release();
           bw.write(_wl_block5Bytes, "\n  ");
         }
-        if (__tag2.doEndTag() == 5) {
+        if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag2);
           return;
@@ -1305,7 +1305,7 @@ public final class __captureparameters extends JspBase implements StaleIndicator
         __tag2.release();
         bw.write(_wl_block1Bytes, "\n");
       }
-      if (__tag0.doEndTag() == 5) {
+      if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag0);
         return;
@@ -2193,7 +2193,7 @@ try {
 		currentTag = pageHeaderTag;
 		
 		            result = pageHeaderTag.doStartTag();
-		            if (result != 0) 
+		            if (result != Tag.SKIP_BODY) 
 					{
 		            	if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		            	
@@ -2239,7 +2239,7 @@ try {
 		currentTag = globalHeaderTag;
 		
 		            result = globalHeaderTag.doStartTag();
-		            if (result != 0) 
+		            if (result != Tag.SKIP_BODY) 
 					{
 		            	if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		            	
@@ -2285,7 +2285,7 @@ try {
 		currentTag = contentsTag;
 		
 		            result = contentsTag.doStartTag();
-		            if (result != 0) 
+		            if (result != Tag.SKIP_BODY) 
 					{
 		            	if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		            	
@@ -2336,7 +2336,7 @@ try {
 		currentTag = linkTag;
 		
 					    result = linkTag.doStartTag();
-					    if (result != 0)
+					    if (result != Tag.SKIP_BODY)
 					    {
 					    	if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 							
@@ -2371,7 +2371,7 @@ try {
 		currentTag = copyrightTag;
 		
 		            result = copyrightTag.doStartTag();
-		            if (result != 0) 
+		            if (result != Tag.SKIP_BODY) 
 					{
 		            	if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		            	
@@ -2415,7 +2415,7 @@ try {
 		currentTag = dataScopeTag;
 		
 		            result = dataScopeTag.doStartTag();
-		            if (result != 0) 
+		            if (result != Tag.SKIP_BODY) 
 					{
 		            	if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		            	
@@ -2471,7 +2471,7 @@ try {
 		currentTag = bundleTag;
 		
 					    result = bundleTag.doStartTag();
-					    if (result != 0)
+					    if (result != Tag.SKIP_BODY)
 					    {
 					    	if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 							
@@ -2510,7 +2510,7 @@ try {
 		currentTag = stackLayoutTag;
 		
 		            result = stackLayoutTag.doStartTag();
-		            if (result != 0) 
+		            if (result != Tag.SKIP_BODY) 
 					{
 		            	if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		            	
@@ -3149,10 +3149,10 @@ try {
         // doStartTag returns 0 (SKIP_BODY) to skip the body, 1 (EVAL_BODY_INCLUDE) to write it
         // straight through, or 2 (EVAL_BODY_BUFFERED).
         result = caseTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // CaseTag is driven as a plain Tag with no body buffer set up. A request to buffer
             // therefore cannot be honoured and is rejected rather than treated as inclusion.
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block17Bytes, "\n        ");
             // A true result means a nested tag ended the page. This tag's doEndTag must not run
             // then, and the closing whitespace is not written.
@@ -3161,7 +3161,7 @@ try {
         }
         // 5 is SKIP_PAGE. Cleanup then goes through _releaseTags instead of the preDestroy/release
         // pair below, and true is passed up so every enclosing method stops as well.
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -3194,8 +3194,8 @@ try {
         rowLayoutTag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block15Bytes, "\n          ");
             // Each child returns true only on SKIP_PAGE. The first such result abandons the
             // remaining children and this row's own doEndTag.
@@ -3210,7 +3210,7 @@ try {
             if (_jsp__tag57(request, response, pageContext, currentTag, rowLayoutTag)) return true;
             bw.write(_wl_block28Bytes, "            \n          ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -3242,11 +3242,11 @@ try {
         styledTextTag.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block15Bytes, "\n          ");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -3276,10 +3276,10 @@ try {
         spacerTag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -3324,10 +3324,10 @@ try {
         ));
         currentTag = imageTag;
         result = imageTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (imageTag.doEndTag() == 5) {
+        if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, imageTag);
             return true;
@@ -3356,10 +3356,10 @@ try {
         spacerTag.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -3393,10 +3393,10 @@ try {
         styledTextTag.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -3424,13 +3424,13 @@ try {
         defaultTag.setParent(parent);
         currentTag = defaultTag;
         result = defaultTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block17Bytes, "\n        ");
             if (_jsp__tag59(request, response, pageContext, currentTag, defaultTag)) return true;
             bw.write(_wl_block13Bytes, "\n      ");
         }
-        if (defaultTag.doEndTag() == 5) {
+        if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, defaultTag);
             return true;
@@ -3460,13 +3460,13 @@ try {
         rowLayoutTag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block15Bytes, "\n          ");
             if (_jsp__tag60(request, response, pageContext, currentTag, rowLayoutTag)) return true;
             bw.write(_wl_block17Bytes, "\n        ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -3498,11 +3498,11 @@ try {
         styledTextTag.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block15Bytes, "\n          ");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -3536,10 +3536,10 @@ try {
         ));
         currentTag = formValueTag;
         result = formValueTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (formValueTag.doEndTag() == 5) {
+        if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formValueTag);
             return true;
@@ -3568,13 +3568,13 @@ try {
         locationTag.setParent(parent);
         currentTag = locationTag;
         result = locationTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block5Bytes, "\n  ");
             if (_jsp__tag64(request, response, pageContext, currentTag, locationTag)) return true;
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (locationTag.doEndTag() == 5) {
+        if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, locationTag);
             return true;
@@ -5902,8 +5902,8 @@ currentTag = separatorTag;
 	// Zero is SKIP_BODY, which means no body. Two is EVAL_BODY_BUFFERED, which this handler can't
 	// honour because it is not a BodyTag. Any other value falls through, and since this tag has no
 	// body, nothing is written.
-	if (__result__tag98!=0)	{
-		if (__result__tag98==2)	{
+	if (__result__tag98!=Tag.SKIP_BODY)	{
+		if (__result__tag98==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)	{
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 	}
@@ -5948,8 +5948,8 @@ currentTag = separatorTag;
 
 	  _activeTag = __tag99;
 	__result__tag99 = __tag99.doStartTag();
-	if (__result__tag99!=0)	{
-		if (__result__tag99==2)	{
+	if (__result__tag99!=Tag.SKIP_BODY)	{
+		if (__result__tag99==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)	{
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		// If the child reports SKIP_PAGE, this method returns before writing the closing
@@ -5995,8 +5995,8 @@ currentTag = separatorTag;
 
 	  _activeTag = __tag100;
 	__result__tag100 = __tag100.doStartTag();
-	if (__result__tag100!=0)	{
-		if (__result__tag100==2)	{
+	if (__result__tag100!=Tag.SKIP_BODY)	{
+		if (__result__tag100==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)	{
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		bw.write(_wl_block35Bytes,"\n                ");
@@ -6041,8 +6041,8 @@ currentTag = separatorTag;
 
 	  _activeTag = __tag101;
 	__result__tag101 = __tag101.doStartTag();
-	if (__result__tag101!=0)	{
-		if (__result__tag101==2)	{
+	if (__result__tag101!=Tag.SKIP_BODY)	{
+		if (__result__tag101==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)	{
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		// The same 18-space block is written before each of the two children. The shallower block
@@ -6091,8 +6091,8 @@ currentTag = separatorTag;
 
 	  _activeTag = __tag102;
 	__result__tag102 = __tag102.doStartTag();
-	if (__result__tag102!=0)	{
-		if (__result__tag102==2)	{
+	if (__result__tag102!=Tag.SKIP_BODY)	{
+		if (__result__tag102==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)	{
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 	}
@@ -6129,8 +6129,8 @@ currentTag = separatorTag;
 
 	  _activeTag = __tag103;
 	__result__tag103 = __tag103.doStartTag();
-	if (__result__tag103!=0)	{
-		if (__result__tag103==2)	{
+	if (__result__tag103!=Tag.SKIP_BODY)	{
+		if (__result__tag103==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)	{
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 	}
@@ -6172,8 +6172,8 @@ currentTag = separatorTag;
 
 	  _activeTag = __tag107;
 	__result__tag107 = __tag107.doStartTag();
-	if (__result__tag107!=0)	{
-		if (__result__tag107==2)	{
+	if (__result__tag107!=Tag.SKIP_BODY)	{
+		if (__result__tag107==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)	{
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		// Two blocks are written back to back, so the output is "\n" followed by "\n      \n" and
@@ -6255,8 +6255,8 @@ currentTag = separatorTag;
 
 	  _activeTag = __tag108;
 	__result__tag108 = __tag108.doStartTag();
-	if (__result__tag108!=0)	{
-		if (__result__tag108==2)	{
+	if (__result__tag108!=Tag.SKIP_BODY)	{
+		if (__result__tag108==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)	{
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		bw.write(_wl_block39Bytes,"\n                      ");
@@ -6305,8 +6305,8 @@ currentTag = separatorTag;
 
 	  _activeTag = __tag109;
 	__result__tag109 = __tag109.doStartTag();
-	if (__result__tag109!=0)	{
-		if (__result__tag109==2)	{
+	if (__result__tag109!=Tag.SKIP_BODY)	{
+		if (__result__tag109==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)	{
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 	}
@@ -6352,8 +6352,8 @@ currentTag = separatorTag;
 
 	  _activeTag = __tag110;
 	__result__tag110 = __tag110.doStartTag();
-	if (__result__tag110!=0)	{
-		if (__result__tag110==2)	{
+	if (__result__tag110!=Tag.SKIP_BODY)	{
+		if (__result__tag110==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)	{
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 	}
@@ -6392,8 +6392,8 @@ currentTag = separatorTag;
 
 	  _activeTag = __tag111;
 	__result__tag111 = __tag111.doStartTag();
-	if (__result__tag111!=0)	{
-		if (__result__tag111==2)	{
+	if (__result__tag111!=Tag.SKIP_BODY)	{
+		if (__result__tag111==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)	{
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		bw.write(_wl_block39Bytes,"\n                      ");
@@ -6469,11 +6469,11 @@ int evalDoStartTagReturnValueCGENInnerPH = 0;
 	_activeTag = customActionTagSimpleTag0;
 	evalDoStartTagReturnValueCGENInnerPH = customActionTagSimpleTag0.doStartTag();
 	// Zero is Tag.SKIP_BODY, which needs no further check.
-	if (evalDoStartTagReturnValueCGENInnerPH != 0) {
+	if (evalDoStartTagReturnValueCGENInnerPH != Tag.SKIP_BODY) {
 		// Value 2 is BodyTag.EVAL_BODY_BUFFERED, and SpacerTag cannot buffer a body, so that
 		// answer is refused. Any other non-zero answer (EVAL_BODY_INCLUDE) is accepted and writes
 		// nothing, because this tag has no body.
-		if (evalDoStartTagReturnValueCGENInnerPH == 2) {
+		if (evalDoStartTagReturnValueCGENInnerPH == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 	}
@@ -6525,8 +6525,8 @@ int evalDoStartTagReturnValueCGENInnerPH = 0;
 	customActionTagSimpleTag0.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( atrvalJspTag1, java.lang.String.class));
 	_activeTag = customActionTagSimpleTag0;
 	evalDoStartTagReturnValueCGENInnerPH = customActionTagSimpleTag0.doStartTag();
-	if (evalDoStartTagReturnValueCGENInnerPH != 0) {
-		if (evalDoStartTagReturnValueCGENInnerPH == 2) {
+	if (evalDoStartTagReturnValueCGENInnerPH != Tag.SKIP_BODY) {
+		if (evalDoStartTagReturnValueCGENInnerPH == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 	}
@@ -6570,8 +6570,8 @@ int evalDoStartTagReturnValueCGENInnerPH = 0;
 	customActionTagSimpleTag0.setHeight((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( atrvalJspTag0, java.lang.String.class));
 	_activeTag = customActionTagSimpleTag0;
 	evalDoStartTagReturnValueCGENInnerPH = customActionTagSimpleTag0.doStartTag();
-	if (evalDoStartTagReturnValueCGENInnerPH != 0) {
-		if (evalDoStartTagReturnValueCGENInnerPH == 2) {
+	if (evalDoStartTagReturnValueCGENInnerPH != Tag.SKIP_BODY) {
+		if (evalDoStartTagReturnValueCGENInnerPH == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 	}
@@ -6614,11 +6614,11 @@ int evalDoStartTagReturnValueCGENInnerPH = 0;
 	customActionTagSimpleTag0.setParent(parent);
 	_activeTag = customActionTagSimpleTag0;
 	evalDoStartTagReturnValueCGENInnerPH = customActionTagSimpleTag0.doStartTag();
-	if (evalDoStartTagReturnValueCGENInnerPH != 0) {
+	if (evalDoStartTagReturnValueCGENInnerPH != Tag.SKIP_BODY) {
 		// A row may include its body but never buffer it. EVAL_BODY_INCLUDE takes the else branch,
 		// which writes the children straight into bw. SKIP_BODY (0) leaves out both children and
 		// the whitespace around them.
-		if (evalDoStartTagReturnValueCGENInnerPH == 2) {
+		if (evalDoStartTagReturnValueCGENInnerPH == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} else {
 			// The byte block and the string hold the same text. The text before each child is two
@@ -6676,8 +6676,8 @@ int evalDoStartTagReturnValueCGENInnerPH = 0;
 	customActionTagSimpleTag0.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( atrvalJspTag0, java.lang.String.class));
 	_activeTag = customActionTagSimpleTag0;
 	evalDoStartTagReturnValueCGENInnerPH = customActionTagSimpleTag0.doStartTag();
-	if (evalDoStartTagReturnValueCGENInnerPH != 0) {
-		if (evalDoStartTagReturnValueCGENInnerPH == 2) {
+	if (evalDoStartTagReturnValueCGENInnerPH != Tag.SKIP_BODY) {
+		if (evalDoStartTagReturnValueCGENInnerPH == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 	}
@@ -6735,8 +6735,8 @@ int evalDoStartTagReturnValueCGENInnerPH = 0;
 	customActionTagSimpleTag0.setValue((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( atrvalJspTag4, java.lang.String.class));
 	_activeTag = customActionTagSimpleTag0;
 	evalDoStartTagReturnValueCGENInnerPH = customActionTagSimpleTag0.doStartTag();
-	if (evalDoStartTagReturnValueCGENInnerPH != 0) {
-		if (evalDoStartTagReturnValueCGENInnerPH == 2) {
+	if (evalDoStartTagReturnValueCGENInnerPH != Tag.SKIP_BODY) {
+		if (evalDoStartTagReturnValueCGENInnerPH == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 	}
@@ -6778,8 +6778,8 @@ int evalDoStartTagReturnValueCGENInnerPH = 0;
 	customActionTagSimpleTag0.setParent(parent);
 	_activeTag = customActionTagSimpleTag0;
 	evalDoStartTagReturnValueCGENInnerPH = customActionTagSimpleTag0.doStartTag();
-	if (evalDoStartTagReturnValueCGENInnerPH != 0) {
-		if (evalDoStartTagReturnValueCGENInnerPH == 2) {
+	if (evalDoStartTagReturnValueCGENInnerPH != Tag.SKIP_BODY) {
+		if (evalDoStartTagReturnValueCGENInnerPH == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} else {
 			bw.write( _wl_block39Bytes,"\n                      ");
@@ -6832,8 +6832,8 @@ int evalDoStartTagReturnValueCGENInnerPH = 0;
 	customActionTagSimpleTag0.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( atrvalJspTag1, java.lang.String.class));
 	_activeTag = customActionTagSimpleTag0;
 	evalDoStartTagReturnValueCGENInnerPH = customActionTagSimpleTag0.doStartTag();
-	if (evalDoStartTagReturnValueCGENInnerPH != 0) {
-		if (evalDoStartTagReturnValueCGENInnerPH == 2) {
+	if (evalDoStartTagReturnValueCGENInnerPH != Tag.SKIP_BODY) {
+		if (evalDoStartTagReturnValueCGENInnerPH == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 	}
@@ -6878,8 +6878,8 @@ int evalDoStartTagReturnValueCGENInnerPH = 0;
 	customActionTagSimpleTag0.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( atrvalJspTag1, java.lang.String.class));
 	_activeTag = customActionTagSimpleTag0;
 	evalDoStartTagReturnValueCGENInnerPH = customActionTagSimpleTag0.doStartTag();
-	if (evalDoStartTagReturnValueCGENInnerPH != 0) {
-		if (evalDoStartTagReturnValueCGENInnerPH == 2) {
+	if (evalDoStartTagReturnValueCGENInnerPH != Tag.SKIP_BODY) {
+		if (evalDoStartTagReturnValueCGENInnerPH == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 	}
@@ -6922,8 +6922,8 @@ int evalDoStartTagReturnValueCGENInnerPH = 0;
 	customActionTagSimpleTag0.setHeight((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( atrvalJspTag0, java.lang.String.class));
 	_activeTag = customActionTagSimpleTag0;
 	evalDoStartTagReturnValueCGENInnerPH = customActionTagSimpleTag0.doStartTag();
-	if (evalDoStartTagReturnValueCGENInnerPH != 0) {
-		if (evalDoStartTagReturnValueCGENInnerPH == 2) {
+	if (evalDoStartTagReturnValueCGENInnerPH != Tag.SKIP_BODY) {
+		if (evalDoStartTagReturnValueCGENInnerPH == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 	}
@@ -6965,8 +6965,8 @@ int evalDoStartTagReturnValueCGENInnerPH = 0;
 	customActionTagSimpleTag0.setParent(parent);
 	_activeTag = customActionTagSimpleTag0;
 	evalDoStartTagReturnValueCGENInnerPH = customActionTagSimpleTag0.doStartTag();
-	if (evalDoStartTagReturnValueCGENInnerPH != 0) {
-		if (evalDoStartTagReturnValueCGENInnerPH == 2) {
+	if (evalDoStartTagReturnValueCGENInnerPH != Tag.SKIP_BODY) {
+		if (evalDoStartTagReturnValueCGENInnerPH == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} else {
 			bw.write( _wl_block39Bytes,"\n                      ");
@@ -7016,8 +7016,8 @@ int evalDoStartTagReturnValueCGENInnerPH = 0;
 	customActionTagSimpleTag0.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( atrvalJspTag0, java.lang.String.class));
 	_activeTag = customActionTagSimpleTag0;
 	evalDoStartTagReturnValueCGENInnerPH = customActionTagSimpleTag0.doStartTag();
-	if (evalDoStartTagReturnValueCGENInnerPH != 0) {
-		if (evalDoStartTagReturnValueCGENInnerPH == 2) {
+	if (evalDoStartTagReturnValueCGENInnerPH != Tag.SKIP_BODY) {
+		if (evalDoStartTagReturnValueCGENInnerPH == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 	}
@@ -7072,8 +7072,8 @@ int evalDoStartTagReturnValueCGENInnerPH = 0;
 	customActionTagSimpleTag0.setValue((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( atrvalJspTag4, java.lang.String.class));
 	_activeTag = customActionTagSimpleTag0;
 	evalDoStartTagReturnValueCGENInnerPH = customActionTagSimpleTag0.doStartTag();
-	if (evalDoStartTagReturnValueCGENInnerPH != 0) {
-		if (evalDoStartTagReturnValueCGENInnerPH == 2) {
+	if (evalDoStartTagReturnValueCGENInnerPH != Tag.SKIP_BODY) {
+		if (evalDoStartTagReturnValueCGENInnerPH == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 	}
@@ -7124,10 +7124,10 @@ int evalDoStartTagReturnValueCGENInnerPH = 0;
       __tag_result = __tag0.doStartTag();
       // 0 is Tag.SKIP_BODY. The children and the whitespace are then left out, but doEndTag below
       // still runs.
-      if (__tag_result != 0) {
+      if (__tag_result != Tag.SKIP_BODY) {
          // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. This handler gets no
          // body content, so it is rejected rather than treated as body inclusion.
-         if (__tag_result == 2) {
+         if (__tag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -7150,7 +7150,7 @@ int evalDoStartTagReturnValueCGENInnerPH = 0;
 
       // 5 is Tag.SKIP_PAGE. Cleanup goes to _releaseTags, and true tells every caller to stop
       // writing the page.
-      if (__tag0.doEndTag() == 5) {
+      if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, __tag0);
          return true;
@@ -7186,9 +7186,9 @@ int evalDoStartTagReturnValueCGENInnerPH = 0;
       __tag1.setWidth((String)JspRuntimeUtils.convertType("30", String.class));
       currentTag = __tag1;
       __tag_result = __tag1.doStartTag();
-      if (__tag_result != 0 && __tag_result == 2) {
+      if (__tag_result != Tag.SKIP_BODY && __tag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__tag1.doEndTag() == 5) {
+      } else if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, __tag1);
          return true;
@@ -7222,9 +7222,9 @@ int evalDoStartTagReturnValueCGENInnerPH = 0;
       __tag1.setTextBinding((String)JspRuntimeUtils.convertType("INFO_SHUTDOWN_ABORT@defaultBundle@servletRequest", String.class));
       currentTag = __tag1;
       __tag_result = __tag1.doStartTag();
-      if (__tag_result != 0 && __tag_result == 2) {
+      if (__tag_result != Tag.SKIP_BODY && __tag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__tag1.doEndTag() == 5) {
+      } else if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, __tag1);
          return true;
@@ -7260,8 +7260,8 @@ int evalDoStartTagReturnValueCGENInnerPH = 0;
       __tag_result = __tag0.doStartTag();
       // If the stack is not rendered and returns 0, none of the three child rows are built. Only
       // doEndTag runs.
-      if (__tag_result != 0) {
-         if (__tag_result == 2) {
+      if (__tag_result != Tag.SKIP_BODY) {
+         if (__tag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -7288,7 +7288,7 @@ int evalDoStartTagReturnValueCGENInnerPH = 0;
          temp_out.write(_wl_block37Bytes, "\n                  ");
       }
 
-      if (__tag0.doEndTag() == 5) {
+      if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, __tag0);
          return true;
@@ -7319,9 +7319,9 @@ int evalDoStartTagReturnValueCGENInnerPH = 0;
       __tag1.setHeight((String)JspRuntimeUtils.convertType("15", String.class));
       currentTag = __tag1;
       __tag_result = __tag1.doStartTag();
-      if (__tag_result != 0 && __tag_result == 2) {
+      if (__tag_result != Tag.SKIP_BODY && __tag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__tag1.doEndTag() == 5) {
+      } else if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, __tag1);
          return true;
@@ -7352,8 +7352,8 @@ int evalDoStartTagReturnValueCGENInnerPH = 0;
       __tag1.setParent(parent);
       currentTag = __tag1;
       __tag_result = __tag1.doStartTag();
-      if (__tag_result != 0) {
-         if (__tag_result == 2) {
+      if (__tag_result != Tag.SKIP_BODY) {
+         if (__tag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -7372,7 +7372,7 @@ int evalDoStartTagReturnValueCGENInnerPH = 0;
          temp_out.write(_wl_block38Bytes, "\n                    ");
       }
 
-      if (__tag1.doEndTag() == 5) {
+      if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, __tag1);
          return true;
@@ -7403,9 +7403,9 @@ int evalDoStartTagReturnValueCGENInnerPH = 0;
       __tag1.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
       currentTag = __tag1;
       __tag_result = __tag1.doStartTag();
-      if (__tag_result != 0 && __tag_result == 2) {
+      if (__tag_result != Tag.SKIP_BODY && __tag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__tag1.doEndTag() == 5) {
+      } else if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, __tag1);
          return true;
@@ -7445,9 +7445,9 @@ int evalDoStartTagReturnValueCGENInnerPH = 0;
       __tag1.setValue((String)JspRuntimeUtils.convertType("true", String.class));
       currentTag = __tag1;
       __tag_result = __tag1.doStartTag();
-      if (__tag_result != 0 && __tag_result == 2) {
+      if (__tag_result != Tag.SKIP_BODY && __tag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageCheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__tag1.doEndTag() == 5) {
+      } else if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, __tag1);
          return true;
@@ -7478,8 +7478,8 @@ int evalDoStartTagReturnValueCGENInnerPH = 0;
       __tag1.setParent(parent);
       currentTag = __tag1;
       __tag_result = __tag1.doStartTag();
-      if (__tag_result != 0) {
-         if (__tag_result == 2) {
+      if (__tag_result != Tag.SKIP_BODY) {
+         if (__tag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -7498,7 +7498,7 @@ int evalDoStartTagReturnValueCGENInnerPH = 0;
          temp_out.write(_wl_block38Bytes, "\n                    ");
       }
 
-      if (__tag1.doEndTag() == 5) {
+      if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, __tag1);
          return true;
@@ -7527,9 +7527,9 @@ int evalDoStartTagReturnValueCGENInnerPH = 0;
       __tag1.setWidth((String)JspRuntimeUtils.convertType("30", String.class));
       currentTag = __tag1;
       __tag_result = __tag1.doStartTag();
-      if (__tag_result != 0 && __tag_result == 2) {
+      if (__tag_result != Tag.SKIP_BODY && __tag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__tag1.doEndTag() == 5) {
+      } else if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, __tag1);
          return true;
@@ -7558,9 +7558,9 @@ int evalDoStartTagReturnValueCGENInnerPH = 0;
       __tag1.setTextBinding((String)JspRuntimeUtils.convertType("INFO_FORCE_SHUTDOWN@defaultBundle@servletRequest", String.class));
       currentTag = __tag1;
       __tag_result = __tag1.doStartTag();
-      if (__tag_result != 0 && __tag_result == 2) {
+      if (__tag_result != Tag.SKIP_BODY && __tag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__tag1.doEndTag() == 5) {
+      } else if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, __tag1);
          return true;
@@ -7595,8 +7595,8 @@ int evalDoStartTagReturnValueCGENInnerPH = 0;
       __tag1.setRenderedBinding((String)JspRuntimeUtils.convertType("notStartedWithSPFile@defaultBean@servletRequest", String.class));
       currentTag = __tag1;
       __tag_result = __tag1.doStartTag();
-      if (__tag_result != 0) {
-         if (__tag_result == 2) {
+      if (__tag_result != Tag.SKIP_BODY) {
+         if (__tag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -7609,7 +7609,7 @@ int evalDoStartTagReturnValueCGENInnerPH = 0;
          temp_out.write(_wl_block38Bytes, "\n                    ");
       }
 
-      if (__tag1.doEndTag() == 5) {
+      if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, __tag1);
          return true;
@@ -7659,11 +7659,11 @@ int evalDoStartTagReturnValueCGENInnerPH = 0;
         result = stackLayout.doStartTag();
         // 0 is SKIP_BODY. The children and the whitespace between them are skipped, but doEndTag
         // still runs below.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED, which is legal only for BodyTag. These tags are plain Tags,
             // so it is rejected. Any other nonzero value, such as EVAL_BODY_INCLUDE (1), writes
             // the body straight to out.
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -7686,7 +7686,7 @@ int evalDoStartTagReturnValueCGENInnerPH = 0;
         // 5 is SKIP_PAGE. _releaseTags gets this tag and true is passed up. On any other value the
         // tag gets preDestroy then release, in that order, and false lets the caller go on to its
         // next child.
-        if (stackLayout.doEndTag() == 5) {
+        if (stackLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, stackLayout);
             return true;
@@ -7718,8 +7718,8 @@ int evalDoStartTagReturnValueCGENInnerPH = 0;
         messageLayout.setvAlign((String)JspRuntimeUtils.convertType("middle", String.class));
         _activeTag = messageLayout;
         result = messageLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -7731,7 +7731,7 @@ int evalDoStartTagReturnValueCGENInnerPH = 0;
             bw.write(_wl_block45Bytes, "\n                        ");
         }
 
-        if (messageLayout.doEndTag() == 5) {
+        if (messageLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, messageLayout);
             return true;
@@ -7762,8 +7762,8 @@ int evalDoStartTagReturnValueCGENInnerPH = 0;
         rowLayout.setvAlign((String)JspRuntimeUtils.convertType("middle", String.class));
         _activeTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -7775,7 +7775,7 @@ int evalDoStartTagReturnValueCGENInnerPH = 0;
             bw.write(_wl_block46Bytes, "\n                          ");
         }
 
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -7809,13 +7809,13 @@ int evalDoStartTagReturnValueCGENInnerPH = 0;
         styledText.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionTextStrong", String.class));
         _activeTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -7847,13 +7847,13 @@ int evalDoStartTagReturnValueCGENInnerPH = 0;
         spacer.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
         _activeTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -7884,8 +7884,8 @@ int evalDoStartTagReturnValueCGENInnerPH = 0;
         rowLayout.setParent(parent);
         _activeTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -7902,7 +7902,7 @@ int evalDoStartTagReturnValueCGENInnerPH = 0;
             bw.write(_wl_block38Bytes, "\n                    ");
         }
 
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -7933,13 +7933,13 @@ int evalDoStartTagReturnValueCGENInnerPH = 0;
         spacer.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         _activeTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -7985,13 +7985,13 @@ int evalDoStartTagReturnValueCGENInnerPH = 0;
         radio.setValue((String)JspRuntimeUtils.convertType("DEFAULT", String.class));
         _activeTag = radio;
         result = radio.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (radio.doEndTag() == 5) {
+        if (radio.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, radio);
             return true;
@@ -8022,13 +8022,13 @@ int evalDoStartTagReturnValueCGENInnerPH = 0;
         spacer.setHeight((String)JspRuntimeUtils.convertType("5", String.class));
         _activeTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -8059,8 +8059,8 @@ int evalDoStartTagReturnValueCGENInnerPH = 0;
         rowLayout.setParent(parent);
         _activeTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -8077,7 +8077,7 @@ int evalDoStartTagReturnValueCGENInnerPH = 0;
             bw.write(_wl_block38Bytes, "\n                    ");
         }
 
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -8109,13 +8109,13 @@ int evalDoStartTagReturnValueCGENInnerPH = 0;
         spacer.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         _activeTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -8156,13 +8156,13 @@ int evalDoStartTagReturnValueCGENInnerPH = 0;
         radio.setValue((String)JspRuntimeUtils.convertType("PFILE", String.class));
         _activeTag = radio;
         result = radio.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (radio.doEndTag() == 5) {
+        if (radio.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, radio);
             return true;
@@ -8194,13 +8194,13 @@ int evalDoStartTagReturnValueCGENInnerPH = 0;
         spacer.setWidth((String)JspRuntimeUtils.convertType("30", String.class));
         _activeTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacer);
             return true;

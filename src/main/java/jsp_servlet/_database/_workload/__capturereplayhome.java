@@ -3425,16 +3425,16 @@ public final class __capturereplayhome extends weblogic.servlet.jsp.JspBase impl
         result = spacer.doStartTag();
         // 0 is Tag.SKIP_BODY. This tag has no body content, so a nonzero result only needs
         // checking for the one value it may not return.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED, which a tag that is not a BodyTag may not return.
             // Throwing here stops the page rather than letting the value pass.
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags instead of the normal
         // preDestroy/release pair, and true is returned so no further output or sibling tag runs.
-        if (spacer.doEndTag() == 5)  {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE)  {
             currentTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -3474,12 +3474,12 @@ public final class __capturereplayhome extends weblogic.servlet.jsp.JspBase impl
         image.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         currentTag = image;
         result = image.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (image.doEndTag() == 5)  {
+        if (image.doEndTag() == Tag.SKIP_PAGE)  {
             currentTag = null;
             _releaseTags(pageContext, image);
             return true;
@@ -3509,8 +3509,8 @@ public final class __capturereplayhome extends weblogic.servlet.jsp.JspBase impl
         result = caseTag.doStartTag();
         // The body runs only when doStartTag returned something other than SKIP_BODY. On SKIP_BODY
         // neither the whitespace nor the nested row layout is written.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block21Bytes, "\n        ");
@@ -3521,7 +3521,7 @@ public final class __capturereplayhome extends weblogic.servlet.jsp.JspBase impl
             }
             bw.write(_wl_block16Bytes, "\n      ");
         }
-        if (caseTag.doEndTag() == 5)  {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE)  {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -3550,8 +3550,8 @@ public final class __capturereplayhome extends weblogic.servlet.jsp.JspBase impl
         // Five children are written in this order, each preceded by the same newline and
         // indentation: bound text, a 10-wide spacer, the minimize image, a 5-wide spacer, then the
         // prompt text. Reordering the calls reorders what the row shows.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block19Bytes, "\n          ");
@@ -3578,7 +3578,7 @@ public final class __capturereplayhome extends weblogic.servlet.jsp.JspBase impl
             // own byte array.
             bw.write(_wl_block32Bytes, "            \n          ");
         }
-        if (rowLayout.doEndTag() == 5)  {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE)  {
             currentTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -3608,13 +3608,13 @@ public final class __capturereplayhome extends weblogic.servlet.jsp.JspBase impl
         styledText.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
         currentTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block19Bytes, "\n          ");
         }
-        if (styledText.doEndTag() == 5)  {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE)  {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -3640,12 +3640,12 @@ public final class __capturereplayhome extends weblogic.servlet.jsp.JspBase impl
         spacer.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacer.doEndTag() == 5)  {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE)  {
             currentTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -3679,12 +3679,12 @@ public final class __capturereplayhome extends weblogic.servlet.jsp.JspBase impl
         image.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         currentTag = image;
         result = image.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (image.doEndTag() == 5)  {
+        if (image.doEndTag() == Tag.SKIP_PAGE)  {
             currentTag = null;
             _releaseTags(pageContext, image);
             return true;
@@ -3712,12 +3712,12 @@ public final class __capturereplayhome extends weblogic.servlet.jsp.JspBase impl
         spacer.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
         currentTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacer.doEndTag() == 5)  {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE)  {
             currentTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -3746,12 +3746,12 @@ public final class __capturereplayhome extends weblogic.servlet.jsp.JspBase impl
         styledText.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
         currentTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (styledText.doEndTag() == 5)  {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE)  {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -3778,8 +3778,8 @@ public final class __capturereplayhome extends weblogic.servlet.jsp.JspBase impl
         // DefaultTag is given no attributes; only the page context and parent are set before it
         // starts.
         result = defaultTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block21Bytes, "\n        ");
@@ -3788,7 +3788,7 @@ public final class __capturereplayhome extends weblogic.servlet.jsp.JspBase impl
             }
             bw.write(_wl_block16Bytes, "\n      ");
         }
-        if (defaultTag.doEndTag() == 5)  {
+        if (defaultTag.doEndTag() == Tag.SKIP_PAGE)  {
             currentTag = null;
             _releaseTags(pageContext, defaultTag);
             return true;
@@ -3816,8 +3816,8 @@ public final class __capturereplayhome extends weblogic.servlet.jsp.JspBase impl
         result = rowLayout.doStartTag();
         // The body holds a single styled text. It is followed by the shallower closing indentation
         // rather than the separator used before the child.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block19Bytes, "\n          ");
@@ -3826,7 +3826,7 @@ public final class __capturereplayhome extends weblogic.servlet.jsp.JspBase impl
             }
             bw.write(_wl_block21Bytes, "\n        ");
         }
-        if (rowLayout.doEndTag() == 5)  {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE)  {
             currentTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -3854,13 +3854,13 @@ public final class __capturereplayhome extends weblogic.servlet.jsp.JspBase impl
         styledText.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
         currentTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block19Bytes, "\n          ");
         }
-        if (styledText.doEndTag() == 5)  {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE)  {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -3939,8 +3939,8 @@ public final class __capturereplayhome extends weblogic.servlet.jsp.JspBase impl
     // A return of 0 (SKIP_BODY) skips the body. A return of 1 (EVAL_BODY_INCLUDE) writes it
     // straight into the current writer. A return of 2 (EVAL_BODY_BUFFERED) needs BodyTag handling,
     // which this path lacks, so it fails with an exception instead of dropping the body.
-    if (evalBody != 0) {
-      if (evalBody == 2)
+    if (evalBody != Tag.SKIP_BODY) {
+      if (evalBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3949,7 +3949,7 @@ public final class __capturereplayhome extends weblogic.servlet.jsp.JspBase impl
 
     // 5 is Tag.SKIP_PAGE. The tag is handed to _releaseTags, and true tells every caller to stop
     // rendering.
-    if (_jsp__tag63.doEndTag() == 5) {
+    if (_jsp__tag63.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jsp__tag63);
       return true;
@@ -3986,8 +3986,8 @@ public final class __capturereplayhome extends weblogic.servlet.jsp.JspBase impl
     _activeTag = _jsp__tag65;
     evalBody = _jsp__tag65.doStartTag();
 
-    if (evalBody != 0) {
-      if (evalBody == 2)
+    if (evalBody != Tag.SKIP_BODY) {
+      if (evalBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4002,7 +4002,7 @@ public final class __capturereplayhome extends weblogic.servlet.jsp.JspBase impl
       bw.write(_wl_block1Bytes, "\n");
     }
 
-    if (_jsp__tag65.doEndTag() == 5) {
+    if (_jsp__tag65.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jsp__tag65);
       return true;
@@ -4039,15 +4039,15 @@ public final class __capturereplayhome extends weblogic.servlet.jsp.JspBase impl
     _activeTag = _jsp__tag66;
     evalBody = _jsp__tag66.doStartTag();
 
-    if (evalBody != 0) {
-      if (evalBody == 2)
+    if (evalBody != Tag.SKIP_BODY) {
+      if (evalBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (_jsp__tag66.doEndTag() == 5) {
+    if (_jsp__tag66.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jsp__tag66);
       return true;
@@ -4082,9 +4082,9 @@ public final class __capturereplayhome extends weblogic.servlet.jsp.JspBase impl
     _activeTag = _jsp__tag67;
     evalBody = _jsp__tag67.doStartTag();
 
-    if (evalBody != 0) {
+    if (evalBody != Tag.SKIP_BODY) {
       try {
-        if (evalBody == 2)
+        if (evalBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           // Only this tag supports a buffered body. Output is redirected into a pushed
           // BodyContent, and bw follows it so the writes below land in the buffer instead of the
@@ -4101,13 +4101,13 @@ public final class __capturereplayhome extends weblogic.servlet.jsp.JspBase impl
         do
         {
           bw.write(_wl_block37Bytes, "\n            <meta http-equiv=\"expires\" content=\"0\">\n          ");
-        }while (_jsp__tag67.doAfterBody() == 2);
+        }while (_jsp__tag67.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
         // Pops only when a body was pushed, so the writer stack stays balanced even if doInitBody,
         // a write or doAfterBody throws.
-        if (evalBody == 2)
+        if (evalBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
@@ -4116,7 +4116,7 @@ public final class __capturereplayhome extends weblogic.servlet.jsp.JspBase impl
 
     }
 
-    if (_jsp__tag67.doEndTag() == 5) {
+    if (_jsp__tag67.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jsp__tag67);
       return true;
@@ -4151,8 +4151,8 @@ public final class __capturereplayhome extends weblogic.servlet.jsp.JspBase impl
     _activeTag = _jsp__tag68;
     evalBody = _jsp__tag68.doStartTag();
 
-    if (evalBody != 0) {
-      if (evalBody == 2)
+    if (evalBody != Tag.SKIP_BODY) {
+      if (evalBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4165,7 +4165,7 @@ public final class __capturereplayhome extends weblogic.servlet.jsp.JspBase impl
       bw.write(_wl_block19Bytes, "\n          ");
     }
 
-    if (_jsp__tag68.doEndTag() == 5) {
+    if (_jsp__tag68.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jsp__tag68);
       return true;
@@ -4200,8 +4200,8 @@ public final class __capturereplayhome extends weblogic.servlet.jsp.JspBase impl
     _activeTag = _jsp__tag69;
     evalBody = _jsp__tag69.doStartTag();
 
-    if (evalBody != 0) {
-      if (evalBody == 2)
+    if (evalBody != Tag.SKIP_BODY) {
+      if (evalBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4221,7 +4221,7 @@ public final class __capturereplayhome extends weblogic.servlet.jsp.JspBase impl
       bw.write(_wl_block22Bytes, "\n            ");
     }
 
-    if (_jsp__tag69.doEndTag() == 5) {
+    if (_jsp__tag69.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jsp__tag69);
       return true;
@@ -4268,15 +4268,15 @@ public final class __capturereplayhome extends weblogic.servlet.jsp.JspBase impl
     _activeTag = _jsp__tag70;
     evalBody = _jsp__tag70.doStartTag();
 
-    if (evalBody != 0) {
-      if (evalBody == 2)
+    if (evalBody != Tag.SKIP_BODY) {
+      if (evalBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (_jsp__tag70.doEndTag() == 5) {
+    if (_jsp__tag70.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jsp__tag70);
       return true;
@@ -4314,8 +4314,8 @@ public final class __capturereplayhome extends weblogic.servlet.jsp.JspBase impl
     _activeTag = _jsp__tag71;
     evalBody = _jsp__tag71.doStartTag();
 
-    if (evalBody != 0) {
-      if (evalBody == 2)
+    if (evalBody != Tag.SKIP_BODY) {
+      if (evalBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4328,7 +4328,7 @@ public final class __capturereplayhome extends weblogic.servlet.jsp.JspBase impl
       bw.write(_wl_block23Bytes, "\n              ");
     }
 
-    if (_jsp__tag71.doEndTag() == 5) {
+    if (_jsp__tag71.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jsp__tag71);
       return true;
@@ -4365,8 +4365,8 @@ public final class __capturereplayhome extends weblogic.servlet.jsp.JspBase impl
     _activeTag = _jsp__tag72;
     evalBody = _jsp__tag72.doStartTag();
 
-    if (evalBody != 0) {
-      if (evalBody == 2)
+    if (evalBody != Tag.SKIP_BODY) {
+      if (evalBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4379,7 +4379,7 @@ public final class __capturereplayhome extends weblogic.servlet.jsp.JspBase impl
       bw.write(_wl_block39Bytes, "\n                ");
     }
 
-    if (_jsp__tag72.doEndTag() == 5) {
+    if (_jsp__tag72.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jsp__tag72);
       return true;
@@ -4422,8 +4422,8 @@ public final class __capturereplayhome extends weblogic.servlet.jsp.JspBase impl
     _activeTag = _jsp__tag73;
     evalBody = _jsp__tag73.doStartTag();
 
-    if (evalBody != 0) {
-      if (evalBody == 2)
+    if (evalBody != Tag.SKIP_BODY) {
+      if (evalBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4438,7 +4438,7 @@ public final class __capturereplayhome extends weblogic.servlet.jsp.JspBase impl
       bw.write(_wl_block40Bytes, "\n                  ");
     }
 
-    if (_jsp__tag73.doEndTag() == 5) {
+    if (_jsp__tag73.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jsp__tag73);
       return true;
@@ -4473,8 +4473,8 @@ public final class __capturereplayhome extends weblogic.servlet.jsp.JspBase impl
     _activeTag = _jsp__tag74;
     evalBody = _jsp__tag74.doStartTag();
 
-    if (evalBody != 0) {
-      if (evalBody == 2)
+    if (evalBody != Tag.SKIP_BODY) {
+      if (evalBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4494,7 +4494,7 @@ public final class __capturereplayhome extends weblogic.servlet.jsp.JspBase impl
       bw.write(_wl_block41Bytes, "\n                    ");
     }
 
-    if (_jsp__tag74.doEndTag() == 5) {
+    if (_jsp__tag74.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jsp__tag74);
       return true;
@@ -4529,8 +4529,8 @@ public final class __capturereplayhome extends weblogic.servlet.jsp.JspBase impl
     _activeTag = _jsp__tag75;
     evalBody = _jsp__tag75.doStartTag();
 
-    if (evalBody != 0) {
-      if (evalBody == 2)
+    if (evalBody != Tag.SKIP_BODY) {
+      if (evalBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4543,7 +4543,7 @@ public final class __capturereplayhome extends weblogic.servlet.jsp.JspBase impl
       bw.write(_wl_block42Bytes, "\n                      ");
     }
 
-    if (_jsp__tag75.doEndTag() == 5) {
+    if (_jsp__tag75.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jsp__tag75);
       return true;
@@ -5725,10 +5725,10 @@ public final class __capturereplayhome extends weblogic.servlet.jsp.JspBase impl
         __result01 = __tag01.doStartTag();
         // 0 is SKIP_BODY. Any other result asks for the body, but this tag has no body, so both
         // branches go straight to doEndTag.
-        if ((__result01 != 0)) {
+        if ((__result01 != Tag.SKIP_BODY)) {
             // 2 is EVAL_BODY_BUFFERED. It needs a BodyTag to buffer into, and this tag is not one,
             // so the page fails here instead of silently dropping the body.
-            if (__result01 == 2) {
+            if (__result01 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // SKIP_PAGE: hand cleanup to _releaseTags and report true so every enclosing method
@@ -5775,8 +5775,8 @@ public final class __capturereplayhome extends weblogic.servlet.jsp.JspBase impl
         __tag01.setvAlign((String)JspRuntimeUtils.convertType("top",String.class));
         currentTag = __tag01;
         __result01 = __tag01.doStartTag();
-        if ((__result01 != 0)) {
-            if (__result01 == 2) {
+        if ((__result01 != Tag.SKIP_BODY)) {
+            if (__result01 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Before a child, write the deeper block; after it, write the shallower one. This
@@ -5820,8 +5820,8 @@ public final class __capturereplayhome extends weblogic.servlet.jsp.JspBase impl
         __tag01.setParent(parent);
         currentTag = __tag01;
         __result01 = __tag01.doStartTag();
-        if ((__result01 != 0)) {
-            if (__result01 == 2) {
+        if ((__result01 != Tag.SKIP_BODY)) {
+            if (__result01 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Each child gets the 20-space block in front of it. The closing block drops back to
@@ -5864,8 +5864,8 @@ public final class __capturereplayhome extends weblogic.servlet.jsp.JspBase impl
         __tag01.setParent(parent);
         currentTag = __tag01;
         __result01 = __tag01.doStartTag();
-        if ((__result01 != 0)) {
-            if (__result01 == 2) {
+        if ((__result01 != Tag.SKIP_BODY)) {
+            if (__result01 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Children of this cell sit one level deeper, at 22 spaces. The closing block returns
@@ -5909,8 +5909,8 @@ public final class __capturereplayhome extends weblogic.servlet.jsp.JspBase impl
         __tag01.setTextBinding((String)JspRuntimeUtils.convertType("PAGE_REFRESHED_TIME@sdkBundle@servletRequest",String.class));
         currentTag = __tag01;
         __result01 = __tag01.doStartTag();
-        if ((__result01 != 0)) {
-            if (__result01 == 2) {
+        if ((__result01 != Tag.SKIP_BODY)) {
+            if (__result01 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (__tag01.doEndTag() == Tag.SKIP_PAGE) {
@@ -5949,8 +5949,8 @@ public final class __capturereplayhome extends weblogic.servlet.jsp.JspBase impl
         __tag01.setWidth((String)JspRuntimeUtils.convertType("5",String.class));
         currentTag = __tag01;
         __result01 = __tag01.doStartTag();
-        if ((__result01 != 0)) {
-            if (__result01 == 2) {
+        if ((__result01 != Tag.SKIP_BODY)) {
+            if (__result01 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (__tag01.doEndTag() == Tag.SKIP_PAGE) {
@@ -5990,8 +5990,8 @@ public final class __capturereplayhome extends weblogic.servlet.jsp.JspBase impl
         __tag01.setTextBinding((String)JspRuntimeUtils.convertType("lastUpdatedTime@defaultBean@servletRequest",String.class));
         currentTag = __tag01;
         __result01 = __tag01.doStartTag();
-        if ((__result01 != 0)) {
-            if (__result01 == 2) {
+        if ((__result01 != Tag.SKIP_BODY)) {
+            if (__result01 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (__tag01.doEndTag() == Tag.SKIP_PAGE) {
@@ -6032,8 +6032,8 @@ public final class __capturereplayhome extends weblogic.servlet.jsp.JspBase impl
         __tag01.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
         currentTag = __tag01;
         __result01 = __tag01.doStartTag();
-        if ((__result01 != 0)) {
-            if (__result01 == 2) {
+        if ((__result01 != Tag.SKIP_BODY)) {
+            if (__result01 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (__tag01.doEndTag() == Tag.SKIP_PAGE) {
@@ -6072,8 +6072,8 @@ public final class __capturereplayhome extends weblogic.servlet.jsp.JspBase impl
         __tag01.setParent(parent);
         currentTag = __tag01;
         __result01 = __tag01.doStartTag();
-        if ((__result01 != 0)) {
-            if (__result01 == 2) {
+        if ((__result01 != Tag.SKIP_BODY)) {
+            if (__result01 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block42Bytes, "\n                      ");
@@ -6117,8 +6117,8 @@ public final class __capturereplayhome extends weblogic.servlet.jsp.JspBase impl
         __tag01.setValue((String)JspRuntimeUtils.convertType("refresh",String.class));
         currentTag = __tag01;
         __result01 = __tag01.doStartTag();
-        if ((__result01 != 0)) {
-            if (__result01 == 2) {
+        if ((__result01 != Tag.SKIP_BODY)) {
+            if (__result01 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (__tag01.doEndTag() == Tag.SKIP_PAGE) {
@@ -6157,8 +6157,8 @@ public final class __capturereplayhome extends weblogic.servlet.jsp.JspBase impl
         __tag01.setParent(parent);
         currentTag = __tag01;
         __result01 = __tag01.doStartTag();
-        if ((__result01 != 0)) {
-            if (__result01 == 2) {
+        if ((__result01 != Tag.SKIP_BODY)) {
+            if (__result01 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // 18 spaces before the switcher, back to 16 after it, matching the indentation used in
@@ -6199,8 +6199,8 @@ public final class __capturereplayhome extends weblogic.servlet.jsp.JspBase impl
         __tag01.setChildNameBinding((String)JspRuntimeUtils.convertType("endToEndSupported@defaultBean@servletRequest",String.class));
         currentTag = __tag01;
         __result01 = __tag01.doStartTag();
-        if ((__result01 != 0)) {
-            if (__result01 == 2) {
+        if ((__result01 != Tag.SKIP_BODY)) {
+            if (__result01 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Only one child is written here. If more are added, each needs its own 20-space block

@@ -3086,15 +3086,15 @@ public final class __capturereplaysummary  extends weblogic.servlet.jsp.JspBase 
         // A non-zero result means the tag asked for its body. 2 is BodyTag.EVAL_BODY_BUFFERED,
         // which only BodyTag handlers may return, so it is rejected. Any other non-zero value is
         // accepted, and a spacer has no body to write.
-        if(result != 0) {
-            if(result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement " +
+        if(result != Tag.SKIP_BODY) {
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement " +
                 "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
         result = spacerTag.doEndTag();
         // 5 is Tag.SKIP_PAGE. The tag is handed to _releaseTags, and true tells every caller to
         // stop rendering the page.
-        if(result == 5) {
+        if(result == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext,spacerTag);
             return true;
@@ -3132,8 +3132,8 @@ public final class __capturereplaysummary  extends weblogic.servlet.jsp.JspBase 
         currentTag = switcherTag;
         result = switcherTag.doStartTag();
 
-        if(result != 0) {
-            if(result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement " +
+        if(result != Tag.SKIP_BODY) {
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement " +
                 "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             // The body and its indentation are written only when doStartTag returned non-zero. On
@@ -3157,7 +3157,7 @@ public final class __capturereplaysummary  extends weblogic.servlet.jsp.JspBase 
         }
 
         result = switcherTag.doEndTag();
-        if(result == 5) {
+        if(result == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext,switcherTag);
             return true;
@@ -3191,8 +3191,8 @@ public final class __capturereplaysummary  extends weblogic.servlet.jsp.JspBase 
         currentTag = caseTag;
         result = caseTag.doStartTag();
 
-        if(result != 0) {
-            if(result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement " +
+        if(result != Tag.SKIP_BODY) {
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement " +
                 "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block21Bytes, "\n        ");
@@ -3207,7 +3207,7 @@ public final class __capturereplaysummary  extends weblogic.servlet.jsp.JspBase 
         }
 
         result = caseTag.doEndTag();
-        if(result == 5) {
+        if(result == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext,caseTag);
             return true;
@@ -3240,13 +3240,13 @@ public final class __capturereplaysummary  extends weblogic.servlet.jsp.JspBase 
         currentTag = textTag;
         result = textTag.doStartTag();
 
-        if(result != 0) {
-            if(result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement " +
+        if(result != Tag.SKIP_BODY) {
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement " +
                 "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
         result = textTag.doEndTag();
-        if(result == 5) {
+        if(result == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext,textTag);
             return true;
@@ -3277,8 +3277,8 @@ public final class __capturereplaysummary  extends weblogic.servlet.jsp.JspBase 
         currentTag = defaultTag;
         result = defaultTag.doStartTag();
 
-        if(result != 0) {
-            if(result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement " +
+        if(result != Tag.SKIP_BODY) {
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement " +
                 "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block21Bytes, "\n        ");
@@ -3291,7 +3291,7 @@ public final class __capturereplaysummary  extends weblogic.servlet.jsp.JspBase 
         }
 
         result = defaultTag.doEndTag();
-        if(result == 5) {
+        if(result == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext,defaultTag);
             return true;
@@ -3324,13 +3324,13 @@ public final class __capturereplaysummary  extends weblogic.servlet.jsp.JspBase 
         currentTag = textTag;
         result = textTag.doStartTag();
 
-        if(result != 0) {
-            if(result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement " +
+        if(result != Tag.SKIP_BODY) {
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement " +
                 "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
         result = textTag.doEndTag();
-        if(result == 5) {
+        if(result == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext,textTag);
             return true;
@@ -3366,8 +3366,8 @@ public final class __capturereplaysummary  extends weblogic.servlet.jsp.JspBase 
         currentTag = switcherTag;
         result = switcherTag.doStartTag();
 
-        if(result != 0) {
-            if(result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement " +
+        if(result != Tag.SKIP_BODY) {
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement " +
                 "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block17Bytes, "\n      ");
@@ -3394,7 +3394,7 @@ public final class __capturereplaysummary  extends weblogic.servlet.jsp.JspBase 
         }
 
         result = switcherTag.doEndTag();
-        if(result == 5) {
+        if(result == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext,switcherTag);
             return true;
@@ -3431,8 +3431,8 @@ public final class __capturereplaysummary  extends weblogic.servlet.jsp.JspBase 
         currentTag = caseTag;
         result = caseTag.doStartTag();
 
-        if(result != 0) {
-            if(result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement " +
+        if(result != Tag.SKIP_BODY) {
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement " +
                 "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block21Bytes, "\n        ");
@@ -3445,7 +3445,7 @@ public final class __capturereplaysummary  extends weblogic.servlet.jsp.JspBase 
         }
 
         result = caseTag.doEndTag();
-        if(result == 5) {
+        if(result == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext,caseTag);
             return true;
@@ -3479,8 +3479,8 @@ public final class __capturereplaysummary  extends weblogic.servlet.jsp.JspBase 
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
 
-        if(result != 0) {
-            if(result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement " +
+        if(result != Tag.SKIP_BODY) {
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement " +
                 "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             // The row's children are text, then a 10-wide spacer, then the image. The spacer sets
@@ -3507,7 +3507,7 @@ public final class __capturereplaysummary  extends weblogic.servlet.jsp.JspBase 
         }
 
         result = rowLayoutTag.doEndTag();
-        if(result == 5) {
+        if(result == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext,rowLayoutTag);
             return true;
@@ -3547,13 +3547,13 @@ public final class __capturereplaysummary  extends weblogic.servlet.jsp.JspBase 
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
 
-        if(result != 0) {
-            if(result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement " +
+        if(result != Tag.SKIP_BODY) {
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement " +
                 "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
         result = styledTextTag.doEndTag();
-        if(result == 5) {
+        if(result == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext,styledTextTag);
             return true;
@@ -3589,13 +3589,13 @@ public final class __capturereplaysummary  extends weblogic.servlet.jsp.JspBase 
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
 
-        if(result != 0) {
-            if(result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement " +
+        if(result != Tag.SKIP_BODY) {
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement " +
                 "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
         result = spacerTag.doEndTag();
-        if(result == 5) {
+        if(result == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext,spacerTag);
             return true;
@@ -3654,13 +3654,13 @@ public final class __capturereplaysummary  extends weblogic.servlet.jsp.JspBase 
         currentTag = imageTag;
         result = imageTag.doStartTag();
 
-        if(result != 0) {
-            if(result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement " +
+        if(result != Tag.SKIP_BODY) {
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement " +
                 "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
         result = imageTag.doEndTag();
-        if(result == 5) {
+        if(result == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext,imageTag);
             return true;
@@ -3697,8 +3697,8 @@ public final class __capturereplaysummary  extends weblogic.servlet.jsp.JspBase 
         currentTag = caseTag;
         result = caseTag.doStartTag();
 
-        if(result != 0) {
-            if(result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement " +
+        if(result != Tag.SKIP_BODY) {
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement " +
                 "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block21Bytes, "\n        ");
@@ -3711,7 +3711,7 @@ public final class __capturereplaysummary  extends weblogic.servlet.jsp.JspBase 
         }
 
         result = caseTag.doEndTag();
-        if(result == 5) {
+        if(result == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext,caseTag);
             return true;
@@ -5020,8 +5020,8 @@ public final class __capturereplaysummary  extends weblogic.servlet.jsp.JspBase 
         // 0 is Tag.SKIP_BODY, so the body is skipped. Any other value means the body is written
         // straight to the page. 2 is BodyTag.EVAL_BODY_BUFFERED, which is refused because
         // DefaultTag cannot take buffered body content.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5038,7 +5038,7 @@ public final class __capturereplaysummary  extends weblogic.servlet.jsp.JspBase 
         // 5 is Tag.SKIP_PAGE. In that case _releaseTags is handed this tag and the method reports
         // true so that every caller stops rendering. On any other value only this tag is torn down
         // and rendering continues with the next sibling.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5076,11 +5076,11 @@ public final class __capturereplaysummary  extends weblogic.servlet.jsp.JspBase 
         result = tag.doStartTag();
         // This tag has no body. Any start result other than 2 is accepted, and nothing is written
         // between doStartTag and doEndTag.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5109,8 +5109,8 @@ public final class __capturereplaysummary  extends weblogic.servlet.jsp.JspBase 
         tag.setTextBinding((String)JspRuntimeUtils.convertType("DIRECTORY@workloadBundle@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5123,7 +5123,7 @@ public final class __capturereplaysummary  extends weblogic.servlet.jsp.JspBase 
             bw.write(_wl_block19Bytes, "\n          ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5153,8 +5153,8 @@ public final class __capturereplaysummary  extends weblogic.servlet.jsp.JspBase 
         // Children are rendered in a fixed order: instruction text, then a spacer, then the
         // labelled field layout. They are separated by a blank line, and a SKIP_PAGE from any
         // child stops the rest.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5176,7 +5176,7 @@ public final class __capturereplaysummary  extends weblogic.servlet.jsp.JspBase 
             bw.write(_wl_block1Bytes, "\n");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5207,11 +5207,11 @@ public final class __capturereplaysummary  extends weblogic.servlet.jsp.JspBase 
         tag.setTextBinding((String)JspRuntimeUtils.convertType("pickDirectoryPrompt@defaultBean@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5240,11 +5240,11 @@ public final class __capturereplaysummary  extends weblogic.servlet.jsp.JspBase 
         tag.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5273,8 +5273,8 @@ public final class __capturereplaysummary  extends weblogic.servlet.jsp.JspBase 
         tag.setWidth((String)JspRuntimeUtils.convertType("20%", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5286,7 +5286,7 @@ public final class __capturereplaysummary  extends weblogic.servlet.jsp.JspBase 
             bw.write(_wl_block9Bytes, "\n  ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5323,8 +5323,8 @@ public final class __capturereplaysummary  extends weblogic.servlet.jsp.JspBase 
         tag.setvAlign((String)JspRuntimeUtils.convertType("middle", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5336,7 +5336,7 @@ public final class __capturereplaysummary  extends weblogic.servlet.jsp.JspBase 
             bw.write(_wl_block11Bytes, "\n    ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5364,8 +5364,8 @@ public final class __capturereplaysummary  extends weblogic.servlet.jsp.JspBase 
         tag.setvAlign((String)JspRuntimeUtils.convertType("middle", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5399,7 +5399,7 @@ public final class __capturereplaysummary  extends weblogic.servlet.jsp.JspBase 
             bw.write(_wl_block17Bytes, "\n      ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5436,8 +5436,8 @@ public final class __capturereplaysummary  extends weblogic.servlet.jsp.JspBase 
         tag.setRequired((String)JspRuntimeUtils.convertType("uiOnly", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5452,7 +5452,7 @@ public final class __capturereplaysummary  extends weblogic.servlet.jsp.JspBase 
             bw.write(_wl_block21Bytes, "\n        ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5482,8 +5482,8 @@ public final class __capturereplaysummary  extends weblogic.servlet.jsp.JspBase 
         tag.setChildDataBinding((String)JspRuntimeUtils.convertType("directoryObjects@defaultBean@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5495,7 +5495,7 @@ public final class __capturereplaysummary  extends weblogic.servlet.jsp.JspBase 
             bw.write(_wl_block1Bytes, "\n");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7361,7 +7361,7 @@ public final class __capturereplaysummary  extends weblogic.servlet.jsp.JspBase 
         // A non-zero start result is accepted only if it is not EVAL_BODY_BUFFERED, which a tag
         // that is not a BodyTag must not return. This tag has no body, so any other non-zero
         // result writes nothing extra.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7421,7 +7421,7 @@ public final class __capturereplaysummary  extends weblogic.servlet.jsp.JspBase 
         );
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7484,7 +7484,7 @@ public final class __capturereplaysummary  extends weblogic.servlet.jsp.JspBase 
         );
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7538,7 +7538,7 @@ public final class __capturereplaysummary  extends weblogic.servlet.jsp.JspBase 
         );
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7597,7 +7597,7 @@ public final class __capturereplaysummary  extends weblogic.servlet.jsp.JspBase 
         );
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7657,7 +7657,7 @@ public final class __capturereplaysummary  extends weblogic.servlet.jsp.JspBase 
         );
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7699,7 +7699,7 @@ public final class __capturereplaysummary  extends weblogic.servlet.jsp.JspBase 
         result = tag.doStartTag();
         // Children are written only when doStartTag returns non-zero. A result of 0 (SKIP_BODY)
         // goes straight to doEndTag with no whitespace or case output.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7749,7 +7749,7 @@ public final class __capturereplaysummary  extends weblogic.servlet.jsp.JspBase 
         );
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7812,7 +7812,7 @@ public final class __capturereplaysummary  extends weblogic.servlet.jsp.JspBase 
         );
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7857,7 +7857,7 @@ public final class __capturereplaysummary  extends weblogic.servlet.jsp.JspBase 
         );
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7923,7 +7923,7 @@ public final class __capturereplaysummary  extends weblogic.servlet.jsp.JspBase 
         currentTag = tag;
         result = tag.doStartTag();
         // No body is written for this tag. Only a buffered-body request is treated as an error.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -9674,11 +9674,11 @@ public final class __capturereplaysummary  extends weblogic.servlet.jsp.JspBase 
       tag.setParent(parent);
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
         // A start result of 2 is rejected because these tags are not BodyTags. Any other nonzero
         // result renders the children inline, in the order written below.
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -9711,7 +9711,7 @@ public final class __capturereplaysummary  extends weblogic.servlet.jsp.JspBase 
       }
       // SKIP_PAGE is checked even when the body was skipped. In that case _releaseTags takes over
       // cleanup, and this method returns before the preDestroy/release pair below runs.
-      if (tag.doEndTag() == 5)
+      if (tag.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         _releaseTags(pageContext,tag);
@@ -9747,15 +9747,15 @@ public final class __capturereplaysummary  extends weblogic.servlet.jsp.JspBase 
       tag.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText",String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       }
-      if (tag.doEndTag() == 5)
+      if (tag.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         _releaseTags(pageContext,tag);
@@ -9787,15 +9787,15 @@ public final class __capturereplaysummary  extends weblogic.servlet.jsp.JspBase 
       tag.setWidth((String)JspRuntimeUtils.convertType("5",String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       }
-      if (tag.doEndTag() == 5)
+      if (tag.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         _releaseTags(pageContext,tag);
@@ -9829,15 +9829,15 @@ public final class __capturereplaysummary  extends weblogic.servlet.jsp.JspBase 
       tag.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText",String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       }
-      if (tag.doEndTag() == 5)
+      if (tag.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         _releaseTags(pageContext,tag);
@@ -9870,15 +9870,15 @@ public final class __capturereplaysummary  extends weblogic.servlet.jsp.JspBase 
       tag.setHeight((String)JspRuntimeUtils.convertType("10",String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       }
-      if (tag.doEndTag() == 5)
+      if (tag.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         _releaseTags(pageContext,tag);
@@ -9911,15 +9911,15 @@ public final class __capturereplaysummary  extends weblogic.servlet.jsp.JspBase 
       tag.setPromptBinding((String)JspRuntimeUtils.convertType("INCLUDE_TYPE@workloadBundle@servletRequest",String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       }
-      if (tag.doEndTag() == 5)
+      if (tag.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         _releaseTags(pageContext,tag);
@@ -9952,9 +9952,9 @@ public final class __capturereplaysummary  extends weblogic.servlet.jsp.JspBase 
       tag.setChildDataBinding((String)JspRuntimeUtils.convertType("includeTypeOptions@workloadFiltersBean@servletRequest",String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -9966,7 +9966,7 @@ public final class __capturereplaysummary  extends weblogic.servlet.jsp.JspBase 
         }
         bw.write(_wl_block23Bytes, "\n              ");
       }
-      if (tag.doEndTag() == 5)
+      if (tag.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         _releaseTags(pageContext,tag);
@@ -10001,15 +10001,15 @@ public final class __capturereplaysummary  extends weblogic.servlet.jsp.JspBase 
       tag.setShortDescBinding((String)JspRuntimeUtils.convertType("textKey",String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       }
-      if (tag.doEndTag() == 5)
+      if (tag.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         _releaseTags(pageContext,tag);
@@ -10043,15 +10043,15 @@ public final class __capturereplaysummary  extends weblogic.servlet.jsp.JspBase 
       tag.setMessageType((String)JspRuntimeUtils.convertType("error",String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       }
-      if (tag.doEndTag() == 5)
+      if (tag.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         _releaseTags(pageContext,tag);
@@ -10084,9 +10084,9 @@ public final class __capturereplaysummary  extends weblogic.servlet.jsp.JspBase 
       tag.setTextBinding((String)JspRuntimeUtils.convertType("includeTypeHeaderText@workloadFiltersBean@servletRequest",String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -10110,7 +10110,7 @@ public final class __capturereplaysummary  extends weblogic.servlet.jsp.JspBase 
         // The closing block has less indentation, to match the level of the header's end tag.
         bw.write(_wl_block46Bytes, "\n  \n        ");
       }
-      if (tag.doEndTag() == 5)
+      if (tag.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         _releaseTags(pageContext,tag);
@@ -10140,9 +10140,9 @@ public final class __capturereplaysummary  extends weblogic.servlet.jsp.JspBase 
       tag.setParent(parent);
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -10160,7 +10160,7 @@ public final class __capturereplaysummary  extends weblogic.servlet.jsp.JspBase 
         }
         bw.write(_wl_block19Bytes, "\n          ");
       }
-      if (tag.doEndTag() == 5)
+      if (tag.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         _releaseTags(pageContext,tag);
@@ -10194,15 +10194,15 @@ public final class __capturereplaysummary  extends weblogic.servlet.jsp.JspBase 
       tag.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText",String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       }
-      if (tag.doEndTag() == 5)
+      if (tag.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         _releaseTags(pageContext,tag);
@@ -10233,15 +10233,15 @@ public final class __capturereplaysummary  extends weblogic.servlet.jsp.JspBase 
       tag.setHeight((String)JspRuntimeUtils.convertType("10",String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       }
-      if (tag.doEndTag() == 5)
+      if (tag.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         _releaseTags(pageContext,tag);

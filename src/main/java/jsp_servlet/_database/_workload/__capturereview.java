@@ -4871,12 +4871,12 @@ public final class __capturereview extends JspBase implements StaleIndicator {
         // EVAL_BODY_BUFFERED (2) is only legal for BodyTag handlers. SKIP_BODY (0) and
         // EVAL_BODY_INCLUDE (1) are both accepted, and since this tag has no body they end up the
         // same.
-        if (_jspeval != 0 && _jspeval == 2) {
+        if (_jspeval != Tag.SKIP_BODY && _jspeval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // On SKIP_PAGE the handler goes to _releaseTags instead of the preDestroy/release pair
         // below, and true tells the caller to stop.
-        if (_jspx_th_SeparatorTag.doEndTag() == 5) {
+        if (_jspx_th_SeparatorTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jspx_th_SeparatorTag);
             return true;
@@ -4911,10 +4911,10 @@ public final class __capturereview extends JspBase implements StaleIndicator {
         _jspx_th_StyledTextTag.setTextBinding((String) JspRuntimeUtils.convertType("REVIEW_INSTRUCTION@defaultBundle@servletRequest", String.class));
         currentTag = _jspx_th_StyledTextTag;
         _jspeval = _jspx_th_StyledTextTag.doStartTag();
-        if (_jspeval != 0 && _jspeval == 2) {
+        if (_jspeval != Tag.SKIP_BODY && _jspeval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_jspx_th_StyledTextTag.doEndTag() == 5) {
+        if (_jspx_th_StyledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jspx_th_StyledTextTag);
             return true;
@@ -4944,10 +4944,10 @@ public final class __capturereview extends JspBase implements StaleIndicator {
         _jspx_th_SpacerTag.setHeight((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = _jspx_th_SpacerTag;
         _jspeval = _jspx_th_SpacerTag.doStartTag();
-        if (_jspeval != 0 && _jspeval == 2) {
+        if (_jspeval != Tag.SKIP_BODY && _jspeval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_jspx_th_SpacerTag.doEndTag() == 5) {
+        if (_jspx_th_SpacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jspx_th_SpacerTag);
             return true;
@@ -4979,8 +4979,8 @@ public final class __capturereview extends JspBase implements StaleIndicator {
         _jspeval = _jspx_th_LabeledFieldLayoutTag.doStartTag();
         // The children are rendered only when doStartTag does not return SKIP_BODY (0). With
         // SKIP_BODY, none of the rows is written, but doEndTag still runs.
-        if (_jspeval != 0) {
-            if (_jspeval == 2) {
+        if (_jspeval != Tag.SKIP_BODY) {
+            if (_jspeval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__capturereview._wl_block17Bytes, "\n            ");
@@ -5018,7 +5018,7 @@ public final class __capturereview extends JspBase implements StaleIndicator {
             }
             bw.write(__capturereview._wl_block14Bytes, "\n          ");
         }
-        if (_jspx_th_LabeledFieldLayoutTag.doEndTag() == 5) {
+        if (_jspx_th_LabeledFieldLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jspx_th_LabeledFieldLayoutTag);
             return true;
@@ -5053,10 +5053,10 @@ public final class __capturereview extends JspBase implements StaleIndicator {
         _jspx_th_MessageStyledTextTag.setStyleClass((String) JspRuntimeUtils.convertType("OraDataText", String.class));
         currentTag = _jspx_th_MessageStyledTextTag;
         _jspeval = _jspx_th_MessageStyledTextTag.doStartTag();
-        if (_jspeval != 0 && _jspeval == 2) {
+        if (_jspeval != Tag.SKIP_BODY && _jspeval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_jspx_th_MessageStyledTextTag.doEndTag() == 5) {
+        if (_jspx_th_MessageStyledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jspx_th_MessageStyledTextTag);
             return true;
@@ -5089,10 +5089,10 @@ public final class __capturereview extends JspBase implements StaleIndicator {
         _jspx_th_MessageStyledTextTag.setStyleClass((String) JspRuntimeUtils.convertType("OraDataText", String.class));
         currentTag = _jspx_th_MessageStyledTextTag;
         _jspeval = _jspx_th_MessageStyledTextTag.doStartTag();
-        if (_jspeval != 0 && _jspeval == 2) {
+        if (_jspeval != Tag.SKIP_BODY && _jspeval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_jspx_th_MessageStyledTextTag.doEndTag() == 5) {
+        if (_jspx_th_MessageStyledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jspx_th_MessageStyledTextTag);
             return true;
@@ -5124,10 +5124,10 @@ public final class __capturereview extends JspBase implements StaleIndicator {
         _jspx_th_MessageStyledTextTag.setStyleClass((String) JspRuntimeUtils.convertType("OraDataText", String.class));
         currentTag = _jspx_th_MessageStyledTextTag;
         _jspeval = _jspx_th_MessageStyledTextTag.doStartTag();
-        if (_jspeval != 0 && _jspeval == 2) {
+        if (_jspeval != Tag.SKIP_BODY && _jspeval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_jspx_th_MessageStyledTextTag.doEndTag() == 5) {
+        if (_jspx_th_MessageStyledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jspx_th_MessageStyledTextTag);
             return true;
@@ -5163,10 +5163,10 @@ public final class __capturereview extends JspBase implements StaleIndicator {
         _jspx_th_MessageStyledTextTag.setStyleClass((String) JspRuntimeUtils.convertType("OraDataText", String.class));
         currentTag = _jspx_th_MessageStyledTextTag;
         _jspeval = _jspx_th_MessageStyledTextTag.doStartTag();
-        if (_jspeval != 0 && _jspeval == 2) {
+        if (_jspeval != Tag.SKIP_BODY && _jspeval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_jspx_th_MessageStyledTextTag.doEndTag() == 5) {
+        if (_jspx_th_MessageStyledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jspx_th_MessageStyledTextTag);
             return true;
@@ -5198,10 +5198,10 @@ public final class __capturereview extends JspBase implements StaleIndicator {
         _jspx_th_MessageStyledTextTag.setStyleClass((String) JspRuntimeUtils.convertType("OraDataText", String.class));
         currentTag = _jspx_th_MessageStyledTextTag;
         _jspeval = _jspx_th_MessageStyledTextTag.doStartTag();
-        if (_jspeval != 0 && _jspeval == 2) {
+        if (_jspeval != Tag.SKIP_BODY && _jspeval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_jspx_th_MessageStyledTextTag.doEndTag() == 5) {
+        if (_jspx_th_MessageStyledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jspx_th_MessageStyledTextTag);
             return true;
@@ -5234,10 +5234,10 @@ public final class __capturereview extends JspBase implements StaleIndicator {
         _jspx_th_MessageStyledTextTag.setStyleClass((String) JspRuntimeUtils.convertType("OraDataText", String.class));
         currentTag = _jspx_th_MessageStyledTextTag;
         _jspeval = _jspx_th_MessageStyledTextTag.doStartTag();
-        if (_jspeval != 0 && _jspeval == 2) {
+        if (_jspeval != Tag.SKIP_BODY && _jspeval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_jspx_th_MessageStyledTextTag.doEndTag() == 5) {
+        if (_jspx_th_MessageStyledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jspx_th_MessageStyledTextTag);
             return true;
@@ -5269,8 +5269,8 @@ public final class __capturereview extends JspBase implements StaleIndicator {
         _jspeval = _jspx_th_SwitcherTag.doStartTag();
         // The body, and with it _jsp__tag95, is rendered only when doStartTag does not return
         // SKIP_BODY. Otherwise the switcher writes nothing between its start and end.
-        if (_jspeval != 0) {
-            if (_jspeval == 2) {
+        if (_jspeval != Tag.SKIP_BODY) {
+            if (_jspeval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__capturereview._wl_block18Bytes, "\n              ");
@@ -5281,7 +5281,7 @@ public final class __capturereview extends JspBase implements StaleIndicator {
             }
             bw.write(__capturereview._wl_block17Bytes, "\n            ");
         }
-        if (_jspx_th_SwitcherTag.doEndTag() == 5) {
+        if (_jspx_th_SwitcherTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jspx_th_SwitcherTag);
             return true;
@@ -5955,13 +5955,13 @@ public final class __capturereview extends JspBase implements StaleIndicator {
 		result = flowLayout.doStartTag();
 		// 2 is BodyTag.EVAL_BODY_BUFFERED. This handler is not a BodyTag and has no body content
 		// to buffer into, so that return is rejected with an exception rather than ignored.
-		if (result == 2)
+		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 		// 0 is SKIP_BODY. In that case the children and the whitespace around them are left out
 		// entirely. Any other value renders the body straight into the current writer.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			bw.write(_wl_block14Bytes, "\n          ");
 			// A true result means a child ended the page. Return at once, so that no later
 			// sibling, no closing whitespace and no doEndTag of this tag runs.
@@ -5983,7 +5983,7 @@ public final class __capturereview extends JspBase implements StaleIndicator {
 		}
 		// 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the normal preDestroy and
 		// release path below. Returning true tells every caller up the chain to stop rendering.
-		if (flowLayout.doEndTag() == 5) {
+		if (flowLayout.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, flowLayout);
 			return true;
@@ -6028,11 +6028,11 @@ public final class __capturereview extends JspBase implements StaleIndicator {
 		currentTag = styledText;
 
 		result = styledText.doStartTag();
-		if (result == 2)
+		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-		if (styledText.doEndTag() == 5) {
+		if (styledText.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, styledText);
 			return true;
@@ -6069,11 +6069,11 @@ public final class __capturereview extends JspBase implements StaleIndicator {
 		currentTag = spacer;
 
 		result = spacer.doStartTag();
-		if (result == 2)
+		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-		if (spacer.doEndTag() == 5) {
+		if (spacer.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, spacer);
 			return true;
@@ -6111,11 +6111,11 @@ public final class __capturereview extends JspBase implements StaleIndicator {
 		currentTag = styledText;
 
 		result = styledText.doStartTag();
-		if (result == 2)
+		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-		if (styledText.doEndTag() == 5) {
+		if (styledText.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, styledText);
 			return true;
@@ -6151,11 +6151,11 @@ public final class __capturereview extends JspBase implements StaleIndicator {
 		currentTag = spacer;
 
 		result = spacer.doStartTag();
-		if (result == 2)
+		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-		if (spacer.doEndTag() == 5) {
+		if (spacer.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, spacer);
 			return true;
@@ -6195,11 +6195,11 @@ public final class __capturereview extends JspBase implements StaleIndicator {
 		currentTag = messagePrompt;
 
 		result = messagePrompt.doStartTag();
-		if (result == 2)
+		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-		if (messagePrompt.doEndTag() == 5) {
+		if (messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, messagePrompt);
 			return true;
@@ -6238,20 +6238,20 @@ public final class __capturereview extends JspBase implements StaleIndicator {
 		currentTag = contents;
 
 		result = contents.doStartTag();
-		if (result == 2)
+		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 		// The option is rendered only when doStartTag does not return SKIP_BODY. A true result
 		// from it ends this method before doEndTag.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			bw.write(_wl_block35Bytes, "\n                ");
 			if (_jsp__tag121(request, response, pageContext,
 					currentTag, contents))
 				return true;
 			bw.write(_wl_block18Bytes, "\n              ");
 		}
-		if (contents.doEndTag() == 5) {
+		if (contents.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, contents);
 			return true;
@@ -6292,11 +6292,11 @@ public final class __capturereview extends JspBase implements StaleIndicator {
 		currentTag = option;
 
 		result = option.doStartTag();
-		if (result == 2)
+		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-		if (option.doEndTag() == 5) {
+		if (option.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, option);
 			return true;
@@ -6336,11 +6336,11 @@ public final class __capturereview extends JspBase implements StaleIndicator {
 		currentTag = messageText;
 
 		result = messageText.doStartTag();
-		if (result == 2)
+		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-		if (messageText.doEndTag() == 5) {
+		if (messageText.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, messageText);
 			return true;
@@ -6380,13 +6380,13 @@ public final class __capturereview extends JspBase implements StaleIndicator {
 		currentTag = header;
 
 		result = header.doStartTag();
-		if (result == 2)
+		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 		// The three child parts render in this fixed order. If any one of them ends the page, the
 		// parts after it are never written.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			bw.write(_wl_block39Bytes, "\n  \n          ");
 			if (_jsp__tag124(request, response, pageContext,
 					currentTag, header))
@@ -6401,7 +6401,7 @@ public final class __capturereview extends JspBase implements StaleIndicator {
 				return true;
 			bw.write(_wl_block41Bytes, "\n  \n        ");
 		}
-		if (header.doEndTag() == 5) {
+		if (header.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, header);
 			return true;
@@ -6436,11 +6436,11 @@ public final class __capturereview extends JspBase implements StaleIndicator {
 		currentTag = stackLayout;
 
 		result = stackLayout.doStartTag();
-		if (result == 2)
+		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			bw.write(_wl_block17Bytes, "\n            ");
 			if (_jsp__tag125(request, response,
 					pageContext, currentTag, stackLayout))
@@ -6453,7 +6453,7 @@ public final class __capturereview extends JspBase implements StaleIndicator {
 			// end of the stack layout's body.
 			bw.write(_wl_block14Bytes, "\n          ");
 		}
-		if (stackLayout.doEndTag() == 5) {
+		if (stackLayout.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, stackLayout);
 			return true;
@@ -6495,11 +6495,11 @@ public final class __capturereview extends JspBase implements StaleIndicator {
 		currentTag = styledText;
 
 		result = styledText.doStartTag();
-		if (result == 2)
+		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-		if (styledText.doEndTag() == 5) {
+		if (styledText.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, styledText);
 			return true;

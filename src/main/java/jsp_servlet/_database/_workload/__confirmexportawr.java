@@ -1084,13 +1084,13 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         result = setUrlEncoderTag.doStartTag();
         // A start result of 2 is refused with JspTagException. The exception leaves this method
         // before doEndTag or release runs.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
         // On SKIP_PAGE the tag is handed to _releaseTags instead of the preDestroy/release pair
         // below. The true result tells every caller to stop writing.
-        if (setUrlEncoderTag.doEndTag() == 5) {
+        if (setUrlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, setUrlEncoderTag);
             return true;
@@ -1122,8 +1122,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         metaContainerTag.setParent(parent);
         currentTag = metaContainerTag;
         result = metaContainerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1139,7 +1139,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             bw.write(_wl_block1Bytes, "\n");
         }
 
-        if (metaContainerTag.doEndTag() == 5) {
+        if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, metaContainerTag);
             return true;
@@ -1170,8 +1170,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         headTag.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
         currentTag = headTag;
         result = headTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1184,7 +1184,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             bw.write(_wl_block10Bytes, " \n  ");
         }
 
-        if (headTag.doEndTag() == 5) {
+        if (headTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, headTag);
             return true;
@@ -1216,9 +1216,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         result = rawTextTag.doStartTag();
         // Only a nonzero start result evaluates the body. A result of 0 (SKIP_BODY) goes straight
         // to doEndTag, and no meta element is written.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             try {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     // A start result of 2 sends the body into a pushed BodyContent, so the meta
                     // text is buffered for RawTextTag instead of going straight to the page. bw is
                     // switched so the loop below writes into that buffer.
@@ -1234,12 +1234,12 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                     // max-age=0 marks any cached copy as stale at once, so browsers fetch the page
                     // again instead of reusing a stored one.
                     bw.write(_wl_block9Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-                } while(rawTextTag.doAfterBody() == 2);
+                } while(rawTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             } finally {
                 // Popping in finally keeps the writer stack balanced even when writing the body or
                 // doAfterBody throws. Without it, later page output would land in the abandoned
                 // buffer. Only the buffered case pushed, so only that case pops.
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
@@ -1247,7 +1247,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             }
         }
 
-        if (rawTextTag.doEndTag() == 5) {
+        if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rawTextTag);
             return true;
@@ -1277,8 +1277,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         metaContainerTag.setParent(parent);
         currentTag = metaContainerTag;
         result = metaContainerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1289,7 +1289,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             bw.write(_wl_block6Bytes, "\n    ");
         }
 
-        if (metaContainerTag.doEndTag() == 5) {
+        if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, metaContainerTag);
             return true;
@@ -1320,11 +1320,11 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         result = headTag.doStartTag();
         // This head has no body content. A start result of 1 writes nothing before doEndTag is
         // called.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (headTag.doEndTag() == 5) {
+        if (headTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, headTag);
             return true;
@@ -1358,11 +1358,11 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         formValueTag.setValue((String)JspRuntimeUtils.convertType("/database/workload/confirmExportAwr", String.class));
         currentTag = formValueTag;
         result = formValueTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (formValueTag.doEndTag() == 5) {
+        if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formValueTag);
             return true;
@@ -1392,8 +1392,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         globalButtonsTag.setParent(parent);
         currentTag = globalButtonsTag;
         result = globalButtonsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1404,7 +1404,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             bw.write(_wl_block1Bytes, "\n");
         }
 
-        if (globalButtonsTag.doEndTag() == 5) {
+        if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, globalButtonsTag);
             return true;
@@ -1434,11 +1434,11 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         dataScopeTag.setParent(parent);
         currentTag = dataScopeTag;
         result = dataScopeTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (dataScopeTag.doEndTag() == 5) {
+        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, dataScopeTag);
             return true;
@@ -1468,8 +1468,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         globalButtonBarTag.setParent(parent);
         currentTag = globalButtonBarTag;
         result = globalButtonBarTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1481,7 +1481,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             bw.write(_wl_block19Bytes, "\n         ");
         }
 
-        if (globalButtonBarTag.doEndTag() == 5) {
+        if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, globalButtonBarTag);
             return true;
@@ -1514,8 +1514,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1526,7 +1526,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             bw.write(_wl_block17Bytes, "\n            ");
         }
 
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -1561,11 +1561,11 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         globalButtonTag.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
         currentTag = globalButtonTag;
         result = globalButtonTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (globalButtonTag.doEndTag() == 5) {
+        if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, globalButtonTag);
             return true;
@@ -1596,11 +1596,11 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         spacerTag.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -1645,10 +1645,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 		// Returns 0 (SKIP_BODY), 1 (EVAL_BODY_INCLUDE) or 2 (EVAL_BODY_BUFFERED). Only a nonzero
 		// result lets the body whitespace and child tags be written.
 		result = tabBarTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			// This tag is not a BodyTag, so a buffered body has nowhere to go. Failing here is
 			// better than dropping the body without notice.
-			if (result == 2)
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 								"Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block22Bytes, "\n             ");
@@ -1661,7 +1661,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 		}
 		// 5 is SKIP_PAGE: the rest of the page must not render. The tags are released and true
 		// tells every caller up the chain to stop.
-		if (tabBarTag.doEndTag() == 5) {
+		if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tabBarTag);
 			return true;
@@ -1698,8 +1698,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 								String.class));
 		currentTag = contentsTag;
 		result = contentsTag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 								"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block23Bytes, "\n               ");
@@ -1708,7 +1708,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 				return true;
 			bw.write(_wl_block22Bytes, "\n             ");
 		}
-		if (contentsTag.doEndTag() == 5) {
+		if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, contentsTag);
 			return true;
@@ -1737,8 +1737,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 		licenseCheckTag.setParent(parent);
 		currentTag = licenseCheckTag;
 		result = licenseCheckTag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 								"Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block23Bytes, "\n               ");
@@ -1790,12 +1790,12 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 		result = linkTag.doStartTag();
 		// A LinkTag here has no body. A result of 1 therefore writes nothing, and only 2 is
 		// rejected.
-		if (result != 0)
-			if (result == 2)
+		if (result != Tag.SKIP_BODY)
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 								"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		// Same SKIP_PAGE handling as the other tags: release and tell the callers to stop.
-		if (linkTag.doEndTag() == 5) {
+		if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, linkTag);
 			return true;
@@ -1823,8 +1823,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 		pageHeaderTag.setParent(parent);
 		currentTag = pageHeaderTag;
 		result = pageHeaderTag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 								"Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block4Bytes, "\n  ");
@@ -1833,7 +1833,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 				return true;
 			bw.write(_wl_block1Bytes, "\n");
 		}
-		if (pageHeaderTag.doEndTag() == 5) {
+		if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, pageHeaderTag);
 			return true;
@@ -1868,8 +1868,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 								String.class));
 		currentTag = globalHeaderTag;
 		result = globalHeaderTag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 								"Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block6Bytes, "\n    ");
@@ -1878,7 +1878,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 				return true;
 			bw.write(_wl_block4Bytes, "\n  ");
 		}
-		if (globalHeaderTag.doEndTag() == 5) {
+		if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, globalHeaderTag);
 			return true;
@@ -1911,8 +1911,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 								String.class));
 		currentTag = contentsTag;
 		result = contentsTag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 								"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block12Bytes, "\n      ");
@@ -1921,7 +1921,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 				return true;
 			bw.write(_wl_block6Bytes, "\n    ");
 		}
-		if (contentsTag.doEndTag() == 5) {
+		if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, contentsTag);
 			return true;
@@ -1963,11 +1963,11 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 				"destination", String.class));
 		currentTag = linkTag;
 		result = linkTag.doStartTag();
-		if (result != 0)
-			if (result == 2)
+		if (result != Tag.SKIP_BODY)
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 								"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (linkTag.doEndTag() == 5) {
+		if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, linkTag);
 			return true;
@@ -1995,8 +1995,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 		copyrightTag.setParent(parent);
 		currentTag = copyrightTag;
 		result = copyrightTag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 								"Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block4Bytes, "\n  ");
@@ -2005,7 +2005,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 				return true;
 			bw.write(_wl_block1Bytes, "\n");
 		}
-		if (copyrightTag.doEndTag() == 5) {
+		if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, copyrightTag);
 			return true;
@@ -2033,8 +2033,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 		dataScopeTag.setParent(parent);
 		currentTag = dataScopeTag;
 		result = dataScopeTag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 								"Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block6Bytes, "\n    ");
@@ -2050,7 +2050,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 				return true;
 			bw.write(_wl_block10Bytes, " \n  ");
 		}
-		if (dataScopeTag.doEndTag() == 5) {
+		if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, dataScopeTag);
 			return true;
@@ -2085,11 +2085,11 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 				"oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
 		currentTag = bundleTag;
 		result = bundleTag.doStartTag();
-		if (result != 0)
-			if (result == 2)
+		if (result != Tag.SKIP_BODY)
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 								"Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (bundleTag.doEndTag() == 5) {
+		if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, bundleTag);
 			return true;
@@ -2122,8 +2122,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 		stackLayoutTag.setParent(parent);
 		currentTag = stackLayoutTag;
 		result = stackLayoutTag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 								"Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block6Bytes, "\n    ");
@@ -2138,7 +2138,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 				return true;
 			bw.write(_wl_block6Bytes, "\n    ");
 		}
-		if (stackLayoutTag.doEndTag() == 5) {
+		if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, stackLayoutTag);
 			return true;

@@ -409,8 +409,8 @@ public final class __copyworkload
     // A start result of 0 (SKIP_BODY) skips everything up to the matching end tag. A result of 2
     // (EVAL_BODY_BUFFERED) is legal only for BodyTag implementations, and this tag class is not
     // one, so it is rejected.
-    if (_jspx_eval_base_renderingContext_0!=0) {
-    if (_jspx_eval_base_renderingContext_0 == 2) {
+    if (_jspx_eval_base_renderingContext_0!=Tag.SKIP_BODY) {
+    if (_jspx_eval_base_renderingContext_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -425,8 +425,8 @@ public final class __copyworkload
     _jspx_th_ebase_document_0.setParent(_jspx_th_base_renderingContext_0);
     __activeTag__ = _jspx_th_ebase_document_0;
     int _jspx_eval_ebase_document_0= _jspx_th_ebase_document_0.doStartTag();
-    if (_jspx_eval_ebase_document_0!=0) {
-    if (_jspx_eval_ebase_document_0 == 2) {
+    if (_jspx_eval_ebase_document_0!=Tag.SKIP_BODY) {
+    if (_jspx_eval_ebase_document_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     __bw.write(_wl_block10Bytes, "\n    ");
@@ -453,8 +453,8 @@ public final class __copyworkload
     _jspx_th_ebase_body_0.setOnLoad((java.lang.String) JspRuntimeUtils.convertType("popUp();",java.lang.String.class));
     __activeTag__ = _jspx_th_ebase_body_0;
     int _jspx_eval_ebase_body_0= _jspx_th_ebase_body_0.doStartTag();
-    if (_jspx_eval_ebase_body_0!=0) {
-    if (_jspx_eval_ebase_body_0 == 2) {
+    if (_jspx_eval_ebase_body_0!=Tag.SKIP_BODY) {
+    if (_jspx_eval_ebase_body_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     __bw.write(_wl_block16Bytes, "\n      ");
@@ -469,8 +469,8 @@ public final class __copyworkload
     _jspx_th_db_form_0.setCopyParams((java.lang.String) JspRuntimeUtils.convertType("target,type,transferDirection,transferPurpose,repositoryId,version,cancelURL,returnURL",java.lang.String.class));
     __activeTag__ = _jspx_th_db_form_0;
     int _jspx_eval_db_form_0= _jspx_th_db_form_0.doStartTag();
-    if (_jspx_eval_db_form_0!=0) {
-    if (_jspx_eval_db_form_0 == 2) {
+    if (_jspx_eval_db_form_0!=Tag.SKIP_BODY) {
+    if (_jspx_eval_db_form_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     __bw.write(_wl_block17Bytes, "\n\n        ");
@@ -483,8 +483,8 @@ public final class __copyworkload
     _jspx_th_base_pageLayout_0.setTitleBinding((java.lang.String) JspRuntimeUtils.convertType("copyWorkloadPageHeader@defaultBean@servletRequest",java.lang.String.class));
     __activeTag__ = _jspx_th_base_pageLayout_0;
     int _jspx_eval_base_pageLayout_0= _jspx_th_base_pageLayout_0.doStartTag();
-    if (_jspx_eval_base_pageLayout_0!=0) {
-    if (_jspx_eval_base_pageLayout_0 == 2) {
+    if (_jspx_eval_base_pageLayout_0!=Tag.SKIP_BODY) {
+    if (_jspx_eval_base_pageLayout_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     __bw.write(_wl_block18Bytes, "\n\n          ");
@@ -501,8 +501,8 @@ public final class __copyworkload
     _jspx_th_base_tabs_0.setParent(_jspx_th_base_pageLayout_0);
     __activeTag__ = _jspx_th_base_tabs_0;
     int _jspx_eval_base_tabs_0= _jspx_th_base_tabs_0.doStartTag();
-    if (_jspx_eval_base_tabs_0!=0) {
-    if (_jspx_eval_base_tabs_0 == 2) {
+    if (_jspx_eval_base_tabs_0!=Tag.SKIP_BODY) {
+    if (_jspx_eval_base_tabs_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     __bw.write(_wl_block8Bytes, "\n  ");
@@ -514,8 +514,8 @@ public final class __copyworkload
     _jspx_th_base_dataScope_0.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",java.lang.String.class));
     __activeTag__ = _jspx_th_base_dataScope_0;
     int _jspx_eval_base_dataScope_0= _jspx_th_base_dataScope_0.doStartTag();
-    if (_jspx_eval_base_dataScope_0!=0) {
-    if (_jspx_eval_base_dataScope_0 == 2) {
+    if (_jspx_eval_base_dataScope_0!=Tag.SKIP_BODY) {
+    if (_jspx_eval_base_dataScope_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     __bw.write(_wl_block10Bytes, "\n    ");
@@ -526,8 +526,8 @@ public final class __copyworkload
     _jspx_th_base_rowLayout_0.setWidth((java.lang.String) JspRuntimeUtils.convertType("100%",java.lang.String.class));
     __activeTag__ = _jspx_th_base_rowLayout_0;
     int _jspx_eval_base_rowLayout_0= _jspx_th_base_rowLayout_0.doStartTag();
-    if (_jspx_eval_base_rowLayout_0!=0) {
-    if (_jspx_eval_base_rowLayout_0 == 2) {
+    if (_jspx_eval_base_rowLayout_0!=Tag.SKIP_BODY) {
+    if (_jspx_eval_base_rowLayout_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     __bw.write(_wl_block16Bytes, "\n      ");
@@ -539,8 +539,8 @@ public final class __copyworkload
     _jspx_th_base_cellFormat_0.setvAlign((java.lang.String) JspRuntimeUtils.convertType("bottom",java.lang.String.class));
     __activeTag__ = _jspx_th_base_cellFormat_0;
     int _jspx_eval_base_cellFormat_0= _jspx_th_base_cellFormat_0.doStartTag();
-    if (_jspx_eval_base_cellFormat_0!=0) {
-    if (_jspx_eval_base_cellFormat_0 == 2) {
+    if (_jspx_eval_base_cellFormat_0!=Tag.SKIP_BODY) {
+    if (_jspx_eval_base_cellFormat_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     __bw.write(_wl_block20Bytes, "\n        ");
@@ -557,8 +557,8 @@ public final class __copyworkload
     _jspx_th_base_image_0.setId((java.lang.String) JspRuntimeUtils.convertType("productBrandingImage",java.lang.String.class));
     __activeTag__ = _jspx_th_base_image_0;
     int _jspx_eval_base_image_0= _jspx_th_base_image_0.doStartTag();
-    if (_jspx_eval_base_image_0!=0) {
-    if (_jspx_eval_base_image_0 == 2) {
+    if (_jspx_eval_base_image_0!=Tag.SKIP_BODY) {
+    if (_jspx_eval_base_image_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
      ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage"); 
@@ -597,8 +597,8 @@ public final class __copyworkload
     _jspx_th_base_cellFormat_1.setvAlign((java.lang.String) JspRuntimeUtils.convertType("bottom",java.lang.String.class));
     __activeTag__ = _jspx_th_base_cellFormat_1;
     int _jspx_eval_base_cellFormat_1= _jspx_th_base_cellFormat_1.doStartTag();
-    if (_jspx_eval_base_cellFormat_1!=0) {
-    if (_jspx_eval_base_cellFormat_1 == 2) {
+    if (_jspx_eval_base_cellFormat_1!=Tag.SKIP_BODY) {
+    if (_jspx_eval_base_cellFormat_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     __bw.write(_wl_block20Bytes, "\n        ");
@@ -608,8 +608,8 @@ public final class __copyworkload
     _jspx_th_base_stackLayout_0.setParent(_jspx_th_base_cellFormat_1);
     __activeTag__ = _jspx_th_base_stackLayout_0;
     int _jspx_eval_base_stackLayout_0= _jspx_th_base_stackLayout_0.doStartTag();
-    if (_jspx_eval_base_stackLayout_0!=0) {
-    if (_jspx_eval_base_stackLayout_0 == 2) {
+    if (_jspx_eval_base_stackLayout_0!=Tag.SKIP_BODY) {
+    if (_jspx_eval_base_stackLayout_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     __bw.write(_wl_block21Bytes, "\n          ");
@@ -691,8 +691,8 @@ public final class __copyworkload
     _jspx_th_base_about_0.setParent(_jspx_th_base_pageLayout_0);
     __activeTag__ = _jspx_th_base_about_0;
     int _jspx_eval_base_about_0= _jspx_th_base_about_0.doStartTag();
-    if (_jspx_eval_base_about_0!=0) {
-    if (_jspx_eval_base_about_0 == 2) {
+    if (_jspx_eval_base_about_0!=Tag.SKIP_BODY) {
+    if (_jspx_eval_base_about_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     __bw.write(_wl_block8Bytes, "\n  ");
@@ -703,8 +703,8 @@ public final class __copyworkload
     _jspx_th_base_dataScope_1.setCurrentDataBinding((java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest",java.lang.String.class));
     __activeTag__ = _jspx_th_base_dataScope_1;
     int _jspx_eval_base_dataScope_1= _jspx_th_base_dataScope_1.doStartTag();
-    if (_jspx_eval_base_dataScope_1!=0) {
-    if (_jspx_eval_base_dataScope_1 == 2) {
+    if (_jspx_eval_base_dataScope_1!=Tag.SKIP_BODY) {
+    if (_jspx_eval_base_dataScope_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     __bw.write(_wl_block10Bytes, "\n    ");
@@ -719,12 +719,12 @@ public final class __copyworkload
     _jspx_th_base_rawText_0.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",java.lang.String.class));
     __activeTag__ = _jspx_th_base_rawText_0;
     int _jspx_eval_base_rawText_0= _jspx_th_base_rawText_0.doStartTag();
-    if (_jspx_eval_base_rawText_0!=0) {
+    if (_jspx_eval_base_rawText_0!=Tag.SKIP_BODY) {
     // This body may be buffered, so out and __bw are swapped together. Prints go through out and
     // byte blocks go through __bw. Swapping only one would split this script between the buffer
     // and the page.
     try {
-      if (_jspx_eval_base_rawText_0 == 2) {
+      if (_jspx_eval_base_rawText_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.pushBody();
         __bw = (ByteWriter) out;
         _jspx_th_base_rawText_0.setBodyContent((BodyContent) out);
@@ -749,7 +749,7 @@ public final class __copyworkload
     } finally {
       // The buffer is popped in finally so that out and __bw point at the enclosing writer again
       // even when the body throws. A value of 2 here means pushBody was called above.
-      if (_jspx_eval_base_rawText_0 == 2) {
+      if (_jspx_eval_base_rawText_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         __bw = (ByteWriter) out;
       }
@@ -5165,11 +5165,11 @@ return false;
       result100 = cellFormat100.doStartTag();
       // 0 is SKIP_BODY, so the children and the whitespace around them are left out. 1
       // (EVAL_BODY_INCLUDE) writes the body straight to the page writer.
-      if (result100 != 0) {
+      if (result100 != Tag.SKIP_BODY) {
          // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return because it needs a body
          // content buffer. This handler gets no buffer, so the value is rejected rather than
          // ignored.
-         if (result100 == 2) {
+         if (result100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -5190,7 +5190,7 @@ return false;
 
       // doEndTag runs even when the body was skipped. 5 is SKIP_PAGE. Any other value lets
       // rendering go on with the next sibling tag.
-      if (cellFormat100.doEndTag() == 5) {
+      if (cellFormat100.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, cellFormat100);
          return true;
@@ -5230,8 +5230,8 @@ return false;
       messageChoice101.setDisabledBinding((String)JspRuntimeUtils.convertType("pdpTypeComboDisabled", String.class));
       currentTag = messageChoice101;
       result101 = messageChoice101.doStartTag();
-      if (result101 != 0) {
-         if (result101 == 2) {
+      if (result101 != Tag.SKIP_BODY) {
+         if (result101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -5243,7 +5243,7 @@ return false;
          byteWriter.write(_wl_block41Bytes, "\n                ");
       }
 
-      if (messageChoice101.doEndTag() == 5) {
+      if (messageChoice101.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, messageChoice101);
          return true;
@@ -5273,8 +5273,8 @@ return false;
       contents102.setChildDataBinding((String)JspRuntimeUtils.convertType("pdpTypeComboOptionList", String.class));
       currentTag = contents102;
       result102 = contents102.doStartTag();
-      if (result102 != 0) {
-         if (result102 == 2) {
+      if (result102 != Tag.SKIP_BODY) {
+         if (result102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -5286,7 +5286,7 @@ return false;
          byteWriter.write(_wl_block39Bytes, "\n                 ");
       }
 
-      if (contents102.doEndTag() == 5) {
+      if (contents102.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, contents102);
          return true;
@@ -5322,9 +5322,9 @@ return false;
       result103 = option103.doStartTag();
       // The first test adds nothing to the second: only 2 throws. The option has no body, so 0 and
       // 1 both go straight to doEndTag.
-      if (result103 != 0 && result103 == 2) {
+      if (result103 != Tag.SKIP_BODY && result103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (option103.doEndTag() == 5) {
+      } else if (option103.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, option103);
          return true;
@@ -5358,9 +5358,9 @@ return false;
       formValue104.setRenderedBinding((String)JspRuntimeUtils.convertType("renderHiddenpdpNameField", String.class));
       currentTag = formValue104;
       result104 = formValue104.doStartTag();
-      if (result104 != 0 && result104 == 2) {
+      if (result104 != Tag.SKIP_BODY && result104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (formValue104.doEndTag() == 5) {
+      } else if (formValue104.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, formValue104);
          return true;
@@ -5390,8 +5390,8 @@ return false;
       cellFormat105.setParent(parent);
       currentTag = cellFormat105;
       result105 = cellFormat105.doStartTag();
-      if (result105 != 0) {
-         if (result105 == 2) {
+      if (result105 != Tag.SKIP_BODY) {
+         if (result105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -5403,7 +5403,7 @@ return false;
          byteWriter.write(_wl_block23Bytes, "\n              ");
       }
 
-      if (cellFormat105.doEndTag() == 5) {
+      if (cellFormat105.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, cellFormat105);
          return true;
@@ -5434,8 +5434,8 @@ return false;
       rowLayout106.setParent(parent);
       currentTag = rowLayout106;
       result106 = rowLayout106.doStartTag();
-      if (result106 != 0) {
-         if (result106 == 2) {
+      if (result106 != Tag.SKIP_BODY) {
+         if (result106 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -5457,7 +5457,7 @@ return false;
          byteWriter.write(_wl_block38Bytes, "\n\n                ");
       }
 
-      if (rowLayout106.doEndTag() == 5) {
+      if (rowLayout106.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, rowLayout106);
          return true;
@@ -5485,9 +5485,9 @@ return false;
       spacer107.setWidth((String)JspRuntimeUtils.convertType("15", String.class));
       currentTag = spacer107;
       result107 = spacer107.doStartTag();
-      if (result107 != 0 && result107 == 2) {
+      if (result107 != Tag.SKIP_BODY && result107 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (spacer107.doEndTag() == 5) {
+      } else if (spacer107.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, spacer107);
          return true;
@@ -5529,9 +5529,9 @@ return false;
       messageTextInput108.setColumns((String)JspRuntimeUtils.convertType("15", String.class));
       currentTag = messageTextInput108;
       result108 = messageTextInput108.doStartTag();
-      if (result108 != 0 && result108 == 2) {
+      if (result108 != Tag.SKIP_BODY && result108 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (messageTextInput108.doEndTag() == 5) {
+      } else if (messageTextInput108.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, messageTextInput108);
          return true;
@@ -5562,9 +5562,9 @@ return false;
       formValue109.setRenderedBinding((String)JspRuntimeUtils.convertType("renderHiddenRunAsField", String.class));
       currentTag = formValue109;
       result109 = formValue109.doStartTag();
-      if (result109 != 0 && result109 == 2) {
+      if (result109 != Tag.SKIP_BODY && result109 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (formValue109.doEndTag() == 5) {
+      } else if (formValue109.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, formValue109);
          return true;
@@ -5594,8 +5594,8 @@ return false;
       cellFormat110.setParent(parent);
       currentTag = cellFormat110;
       result110 = cellFormat110.doStartTag();
-      if (result110 != 0) {
-         if (result110 == 2) {
+      if (result110 != Tag.SKIP_BODY) {
+         if (result110 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -5607,7 +5607,7 @@ return false;
          byteWriter.write(_wl_block23Bytes, "\n              ");
       }
 
-      if (cellFormat110.doEndTag() == 5) {
+      if (cellFormat110.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, cellFormat110);
          return true;
@@ -5639,8 +5639,8 @@ return false;
       rowLayout111.setParent(parent);
       currentTag = rowLayout111;
       result111 = rowLayout111.doStartTag();
-      if (result111 != 0) {
-         if (result111 == 2) {
+      if (result111 != Tag.SKIP_BODY) {
+         if (result111 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -5662,7 +5662,7 @@ return false;
          byteWriter.write(_wl_block38Bytes, "\n\n                ");
       }
 
-      if (rowLayout111.doEndTag() == 5) {
+      if (rowLayout111.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, rowLayout111);
          return true;
@@ -6893,7 +6893,7 @@ _jsp__tag134.setRenderedBinding((String)JspRuntimeUtils.convertType("showPdpSege
     // None of these tags implements BodyTag, so it has no BodyContent to buffer into. Only
     // SKIP_BODY (0) and EVAL_BODY_INCLUDE are accepted, and EVAL_BODY_BUFFERED fails the page with
     // a JspTagException.
-    if (__result__tag134 != 0 && __result__tag134 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (__result__tag134 != Tag.SKIP_BODY && __result__tag134 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -6945,7 +6945,7 @@ _jsp__tag135.setRenderedBinding((String)JspRuntimeUtils.convertType("showPdpSege
     __result__tag135 = _jsp__tag135.doStartTag();
     // Zero is Tag.SKIP_BODY. In that case the indent text and the nested row layout are both left
     // out, and control goes straight to doEndTag.
-    if (__result__tag135 != 0) {
+    if (__result__tag135 != Tag.SKIP_BODY) {
     if (__result__tag135 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -7000,7 +7000,7 @@ if(_jsp__tag136 == null){
 
 
     __result__tag136 = _jsp__tag136.doStartTag();
-    if (__result__tag136 != 0) {
+    if (__result__tag136 != Tag.SKIP_BODY) {
     if (__result__tag136 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -7055,7 +7055,7 @@ _jsp__tag137.setChildDataBinding((String)JspRuntimeUtils.convertType("destinatio
 
 
     __result__tag137 = _jsp__tag137.doStartTag();
-    if (__result__tag137 != 0) {
+    if (__result__tag137 != Tag.SKIP_BODY) {
     if (__result__tag137 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -7120,7 +7120,7 @@ if(_jsp__tag138 == null){
 
 
     __result__tag138 = _jsp__tag138.doStartTag();
-    if (__result__tag138 != 0) {
+    if (__result__tag138 != Tag.SKIP_BODY) {
     if (__result__tag138 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -7190,7 +7190,7 @@ _jsp__tag139.setDisabledBinding((String)JspRuntimeUtils.convertType("pdpTypeComb
 
 
     __result__tag139 = _jsp__tag139.doStartTag();
-    if (__result__tag139 != 0) {
+    if (__result__tag139 != Tag.SKIP_BODY) {
     if (__result__tag139 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -7245,7 +7245,7 @@ _jsp__tag140.setChildDataBinding((String)JspRuntimeUtils.convertType("pdpTypeCom
 
 
     __result__tag140 = _jsp__tag140.doStartTag();
-    if (__result__tag140 != 0) {
+    if (__result__tag140 != Tag.SKIP_BODY) {
     if (__result__tag140 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -7304,7 +7304,7 @@ _jsp__tag141.setValueBinding((String)JspRuntimeUtils.convertType("optValue", Str
     __result__tag141 = _jsp__tag141.doStartTag();
     // This tag writes no body text. Even when doStartTag returns EVAL_BODY_INCLUDE, control goes
     // straight to doEndTag.
-    if (__result__tag141 != 0 && __result__tag141 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (__result__tag141 != Tag.SKIP_BODY && __result__tag141 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -7354,7 +7354,7 @@ _jsp__tag142.setRenderedBinding((String)JspRuntimeUtils.convertType("renderHidde
 
 
     __result__tag142 = _jsp__tag142.doStartTag();
-    if (__result__tag142 != 0 && __result__tag142 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (__result__tag142 != Tag.SKIP_BODY && __result__tag142 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -7398,7 +7398,7 @@ if(_jsp__tag143 == null){
 
 
     __result__tag143 = _jsp__tag143.doStartTag();
-    if (__result__tag143 != 0) {
+    if (__result__tag143 != Tag.SKIP_BODY) {
     if (__result__tag143 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -7451,7 +7451,7 @@ if(_jsp__tag144 == null){
 
 
     __result__tag144 = _jsp__tag144.doStartTag();
-    if (__result__tag144 != 0) {
+    if (__result__tag144 != Tag.SKIP_BODY) {
     if (__result__tag144 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -7513,7 +7513,7 @@ _jsp__tag145.setWidth((String)JspRuntimeUtils.convertType("15", String.class));
 
 
     __result__tag145 = _jsp__tag145.doStartTag();
-    if (__result__tag145 != 0 && __result__tag145 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (__result__tag145 != Tag.SKIP_BODY && __result__tag145 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 

@@ -2393,9 +2393,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     // 0 is SKIP_BODY, so children and their whitespace are skipped. 2 is EVAL_BODY_BUFFERED, which
     // only a BodyTag may return.
     __result = switcherTag.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       // Tag was not empty
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The whitespace writes sit between the child calls, so the child order here is also the
@@ -2412,7 +2412,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     }
     // end of tag
 
-    if (switcherTag.doEndTag() == 5)
+    if (switcherTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       _releaseTags(pageContext, switcherTag);
@@ -2449,9 +2449,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     // Call the tag start method
     __currentTag = caseTag;
     __result = caseTag.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       // Tag was not empty
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block21Bytes, "\n        ");
@@ -2461,7 +2461,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     }
     // end of tag
 
-    if (caseTag.doEndTag() == 5)
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       _releaseTags(pageContext, caseTag);
@@ -2499,12 +2499,12 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     // Call the tag start method
     __currentTag = formattedTextTag;
     __result = formattedTextTag.doStartTag();
-    if (__result != 0 && __result == 2) {
+    if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // end of tag
 
-    if (formattedTextTag.doEndTag() == 5)
+    if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       _releaseTags(pageContext, formattedTextTag);
@@ -2537,9 +2537,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     // Call the tag start method
     __currentTag = defaultTag;
     __result = defaultTag.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       // Tag was not empty
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block21Bytes, "\n        ");
@@ -2549,7 +2549,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     }
     // end of tag
 
-    if (defaultTag.doEndTag() == 5)
+    if (defaultTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       _releaseTags(pageContext, defaultTag);
@@ -2584,12 +2584,12 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     // Call the tag start method
     __currentTag = formattedTextTag;
     __result = formattedTextTag.doStartTag();
-    if (__result != 0 && __result == 2) {
+    if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // end of tag
 
-    if (formattedTextTag.doEndTag() == 5)
+    if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       _releaseTags(pageContext, formattedTextTag);
@@ -2629,9 +2629,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     // Call the tag start method
     __currentTag = switcherTag;
     __result = switcherTag.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       // Tag was not empty
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block17Bytes, "\n      ");
@@ -2649,7 +2649,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     }
     // end of tag
 
-    if (switcherTag.doEndTag() == 5)
+    if (switcherTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       _releaseTags(pageContext, switcherTag);
@@ -2687,9 +2687,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     // Call the tag start method
     __currentTag = caseTag;
     __result = caseTag.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       // Tag was not empty
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block21Bytes, "\n        ");
@@ -2699,7 +2699,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     }
     // end of tag
 
-    if (caseTag.doEndTag() == 5)
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       _releaseTags(pageContext, caseTag);
@@ -2738,9 +2738,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     // Call the tag start method
     __currentTag = rowLayoutTag;
     __result = rowLayoutTag.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       // Tag was not empty
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block19Bytes, "\n          ");
@@ -2756,7 +2756,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     }
     // end of tag
 
-    if (rowLayoutTag.doEndTag() == 5)
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       _releaseTags(pageContext, rowLayoutTag);
@@ -2796,12 +2796,12 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     // Call the tag start method
     __currentTag = styledTextTag;
     __result = styledTextTag.doStartTag();
-    if (__result != 0 && __result == 2) {
+    if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // end of tag
 
-    if (styledTextTag.doEndTag() == 5)
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       _releaseTags(pageContext, styledTextTag);
@@ -2839,12 +2839,12 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     // Call the tag start method
     __currentTag = spacerTag;
     __result = spacerTag.doStartTag();
-    if (__result != 0 && __result == 2) {
+    if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // end of tag
 
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       _releaseTags(pageContext, spacerTag);
@@ -2894,12 +2894,12 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     // Call the tag start method
     __currentTag = imageTag;
     __result = imageTag.doStartTag();
-    if (__result != 0 && __result == 2) {
+    if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // end of tag
 
-    if (imageTag.doEndTag() == 5)
+    if (imageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       _releaseTags(pageContext, imageTag);
@@ -2937,9 +2937,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     // Call the tag start method
     __currentTag = caseTag;
     __result = caseTag.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       // Tag was not empty
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block21Bytes, "\n        ");
@@ -2949,7 +2949,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     }
     // end of tag
 
-    if (caseTag.doEndTag() == 5)
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       _releaseTags(pageContext, caseTag);
@@ -5878,11 +5878,11 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     // Tag.SKIP_BODY is 0, so any non-zero result means the body is evaluated.
     result = tag497.doStartTag();
     currentTag = tag497;
-    if (result!= 0)
+    if (result!= Tag.SKIP_BODY)
     {
       // 2 is BodyTag.EVAL_BODY_BUFFERED. Only a BodyTag may return it, so for this plain Tag it is
       // rejected instead of being treated as EVAL_BODY_INCLUDE.
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag " +
             "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block19Bytes , "\n          ");
@@ -5892,7 +5892,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
       bw.write(_wl_block21Bytes , "\n        ");
     }
     // 5 is Tag.SKIP_PAGE, meaning the rest of the page is not rendered.
-    if (tag497.doEndTag() == 5)
+    if (tag497.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       // On SKIP_PAGE the tag is handed to _releaseTags instead of the preDestroy and release pair
@@ -5934,16 +5934,16 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     tag498.setName((String)JspRuntimeUtils.convertType("true", String.class));
     result = tag498.doStartTag();
     currentTag = tag498;
-    if (result!= 0)
+    if (result!= Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag " +
             "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block22Bytes , "\n            ");
       if (_jsp__tag114(request, response, pageContext, currentTag, tag498)) return true;
       bw.write(_wl_block19Bytes , "\n          ");
     }
-    if (tag498.doEndTag() == 5)
+    if (tag498.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag498);
@@ -5991,13 +5991,13 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     currentTag = tag499;
     // This tag has no body content, so a non-zero start result only needs the EVAL_BODY_BUFFERED
     // check.
-    if (result!= 0)
+    if (result!= Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag " +
             "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag499.doEndTag() == 5)
+    if (tag499.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag499);
@@ -6063,9 +6063,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         String.class));
     result = tag493.doStartTag();
     currentTag = tag493;
-    if (result!= 0)
+    if (result!= Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag " +
             "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block17Bytes , "\n      ");
@@ -6073,7 +6073,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
       if (_jsp__tag116(request, response, pageContext, currentTag, tag493)) return true;
       bw.write(_wl_block11Bytes , "\n    ");
     }
-    if (tag493.doEndTag() == 5)
+    if (tag493.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag493);
@@ -6116,16 +6116,16 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         String.class));
     result = tag494.doStartTag();
     currentTag = tag494;
-    if (result!= 0)
+    if (result!= Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag " +
             "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block21Bytes , "\n        ");
       if (_jsp__tag117(request, response, pageContext, currentTag, tag494)) return true;
       bw.write(_wl_block17Bytes , "\n      ");
     }
-    if (tag494.doEndTag() == 5)
+    if (tag494.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag494);
@@ -6165,13 +6165,13 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
       (String)JspRuntimeUtils.convertType("textKey", String.class));
     result = tag495.doStartTag();
     currentTag = tag495;
-    if (result!= 0)
+    if (result!= Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag " +
             "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag495.doEndTag() == 5)
+    if (tag495.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag495);
@@ -6227,13 +6227,13 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         "clientEstimationRendered@defaultBean@servletRequest", String.class));
     result = tag505.doStartTag();
     currentTag = tag505;
-    if (result!= 0)
+    if (result!= Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag " +
             "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag505.doEndTag() == 5)
+    if (tag505.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag505);
@@ -6275,16 +6275,16 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         "clientEstimationRendered@defaultBean@servletRequest", String.class));
     result = tag506.doStartTag();
     currentTag = tag506;
-    if (result!= 0)
+    if (result!= Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag " +
             "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block11Bytes , "\n    ");
       if (_jsp__tag120(request, response, pageContext, currentTag, tag506)) return true;
       bw.write(_wl_block9Bytes , "\n  ");
     }
-    if (tag506.doEndTag() == 5)
+    if (tag506.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag506);
@@ -6323,16 +6323,16 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     tag507.setName((String)JspRuntimeUtils.convertType("true", String.class));
     result = tag507.doStartTag();
     currentTag = tag507;
-    if (result!= 0)
+    if (result!= Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag " +
             "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block17Bytes , "\n      ");
       if (_jsp__tag121(request, response, pageContext, currentTag, tag507)) return true;
       bw.write(_wl_block11Bytes , "\n    ");
     }
-    if (tag507.doEndTag() == 5)
+    if (tag507.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag507);
@@ -6375,9 +6375,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         String.class));
     result = tag516.doStartTag();
     currentTag = tag516;
-    if (result!= 0)
+    if (result!= Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag " +
             "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block21Bytes , "\n        ");
@@ -6391,7 +6391,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
       if (_jsp__tag125(request, response, pageContext, currentTag, tag516)) return true;
       bw.write(_wl_block17Bytes , "\n      ");
     }
-    if (tag516.doEndTag() == 5)
+    if (tag516.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag516);
@@ -6429,13 +6429,13 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     tag517.setHeight((String)JspRuntimeUtils.convertType("5", String.class));
     result = tag517.doStartTag();
     currentTag = tag517;
-    if (result!= 0)
+    if (result!= Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag " +
             "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag517.doEndTag() == 5)
+    if (tag517.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag517);
@@ -6472,16 +6472,16 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     tag518.setParent(parent);
     result = tag518.doStartTag();
     currentTag = tag518;
-    if (result!= 0)
+    if (result!= Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag " +
             "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block19Bytes , "\n          ");
       if (_jsp__tag124(request, response, pageContext, currentTag, tag518)) return true;
       bw.write(_wl_block21Bytes , "\n        ");
     }
-    if (tag518.doEndTag() == 5)
+    if (tag518.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag518);
@@ -8707,7 +8707,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
 
     // A result of 0 is SKIP_BODY, which skips the nested content. Any other result renders the
     // body inline.
-    if (__jspEval!=0) {
+    if (__jspEval!=Tag.SKIP_BODY) {
 
       // A tag that is not a BodyTag gets no BodyContent to buffer into, so EVAL_BODY_BUFFERED
       // cannot be honoured and is rejected.
@@ -8763,8 +8763,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         rowLayoutResult = rowLayoutTag.doStartTag();
 		// EVAL_BODY_BUFFERED is rejected because this handler cannot take a buffered body. Any
 		// other non-zero value renders the body directly into the current writer.
-		if (rowLayoutResult != 0) {
-			if (rowLayoutResult == 2) {
+		if (rowLayoutResult != Tag.SKIP_BODY) {
+			if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// This whitespace goes out before each child, so the row's markup keeps its layout
@@ -8787,7 +8787,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         }
         // 5 is SKIP_PAGE. The tag is released through _releaseTags instead of the normal
         // preDestroy and release pair, and true tells the caller to abandon the rest of the page.
-        if ((rowLayoutTag.doEndTag()) == 5) {
+        if ((rowLayoutTag.doEndTag()) == Tag.SKIP_PAGE) {
 			currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
 			return true;
@@ -8822,12 +8822,12 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         styledTextTag.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText", String.class));
         currentTag = styledTextTag;
         styledTextResult = styledTextTag.doStartTag();
-		if (styledTextResult != 0) {
-			if (styledTextResult == 2) {
+		if (styledTextResult != Tag.SKIP_BODY) {
+			if (styledTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
         }
-        if ((styledTextTag.doEndTag()) == 5) {
+        if ((styledTextTag.doEndTag()) == Tag.SKIP_PAGE) {
 			currentTag = null;
             _releaseTags(pageContext, styledTextTag);
 			return true;
@@ -8857,12 +8857,12 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         spacerTag.setWidth((String)JspRuntimeUtils.convertType("8", String.class));
         currentTag = spacerTag;
         spacerResult = spacerTag.doStartTag();
-		if (spacerResult != 0) {
-			if (spacerResult == 2) {
+		if (spacerResult != Tag.SKIP_BODY) {
+			if (spacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
         }
-        if ((spacerTag.doEndTag()) == 5) {
+        if ((spacerTag.doEndTag()) == Tag.SKIP_PAGE) {
 			currentTag = null;
             _releaseTags(pageContext, spacerTag);
 			return true;
@@ -8892,8 +8892,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("preprocessingRequired@defaultBean@servletRequest", String.class));
         currentTag = switcherTag;
         switcherResult = switcherTag.doStartTag();
-		if (switcherResult != 0) {
-			if (switcherResult == 2) {
+		if (switcherResult != Tag.SKIP_BODY) {
+			if (switcherResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// This whitespace is written before the cases whether or not one of them matches.
@@ -8903,7 +8903,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
 			}
             bw.write(_wl_block23Bytes, "\n              ");
         }
-        if ((switcherTag.doEndTag()) == 5) {
+        if ((switcherTag.doEndTag()) == Tag.SKIP_PAGE) {
 			currentTag = null;
             _releaseTags(pageContext, switcherTag);
 			return true;
@@ -8933,8 +8933,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         caseTag.setName((String)JspRuntimeUtils.convertType("true", String.class));
         currentTag = caseTag;
         caseResult = caseTag.doStartTag();
-		if (caseResult != 0) {
-			if (caseResult == 2) {
+		if (caseResult != Tag.SKIP_BODY) {
+			if (caseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block40Bytes, "\n                  ");
@@ -8943,7 +8943,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
 			}
             bw.write(_wl_block39Bytes, "\n                ");
         }
-        if ((caseTag.doEndTag()) == 5) {
+        if ((caseTag.doEndTag()) == Tag.SKIP_PAGE) {
 			currentTag = null;
             _releaseTags(pageContext, caseTag);
 			return true;
@@ -8976,12 +8976,12 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         buttonTag.setOnClick((String)JspRuntimeUtils.convertType("submitForm('form', true, {event:'callback', callback:'preprocess'})", String.class));
         currentTag = buttonTag;
         buttonResult = buttonTag.doStartTag();
-		if (buttonResult != 0) {
-			if (buttonResult == 2) {
+		if (buttonResult != Tag.SKIP_BODY) {
+			if (buttonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
         }
-        if ((buttonTag.doEndTag()) == 5) {
+        if ((buttonTag.doEndTag()) == Tag.SKIP_PAGE) {
 			currentTag = null;
             _releaseTags(pageContext, buttonTag);
 			return true;
@@ -9015,8 +9015,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         formTag.setCopyParams((String)JspRuntimeUtils.convertType("target,type,transferPurpose,transferDirection", String.class));
         currentTag = formTag;
         formResult = formTag.doStartTag();
-		if (formResult != 0) {
-			if (formResult == 2) {
+		if (formResult != Tag.SKIP_BODY) {
+			if (formResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// Each hidden value is preceded by the same blank-line block, and a shorter block
@@ -9045,7 +9045,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         }
         // The form's end tag can also end the whole page, so this check follows the children, not
         // only the start.
-        if ((formTag.doEndTag()) == 5) {
+        if ((formTag.doEndTag()) == Tag.SKIP_PAGE) {
 			currentTag = null;
             _releaseTags(pageContext, formTag);
 			return true;
@@ -9076,12 +9076,12 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         pageNameTag.setValue((String)JspRuntimeUtils.convertType("/database/workload/copyWorkloadHome", String.class));
         currentTag = pageNameTag;
         pageNameResult = pageNameTag.doStartTag();
-		if (pageNameResult != 0) {
-			if (pageNameResult == 2) {
+		if (pageNameResult != Tag.SKIP_BODY) {
+			if (pageNameResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
         }
-        if ((pageNameTag.doEndTag()) == 5) {
+        if ((pageNameTag.doEndTag()) == Tag.SKIP_PAGE) {
 			currentTag = null;
             _releaseTags(pageContext, pageNameTag);
 			return true;
@@ -9110,12 +9110,12 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         repositoryIdTag.setValueBinding((String)JspRuntimeUtils.convertType("repositoryId@capturedWorkloadBean@defaultBean@servletRequest", String.class));
         currentTag = repositoryIdTag;
         repositoryIdResult = repositoryIdTag.doStartTag();
-		if (repositoryIdResult != 0) {
-			if (repositoryIdResult == 2) {
+		if (repositoryIdResult != Tag.SKIP_BODY) {
+			if (repositoryIdResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-        if ((repositoryIdTag.doEndTag()) == 5) {
+        if ((repositoryIdTag.doEndTag()) == Tag.SKIP_PAGE) {
 			currentTag = null;
             _releaseTags(pageContext, repositoryIdTag);
 			return true;
@@ -9142,12 +9142,12 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         versionTag.setValueBinding((String)JspRuntimeUtils.convertType("lastProcessedVersion@capturedWorkloadBean@servletRequest", String.class));
         currentTag = versionTag;
         versionResult = versionTag.doStartTag();
-		if (versionResult != 0) {
-			if (versionResult == 2) {
+		if (versionResult != Tag.SKIP_BODY) {
+			if (versionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
         }
-        if ((versionTag.doEndTag()) == 5) {
+        if ((versionTag.doEndTag()) == Tag.SKIP_PAGE) {
 			currentTag = null;
             _releaseTags(pageContext, versionTag);
 			return true;
@@ -9176,12 +9176,12 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         cancelUrlTag.setValueBinding((String)JspRuntimeUtils.convertType("returnURL@servletRequest", String.class));
         currentTag = cancelUrlTag;
         cancelUrlResult = cancelUrlTag.doStartTag();
-		if (cancelUrlResult != 0) {
-			if (cancelUrlResult == 2) {
+		if (cancelUrlResult != Tag.SKIP_BODY) {
+			if (cancelUrlResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
         }
-        if ((cancelUrlTag.doEndTag()) == 5) {
+        if ((cancelUrlTag.doEndTag()) == Tag.SKIP_PAGE) {
 			currentTag = null;
             _releaseTags(pageContext, cancelUrlTag);
 			return true;
@@ -9210,12 +9210,12 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         returnUrlTag.setValueBinding((String)JspRuntimeUtils.convertType("copyWorkloadDest@servletRequest", String.class));
         currentTag = returnUrlTag;
         returnUrlResult = returnUrlTag.doStartTag();
-		if (returnUrlResult != 0) {
-			if (returnUrlResult == 2) {
+		if (returnUrlResult != Tag.SKIP_BODY) {
+			if (returnUrlResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
         }
-        if ((returnUrlTag.doEndTag()) == 5) {
+        if ((returnUrlTag.doEndTag()) == Tag.SKIP_PAGE) {
 			currentTag = null;
             _releaseTags(pageContext, returnUrlTag);
 			return true;

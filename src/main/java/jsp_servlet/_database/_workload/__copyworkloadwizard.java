@@ -1692,11 +1692,11 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     currentTag = tabBar;
     result = tabBar.doStartTag();
     // 0 = SKIP_BODY, 2 = EVAL_BODY_BUFFERED
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // Only SKIP_BODY (0) skips the body. A classic Tag cannot buffer its body, so
       // EVAL_BODY_BUFFERED (2) becomes a JspTagException. Any other nonzero result, such as
       // EVAL_BODY_INCLUDE (1), writes the body straight to the page.
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Body
       do {
@@ -1718,7 +1718,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       } while (false);
     }
     // TabBar end tag; 5 = SKIP_PAGE
-    if (tabBar.doEndTag() == 5) {
+    if (tabBar.doEndTag() == Tag.SKIP_PAGE) {
       /**
        * Return to external page processing
        */
@@ -1764,8 +1764,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                                                         String.class));
     currentTag = tabContents;
     result = tabContents.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Body
       do {
@@ -1786,7 +1786,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       } while (false);
     }
     // TabContents end tag
-    if (tabContents.doEndTag() == 5) {
+    if (tabContents.doEndTag() == Tag.SKIP_PAGE) {
       /**
        * Return to external page processing
        */
@@ -1826,8 +1826,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     licenseCheck.setParent(parent);
     currentTag = licenseCheck;
     result = licenseCheck.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class "+"oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Body
       do {
@@ -1895,12 +1895,12 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                                                        String.class));
     currentTag = tabLink;
     result = tabLink.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // TabLink end tag
-    if (tabLink.doEndTag() == 5) {
+    if (tabLink.doEndTag() == Tag.SKIP_PAGE) {
       /**
        * Return to external page processing
        */
@@ -1938,8 +1938,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     pageHeader.setParent(parent);
     currentTag = pageHeader;
     result = pageHeader.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Body
       do {
@@ -1959,7 +1959,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       } while (false);
     }
     // PageHeader end tag
-    if (pageHeader.doEndTag() == 5) {
+    if (pageHeader.doEndTag() == Tag.SKIP_PAGE) {
       /**
        * Return to external page processing
        */
@@ -2001,8 +2001,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                                                          String.class));
     currentTag = globalHeader;
     result = globalHeader.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Body
       do {
@@ -2022,7 +2022,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       } while (false);
     }
     // GlobalHeader end tag
-    if (globalHeader.doEndTag() == 5) {
+    if (globalHeader.doEndTag() == Tag.SKIP_PAGE) {
       /**
        * Return to external page processing
        */
@@ -2063,8 +2063,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                                                             String.class));
     currentTag = headerContents;
     result = headerContents.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Body
       do {
@@ -2084,7 +2084,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       } while (false);
     }
     // HeaderContents end tag
-    if (headerContents.doEndTag() == 5) {
+    if (headerContents.doEndTag() == Tag.SKIP_PAGE) {
       /**
        * Return to external page processing
        */
@@ -2134,12 +2134,12 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                                                           String.class));
     currentTag = headerLink;
     result = headerLink.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // HeaderLink end tag
-    if (headerLink.doEndTag() == 5) {
+    if (headerLink.doEndTag() == Tag.SKIP_PAGE) {
       /**
        * Return to external page processing
        */
@@ -2174,8 +2174,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     copyright.setParent(parent);
     currentTag = copyright;
     result = copyright.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Body
       do {
@@ -2195,7 +2195,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       } while (false);
     }
     // Copyright end tag
-    if (copyright.doEndTag() == 5) {
+    if (copyright.doEndTag() == Tag.SKIP_PAGE) {
       /**
        * Return to external page processing
        */
@@ -2234,8 +2234,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     dataScope.setParent(parent);
     currentTag = dataScope;
     result = dataScope.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Body
       do {
@@ -2265,7 +2265,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       } while (false);
     }
     // DataScope end tag
-    if (dataScope.doEndTag() == 5) {
+    if (dataScope.doEndTag() == Tag.SKIP_PAGE) {
       /**
        * Return to external page processing
        */
@@ -2307,12 +2307,12 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                                                String.class));
     currentTag = bundle;
     result = bundle.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // Bundle end tag
-    if (bundle.doEndTag() == 5) {
+    if (bundle.doEndTag() == Tag.SKIP_PAGE) {
       /**
        * Return to external page processing
        */
@@ -2351,8 +2351,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     stackLayout.setParent(parent);
     currentTag = stackLayout;
     result = stackLayout.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Body
       do {
@@ -2383,7 +2383,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       } while (false);
     }
     // StackLayout end tag
-    if (stackLayout.doEndTag() == 5) {
+    if (stackLayout.doEndTag() == Tag.SKIP_PAGE) {
       /**
        * Return to external page processing
        */
@@ -2434,7 +2434,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         // The value 2 is BodyTag.EVAL_BODY_BUFFERED. SpacerTag implements only Tag, so asking for
         // a buffered body is raised as a tag error rather than ignored. Any other result is
         // accepted, and since this tag has no body nothing is written for it.
-        if ((i != Tag.SKIP_BODY) && (i == 2))
+        if ((i != Tag.SKIP_BODY) && (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if (localTag15.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
@@ -2467,7 +2467,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         currentTag = localTag11;
         i = localTag11.doStartTag();
         if (i != Tag.SKIP_BODY) {
-          if (i == 2)
+          if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           // Whitespace between children is written only inside this block. When doStartTag returns
           // SKIP_BODY, neither the child cases nor their surrounding newlines reach the output.
@@ -2515,7 +2515,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         currentTag = localTag5;
         i = localTag5.doStartTag();
         if (i != Tag.SKIP_BODY) {
-          if (i == 2)
+          if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           byteWriter.write(_wl_block21Bytes, "\n        ");
         
@@ -2550,7 +2550,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         localTag2.setText((String)JspRuntimeUtils.convertType("", java.lang.String.class));
         currentTag = localTag2;
         i = localTag2.doStartTag();
-        if ((i != Tag.SKIP_BODY) && (i == 2))
+        if ((i != Tag.SKIP_BODY) && (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if (localTag2.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
@@ -2578,7 +2578,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         currentTag = localTag6;
         i = localTag6.doStartTag();
         if (i != Tag.SKIP_BODY) {
-          if (i == 2)
+          if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           byteWriter.write(_wl_block21Bytes, "\n        ");
         
@@ -2613,7 +2613,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         localTag2.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", java.lang.String.class));
         currentTag = localTag2;
         i = localTag2.doStartTag();
-        if ((i != Tag.SKIP_BODY) && (i == 2))
+        if ((i != Tag.SKIP_BODY) && (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if (localTag2.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
@@ -2647,7 +2647,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         currentTag = localTag29;
         i = localTag29.doStartTag();
         if (i != Tag.SKIP_BODY) {
-          if (i == 2)
+          if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           byteWriter.write(_wl_block17Bytes, "\n      ");
         
@@ -2695,7 +2695,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         currentTag = localTag23;
         i = localTag23.doStartTag();
         if (i != Tag.SKIP_BODY) {
-          if (i == 2)
+          if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           byteWriter.write(_wl_block21Bytes, "\n        ");
         
@@ -2733,7 +2733,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         currentTag = localTag20;
         i = localTag20.doStartTag();
         if (i != Tag.SKIP_BODY) {
-          if (i == 2)
+          if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           byteWriter.write(_wl_block19Bytes, "\n          ");
         
@@ -2781,7 +2781,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         localTag17.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", java.lang.String.class));
         currentTag = localTag17;
         i = localTag17.doStartTag();
-        if ((i != Tag.SKIP_BODY) && (i == 2))
+        if ((i != Tag.SKIP_BODY) && (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if (localTag17.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
@@ -2809,7 +2809,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         localTag18.setWidth((String)JspRuntimeUtils.convertType("10", java.lang.String.class));
         currentTag = localTag18;
         i = localTag18.doStartTag();
-        if ((i != Tag.SKIP_BODY) && (i == 2))
+        if ((i != Tag.SKIP_BODY) && (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if (localTag18.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
@@ -2851,7 +2851,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         localTag19.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
         currentTag = localTag19;
         i = localTag19.doStartTag();
-        if ((i != Tag.SKIP_BODY) && (i == 2))
+        if ((i != Tag.SKIP_BODY) && (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if (localTag19.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
@@ -2882,7 +2882,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         currentTag = localTag13;
         i = localTag13.doStartTag();
         if (i != Tag.SKIP_BODY) {
-          if (i == 2)
+          if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           byteWriter.write(_wl_block21Bytes, "\n        ");
         
@@ -7169,10 +7169,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         // Per the JSP Tag contract, 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is
         // EVAL_BODY_BUFFERED. Any value other than 0 renders the body inline.
         result = stackLayout.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
             // EVAL_BODY_BUFFERED is rejected because this tag has no BodyContent to buffer into.
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // This whitespace is written between children so the output keeps the page's line
             // breaks and indentation.
             bw.write(_wl_block21Bytes, "\n        ");
@@ -7187,7 +7187,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         }
         // A return of 5 (SKIP_PAGE) hands the tag to _releaseTags instead of the normal cleanup,
         // then returns true so every caller also returns at once.
-        if (stackLayout.doEndTag() == 5) {
+        if (stackLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, stackLayout);
             return true;
@@ -7220,11 +7220,11 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         spacer.setHeight((String)JspRuntimeUtils.convertType("5", String.class));
         currentTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -7254,14 +7254,14 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         tip.setParent(parent);
         currentTag = tip;
         result = tip.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block19Bytes, "\n          ");
             if (_jsp__tag139(request, response, pageContext, currentTag, tip)) return true;
             bw.write(_wl_block21Bytes, "\n        ");
         }
-        if (tip.doEndTag() == 5) {
+        if (tip.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tip);
             return true;
@@ -7293,11 +7293,11 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         text.setStyleUsage((String)JspRuntimeUtils.convertType("pageStamp", String.class));
         currentTag = text;
         result = text.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (text.doEndTag() == 5) {
+        if (text.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, text);
             return true;
@@ -7327,11 +7327,11 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         spacer.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -7362,14 +7362,14 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         switcher.setChildNameBinding((String)JspRuntimeUtils.convertType("captureSummaryRendered@defaultBean@servletRequest", String.class));
         currentTag = switcher;
         result = switcher.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block23Bytes, "\n              ");
             if (_jsp__tag142(request, response, pageContext, currentTag, switcher)) return true;
             bw.write(_wl_block22Bytes, "\n            ");
         }
-        if (switcher.doEndTag() == 5) {
+        if (switcher.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcher);
             return true;
@@ -7402,14 +7402,14 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         _case.setName((String)JspRuntimeUtils.convertType("true", String.class));
         currentTag = _case;
         result = _case.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block40Bytes, "\n                ");
             if (_jsp__tag143(request, response, pageContext, currentTag, _case)) return true;
             bw.write(_wl_block23Bytes, "\n              ");
         }
-        if (_case.doEndTag() == 5) {
+        if (_case.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _case);
             return true;
@@ -7438,16 +7438,16 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         stackLayout.setParent(parent);
         currentTag = stackLayout;
         result = stackLayout.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block41Bytes, "\n                  ");
             if (_jsp__tag144(request, response, pageContext, currentTag, stackLayout)) return true;
             bw.write(_wl_block41Bytes, "\n                  ");
             if (_jsp__tag145(request, response, pageContext, currentTag, stackLayout)) return true;
             bw.write(_wl_block40Bytes, "\n                ");
         }
-        if (stackLayout.doEndTag() == 5) {
+        if (stackLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, stackLayout);
             return true;
@@ -7477,11 +7477,11 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         spacer.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -7513,9 +7513,9 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         table.setWidth((String)JspRuntimeUtils.convertType("55%", String.class));
         currentTag = table;
         result = table.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block42Bytes, "\n                    ");
             if (_jsp__tag146(request, response, pageContext, currentTag, table)) return true;
             // The bare newline is written first, then the indentation before the table closes.
@@ -7523,7 +7523,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             bw.write(_wl_block1Bytes, "\n");
             bw.write(_wl_block41Bytes, "\n                  ");
         }
-        if (table.doEndTag() == 5) {
+        if (table.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, table);
             return true;
@@ -7553,16 +7553,16 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         row.setParent(parent);
         currentTag = row;
         result = row.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block9Bytes, "\n  ");
             if (_jsp__tag147(request, response, pageContext, currentTag, row)) return true;
             bw.write(_wl_block10Bytes, "\n\n  ");
             if (_jsp__tag164(request, response, pageContext, currentTag, row)) return true;
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (row.doEndTag() == 5) {
+        if (row.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, row);
             return true;
@@ -7595,14 +7595,14 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         cell.setvAlign((String)JspRuntimeUtils.convertType("top", String.class));
         currentTag = cell;
         result = cell.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block11Bytes, "\n    ");
             if (_jsp__tag148(request, response, pageContext, currentTag, cell)) return true;
             bw.write(_wl_block9Bytes, "\n  ");
         }
-        if (cell.doEndTag() == 5) {
+        if (cell.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cell);
             return true;
@@ -8713,10 +8713,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
         // 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE. Only a non-zero result writes the body
         // whitespace.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED, which a tag that does not implement BodyTag may not return,
             // so it is rejected instead of silently rendered.
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class "
                         + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -8726,7 +8726,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
         // 5 is SKIP_PAGE. Any other value, normally EVAL_PAGE, lets rendering continue with the
         // next sibling.
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
 
             _activeTag = null;
 
@@ -8771,8 +8771,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         result = switcher.doStartTag();
 
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class "
                         + "oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -8790,7 +8790,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
         }
 
-        if (switcher.doEndTag() == 5) {
+        if (switcher.doEndTag() == Tag.SKIP_PAGE) {
 
             _activeTag = null;
 
@@ -8832,8 +8832,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         result = caseTag.doStartTag();
 
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class "
                         + "oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -8848,7 +8848,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
         }
 
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
 
             _activeTag = null;
 
@@ -8887,8 +8887,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         result = flowLayout.doStartTag();
 
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class "
                         + "oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -8911,7 +8911,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
         }
 
-        if (flowLayout.doEndTag() == 5) {
+        if (flowLayout.doEndTag() == Tag.SKIP_PAGE) {
 
             _activeTag = null;
 
@@ -8953,15 +8953,15 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
         // Even with no body, the check still rejects EVAL_BODY_BUFFERED, the same as for the tags
         // that have content.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class "
                         + "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
 
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
 
             _activeTag = null;
 
@@ -9003,15 +9003,15 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         result = image.doStartTag();
 
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class "
                         + "oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
 
-        if (image.doEndTag() == 5) {
+        if (image.doEndTag() == Tag.SKIP_PAGE) {
 
             _activeTag = null;
 
@@ -9055,15 +9055,15 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         result = messageText.doStartTag();
 
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class "
                         + "oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
 
-        if (messageText.doEndTag() == 5) {
+        if (messageText.doEndTag() == Tag.SKIP_PAGE) {
 
             _activeTag = null;
 
@@ -9109,15 +9109,15 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         result = messageText.doStartTag();
 
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class "
                         + "oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
 
-        if (messageText.doEndTag() == 5) {
+        if (messageText.doEndTag() == Tag.SKIP_PAGE) {
 
             _activeTag = null;
 
@@ -9160,15 +9160,15 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         result = messageText.doStartTag();
 
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class "
                         + "oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
 
-        if (messageText.doEndTag() == 5) {
+        if (messageText.doEndTag() == Tag.SKIP_PAGE) {
 
             _activeTag = null;
 
@@ -9211,15 +9211,15 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         result = messageText.doStartTag();
 
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class "
                         + "oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
 
-        if (messageText.doEndTag() == 5) {
+        if (messageText.doEndTag() == Tag.SKIP_PAGE) {
 
             _activeTag = null;
 
@@ -9263,15 +9263,15 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         result = messageText.doStartTag();
 
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class "
                         + "oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
 
-        if (messageText.doEndTag() == 5) {
+        if (messageText.doEndTag() == Tag.SKIP_PAGE) {
 
             _activeTag = null;
 
@@ -9312,8 +9312,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         result = switcher.doStartTag();
 
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class "
                         + "oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -9329,7 +9329,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
         }
 
-        if (switcher.doEndTag() == 5) {
+        if (switcher.doEndTag() == Tag.SKIP_PAGE) {
 
             _activeTag = null;
 
@@ -10752,11 +10752,11 @@ return false;
       currentTag = switcher;
       result = switcher.doStartTag();
       // int value of constant BodyTag.EVAL_BODY_BUFFERED is 2
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
         // A result of 0 is SKIP_BODY and goes straight to doEndTag. Any other value except 2
         // writes the body below directly into the page output.
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           // Reached only when doStartTag returns 2 (EVAL_BODY_BUFFERED). SwitcherTag is a plain
           // Tag with no body content to buffer into, so the request fails here rather than
@@ -10824,9 +10824,9 @@ return false;
       currentTag = caseTag;
       result = caseTag.doStartTag();
       // int value of constant BodyTag.EVAL_BODY_BUFFERED is 2
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -10894,9 +10894,9 @@ return false;
       currentTag = styledText;
       result = styledText.doStartTag();
       // int value of constant BodyTag.EVAL_BODY_BUFFERED is 2
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           // MessageStyledTextTag has no body here either, so only 0 or a non-buffered value is
           // accepted from doStartTag.
@@ -10942,9 +10942,9 @@ return false;
       currentTag = defaultTag;
       result = defaultTag.doStartTag();
       // int value of constant BodyTag.EVAL_BODY_BUFFERED is 2
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -11019,9 +11019,9 @@ return false;
       currentTag = textInput;
       result = textInput.doStartTag();
       // int value of constant BodyTag.EVAL_BODY_BUFFERED is 2
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -11077,9 +11077,9 @@ return false;
       currentTag = formValue;
       result = formValue.doStartTag();
       // int value of constant BodyTag.EVAL_BODY_BUFFERED is 2
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -11131,9 +11131,9 @@ return false;
       currentTag = formValue;
       result = formValue.doStartTag();
       // int value of constant BodyTag.EVAL_BODY_BUFFERED is 2
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -11209,9 +11209,9 @@ return false;
       currentTag = textInput;
       result = textInput.doStartTag();
       // int value of constant BodyTag.EVAL_BODY_BUFFERED is 2
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -11295,9 +11295,9 @@ return false;
       currentTag = textInput;
       result = textInput.doStartTag();
       // int value of constant BodyTag.EVAL_BODY_BUFFERED is 2
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -11373,9 +11373,9 @@ return false;
       currentTag = textInput;
       result = textInput.doStartTag();
       // int value of constant BodyTag.EVAL_BODY_BUFFERED is 2
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -11428,9 +11428,9 @@ return false;
       currentTag = prompt;
       result = prompt.doStartTag();
       // int value of constant BodyTag.EVAL_BODY_BUFFERED is 2
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -12236,7 +12236,7 @@ private boolean  _jsp__tag225(   javax.servlet.ServletRequest request,  javax.se
         // A result of 0 is SKIP_BODY. Any other value is accepted only if it is EVAL_BODY_INCLUDE,
         // because this tag does not implement BodyTag and cannot take a buffered body. This tag
         // has no body, so nothing is written either way.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -12277,7 +12277,7 @@ private boolean  _jsp__tag225(   javax.servlet.ServletRequest request,  javax.se
         hiddenField.setRenderedBinding((String) JspRuntimeUtils.convertType("renderHiddenRunAsField", String.class));
         _activeTag = hiddenField;
         result = hiddenField.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -12311,7 +12311,7 @@ private boolean  _jsp__tag225(   javax.servlet.ServletRequest request,  javax.se
         cellFormat.setParent(parent);
         _activeTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -12352,7 +12352,7 @@ private boolean  _jsp__tag225(   javax.servlet.ServletRequest request,  javax.se
         rowLayout.setParent(parent);
         _activeTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -12394,7 +12394,7 @@ private boolean  _jsp__tag225(   javax.servlet.ServletRequest request,  javax.se
         spacer.setWidth((String) JspRuntimeUtils.convertType("15", String.class));
         _activeTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -12435,7 +12435,7 @@ private boolean  _jsp__tag225(   javax.servlet.ServletRequest request,  javax.se
         profileInput.setColumns((String) JspRuntimeUtils.convertType("15", String.class));
         _activeTag = profileInput;
         result = profileInput.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -12472,7 +12472,7 @@ private boolean  _jsp__tag225(   javax.servlet.ServletRequest request,  javax.se
         hiddenField.setRenderedBinding((String) JspRuntimeUtils.convertType("renderHiddenProfileField", String.class));
         _activeTag = hiddenField;
         result = hiddenField.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -12505,7 +12505,7 @@ private boolean  _jsp__tag225(   javax.servlet.ServletRequest request,  javax.se
         outerStack.setParent(parent);
         _activeTag = outerStack;
         result = outerStack.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -12541,7 +12541,7 @@ private boolean  _jsp__tag225(   javax.servlet.ServletRequest request,  javax.se
         header.setTextBinding((String) JspRuntimeUtils.convertType("destinationLocationHeader@defaultBean@servletRequest", String.class));
         _activeTag = header;
         result = header.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -12577,7 +12577,7 @@ private boolean  _jsp__tag225(   javax.servlet.ServletRequest request,  javax.se
         stackLayout.setParent(parent);
         _activeTag = stackLayout;
         result = stackLayout.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -12616,7 +12616,7 @@ private boolean  _jsp__tag225(   javax.servlet.ServletRequest request,  javax.se
         labeledField.setLabelWidth((String) JspRuntimeUtils.convertType("20%", String.class));
         _activeTag = labeledField;
         result = labeledField.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -12688,11 +12688,11 @@ private boolean  _jsp__tag225(   javax.servlet.ServletRequest request,  javax.se
     // it as their active tag.
     _activeTag = __tag237;
     __result__tag237 = __tag237.doStartTag();
-    if (__result__tag237 != 0) {
+    if (__result__tag237 != Tag.SKIP_BODY) {
       // A result of 0 (SKIP_BODY) skips the body. A result of 1 (EVAL_BODY_INCLUDE) writes the
       // body straight through. A result of 2 is BodyTag.EVAL_BODY_BUFFERED, which a plain Tag
       // cannot honour because no body buffer is set up here, so the request fails.
-      if (__result__tag237 == 2)
+      if (__result__tag237 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // The byte array and the string hold the same whitespace. ByteWriter takes both forms and
       // keeps the line breaks and indentation of the page markup in the output.
@@ -12753,8 +12753,8 @@ private boolean  _jsp__tag225(   javax.servlet.ServletRequest request,  javax.se
       String.class));
     _activeTag = __tag238;
     __result__tag238 = __tag238.doStartTag();
-    if (__result__tag238 != 0) {
-      if (__result__tag238 == 2)
+    if (__result__tag238 != Tag.SKIP_BODY) {
+      if (__result__tag238 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block23Bytes, "\n              ");
       if(
@@ -12813,8 +12813,8 @@ private boolean  _jsp__tag225(   javax.servlet.ServletRequest request,  javax.se
       String.class));
     _activeTag = __tag239;
     __result__tag239 = __tag239.doStartTag();
-    if (__result__tag239 != 0) {
-      if (__result__tag239 == 2)
+    if (__result__tag239 != Tag.SKIP_BODY) {
+      if (__result__tag239 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__tag239.doEndTag() == Tag.SKIP_PAGE) {
@@ -12854,8 +12854,8 @@ private boolean  _jsp__tag225(   javax.servlet.ServletRequest request,  javax.se
     __tag240.setParent(parent);
     _activeTag = __tag240;
     __result__tag240 = __tag240.doStartTag();
-    if (__result__tag240 != 0) {
-      if (__result__tag240 == 2)
+    if (__result__tag240 != Tag.SKIP_BODY) {
+      if (__result__tag240 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block23Bytes, "\n              ");
       if(
@@ -12928,8 +12928,8 @@ private boolean  _jsp__tag225(   javax.servlet.ServletRequest request,  javax.se
       String.class));
     _activeTag = __tag241;
     __result__tag241 = __tag241.doStartTag();
-    if (__result__tag241 != 0) {
-      if (__result__tag241 == 2)
+    if (__result__tag241 != Tag.SKIP_BODY) {
+      if (__result__tag241 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__tag241.doEndTag() == Tag.SKIP_PAGE) {
@@ -12979,8 +12979,8 @@ private boolean  _jsp__tag225(   javax.servlet.ServletRequest request,  javax.se
       String.class));
     _activeTag = __tag242;
     __result__tag242 = __tag242.doStartTag();
-    if (__result__tag242 != 0) {
-      if (__result__tag242 == 2)
+    if (__result__tag242 != Tag.SKIP_BODY) {
+      if (__result__tag242 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__tag242.doEndTag() == Tag.SKIP_PAGE) {
@@ -13023,8 +13023,8 @@ private boolean  _jsp__tag225(   javax.servlet.ServletRequest request,  javax.se
       String.class));
     _activeTag = __tag243;
     __result__tag243 = __tag243.doStartTag();
-    if (__result__tag243 != 0) {
-      if (__result__tag243 == 2)
+    if (__result__tag243 != Tag.SKIP_BODY) {
+      if (__result__tag243 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block22Bytes, "\n            ");
       if(
@@ -13077,8 +13077,8 @@ private boolean  _jsp__tag225(   javax.servlet.ServletRequest request,  javax.se
       String.class));
     _activeTag = __tag244;
     __result__tag244 = __tag244.doStartTag();
-    if (__result__tag244 != 0) {
-      if (__result__tag244 == 2)
+    if (__result__tag244 != Tag.SKIP_BODY) {
+      if (__result__tag244 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block23Bytes, "\n              ");
       if(
@@ -13136,8 +13136,8 @@ private boolean  _jsp__tag225(   javax.servlet.ServletRequest request,  javax.se
       String.class));
     _activeTag = __tag245;
     __result__tag245 = __tag245.doStartTag();
-    if (__result__tag245 != 0) {
-      if (__result__tag245 == 2)
+    if (__result__tag245 != Tag.SKIP_BODY) {
+      if (__result__tag245 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__tag245.doEndTag() == Tag.SKIP_PAGE) {
@@ -13176,8 +13176,8 @@ private boolean  _jsp__tag225(   javax.servlet.ServletRequest request,  javax.se
     __tag246.setParent(parent);
     _activeTag = __tag246;
     __result__tag246 = __tag246.doStartTag();
-    if (__result__tag246 != 0) {
-      if (__result__tag246 == 2)
+    if (__result__tag246 != Tag.SKIP_BODY) {
+      if (__result__tag246 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block23Bytes, "\n              ");
       if(
@@ -13245,8 +13245,8 @@ private boolean  _jsp__tag225(   javax.servlet.ServletRequest request,  javax.se
       String.class));
     _activeTag = __tag247;
     __result__tag247 = __tag247.doStartTag();
-    if (__result__tag247 != 0) {
-      if (__result__tag247 == 2)
+    if (__result__tag247 != Tag.SKIP_BODY) {
+      if (__result__tag247 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__tag247.doEndTag() == Tag.SKIP_PAGE) {
@@ -13295,8 +13295,8 @@ private boolean  _jsp__tag225(   javax.servlet.ServletRequest request,  javax.se
       String.class));
     _activeTag = __tag248;
     __result__tag248 = __tag248.doStartTag();
-    if (__result__tag248 != 0) {
-      if (__result__tag248 == 2)
+    if (__result__tag248 != Tag.SKIP_BODY) {
+      if (__result__tag248 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__tag248.doEndTag() == Tag.SKIP_PAGE) {

@@ -387,12 +387,12 @@ public final class __iconkey extends JspBase
       // the body straight to the current writer.
       __jspx_eval_9 = __jsp_tag0.doStartTag();
 
-      if (__jspx_eval_9 != 0)
+      if (__jspx_eval_9 != Tag.SKIP_BODY)
       {
         // Buffering needs a BodyContent handed over through setBodyContent, which only a BodyTag
         // accepts. This tag is not one, so the value is rejected instead of being treated as an
         // include.
-        if (__jspx_eval_9 == 2)
+        if (__jspx_eval_9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -430,9 +430,9 @@ public final class __iconkey extends JspBase
 
         __jspx_eval_12 = __jsp_tag1.doStartTag();
 
-        if (__jspx_eval_12 != 0)
+        if (__jspx_eval_12 != Tag.SKIP_BODY)
         {
-          if (__jspx_eval_12 == 2)
+          if (__jspx_eval_12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -487,9 +487,9 @@ public final class __iconkey extends JspBase
 
           __jspx_eval_17 = __jsp_tag6.doStartTag();
 
-          if (__jspx_eval_17 != 0)
+          if (__jspx_eval_17 != Tag.SKIP_BODY)
           {
-            if (__jspx_eval_17 == 2)
+            if (__jspx_eval_17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -520,9 +520,9 @@ public final class __iconkey extends JspBase
 
             __jspx_eval_19 = __jsp_tag7.doStartTag();
 
-            if (__jspx_eval_19 != 0)
+            if (__jspx_eval_19 != Tag.SKIP_BODY)
             {
-              if (__jspx_eval_19 == 2)
+              if (__jspx_eval_19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -556,9 +556,9 @@ public final class __iconkey extends JspBase
 
               __jspx_eval_30 = __jsp_tag10.doStartTag();
 
-              if (__jspx_eval_30 != 0)
+              if (__jspx_eval_30 != Tag.SKIP_BODY)
               {
-                if (__jspx_eval_30 == 2)
+                if (__jspx_eval_30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -595,9 +595,9 @@ public final class __iconkey extends JspBase
 
                 __jspx_eval_35 = __jsp_tag12.doStartTag();
 
-                if (__jspx_eval_35 != 0)
+                if (__jspx_eval_35 != Tag.SKIP_BODY)
                 {
-                  if (__jspx_eval_35 == 2)
+                  if (__jspx_eval_35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -625,9 +625,9 @@ public final class __iconkey extends JspBase
 
                   __jspx_eval_37 = __jsp_tag13.doStartTag();
 
-                  if (__jspx_eval_37 != 0)
+                  if (__jspx_eval_37 != Tag.SKIP_BODY)
                   {
-                    if (__jspx_eval_37 == 2)
+                    if (__jspx_eval_37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -653,9 +653,9 @@ public final class __iconkey extends JspBase
 
                     __jspx_eval_39 = __jsp_tag14.doStartTag();
 
-                    if (__jspx_eval_39 != 0)
+                    if (__jspx_eval_39 != Tag.SKIP_BODY)
                     {
-                      if (__jspx_eval_39 == 2)
+                      if (__jspx_eval_39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -680,9 +680,9 @@ public final class __iconkey extends JspBase
 
                       __jspx_eval_41 = __jsp_tag15.doStartTag();
 
-                      if (__jspx_eval_41 != 0)
+                      if (__jspx_eval_41 != Tag.SKIP_BODY)
                       {
-                        if (__jspx_eval_41 == 2)
+                        if (__jspx_eval_41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -713,9 +713,9 @@ public final class __iconkey extends JspBase
 
                         __jspx_eval_43 = __jsp_tag16.doStartTag();
 
-                        if (__jspx_eval_43 != 0)
+                        if (__jspx_eval_43 != Tag.SKIP_BODY)
                         {
-                          if (__jspx_eval_43 == 2)
+                          if (__jspx_eval_43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -724,7 +724,7 @@ public final class __iconkey extends JspBase
                         // 5 is Tag.SKIP_PAGE, so the rest of the page must not be written.
                         // activeTag is cleared before the release so that, if _releaseTags throws,
                         // the catch block does not release the same chain a second time.
-                        if (__jsp_tag16.doEndTag() == 5)
+                        if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE)
                         {
                           activeTag = null;
 
@@ -742,7 +742,7 @@ public final class __iconkey extends JspBase
 
                         byteWriter.write(block12Bytes, "\n      ");
                       }
-                      if (__jsp_tag15.doEndTag() == 5)
+                      if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE)
                       {
                         activeTag = null;
 
@@ -780,9 +780,9 @@ public final class __iconkey extends JspBase
 
                       __jspx_eval_50 = __jsp_tag17.doStartTag();
 
-                      if (__jspx_eval_50 != 0)
+                      if (__jspx_eval_50 != Tag.SKIP_BODY)
                       {
-                        if (__jspx_eval_50 == 2)
+                        if (__jspx_eval_50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -805,9 +805,9 @@ public final class __iconkey extends JspBase
 
                         __jspx_eval_52 = __jsp_tag18.doStartTag();
 
-                        if (__jspx_eval_52 != 0)
+                        if (__jspx_eval_52 != Tag.SKIP_BODY)
                         {
-                          if (__jspx_eval_52 == 2)
+                          if (__jspx_eval_52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -845,7 +845,7 @@ public final class __iconkey extends JspBase
                             byteWriter.write(block19Bytes, "\n         ");
                           }
 
-                          if (__jsp_tag18.doEndTag() == 5)
+                          if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE)
                           {
                             activeTag = null;
 
@@ -860,7 +860,7 @@ public final class __iconkey extends JspBase
 
                           byteWriter.write(block24Bytes, "\n       ");
                         }
-                        if (__jsp_tag17.doEndTag() == 5)
+                        if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE)
                         {
                           activeTag = null;
 
@@ -875,7 +875,7 @@ public final class __iconkey extends JspBase
 
                         byteWriter.write(block25Bytes, "\n     ");
                       }
-                      if (__jsp_tag14.doEndTag() == 5)
+                      if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE)
                       {
                         activeTag = null;
 
@@ -891,7 +891,7 @@ public final class __iconkey extends JspBase
                       byteWriter.write(block26Bytes, "\n   ");
                     }
 
-                    if (__jsp_tag13.doEndTag() == 5)
+                    if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE)
                     {
                       activeTag = null;
 
@@ -907,7 +907,7 @@ public final class __iconkey extends JspBase
                     byteWriter.write(block1Bytes, "\n");
                   }
 
-                  if (__jsp_tag12.doEndTag() == 5)
+                  if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE)
                   {
                     activeTag = null;
 
@@ -960,9 +960,9 @@ public final class __iconkey extends JspBase
 
                 __jspx_eval_151 = __jsp_tag45.doStartTag();
 
-                if (__jspx_eval_151 != 0)
+                if (__jspx_eval_151 != Tag.SKIP_BODY)
                 {
-                  if (__jspx_eval_151 == 2)
+                  if (__jspx_eval_151 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -987,9 +987,9 @@ public final class __iconkey extends JspBase
 
                   __jspx_eval_153 = __jsp_tag46.doStartTag();
 
-                  if (__jspx_eval_153 != 0)
+                  if (__jspx_eval_153 != Tag.SKIP_BODY)
                   {
-                    if (__jspx_eval_153 == 2)
+                    if (__jspx_eval_153 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -1030,14 +1030,14 @@ public final class __iconkey extends JspBase
 
                     __jspx_eval_156 = __jsp_tag49.doStartTag();
 
-                    if (__jspx_eval_156 != 0)
+                    if (__jspx_eval_156 != Tag.SKIP_BODY)
                     {
                       try
                       {
                         // Only here may a tag buffer. When doStartTag returns 2, output goes into
                         // a pushed BodyContent, and out and byteWriter follow it, so the script is
                         // captured by the tag instead of being written directly.
-                        if (__jspx_eval_156 == 2)
+                        if (__jspx_eval_156 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           BodyContent bc = pageContext.pushBody();
                           out = bc;
@@ -1062,14 +1062,14 @@ public final class __iconkey extends JspBase
 
                           byteWriter.write(block30Bytes, "'  });\n   }\n}\n</script>\n");
                         }
-                        while (__jsp_tag49.doAfterBody() == 2);
+                        while (__jsp_tag49.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       }
                       finally
                       {
                         // Pops only when a body was pushed. Being in finally, it restores out and
                         // byteWriter to the enclosing writer even if the body throws, before
                         // doEndTag runs.
-                        if (__jspx_eval_156 == 2)
+                        if (__jspx_eval_156 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           out = pageContext.popBody();
                           byteWriter = (ByteWriter)out;
@@ -1077,7 +1077,7 @@ public final class __iconkey extends JspBase
                       }
                     }
 
-                    if (__jsp_tag49.doEndTag() == 5)
+                    if (__jsp_tag49.doEndTag() == Tag.SKIP_PAGE)
                     {
                       activeTag = null;
 
@@ -1093,7 +1093,7 @@ public final class __iconkey extends JspBase
                     byteWriter.write(block1Bytes, "\n");
                   }
 
-                  if (__jsp_tag46.doEndTag() == 5)
+                  if (__jsp_tag46.doEndTag() == Tag.SKIP_PAGE)
                   {
                     activeTag = null;
 
@@ -1109,7 +1109,7 @@ public final class __iconkey extends JspBase
                   byteWriter.write(block1Bytes, "\n");
                 }
 
-                if (__jsp_tag45.doEndTag() == 5)
+                if (__jsp_tag45.doEndTag() == Tag.SKIP_PAGE)
                 {
                   activeTag = null;
 
@@ -1157,7 +1157,7 @@ public final class __iconkey extends JspBase
                 byteWriter.write(block13Bytes, "\n\n        ");
               }
 
-              if (__jsp_tag10.doEndTag() == 5)
+              if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE)
               {
                 activeTag = null;
 
@@ -1171,7 +1171,7 @@ public final class __iconkey extends JspBase
               __jsp_tag10.release();
               byteWriter.write(block12Bytes, "\n      ");
             }
-            if (__jsp_tag7.doEndTag() == 5)
+            if (__jsp_tag7.doEndTag() == Tag.SKIP_PAGE)
             {
               activeTag = null;
 
@@ -1186,7 +1186,7 @@ public final class __iconkey extends JspBase
             byteWriter.write(block6Bytes, "\n    ");
           }
 
-          if (__jsp_tag6.doEndTag() == 5)
+          if (__jsp_tag6.doEndTag() == Tag.SKIP_PAGE)
           {
             activeTag = null;
 
@@ -1202,7 +1202,7 @@ public final class __iconkey extends JspBase
           byteWriter.write(block4Bytes, "\n  ");
         }
 
-        if (__jsp_tag1.doEndTag() == 5)
+        if (__jsp_tag1.doEndTag() == Tag.SKIP_PAGE)
         {
           activeTag = null;
 
@@ -1218,7 +1218,7 @@ public final class __iconkey extends JspBase
         byteWriter.write(block1Bytes, "\n");
       }
 
-      if (__jsp_tag0.doEndTag() == 5)
+      if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE)
       {
         activeTag = null;
 
@@ -1291,11 +1291,11 @@ public final class __iconkey extends JspBase
 
     // Only SKIP_BODY and EVAL_BODY_INCLUDE are accepted; this tag has no body, so both continue
     // straight to doEndTag.
-    if ((__jspx_eval_14 != 0) && (__jspx_eval_14 == 2))
+    if ((__jspx_eval_14 != Tag.SKIP_BODY) && (__jspx_eval_14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsp_tag2.doEndTag() == 5)
+    if (__jsp_tag2.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
 
@@ -1342,9 +1342,9 @@ public final class __iconkey extends JspBase
 
     __jspx_eval_15 = __jsp_tag3.doStartTag();
 
-    if (__jspx_eval_15 != 0)
+    if (__jspx_eval_15 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_15 == 2)
+      if (__jspx_eval_15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1357,7 +1357,7 @@ public final class __iconkey extends JspBase
 
       byteWriter.write(block1Bytes, "\n");
     }
-    if (__jsp_tag3.doEndTag() == 5)
+    if (__jsp_tag3.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
 
@@ -1404,9 +1404,9 @@ public final class __iconkey extends JspBase
 
     __jspx_eval_17 = __jsp_tag4.doStartTag();
 
-    if (__jspx_eval_17 != 0)
+    if (__jspx_eval_17 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_17 == 2)
+      if (__jspx_eval_17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1419,7 +1419,7 @@ public final class __iconkey extends JspBase
 
       byteWriter.write(block10Bytes, " \n  ");
     }
-    if (__jsp_tag4.doEndTag() == 5)
+    if (__jsp_tag4.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
 
@@ -1465,11 +1465,11 @@ public final class __iconkey extends JspBase
 
     __jspx_eval_19 = __jsp_tag5.doStartTag();
 
-    if (__jspx_eval_19 != 0)
+    if (__jspx_eval_19 != Tag.SKIP_BODY)
     {
       try
       {
-        if (__jspx_eval_19 == 2)
+        if (__jspx_eval_19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent bc = pageContext.pushBody();
           out = bc;
@@ -1482,11 +1482,11 @@ public final class __iconkey extends JspBase
         {
           byteWriter.write(block9Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
         }
-        while (__jsp_tag5.doAfterBody() == 2);
+        while (__jsp_tag5.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (__jspx_eval_19 == 2)
+        if (__jspx_eval_19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
@@ -1494,7 +1494,7 @@ public final class __iconkey extends JspBase
       }
     }
 
-    if (__jsp_tag5.doEndTag() == 5)
+    if (__jsp_tag5.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
 
@@ -1539,9 +1539,9 @@ public final class __iconkey extends JspBase
 
     __jspx_eval_21 = __jsp_tag8.doStartTag();
 
-    if (__jspx_eval_21 != 0)
+    if (__jspx_eval_21 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_21 == 2)
+      if (__jspx_eval_21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1554,7 +1554,7 @@ public final class __iconkey extends JspBase
 
       byteWriter.write(block6Bytes, "\n    ");
     }
-    if (__jsp_tag8.doEndTag() == 5)
+    if (__jsp_tag8.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
 
@@ -1600,11 +1600,11 @@ public final class __iconkey extends JspBase
 
     __jspx_eval_23 = __jsp_tag9.doStartTag();
 
-    if ((__jspx_eval_23 != 0) && (__jspx_eval_23 == 2))
+    if ((__jspx_eval_23 != Tag.SKIP_BODY) && (__jspx_eval_23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsp_tag9.doEndTag() == 5)
+    if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
 
@@ -1652,11 +1652,11 @@ public final class __iconkey extends JspBase
 
     __jspx_eval_32 = __jsp_tag11.doStartTag();
 
-    if ((__jspx_eval_32 != 0) && (__jspx_eval_32 == 2))
+    if ((__jspx_eval_32 != Tag.SKIP_BODY) && (__jspx_eval_32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsp_tag11.doEndTag() == 5)
+    if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
 
@@ -1701,9 +1701,9 @@ public final class __iconkey extends JspBase
 
     __jspx_eval_36 = __jsp_tag36.doStartTag();
 
-    if (__jspx_eval_36 != 0)
+    if (__jspx_eval_36 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_36 == 2)
+      if (__jspx_eval_36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1716,7 +1716,7 @@ public final class __iconkey extends JspBase
 
       byteWriter.write(block1Bytes, "\n");
     }
-    if (__jsp_tag36.doEndTag() == 5)
+    if (__jsp_tag36.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
 
@@ -1761,11 +1761,11 @@ public final class __iconkey extends JspBase
 
     __jspx_eval_38 = __jsp_tag37.doStartTag();
 
-    if ((__jspx_eval_38 != 0) && (__jspx_eval_38 == 2))
+    if ((__jspx_eval_38 != Tag.SKIP_BODY) && (__jspx_eval_38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsp_tag37.doEndTag() == 5)
+    if (__jsp_tag37.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
 
@@ -1810,9 +1810,9 @@ public final class __iconkey extends JspBase
 
     __jspx_eval_42 = __jsp_tag41.doStartTag();
 
-    if (__jspx_eval_42 != 0)
+    if (__jspx_eval_42 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_42 == 2)
+      if (__jspx_eval_42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1825,7 +1825,7 @@ public final class __iconkey extends JspBase
 
       byteWriter.write(block19Bytes, "\n         ");
     }
-    if (__jsp_tag41.doEndTag() == 5)
+    if (__jsp_tag41.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
 
@@ -1872,9 +1872,9 @@ public final class __iconkey extends JspBase
 
     __jspx_eval_44 = __jsp_tag42.doStartTag();
 
-    if (__jspx_eval_44 != 0)
+    if (__jspx_eval_44 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_44 == 2)
+      if (__jspx_eval_44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1887,7 +1887,7 @@ public final class __iconkey extends JspBase
 
       byteWriter.write(block17Bytes, "\n            ");
     }
-    if (__jsp_tag42.doEndTag() == 5)
+    if (__jsp_tag42.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
 
@@ -1937,11 +1937,11 @@ public final class __iconkey extends JspBase
 
     __jspx_eval_46 = __jsp_tag43.doStartTag();
 
-    if ((__jspx_eval_46 != 0) && (__jspx_eval_46 == 2))
+    if ((__jspx_eval_46 != Tag.SKIP_BODY) && (__jspx_eval_46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsp_tag43.doEndTag() == 5)
+    if (__jsp_tag43.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
 
@@ -1987,11 +1987,11 @@ public final class __iconkey extends JspBase
 
     __jspx_eval_48 = __jsp_tag46.doStartTag();
 
-    if ((__jspx_eval_48 != 0) && (__jspx_eval_48 == 2))
+    if ((__jspx_eval_48 != Tag.SKIP_BODY) && (__jspx_eval_48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsp_tag46.doEndTag() == 5)
+    if (__jsp_tag46.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
 
@@ -2272,9 +2272,9 @@ public final class __iconkey extends JspBase
 
     __jspx_eval_58 = __jsp_tag52.doStartTag();
 
-    if (__jspx_eval_58 != 0)
+    if (__jspx_eval_58 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_58 == 2)
+      if (__jspx_eval_58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2287,7 +2287,7 @@ public final class __iconkey extends JspBase
 
       byteWriter.write(block1Bytes, "\n");
     }
-    if (__jsp_tag52.doEndTag() == 5)
+    if (__jsp_tag52.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
 
@@ -2333,9 +2333,9 @@ public final class __iconkey extends JspBase
 
     __jspx_eval_60 = __jsp_tag53.doStartTag();
 
-    if (__jspx_eval_60 != 0)
+    if (__jspx_eval_60 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_60 == 2)
+      if (__jspx_eval_60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2348,7 +2348,7 @@ public final class __iconkey extends JspBase
 
       byteWriter.write(block4Bytes, "\n  ");
     }
-    if (__jsp_tag53.doEndTag() == 5)
+    if (__jsp_tag53.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
 
@@ -2394,9 +2394,9 @@ public final class __iconkey extends JspBase
 
     __jspx_eval_62 = __jsp_tag54.doStartTag();
 
-    if (__jspx_eval_62 != 0)
+    if (__jspx_eval_62 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_62 == 2)
+      if (__jspx_eval_62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2409,7 +2409,7 @@ public final class __iconkey extends JspBase
 
       byteWriter.write(block6Bytes, "\n    ");
     }
-    if (__jsp_tag54.doEndTag() == 5)
+    if (__jsp_tag54.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
 
@@ -2460,11 +2460,11 @@ public final class __iconkey extends JspBase
 
     __jspx_eval_64 = __jsp_tag55.doStartTag();
 
-    if ((__jspx_eval_64 != 0) && (__jspx_eval_64 == 2))
+    if ((__jspx_eval_64 != Tag.SKIP_BODY) && (__jspx_eval_64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsp_tag55.doEndTag() == 5)
+    if (__jsp_tag55.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
 
@@ -2506,9 +2506,9 @@ public final class __iconkey extends JspBase
 
     __jspx_eval_66 = __jsp_tag56.doStartTag();
 
-    if (__jspx_eval_66 != 0)
+    if (__jspx_eval_66 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_66 == 2)
+      if (__jspx_eval_66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2521,7 +2521,7 @@ public final class __iconkey extends JspBase
 
       byteWriter.write(block1Bytes, "\n");
     }
-    if (__jsp_tag56.doEndTag() == 5)
+    if (__jsp_tag56.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
 
@@ -2563,9 +2563,9 @@ public final class __iconkey extends JspBase
 
     __jspx_eval_68 = __jsp_tag57.doStartTag();
 
-    if (__jspx_eval_68 != 0)
+    if (__jspx_eval_68 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_68 == 2)
+      if (__jspx_eval_68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2585,7 +2585,7 @@ public final class __iconkey extends JspBase
 
       byteWriter.write(block10Bytes, " \n  ");
     }
-    if (__jsp_tag57.doEndTag() == 5)
+    if (__jsp_tag57.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
 
@@ -2632,11 +2632,11 @@ public final class __iconkey extends JspBase
 
     __jspx_eval_70 = __jsp_tag58.doStartTag();
 
-    if ((__jspx_eval_70 != 0) && (__jspx_eval_70 == 2))
+    if ((__jspx_eval_70 != Tag.SKIP_BODY) && (__jspx_eval_70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsp_tag58.doEndTag() == 5)
+    if (__jsp_tag58.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
 
@@ -2678,9 +2678,9 @@ public final class __iconkey extends JspBase
 
     __jspx_eval_72 = __jsp_tag59.doStartTag();
 
-    if (__jspx_eval_72 != 0)
+    if (__jspx_eval_72 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_72 == 2)
+      if (__jspx_eval_72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2700,7 +2700,7 @@ public final class __iconkey extends JspBase
 
       byteWriter.write(block6Bytes, "\n    ");
     }
-    if (__jsp_tag59.doEndTag() == 5)
+    if (__jsp_tag59.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
 
@@ -2743,11 +2743,11 @@ public final class __iconkey extends JspBase
 
     __jspx_eval_74 = __jsp_tag60.doStartTag();
 
-    if ((__jspx_eval_74 != 0) && (__jspx_eval_74 == 2))
+    if ((__jspx_eval_74 != Tag.SKIP_BODY) && (__jspx_eval_74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsp_tag60.doEndTag() == 5)
+    if (__jsp_tag60.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
 
@@ -2794,9 +2794,9 @@ public final class __iconkey extends JspBase
 
     __jspx_eval_76 = __jsp_tag61.doStartTag();
 
-    if (__jspx_eval_76 != 0)
+    if (__jspx_eval_76 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_76 == 2)
+      if (__jspx_eval_76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2816,7 +2816,7 @@ public final class __iconkey extends JspBase
 
       byteWriter.write(block6Bytes, "\n    ");
     }
-    if (__jsp_tag61.doEndTag() == 5)
+    if (__jsp_tag61.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
 
@@ -2859,9 +2859,9 @@ public final class __iconkey extends JspBase
 
     __jspx_eval_78 = __jsp_tag62.doStartTag();
 
-    if (__jspx_eval_78 != 0)
+    if (__jspx_eval_78 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_78 == 2)
+      if (__jspx_eval_78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2874,7 +2874,7 @@ public final class __iconkey extends JspBase
 
       byteWriter.write(block12Bytes, "\n      ");
     }
-    if (__jsp_tag62.doEndTag() == 5)
+    if (__jsp_tag62.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
 
@@ -2920,11 +2920,11 @@ public final class __iconkey extends JspBase
 
     __jspx_eval_80 = __jsp_tag63.doStartTag();
 
-    if ((__jspx_eval_80 != 0) && (__jspx_eval_80 == 2))
+    if ((__jspx_eval_80 != Tag.SKIP_BODY) && (__jspx_eval_80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsp_tag63.doEndTag() == 5)
+    if (__jsp_tag63.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
 
@@ -2966,9 +2966,9 @@ public final class __iconkey extends JspBase
 
     __jspx_eval_82 = __jsp_tag64.doStartTag();
 
-    if (__jspx_eval_82 != 0)
+    if (__jspx_eval_82 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_82 == 2)
+      if (__jspx_eval_82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2981,7 +2981,7 @@ public final class __iconkey extends JspBase
 
       byteWriter.write(block12Bytes, "\n      ");
     }
-    if (__jsp_tag64.doEndTag() == 5)
+    if (__jsp_tag64.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
 
@@ -3024,11 +3024,11 @@ public final class __iconkey extends JspBase
 
     __jspx_eval_84 = __jsp_tag65.doStartTag();
 
-    if ((__jspx_eval_84 != 0) && (__jspx_eval_84 == 2))
+    if ((__jspx_eval_84 != Tag.SKIP_BODY) && (__jspx_eval_84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsp_tag65.doEndTag() == 5)
+    if (__jsp_tag65.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
 
@@ -3075,9 +3075,9 @@ public final class __iconkey extends JspBase
 
     __jspx_eval_86 = __jsp_tag66.doStartTag();
 
-    if (__jspx_eval_86 != 0)
+    if (__jspx_eval_86 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_86 == 2)
+      if (__jspx_eval_86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3104,7 +3104,7 @@ public final class __iconkey extends JspBase
 
       byteWriter.write(block6Bytes, "\n    ");
     }
-    if (__jsp_tag66.doEndTag() == 5)
+    if (__jsp_tag66.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
 
@@ -3150,9 +3150,9 @@ public final class __iconkey extends JspBase
 
     __jspx_eval_88 = __jsp_tag67.doStartTag();
 
-    if (__jspx_eval_88 != 0)
+    if (__jspx_eval_88 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_88 == 2)
+      if (__jspx_eval_88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3165,7 +3165,7 @@ public final class __iconkey extends JspBase
 
       byteWriter.write(block12Bytes, "\n      ");
     }
-    if (__jsp_tag67.doEndTag() == 5)
+    if (__jsp_tag67.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
 
@@ -3211,9 +3211,9 @@ public final class __iconkey extends JspBase
 
     __jspx_eval_90 = __jsp_tag68.doStartTag();
 
-    if (__jspx_eval_90 != 0)
+    if (__jspx_eval_90 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_90 == 2)
+      if (__jspx_eval_90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3240,7 +3240,7 @@ public final class __iconkey extends JspBase
 
       byteWriter.write(block16Bytes, "\n        ");
     }
-    if (__jsp_tag68.doEndTag() == 5)
+    if (__jsp_tag68.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
 
@@ -3287,11 +3287,11 @@ public final class __iconkey extends JspBase
 
     __jspx_eval_92 = __jsp_tag69.doStartTag();
 
-    if ((__jspx_eval_92 != 0) && (__jspx_eval_92 == 2))
+    if ((__jspx_eval_92 != Tag.SKIP_BODY) && (__jspx_eval_92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsp_tag69.doEndTag() == 5)
+    if (__jsp_tag69.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
 
@@ -3337,11 +3337,11 @@ public final class __iconkey extends JspBase
 
     __jspx_eval_94 = __jsp_tag70.doStartTag();
 
-    if ((__jspx_eval_94 != 0) && (__jspx_eval_94 == 2))
+    if ((__jspx_eval_94 != Tag.SKIP_BODY) && (__jspx_eval_94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsp_tag70.doEndTag() == 5)
+    if (__jsp_tag70.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
 
@@ -3397,11 +3397,11 @@ public final class __iconkey extends JspBase
 
     __jspx_eval_96 = __jsp_tag71.doStartTag();
 
-    if ((__jspx_eval_96 != 0) && (__jspx_eval_96 == 2))
+    if ((__jspx_eval_96 != Tag.SKIP_BODY) && (__jspx_eval_96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsp_tag71.doEndTag() == 5)
+    if (__jsp_tag71.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
 
@@ -3448,9 +3448,9 @@ public final class __iconkey extends JspBase
 
     __jspx_eval_98 = __jsp_tag72.doStartTag();
 
-    if (__jspx_eval_98 != 0)
+    if (__jspx_eval_98 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_98 == 2)
+      if (__jspx_eval_98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3463,7 +3463,7 @@ public final class __iconkey extends JspBase
 
       byteWriter.write(block12Bytes, "\n      ");
     }
-    if (__jsp_tag72.doEndTag() == 5)
+    if (__jsp_tag72.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
 
@@ -3509,9 +3509,9 @@ public final class __iconkey extends JspBase
 
     __jspx_eval_100 = __jsp_tag73.doStartTag();
 
-    if (__jspx_eval_100 != 0)
+    if (__jspx_eval_100 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_100 == 2)
+      if (__jspx_eval_100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3552,7 +3552,7 @@ public final class __iconkey extends JspBase
 
       byteWriter.write(block27Bytes, "            \n          ");
     }
-    if (__jsp_tag73.doEndTag() == 5)
+    if (__jsp_tag73.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
 
@@ -3600,15 +3600,15 @@ public final class __iconkey extends JspBase
 
     __jspx_eval_102 = __jsp_tag74.doStartTag();
 
-    if (__jspx_eval_102 != 0)
+    if (__jspx_eval_102 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_102 == 2)
+      if (__jspx_eval_102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(block14Bytes, "\n          ");
     }
-    if (__jsp_tag74.doEndTag() == 5)
+    if (__jsp_tag74.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
 
@@ -3654,11 +3654,11 @@ public final class __iconkey extends JspBase
 
     __jspx_eval_104 = __jsp_tag75.doStartTag();
 
-    if ((__jspx_eval_104 != 0) && (__jspx_eval_104 == 2))
+    if ((__jspx_eval_104 != Tag.SKIP_BODY) && (__jspx_eval_104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsp_tag75.doEndTag() == 5)
+    if (__jsp_tag75.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
 
@@ -3713,11 +3713,11 @@ public final class __iconkey extends JspBase
 
     __jspx_eval_106 = __jsp_tag76.doStartTag();
 
-    if ((__jspx_eval_106 != 0) && (__jspx_eval_106 == 2))
+    if ((__jspx_eval_106 != Tag.SKIP_BODY) && (__jspx_eval_106 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsp_tag76.doEndTag() == 5)
+    if (__jsp_tag76.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
 
@@ -3763,11 +3763,11 @@ public final class __iconkey extends JspBase
 
     __jspx_eval_108 = __jsp_tag77.doStartTag();
 
-    if ((__jspx_eval_108 != 0) && (__jspx_eval_108 == 2))
+    if ((__jspx_eval_108 != Tag.SKIP_BODY) && (__jspx_eval_108 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsp_tag77.doEndTag() == 5)
+    if (__jsp_tag77.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
 
@@ -3814,11 +3814,11 @@ public final class __iconkey extends JspBase
 
     __jspx_eval_110 = __jsp_tag78.doStartTag();
 
-    if ((__jspx_eval_110 != 0) && (__jspx_eval_110 == 2))
+    if ((__jspx_eval_110 != Tag.SKIP_BODY) && (__jspx_eval_110 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsp_tag78.doEndTag() == 5)
+    if (__jsp_tag78.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
 
@@ -3863,9 +3863,9 @@ public final class __iconkey extends JspBase
 
     __jspx_eval_112 = __jsp_tag79.doStartTag();
 
-    if (__jspx_eval_112 != 0)
+    if (__jspx_eval_112 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_112 == 2)
+      if (__jspx_eval_112 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3878,7 +3878,7 @@ public final class __iconkey extends JspBase
 
       byteWriter.write(block12Bytes, "\n      ");
     }
-    if (__jsp_tag79.doEndTag() == 5)
+    if (__jsp_tag79.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
 
@@ -3924,9 +3924,9 @@ public final class __iconkey extends JspBase
 
     __jspx_eval_114 = __jsp_tag80.doStartTag();
 
-    if (__jspx_eval_114 != 0)
+    if (__jspx_eval_114 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_114 == 2)
+      if (__jspx_eval_114 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3939,7 +3939,7 @@ public final class __iconkey extends JspBase
 
       byteWriter.write(block16Bytes, "\n        ");
     }
-    if (__jsp_tag80.doEndTag() == 5)
+    if (__jsp_tag80.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
 
@@ -3987,15 +3987,15 @@ public final class __iconkey extends JspBase
 
     __jspx_eval_116 = __jsp_tag81.doStartTag();
 
-    if (__jspx_eval_116 != 0)
+    if (__jspx_eval_116 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_116 == 2)
+      if (__jspx_eval_116 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(block14Bytes, "\n          ");
     }
-    if (__jsp_tag81.doEndTag() == 5)
+    if (__jsp_tag81.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
 
@@ -4043,11 +4043,11 @@ public final class __iconkey extends JspBase
 
     __jspx_eval_118 = __jsp_tag82.doStartTag();
 
-    if ((__jspx_eval_118 != 0) && (__jspx_eval_118 == 2))
+    if ((__jspx_eval_118 != Tag.SKIP_BODY) && (__jspx_eval_118 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsp_tag82.doEndTag() == 5)
+    if (__jsp_tag82.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
 
@@ -4092,9 +4092,9 @@ public final class __iconkey extends JspBase
 
     __jspx_eval_120 = __jsp_tag83.doStartTag();
 
-    if (__jspx_eval_120 != 0)
+    if (__jspx_eval_120 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_120 == 2)
+      if (__jspx_eval_120 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4107,7 +4107,7 @@ public final class __iconkey extends JspBase
 
       byteWriter.write(block1Bytes, "\n");
     }
-    if (__jsp_tag83.doEndTag() == 5)
+    if (__jsp_tag83.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
 
@@ -4153,11 +4153,11 @@ public final class __iconkey extends JspBase
 
     __jspx_eval_122 = __jsp_tag84.doStartTag();
 
-    if ((__jspx_eval_122 != 0) && (__jspx_eval_122 == 2))
+    if ((__jspx_eval_122 != Tag.SKIP_BODY) && (__jspx_eval_122 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsp_tag84.doEndTag() == 5)
+    if (__jsp_tag84.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
 
@@ -4202,9 +4202,9 @@ public final class __iconkey extends JspBase
 
     __jspx_eval_124 = __jsp_tag85.doStartTag();
 
-    if (__jspx_eval_124 != 0)
+    if (__jspx_eval_124 != Tag.SKIP_BODY)
     {
-      if (__jspx_eval_124 == 2)
+      if (__jspx_eval_124 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4217,7 +4217,7 @@ public final class __iconkey extends JspBase
 
       byteWriter.write(block1Bytes, "\n");
     }
-    if (__jsp_tag85.doEndTag() == 5)
+    if (__jsp_tag85.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
 
@@ -4268,11 +4268,11 @@ public final class __iconkey extends JspBase
 
     __jspx_eval_126 = __jsp_tag86.doStartTag();
 
-    if ((__jspx_eval_126 != 0) && (__jspx_eval_126 == 2))
+    if ((__jspx_eval_126 != Tag.SKIP_BODY) && (__jspx_eval_126 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsp_tag86.doEndTag() == 5)
+    if (__jsp_tag86.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
 
@@ -4329,11 +4329,11 @@ public final class __iconkey extends JspBase
 
     __jspx_eval_128 = __jsp_tag87.doStartTag();
 
-    if ((__jspx_eval_128 != 0) && (__jspx_eval_128 == 2))
+    if ((__jspx_eval_128 != Tag.SKIP_BODY) && (__jspx_eval_128 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsp_tag87.doEndTag() == 5)
+    if (__jsp_tag87.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
 

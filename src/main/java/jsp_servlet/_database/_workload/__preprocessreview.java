@@ -4332,7 +4332,7 @@ PartialPageUtils.setPartialPageContext(renderingContext,partialPageContext);
     // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. SKIP_BODY (0) and
     // EVAL_BODY_INCLUDE (1) are accepted, and since this tag has no body, both lead straight to
     // doEndTag.
-    if (result90 != 0 && result90 == 2) {
+    if (result90 != Tag.SKIP_BODY && result90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -4373,7 +4373,7 @@ PartialPageUtils.setPartialPageContext(renderingContext,partialPageContext);
     styledTextTag91.setStyleClass((java.lang.String) JspRuntimeUtils.convertType("OraInstructionText",java.lang.String.class));
     _activeTag = styledTextTag91;
     result91 = styledTextTag91.doStartTag();
-    if (result91 != 0 && result91 == 2) {
+    if (result91 != Tag.SKIP_BODY && result91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -4408,7 +4408,7 @@ PartialPageUtils.setPartialPageContext(renderingContext,partialPageContext);
     spacerTag92.setHeight((java.lang.String) JspRuntimeUtils.convertType("10",java.lang.String.class));
     _activeTag = spacerTag92;
     result92 = spacerTag92.doStartTag();
-    if (result92 != 0 && result92 == 2) {
+    if (result92 != Tag.SKIP_BODY && result92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -4445,8 +4445,8 @@ PartialPageUtils.setPartialPageContext(renderingContext,partialPageContext);
     result93 = labeledFieldTag93.doStartTag();
     // The field rows render only when doStartTag returns nonzero. With SKIP_BODY (0), all eight
     // rows and the whitespace between them are left out, but doEndTag still runs below.
-    if (result93 != 0) {
-      if (result93 == 2) {
+    if (result93 != Tag.SKIP_BODY) {
+      if (result93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The calls below run in display order. Moving a call moves its row on the page, and the
@@ -4510,7 +4510,7 @@ PartialPageUtils.setPartialPageContext(renderingContext,partialPageContext);
     messageTag94.setStyleClass((java.lang.String) JspRuntimeUtils.convertType("OraDataText",java.lang.String.class));
     _activeTag = messageTag94;
     result94 = messageTag94.doStartTag();
-    if (result94 != 0 && result94 == 2) {
+    if (result94 != Tag.SKIP_BODY && result94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -4549,7 +4549,7 @@ PartialPageUtils.setPartialPageContext(renderingContext,partialPageContext);
     messageTag95.setStyleClass((java.lang.String) JspRuntimeUtils.convertType("OraDataText",java.lang.String.class));
     _activeTag = messageTag95;
     result95 = messageTag95.doStartTag();
-    if (result95 != 0 && result95 == 2) {
+    if (result95 != Tag.SKIP_BODY && result95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -4586,7 +4586,7 @@ PartialPageUtils.setPartialPageContext(renderingContext,partialPageContext);
     messageTag96.setStyleClass((java.lang.String) JspRuntimeUtils.convertType("OraDataText",java.lang.String.class));
     _activeTag = messageTag96;
     result96 = messageTag96.doStartTag();
-    if (result96 != 0 && result96 == 2) {
+    if (result96 != Tag.SKIP_BODY && result96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -4623,7 +4623,7 @@ PartialPageUtils.setPartialPageContext(renderingContext,partialPageContext);
     messageTag97.setStyleClass((java.lang.String) JspRuntimeUtils.convertType("OraDataText",java.lang.String.class));
     _activeTag = messageTag97;
     result97 = messageTag97.doStartTag();
-    if (result97 != 0 && result97 == 2) {
+    if (result97 != Tag.SKIP_BODY && result97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -4663,7 +4663,7 @@ PartialPageUtils.setPartialPageContext(renderingContext,partialPageContext);
     messageTag98.setStyleClass((java.lang.String) JspRuntimeUtils.convertType("OraDataText",java.lang.String.class));
     _activeTag = messageTag98;
     result98 = messageTag98.doStartTag();
-    if (result98 != 0 && result98 == 2) {
+    if (result98 != Tag.SKIP_BODY && result98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -4700,7 +4700,7 @@ PartialPageUtils.setPartialPageContext(renderingContext,partialPageContext);
     messageTag99.setStyleClass((java.lang.String) JspRuntimeUtils.convertType("OraDataText",java.lang.String.class));
     _activeTag = messageTag99;
     result99 = messageTag99.doStartTag();
-    if (result99 != 0 && result99 == 2) {
+    if (result99 != Tag.SKIP_BODY && result99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -4737,7 +4737,7 @@ PartialPageUtils.setPartialPageContext(renderingContext,partialPageContext);
     messageTag100.setStyleClass((java.lang.String) JspRuntimeUtils.convertType("OraDataText",java.lang.String.class));
     _activeTag = messageTag100;
     result100 = messageTag100.doStartTag();
-    if (result100 != 0 && result100 == 2) {
+    if (result100 != Tag.SKIP_BODY && result100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -4775,7 +4775,7 @@ PartialPageUtils.setPartialPageContext(renderingContext,partialPageContext);
     messageTag101.setStyleClass((java.lang.String) JspRuntimeUtils.convertType("OraDataText",java.lang.String.class));
     _activeTag = messageTag101;
     result101 = messageTag101.doStartTag();
-    if (result101 != 0 && result101 == 2) {
+    if (result101 != Tag.SKIP_BODY && result101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 

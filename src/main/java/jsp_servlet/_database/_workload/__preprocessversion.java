@@ -4412,7 +4412,7 @@ include.setNode((String)_tmpObject);
     // Standard page flow processing to execute the tag handler.
     result = tag.doStartTag(); // Invoke the tag
     // Zero is SKIP_BODY: the body text and child tags are left out, but doEndTag still runs below.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // These handlers are not BodyTags, so a buffered body cannot be handled and is rejected.
       // Only EVAL_BODY_INCLUDE reaches the body, which is written exactly once with no repeat
       // loop.
@@ -4475,7 +4475,7 @@ include.setNode((String)_tmpObject);
 
     // Standard page flow processing to execute the tag handler.
     result = tag.doStartTag(); // Invoke the tag
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4531,7 +4531,7 @@ include.setNode((String)_tmpObject);
 
     // Standard page flow processing to execute the tag handler.
     result = tag.doStartTag(); // Invoke the tag
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4615,7 +4615,7 @@ include.setNode((String)_tmpObject);
     result = tag.doStartTag(); // Invoke the tag
     // This tag has no body content, so only a buffered start result is rejected; any other result
     // goes straight to doEndTag.
-    if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -4665,7 +4665,7 @@ include.setNode((String)_tmpObject);
 
     // Standard page flow processing to execute the tag handler.
     result = tag.doStartTag(); // Invoke the tag
-    if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -4714,7 +4714,7 @@ include.setNode((String)_tmpObject);
 
     // Standard page flow processing to execute the tag handler.
     result = tag.doStartTag(); // Invoke the tag
-    if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -4761,7 +4761,7 @@ include.setNode((String)_tmpObject);
 
     // Standard page flow processing to execute the tag handler.
     result = tag.doStartTag(); // Invoke the tag
-    if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -4801,7 +4801,7 @@ include.setNode((String)_tmpObject);
 
     // Standard page flow processing to execute the tag handler.
     result = tag.doStartTag(); // Invoke the tag
-    if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -4843,7 +4843,7 @@ include.setNode((String)_tmpObject);
 
     // Standard page flow processing to execute the tag handler.
     result = tag.doStartTag(); // Invoke the tag
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4915,7 +4915,7 @@ include.setNode((String)_tmpObject);
 
     // Standard page flow processing to execute the tag handler.
     result = tag.doStartTag(); // Invoke the tag
-    if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -4956,7 +4956,7 @@ include.setNode((String)_tmpObject);
 
     // Standard page flow processing to execute the tag handler.
     result = tag.doStartTag(); // Invoke the tag
-    if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -5002,7 +5002,7 @@ include.setNode((String)_tmpObject);
 
     // Standard page flow processing to execute the tag handler.
     result = tag.doStartTag(); // Invoke the tag
-    if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {

@@ -458,8 +458,8 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
             __result__tag0 = __tag0.doStartTag();
             // 0 is SKIP_BODY and leaves out everything nested inside. 2 is EVAL_BODY_BUFFERED,
             // which only body tags may return, so it is rejected for this simple tag.
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Only exists after RenderingContextTag.doStartTag has stored it under the id
@@ -485,8 +485,8 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
                 __tag2.setParent(__tag0);
                 _activeTag = __tag2;
                 __result__tag2 = __tag2.doStartTag();
-                if (__result__tag2 != 0) {
-                    if (__result__tag2 == 2) {
+                if (__result__tag2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                    if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block7Bytes, "\n    ");
@@ -524,8 +524,8 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
                             String.class));
                     _activeTag = __tag8;
                     __result__tag8 = __tag8.doStartTag();
-                    if (__result__tag8 != 0) {
-                        if (__result__tag8 == 2) {
+                    if (__result__tag8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                        if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block13Bytes, "\n      ");
@@ -548,8 +548,8 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
                         __tag9.setCopyParams((String) JspRuntimeUtils.convertType("target,type,cancelURL", String.class));
                         _activeTag = __tag9;
                         __result__tag9 = __tag9.doStartTag();
-                        if (__result__tag9 != 0) {
-                            if (__result__tag9 == 2) {
+                        if (__result__tag9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                            if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block14Bytes, "\n\n        ");
@@ -571,8 +571,8 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
                                     String.class));
                             _activeTag = __tag11;
                             __result__tag11 = __tag11.doStartTag();
-                            if (__result__tag11 != 0) {
-                                if (__result__tag11 == 2) {
+                            if (__result__tag11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block15Bytes, "\n          ");
@@ -595,8 +595,8 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
                                 __tag14.setParent(__tag11);
                                 _activeTag = __tag14;
                                 __result__tag14 = __tag14.doStartTag();
-                                if (__result__tag14 != 0) {
-                                    if (__result__tag14 == 2) {
+                                if (__result__tag14 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block5Bytes, "\n  ");
@@ -617,8 +617,8 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
                                             String.class));
                                     _activeTag = __tag15;
                                     __result__tag15 = __tag15.doStartTag();
-                                    if (__result__tag15 != 0) {
-                                        if (__result__tag15 == 2) {
+                                    if (__result__tag15 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block7Bytes, "\n    ");
@@ -637,8 +637,8 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
                                         __tag16.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag16;
                                         __result__tag16 = __tag16.doStartTag();
-                                        if (__result__tag16 != 0) {
-                                            if (__result__tag16 == 2) {
+                                        if (__result__tag16 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                            if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block13Bytes, "\n      ");
@@ -655,8 +655,8 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
                                                     String.class));
                                             _activeTag = __tag17;
                                             __result__tag17 = __tag17.doStartTag();
-                                            if (__result__tag17 != 0) {
-                                                if (__result__tag17 == 2) {
+                                            if (__result__tag17 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block17Bytes, "\n        ");
@@ -683,8 +683,8 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
                                                         String.class));
                                                 _activeTag = __tag18;
                                                 __result__tag18 = __tag18.doStartTag();
-                                                if (__result__tag18 != 0) {
-                                                    if (__result__tag18 == 2) {
+                                                if (__result__tag18 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean image = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -692,7 +692,7 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
                                                 // 5 is SKIP_PAGE. The tag and all its open ancestors
                                                 // are released and the rest of the page, including
                                                 // closing markup, is never written.
-                                                if (__tag18.doEndTag() == 5) {
+                                                if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag18);
                                                     return;
@@ -706,7 +706,7 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
                                                 __tag18.release();
                                                 bw.write(_wl_block13Bytes, "\n      ");
                                             }
-                                            if (__tag17.doEndTag() == 5) {
+                                            if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag17);
                                                 return;
@@ -733,8 +733,8 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
                                                     String.class));
                                             _activeTag = __tag19;
                                             __result__tag19 = __tag19.doStartTag();
-                                            if (__result__tag19 != 0) {
-                                                if (__result__tag19 == 2) {
+                                            if (__result__tag19 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block17Bytes, "\n        ");
@@ -748,8 +748,8 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
                                                 __tag20.setParent(__tag19);
                                                 _activeTag = __tag20;
                                                 __result__tag20 = __tag20.doStartTag();
-                                                if (__result__tag20 != 0) {
-                                                    if (__result__tag20 == 2) {
+                                                if (__result__tag20 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block15Bytes, "\n          ");
@@ -772,7 +772,7 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
                                                         }
                                                         bw.write(_wl_block20Bytes, "\n         ");
                                                     }
-                                                    if (__tag20.doEndTag() == 5) {
+                                                    if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag20);
                                                         return;
@@ -782,7 +782,7 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
                                                     __tag20.release();
                                                     bw.write(_wl_block25Bytes, "\n       ");
                                                 }
-                                                if (__tag19.doEndTag() == 5) {
+                                                if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag19);
                                                     return;
@@ -792,7 +792,7 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
                                                 __tag19.release();
                                                 bw.write(_wl_block26Bytes, "\n     ");
                                             }
-                                            if (__tag16.doEndTag() == 5) {
+                                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag16);
                                                 return;
@@ -802,7 +802,7 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
                                             __tag16.release();
                                             bw.write(_wl_block27Bytes, "\n   ");
                                         }
-                                        if (__tag15.doEndTag() == 5) {
+                                        if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag15);
                                             return;
@@ -812,7 +812,7 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
                                         __tag15.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag14.doEndTag() == 5) {
+                                    if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag14);
                                         return;
@@ -843,8 +843,8 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
                                 __tag43.setParent(__tag11);
                                 _activeTag = __tag43;
                                 __result__tag43 = __tag43.doStartTag();
-                                if (__result__tag43 != 0) {
-                                    if (__result__tag43 == 2) {
+                                if (__result__tag43 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block5Bytes, "\n  ");
@@ -862,8 +862,8 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
                                             String.class));
                                     _activeTag = __tag44;
                                     __result__tag44 = __tag44.doStartTag();
-                                    if (__result__tag44 != 0) {
-                                        if (__result__tag44 == 2) {
+                                    if (__result__tag44 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block7Bytes, "\n    ");
@@ -891,9 +891,9 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
                                                 String.class));
                                         _activeTag = __tag62;
                                         __result__tag62 = __tag62.doStartTag();
-                                        if (__result__tag62 != 0) {
+                                        if (__result__tag62 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                             try {
-                                                if (__result__tag62 == 2) {
+                                                if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // A return of 2 (EVAL_BODY_BUFFERED) means the body
                                                     // must be captured instead of written straight out.
                                                     // The tag gets a BodyContent, and both out and bw
@@ -929,20 +929,20 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
                                                     out.print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block31Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag62.doAfterBody() == 2);
+                                                } while (__tag62.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // In finally, so the page writer is restored even
                                                 // when the body throws. Without it, later output,
                                                 // and the catch block's own popping, would start
                                                 // from the wrong writer. It pops only when a body
                                                 // was pushed, keeping push and pop paired.
-                                                if (__result__tag62 == 2) {
+                                                if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (__tag62.doEndTag() == 5) {
+                                        if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag62);
                                             return;
@@ -952,7 +952,7 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
                                         __tag62.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag44.doEndTag() == 5) {
+                                    if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag44);
                                         return;
@@ -962,7 +962,7 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
                                     __tag44.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag43.doEndTag() == 5) {
+                                if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag43);
                                     return;
@@ -1020,8 +1020,8 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
                                 __tag86.setPartialRenderMode((String) JspRuntimeUtils.convertType("self", String.class));
                                 _activeTag = __tag86;
                                 __result__tag86 = __tag86.doStartTag();
-                                if (__result__tag86 != 0) {
-                                    if (__result__tag86 == 2) {
+                                if (__result__tag86 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (__result__tag86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     // Only valid after doStartTag has published the bean under the
@@ -1037,7 +1037,7 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
                                     }
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag86.doEndTag() == 5) {
+                                if (__tag86.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag86);
                                     return;
@@ -1048,7 +1048,7 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
                                 bw.write(_wl_block1Bytes, "\n");
                                 bw.write(_wl_block14Bytes, "\n\n        ");
                             }
-                            if (__tag11.doEndTag() == 5) {
+                            if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag11);
                                 return;
@@ -1058,7 +1058,7 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
                             __tag11.release();
                             bw.write(_wl_block36Bytes, "\n\n      ");
                         }
-                        if (__tag9.doEndTag() == 5) {
+                        if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag9);
                             return;
@@ -1068,7 +1068,7 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
                         __tag9.release();
                         bw.write(_wl_block12Bytes, "\n\n    ");
                     }
-                    if (__tag8.doEndTag() == 5) {
+                    if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag8);
                         return;
@@ -1078,7 +1078,7 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
                     __tag8.release();
                     bw.write(_wl_block5Bytes, "\n  ");
                 }
-                if (__tag2.doEndTag() == 5) {
+                if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag2);
                     return;
@@ -1088,7 +1088,7 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
                 __tag2.release();
                 bw.write(_wl_block1Bytes, "\n");
             }
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -2187,12 +2187,12 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
       __eval = m_entry.doStartTag();
       // BundleTag is a plain Tag, so returning EVAL_BODY_BUFFERED (2) breaks the JSP contract and
       // is reported. SKIP_BODY (0) and EVAL_BODY_INCLUDE (1) both go straight to doEndTag.
-      if (__eval != 0 && __eval == 2) {
+      if (__eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
          // 5 is SKIP_PAGE. The tag goes to _releaseTags, and true tells every caller to stop
          // writing the page.
-         if (m_entry.doEndTag() == 5) {
+         if (m_entry.doEndTag() == Tag.SKIP_PAGE) {
             m_entryParent = null;
             _releaseTags(pageContext, m_entry);
             return true;
@@ -2229,8 +2229,8 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
       __eval = m_entry.doStartTag();
       // On SKIP_BODY neither the whitespace nor the children are written, but doEndTag below still
       // runs.
-      if (__eval != 0) {
-         if (__eval == 2) {
+      if (__eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+         if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2251,7 +2251,7 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
          out.write(_wl_block7Bytes, "\n    ");
       }
 
-      if (m_entry.doEndTag() == 5) {
+      if (m_entry.doEndTag() == Tag.SKIP_PAGE) {
          m_entryParent = null;
          _releaseTags(pageContext, m_entry);
          return true;
@@ -2283,10 +2283,10 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
       m_entry.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
       m_entryParent = m_entry;
       __eval = m_entry.doStartTag();
-      if (__eval != 0 && __eval == 2) {
+      if (__eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (m_entry.doEndTag() == 5) {
+         if (m_entry.doEndTag() == Tag.SKIP_PAGE) {
             m_entryParent = null;
             _releaseTags(pageContext, m_entry);
             return true;
@@ -2319,8 +2319,8 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
       m_entry.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
       m_entryParent = m_entry;
       __eval = m_entry.doStartTag();
-      if (__eval != 0) {
-         if (__eval == 2) {
+      if (__eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+         if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2339,7 +2339,7 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
          out.write(_wl_block7Bytes, "\n    ");
       }
 
-      if (m_entry.doEndTag() == 5) {
+      if (m_entry.doEndTag() == Tag.SKIP_PAGE) {
          m_entryParent = null;
          _releaseTags(pageContext, m_entry);
          return true;
@@ -2372,8 +2372,8 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
       m_entry.setName((String)JspRuntimeUtils.convertType("false", String.class));
       m_entryParent = m_entry;
       __eval = m_entry.doStartTag();
-      if (__eval != 0) {
-         if (__eval == 2) {
+      if (__eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+         if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2386,7 +2386,7 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
          out.write(_wl_block13Bytes, "\n      ");
       }
 
-      if (m_entry.doEndTag() == 5) {
+      if (m_entry.doEndTag() == Tag.SKIP_PAGE) {
          m_entryParent = null;
          _releaseTags(pageContext, m_entry);
          return true;
@@ -2416,10 +2416,10 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
       m_entry.setText((String)JspRuntimeUtils.convertType("", String.class));
       m_entryParent = m_entry;
       __eval = m_entry.doStartTag();
-      if (__eval != 0 && __eval == 2) {
+      if (__eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (m_entry.doEndTag() == 5) {
+         if (m_entry.doEndTag() == Tag.SKIP_PAGE) {
             m_entryParent = null;
             _releaseTags(pageContext, m_entry);
             return true;
@@ -2448,8 +2448,8 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
       m_entry.setParent(parent);
       m_entryParent = m_entry;
       __eval = m_entry.doStartTag();
-      if (__eval != 0) {
-         if (__eval == 2) {
+      if (__eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+         if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2461,7 +2461,7 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
          out.write(_wl_block13Bytes, "\n      ");
       }
 
-      if (m_entry.doEndTag() == 5) {
+      if (m_entry.doEndTag() == Tag.SKIP_PAGE) {
          m_entryParent = null;
          _releaseTags(pageContext, m_entry);
          return true;
@@ -2492,10 +2492,10 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
       m_entry.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
       m_entryParent = m_entry;
       __eval = m_entry.doStartTag();
-      if (__eval != 0 && __eval == 2) {
+      if (__eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (m_entry.doEndTag() == 5) {
+         if (m_entry.doEndTag() == Tag.SKIP_PAGE) {
             m_entryParent = null;
             _releaseTags(pageContext, m_entry);
             return true;
@@ -2529,8 +2529,8 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
       m_entry.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
       m_entryParent = m_entry;
       __eval = m_entry.doStartTag();
-      if (__eval != 0) {
-         if (__eval == 2) {
+      if (__eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+         if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2552,7 +2552,7 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
          out.write(_wl_block7Bytes, "\n    ");
       }
 
-      if (m_entry.doEndTag() == 5) {
+      if (m_entry.doEndTag() == Tag.SKIP_PAGE) {
          m_entryParent = null;
          _releaseTags(pageContext, m_entry);
          return true;
@@ -2584,8 +2584,8 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
       m_entry.setName((String)JspRuntimeUtils.convertType("false", String.class));
       m_entryParent = m_entry;
       __eval = m_entry.doStartTag();
-      if (__eval != 0) {
-         if (__eval == 2) {
+      if (__eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+         if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2597,7 +2597,7 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
          out.write(_wl_block13Bytes, "\n      ");
       }
 
-      if (m_entry.doEndTag() == 5) {
+      if (m_entry.doEndTag() == Tag.SKIP_PAGE) {
          m_entryParent = null;
          _releaseTags(pageContext, m_entry);
          return true;
@@ -2630,8 +2630,8 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
       m_entry.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
       m_entryParent = m_entry;
       __eval = m_entry.doStartTag();
-      if (__eval != 0) {
-         if (__eval == 2) {
+      if (__eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+         if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2655,7 +2655,7 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
          out.write(_wl_block17Bytes, "\n        ");
       }
 
-      if (m_entry.doEndTag() == 5) {
+      if (m_entry.doEndTag() == Tag.SKIP_PAGE) {
          m_entryParent = null;
          _releaseTags(pageContext, m_entry);
          return true;
@@ -2691,10 +2691,10 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
       __eval = m_entry.doStartTag();
       // Only EVAL_BODY_BUFFERED (2) is rejected. Any other start result moves straight to
       // doEndTag.
-      if (__eval != 0 && __eval == 2) {
+      if (__eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (m_entry.doEndTag() == 5) {
+         if (m_entry.doEndTag() == Tag.SKIP_PAGE) {
             m_entryParent = null;
             _releaseTags(pageContext, m_entry);
             return true;
@@ -2750,7 +2750,7 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
         result49 = spacerTag49.doStartTag();
         // A result of 0 (SKIP_BODY) skips the body. Any other value is allowed except
         // EVAL_BODY_BUFFERED, which only a BodyTag may return.
-        if (result49 != 0) {
+        if (result49 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (result49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2801,7 +2801,7 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
         imageTag50.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         currentTag = imageTag50;
         result50 = imageTag50.doStartTag();
-        if (result50 != 0) {
+        if (result50 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (result50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2838,7 +2838,7 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
         caseTag51.setName((String)JspRuntimeUtils.convertType("true", String.class));
         currentTag = caseTag51;
         result51 = caseTag51.doStartTag();
-        if (result51 != 0) {
+        if (result51 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (result51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2881,7 +2881,7 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
         rowLayoutTag52.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         currentTag = rowLayoutTag52;
         result52 = rowLayoutTag52.doStartTag();
-        if (result52 != 0) {
+        if (result52 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (result52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2944,7 +2944,7 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
         styledTextTag53.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
         currentTag = styledTextTag53;
         result53 = styledTextTag53.doStartTag();
-        if (result53 != 0) {
+        if (result53 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (result53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2981,7 +2981,7 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
         spacerTag54.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacerTag54;
         result54 = spacerTag54.doStartTag();
-        if (result54 != 0) {
+        if (result54 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (result54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3024,7 +3024,7 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
         imageTag55.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         currentTag = imageTag55;
         result55 = imageTag55.doStartTag();
-        if (result55 != 0) {
+        if (result55 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (result55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3058,7 +3058,7 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
         spacerTag56.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
         currentTag = spacerTag56;
         result56 = spacerTag56.doStartTag();
-        if (result56 != 0) {
+        if (result56 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (result56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3094,7 +3094,7 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
         styledTextTag57.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
         currentTag = styledTextTag57;
         result57 = styledTextTag57.doStartTag();
-        if (result57 != 0) {
+        if (result57 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (result57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3128,7 +3128,7 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
         defaultTag58.setParent(parent);
         currentTag = defaultTag58;
         result58 = defaultTag58.doStartTag();
-        if (result58 != 0) {
+        if (result58 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (result58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3170,7 +3170,7 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
         rowLayoutTag59.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         currentTag = rowLayoutTag59;
         result59 = rowLayoutTag59.doStartTag();
-        if (result59 != 0) {
+        if (result59 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (result59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }

@@ -526,7 +526,7 @@ public final class __replaydivergencedetails extends JspBase implements StaleInd
       _jsp__tag0 = _jspx_th_cabo_renderingContext_0.doStartTag();
       // A start result of 0 (SKIP_BODY) skips the body but still runs doEndTag below. Any other
       // result evaluates the body.
-      if (_jsp__tag0 != 0) {
+      if (_jsp__tag0 != Tag.SKIP_BODY) {
         // Only EVAL_BODY_INCLUDE is accepted here. EVAL_BODY_BUFFERED (2) would need a
         // BodyContent, which this tag cannot take because it does not implement BodyTag, so it is
         // turned into a JspTagException.
@@ -556,7 +556,7 @@ public final class __replaydivergencedetails extends JspBase implements StaleInd
         _jspx_th_cabo_document_0.setParent(_jspx_th_cabo_renderingContext_0);
         activeTag = _jspx_th_cabo_document_0;
         _jsp__tag2 = _jspx_th_cabo_document_0.doStartTag();
-        if (_jsp__tag2 != 0) {
+        if (_jsp__tag2 != Tag.SKIP_BODY) {
           if (_jsp__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -603,7 +603,7 @@ public final class __replaydivergencedetails extends JspBase implements StaleInd
           _jspx_th_cabo_body_0.setOnLoad((String) JspRuntimeUtils.convertType("popUp(); onChangeDivergenceTypeFilter()", String.class));
           activeTag = _jspx_th_cabo_body_0;
           _jsp__tag7 = _jspx_th_cabo_body_0.doStartTag();
-          if (_jsp__tag7 != 0) {
+          if (_jsp__tag7 != Tag.SKIP_BODY) {
             if (_jsp__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -628,7 +628,7 @@ public final class __replaydivergencedetails extends JspBase implements StaleInd
             _jspx_th_em_form_0.setCopyParams((String) JspRuntimeUtils.convertType("target,type,replayId,cancelURL", String.class));
             activeTag = _jspx_th_em_form_0;
             _jsp__tag8 = _jspx_th_em_form_0.doStartTag();
-            if (_jsp__tag8 != 0) {
+            if (_jsp__tag8 != Tag.SKIP_BODY) {
               if (_jsp__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -650,7 +650,7 @@ public final class __replaydivergencedetails extends JspBase implements StaleInd
               _jspx_th_em_pageLayout_0.setTitleBinding((String) JspRuntimeUtils.convertType("replayDivergenceDetailsPageHeader@defaultBean@servletRequest", String.class));
               activeTag = _jspx_th_em_pageLayout_0;
               _jsp__tag11 = _jspx_th_em_pageLayout_0.doStartTag();
-              if (_jsp__tag11 != 0) {
+              if (_jsp__tag11 != Tag.SKIP_BODY) {
                 if (_jsp__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -681,7 +681,7 @@ public final class __replaydivergencedetails extends JspBase implements StaleInd
                 _jspx_th_em_tabs_0.setParent(_jspx_th_em_pageLayout_0);
                 activeTag = _jspx_th_em_tabs_0;
                 _jsp__tag14 = _jspx_th_em_tabs_0.doStartTag();
-                if (_jsp__tag14 != 0) {
+                if (_jsp__tag14 != Tag.SKIP_BODY) {
                   if (_jsp__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -701,7 +701,7 @@ public final class __replaydivergencedetails extends JspBase implements StaleInd
                   _jspx_th_cabo_data_scope_0.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                   activeTag = _jspx_th_cabo_data_scope_0;
                   _jsp__tag15 = _jspx_th_cabo_data_scope_0.doStartTag();
-                  if (_jsp__tag15 != 0) {
+                  if (_jsp__tag15 != Tag.SKIP_BODY) {
                     if (_jsp__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -721,7 +721,7 @@ public final class __replaydivergencedetails extends JspBase implements StaleInd
                     _jspx_th_cabo_row_layout_0.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                     activeTag = _jspx_th_cabo_row_layout_0;
                     _jsp__tag16 = _jspx_th_cabo_row_layout_0.doStartTag();
-                    if (_jsp__tag16 != 0) {
+                    if (_jsp__tag16 != Tag.SKIP_BODY) {
                       if (_jsp__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -740,7 +740,7 @@ public final class __replaydivergencedetails extends JspBase implements StaleInd
                       _jspx_th_cabo_cell_format_0.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       activeTag = _jspx_th_cabo_cell_format_0;
                       _jsp__tag17 = _jspx_th_cabo_cell_format_0.doStartTag();
-                      if (_jsp__tag17 != 0) {
+                      if (_jsp__tag17 != Tag.SKIP_BODY) {
                         if (_jsp__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -765,7 +765,7 @@ public final class __replaydivergencedetails extends JspBase implements StaleInd
                         _jspx_th_cabo_image_0.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                         activeTag = _jspx_th_cabo_image_0;
                         _jsp__tag18 = _jspx_th_cabo_image_0.doStartTag();
-                        if (_jsp__tag18 != 0) {
+                        if (_jsp__tag18 != Tag.SKIP_BODY) {
                           if (_jsp__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -814,7 +814,7 @@ public final class __replaydivergencedetails extends JspBase implements StaleInd
                       _jspx_th_cabo_cell_format_1.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       activeTag = _jspx_th_cabo_cell_format_1;
                       _jsp__tag19 = _jspx_th_cabo_cell_format_1.doStartTag();
-                      if (_jsp__tag19 != 0) {
+                      if (_jsp__tag19 != Tag.SKIP_BODY) {
                         if (_jsp__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -831,7 +831,7 @@ public final class __replaydivergencedetails extends JspBase implements StaleInd
                         _jspx_th_cabo_stack_layout_0.setParent(_jspx_th_cabo_cell_format_1);
                         activeTag = _jspx_th_cabo_stack_layout_0;
                         _jsp__tag20 = _jspx_th_cabo_stack_layout_0.doStartTag();
-                        if (_jsp__tag20 != 0) {
+                        if (_jsp__tag20 != Tag.SKIP_BODY) {
                           if (_jsp__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -937,7 +937,7 @@ public final class __replaydivergencedetails extends JspBase implements StaleInd
                 _jspx_th_em_about_0.setParent(_jspx_th_em_pageLayout_0);
                 activeTag = _jspx_th_em_about_0;
                 _jsp__tag34 = _jspx_th_em_about_0.doStartTag();
-                if (_jsp__tag34 != 0) {
+                if (_jsp__tag34 != Tag.SKIP_BODY) {
                   if (_jsp__tag34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -957,7 +957,7 @@ public final class __replaydivergencedetails extends JspBase implements StaleInd
                   _jspx_th_cabo_data_scope_1.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                   activeTag = _jspx_th_cabo_data_scope_1;
                   _jsp__tag35 = _jspx_th_cabo_data_scope_1.doStartTag();
-                  if (_jsp__tag35 != 0) {
+                  if (_jsp__tag35 != Tag.SKIP_BODY) {
                     if (_jsp__tag35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -987,7 +987,7 @@ public final class __replaydivergencedetails extends JspBase implements StaleInd
                     _jspx_th_cabo_raw_text_0.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                     activeTag = _jspx_th_cabo_raw_text_0;
                     _jsp__tag62 = _jspx_th_cabo_raw_text_0.doStartTag();
-                    if (_jsp__tag62 != 0) {
+                    if (_jsp__tag62 != Tag.SKIP_BODY) {
                       // The try ensures that a body pushed for buffering is always popped again,
                       // even when the body throws.
                       try {
@@ -1124,7 +1124,7 @@ public final class __replaydivergencedetails extends JspBase implements StaleInd
                 _jspx_th_em_msgPage_0.setDisclosedBinding((String) JspRuntimeUtils.convertType("showDivergedCallConditions@defaultBean@servletRequest", String.class));
                 activeTag = _jspx_th_em_msgPage_0;
                 _jsp__tag68 = _jspx_th_em_msgPage_0.doStartTag();
-                if (_jsp__tag68 != 0) {
+                if (_jsp__tag68 != Tag.SKIP_BODY) {
                   if (_jsp__tag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HideShowHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -1145,7 +1145,7 @@ public final class __replaydivergencedetails extends JspBase implements StaleInd
                   _jspx_th_em_header_0.setTextBinding((String) JspRuntimeUtils.convertType("REPLAY_DIVERGENCE_FILTER_HEADER@defaultBundle@servletRequest", String.class));
                   activeTag = _jspx_th_em_header_0;
                   _jsp__tag69 = _jspx_th_em_header_0.doStartTag();
-                  if (_jsp__tag69 != 0) {
+                  if (_jsp__tag69 != Tag.SKIP_BODY) {
                     if (_jsp__tag69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -1162,7 +1162,7 @@ public final class __replaydivergencedetails extends JspBase implements StaleInd
                     _jspx_th_cabo_stack_layout_1.setParent(_jspx_th_em_header_0);
                     activeTag = _jspx_th_cabo_stack_layout_1;
                     _jsp__tag70 = _jspx_th_cabo_stack_layout_1.doStartTag();
-                    if (_jsp__tag70 != 0) {
+                    if (_jsp__tag70 != Tag.SKIP_BODY) {
                       if (_jsp__tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -1193,7 +1193,7 @@ public final class __replaydivergencedetails extends JspBase implements StaleInd
                       _jspx_th_cabo_labeled_field_layout_0.setWidth((String) JspRuntimeUtils.convertType("90%", String.class));
                       activeTag = _jspx_th_cabo_labeled_field_layout_0;
                       _jsp__tag73 = _jspx_th_cabo_labeled_field_layout_0.doStartTag();
-                      if (_jsp__tag73 != 0) {
+                      if (_jsp__tag73 != Tag.SKIP_BODY) {
                         if (_jsp__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -1224,7 +1224,7 @@ public final class __replaydivergencedetails extends JspBase implements StaleInd
                         _jspx_th_em_msgChoice_0.setOnChange((String) JspRuntimeUtils.convertType("onChangeDivergenceTypeFilter()", String.class));
                         activeTag = _jspx_th_em_msgChoice_0;
                         _jsp__tag74 = _jspx_th_em_msgChoice_0.doStartTag();
-                        if (_jsp__tag74 != 0) {
+                        if (_jsp__tag74 != Tag.SKIP_BODY) {
                           if (_jsp__tag74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -1266,7 +1266,7 @@ public final class __replaydivergencedetails extends JspBase implements StaleInd
                         _jspx_th_em_msgTextInput_0.setName((String) JspRuntimeUtils.convertType("divergenceFilterByErrorObserved", String.class));
                         activeTag = _jspx_th_em_msgTextInput_0;
                         _jsp__tag83 = _jspx_th_em_msgTextInput_0.doStartTag();
-                        if (_jsp__tag83 != 0) {
+                        if (_jsp__tag83 != Tag.SKIP_BODY) {
                           if (_jsp__tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -1389,7 +1389,7 @@ public final class __replaydivergencedetails extends JspBase implements StaleInd
                   _jspx_th_em_header_1.setTextBinding((String) JspRuntimeUtils.convertType("REPLAY_DIVERGENCE_GROUPBY_HEADER@defaultBundle@servletRequest", String.class));
                   activeTag = _jspx_th_em_header_1;
                   _jsp__tag103 = _jspx_th_em_header_1.doStartTag();
-                  if (_jsp__tag103 != 0) {
+                  if (_jsp__tag103 != Tag.SKIP_BODY) {
                     if (_jsp__tag103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -1406,7 +1406,7 @@ public final class __replaydivergencedetails extends JspBase implements StaleInd
                     _jspx_th_cabo_stack_layout_2.setParent(_jspx_th_em_header_1);
                     activeTag = _jspx_th_cabo_stack_layout_2;
                     _jsp__tag104 = _jspx_th_cabo_stack_layout_2.doStartTag();
-                    if (_jsp__tag104 != 0) {
+                    if (_jsp__tag104 != Tag.SKIP_BODY) {
                       if (_jsp__tag104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -1437,7 +1437,7 @@ public final class __replaydivergencedetails extends JspBase implements StaleInd
                       _jspx_th_cabo_labeled_field_layout_1.setLabelWidth((String) JspRuntimeUtils.convertType("15%", String.class));
                       activeTag = _jspx_th_cabo_labeled_field_layout_1;
                       _jsp__tag105 = _jspx_th_cabo_labeled_field_layout_1.doStartTag();
-                      if (_jsp__tag105 != 0) {
+                      if (_jsp__tag105 != Tag.SKIP_BODY) {
                         if (_jsp__tag105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -1466,7 +1466,7 @@ public final class __replaydivergencedetails extends JspBase implements StaleInd
                         _jspx_th_em_msgChoice_1.setSelectedValueBinding((String) JspRuntimeUtils.convertType("divergenceGroupBy@divergingStatements@defaultBean@servletRequest", String.class));
                         activeTag = _jspx_th_em_msgChoice_1;
                         _jsp__tag106 = _jspx_th_em_msgChoice_1.doStartTag();
-                        if (_jsp__tag106 != 0) {
+                        if (_jsp__tag106 != Tag.SKIP_BODY) {
                           if (_jsp__tag106 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -1600,7 +1600,7 @@ public final class __replaydivergencedetails extends JspBase implements StaleInd
                 _jspx_th_em_header_2.setTextBinding((String) JspRuntimeUtils.convertType("DIVERGING_CALLS_HEADER@defaultBundle@servletRequest", String.class));
                 activeTag = _jspx_th_em_header_2;
                 _jsp__tag116 = _jspx_th_em_header_2.doStartTag();
-                if (_jsp__tag116 != 0) {
+                if (_jsp__tag116 != Tag.SKIP_BODY) {
                   if (_jsp__tag116 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -1617,7 +1617,7 @@ public final class __replaydivergencedetails extends JspBase implements StaleInd
                   _jspx_th_cabo_stack_layout_3.setParent(_jspx_th_em_header_2);
                   activeTag = _jspx_th_cabo_stack_layout_3;
                   _jsp__tag117 = _jspx_th_cabo_stack_layout_3.doStartTag();
-                  if (_jsp__tag117 != 0) {
+                  if (_jsp__tag117 != Tag.SKIP_BODY) {
                     if (_jsp__tag117 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -1657,7 +1657,7 @@ public final class __replaydivergencedetails extends JspBase implements StaleInd
                     _jspx_th_cabo_switcher_0.setChildNameBinding((String) JspRuntimeUtils.convertType("divergenceGroupBy@divergingStatements@defaultBean@servletRequest", String.class));
                     activeTag = _jspx_th_cabo_switcher_0;
                     _jsp__tag123 = _jspx_th_cabo_switcher_0.doStartTag();
-                    if (_jsp__tag123 != 0) {
+                    if (_jsp__tag123 != Tag.SKIP_BODY) {
                       if (_jsp__tag123 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -1678,7 +1678,7 @@ public final class __replaydivergencedetails extends JspBase implements StaleInd
                       _jspx_th_cabo_default_0.setParent(_jspx_th_cabo_switcher_0);
                       activeTag = _jspx_th_cabo_default_0;
                       _jsp__tag125 = _jspx_th_cabo_default_0.doStartTag();
-                      if (_jsp__tag125 != 0) {
+                      if (_jsp__tag125 != Tag.SKIP_BODY) {
                         if (_jsp__tag125 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -1698,7 +1698,7 @@ public final class __replaydivergencedetails extends JspBase implements StaleInd
                         _jspx_th_cabo_data_scope_2.setCurrentDataBinding((String) JspRuntimeUtils.convertType("divergingStatements@defaultBean@servletRequest", String.class));
                         activeTag = _jspx_th_cabo_data_scope_2;
                         _jsp__tag126 = _jspx_th_cabo_data_scope_2.doStartTag();
-                        if (_jsp__tag126 != 0) {
+                        if (_jsp__tag126 != Tag.SKIP_BODY) {
                           if (_jsp__tag126 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -1742,7 +1742,7 @@ public final class __replaydivergencedetails extends JspBase implements StaleInd
                           _jspx_th_cabo_table_0.setDetailDisclosureBinding((String) JspRuntimeUtils.convertType("detailDisclosure@divergingStatements@defaultBean@servletRequest", String.class));
                           activeTag = _jspx_th_cabo_table_0;
                           _jsp__tag127 = _jspx_th_cabo_table_0.doStartTag();
-                          if (_jsp__tag127 != 0) {
+                          if (_jsp__tag127 != Tag.SKIP_BODY) {
                             if (_jsp__tag127 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -4343,10 +4343,10 @@ public final class __replaydivergencedetails extends JspBase implements StaleInd
 		_t.setParent(parent);
 		_activeTag = _t;
 		_result = _t.doStartTag();
-		if (_result != 0) {
+		if (_result != Tag.SKIP_BODY) {
 			// These handlers are plain tags and cannot take a buffered body. Throwing here stops
 			// the page instead of writing the body unbuffered.
-			if (_result == 2) {
+			if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4361,7 +4361,7 @@ public final class __replaydivergencedetails extends JspBase implements StaleInd
 		}
 		// On SKIP_PAGE, _releaseTags handles cleanup of this handler, so the preDestroy and
 		// release calls below are skipped on that path.
-		if (_t.doEndTag() == 5) {
+		if (_t.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, _t);
 			return true;
@@ -4406,13 +4406,13 @@ public final class __replaydivergencedetails extends JspBase implements StaleInd
 				String.class));
 		_activeTag = _t;
 		_result = _t.doStartTag();
-		if (_result != 0) {
-			if (_result == 2) {
+		if (_result != Tag.SKIP_BODY) {
+			if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (_t.doEndTag() == 5) {
+		if (_t.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, _t);
 			return true;
@@ -4449,13 +4449,13 @@ public final class __replaydivergencedetails extends JspBase implements StaleInd
 				"OraInstructionText", String.class));
 		_activeTag = _t;
 		_result = _t.doStartTag();
-		if (_result != 0) {
-			if (_result == 2) {
+		if (_result != Tag.SKIP_BODY) {
+			if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (_t.doEndTag() == 5) {
+		if (_t.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, _t);
 			return true;
@@ -4491,13 +4491,13 @@ public final class __replaydivergencedetails extends JspBase implements StaleInd
 				"OraInstructionText", String.class));
 		_activeTag = _t;
 		_result = _t.doStartTag();
-		if (_result != 0) {
-			if (_result == 2) {
+		if (_result != Tag.SKIP_BODY) {
+			if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (_t.doEndTag() == 5) {
+		if (_t.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, _t);
 			return true;
@@ -4531,13 +4531,13 @@ public final class __replaydivergencedetails extends JspBase implements StaleInd
 		_t.setHeight((String) JspRuntimeUtils.convertType("5", String.class));
 		_activeTag = _t;
 		_result = _t.doStartTag();
-		if (_result != 0) {
-			if (_result == 2) {
+		if (_result != Tag.SKIP_BODY) {
+			if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (_t.doEndTag() == 5) {
+		if (_t.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, _t);
 			return true;
@@ -4568,8 +4568,8 @@ public final class __replaydivergencedetails extends JspBase implements StaleInd
 		_t.setParent(parent);
 		_activeTag = _t;
 		_result = _t.doStartTag();
-		if (_result != 0) {
-			if (_result == 2) {
+		if (_result != Tag.SKIP_BODY) {
+			if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4614,7 +4614,7 @@ public final class __replaydivergencedetails extends JspBase implements StaleInd
 			}
 			bw.write(_wl_block39Bytes, "\n                    ");
 		}
-		if (_t.doEndTag() == 5) {
+		if (_t.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, _t);
 			return true;
@@ -4649,13 +4649,13 @@ public final class __replaydivergencedetails extends JspBase implements StaleInd
 						String.class));
 		_activeTag = _t;
 		_result = _t.doStartTag();
-		if (_result != 0) {
-			if (_result == 2) {
+		if (_result != Tag.SKIP_BODY) {
+			if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (_t.doEndTag() == 5) {
+		if (_t.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, _t);
 			return true;
@@ -4695,13 +4695,13 @@ public final class __replaydivergencedetails extends JspBase implements StaleInd
 				"sessionFailures", String.class));
 		_activeTag = _t;
 		_result = _t.doStartTag();
-		if (_result != 0) {
-			if (_result == 2) {
+		if (_result != Tag.SKIP_BODY) {
+			if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (_t.doEndTag() == 5) {
+		if (_t.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, _t);
 			return true;
@@ -4744,13 +4744,13 @@ public final class __replaydivergencedetails extends JspBase implements StaleInd
 				"missingErrors", String.class));
 		_activeTag = _t;
 		_result = _t.doStartTag();
-		if (_result != 0) {
-			if (_result == 2) {
+		if (_result != Tag.SKIP_BODY) {
+			if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (_t.doEndTag() == 5) {
+		if (_t.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, _t);
 			return true;
@@ -4792,13 +4792,13 @@ public final class __replaydivergencedetails extends JspBase implements StaleInd
 				"mutatedErrors", String.class));
 		_activeTag = _t;
 		_result = _t.doStartTag();
-		if (_result != 0) {
-			if (_result == 2) {
+		if (_result != Tag.SKIP_BODY) {
+			if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (_t.doEndTag() == 5) {
+		if (_t.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, _t);
 			return true;
@@ -4840,13 +4840,13 @@ public final class __replaydivergencedetails extends JspBase implements StaleInd
 				"newErrors", String.class));
 		_activeTag = _t;
 		_result = _t.doStartTag();
-		if (_result != 0) {
-			if (_result == 2) {
+		if (_result != Tag.SKIP_BODY) {
+			if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (_t.doEndTag() == 5) {
+		if (_t.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, _t);
 			return true;
@@ -4886,13 +4886,13 @@ public final class __replaydivergencedetails extends JspBase implements StaleInd
 				"dmlDataDivergence", String.class));
 		_activeTag = _t;
 		_result = _t.doStartTag();
-		if (_result != 0) {
-			if (_result == 2) {
+		if (_result != Tag.SKIP_BODY) {
+			if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (_t.doEndTag() == 5) {
+		if (_t.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, _t);
 			return true;
@@ -6670,9 +6670,9 @@ _jsp__tag94(
     __result = TableActions0.doStartTag();
     // Any result other than SKIP_BODY renders the body. EVAL_BODY_BUFFERED is refused because this
     // tag class has no body content buffer to receive it.
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableActionsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6689,7 +6689,7 @@ _jsp__tag94(
     }
 
     // 5 is SKIP_PAGE
-    if (TableActions0.doEndTag() == 5)
+    if (TableActions0.doEndTag() == Tag.SKIP_PAGE)
     {
       // On SKIP_PAGE the tag goes to _releaseTags instead of the preDestroy and release below, and
       // nothing more on the page is rendered.
@@ -6737,9 +6737,9 @@ _jsp__tag94(
     currentTag = FlowLayout0;
 
     __result = FlowLayout0.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6751,7 +6751,7 @@ _jsp__tag94(
       servletOut.write(_wl_block40Bytes, "\n                      ");
     }
 
-    if (FlowLayout0.doEndTag() == 5)
+    if (FlowLayout0.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, FlowLayout0);
@@ -6801,12 +6801,12 @@ _jsp__tag94(
     __result = LoadButton0.doStartTag();
     // For a tag with no body only EVAL_BODY_BUFFERED is checked. SKIP_BODY and EVAL_BODY_INCLUDE
     // both go straight to doEndTag, since there is no body to write.
-    if (__result != 0 && __result == 2)
+    if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (LoadButton0.doEndTag() == 5)
+    if (LoadButton0.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, LoadButton0);
@@ -6846,9 +6846,9 @@ _jsp__tag94(
     currentTag = Detail0;
 
     __result = Detail0.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DetailTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6860,7 +6860,7 @@ _jsp__tag94(
       servletOut.write(_wl_block40Bytes, "\n                      ");
     }
 
-    if (Detail0.doEndTag() == 5)
+    if (Detail0.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, Detail0);
@@ -6902,9 +6902,9 @@ _jsp__tag94(
     currentTag = DetailHeader0;
 
     __result = DetailHeader0.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6922,7 +6922,7 @@ _jsp__tag94(
       servletOut.write(_wl_block48Bytes, "\n\n                        ");
     }
 
-    if (DetailHeader0.doEndTag() == 5)
+    if (DetailHeader0.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, DetailHeader0);
@@ -6968,12 +6968,12 @@ _jsp__tag94(
     currentTag = DetailInclude0;
 
     __result = DetailInclude0.doStartTag();
-    if (__result != 0 && __result == 2)
+    if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (DetailInclude0.doEndTag() == 5)
+    if (DetailInclude0.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, DetailInclude0);
@@ -7016,12 +7016,12 @@ _jsp__tag94(
     currentTag = DetailSpacer0;
 
     __result = DetailSpacer0.doStartTag();
-    if (__result != 0 && __result == 2)
+    if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (DetailSpacer0.doEndTag() == 5)
+    if (DetailSpacer0.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, DetailSpacer0);
@@ -7062,9 +7062,9 @@ _jsp__tag94(
     currentTag = Column0;
 
     __result = Column0.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -7081,7 +7081,7 @@ _jsp__tag94(
       servletOut.write(_wl_block40Bytes, "\n                      ");
     }
 
-    if (Column0.doEndTag() == 5)
+    if (Column0.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, Column0);
@@ -7121,9 +7121,9 @@ _jsp__tag94(
     currentTag = ColumnHeader0;
 
     __result = ColumnHeader0.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -7135,7 +7135,7 @@ _jsp__tag94(
       servletOut.write(_wl_block43Bytes, "\n                        ");
     }
 
-    if (ColumnHeader0.doEndTag() == 5)
+    if (ColumnHeader0.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, ColumnHeader0);
@@ -7180,12 +7180,12 @@ _jsp__tag94(
     currentTag = SortableHeader0;
 
     __result = SortableHeader0.doStartTag();
-    if (__result != 0 && __result == 2)
+    if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (SortableHeader0.doEndTag() == 5)
+    if (SortableHeader0.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, SortableHeader0);
@@ -7227,9 +7227,9 @@ _jsp__tag94(
     currentTag = GroupingText0;
 
     __result = GroupingText0.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -7241,7 +7241,7 @@ _jsp__tag94(
       servletOut.write(_wl_block43Bytes, "\n                        ");
     }
 
-    if (GroupingText0.doEndTag() == 5)
+    if (GroupingText0.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, GroupingText0);
@@ -7282,9 +7282,9 @@ _jsp__tag94(
     currentTag = GroupingEnd0;
 
     __result = GroupingEnd0.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.EndTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -7296,7 +7296,7 @@ _jsp__tag94(
       servletOut.write(_wl_block47Bytes, "\n                          ");
     }
 
-    if (GroupingEnd0.doEndTag() == 5)
+    if (GroupingEnd0.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, GroupingEnd0);

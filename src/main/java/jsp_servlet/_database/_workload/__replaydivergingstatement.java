@@ -338,9 +338,9 @@ public final class __replaydivergingstatement
       // doStartTag returns 0 (SKIP_BODY) to skip the body and 1 (EVAL_BODY_INCLUDE) to write it
       // straight through. 2 (EVAL_BODY_BUFFERED) is refused, because this handler cannot receive a
       // BodyContent.
-      if (__jsp_eval_0 != 0)
+      if (__jsp_eval_0 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval_0 == 2) {
+        if (__jsp_eval_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         ServletRenderingContext renderingContext = null;
@@ -373,9 +373,9 @@ public final class __replaydivergingstatement
         __jsp_tag_2.setParent(__jsp_tag_0);
         __activeTag = __jsp_tag_2;
         __jsp_eval_2 = __jsp_tag_2.doStartTag();
-        if (__jsp_eval_2 != 0)
+        if (__jsp_eval_2 != Tag.SKIP_BODY)
         {
-          if (__jsp_eval_2 == 2) {
+          if (__jsp_eval_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           
@@ -421,9 +421,9 @@ public final class __replaydivergingstatement
           __jsp_tag_3.setParent(__jsp_tag_2);
           __activeTag = __jsp_tag_3;
           __jsp_eval_3 = __jsp_tag_3.doStartTag();
-          if (__jsp_eval_3 != 0)
+          if (__jsp_eval_3 != Tag.SKIP_BODY)
           {
-            if (__jsp_eval_3 == 2) {
+            if (__jsp_eval_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             
@@ -451,9 +451,9 @@ public final class __replaydivergingstatement
             __jsp_tag_4.setCopyParams((String)JspRuntimeUtils.convertType("target,type,replayId,streamId,callCounter", String.class));
             __activeTag = __jsp_tag_4;
             __jsp_eval_4 = __jsp_tag_4.doStartTag();
-            if (__jsp_eval_4 != 0)
+            if (__jsp_eval_4 != Tag.SKIP_BODY)
             {
-              if (__jsp_eval_4 == 2) {
+              if (__jsp_eval_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               
@@ -480,9 +480,9 @@ public final class __replaydivergingstatement
               __jsp_tag_5.setTitleBinding((String)JspRuntimeUtils.convertType("pageTitle@divergingStatement@servletRequest", String.class));
               __activeTag = __jsp_tag_5;
               __jsp_eval_5 = __jsp_tag_5.doStartTag();
-              if (__jsp_eval_5 != 0)
+              if (__jsp_eval_5 != Tag.SKIP_BODY)
               {
-                if (__jsp_eval_5 == 2) {
+                if (__jsp_eval_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 
@@ -543,9 +543,9 @@ public final class __replaydivergingstatement
                 __jsp_tag_11.setFormSubmitted((String)JspRuntimeUtils.convertType("true", String.class));
                 __activeTag = __jsp_tag_11;
                 __jsp_eval_11 = __jsp_tag_11.doStartTag();
-                if (__jsp_eval_11 != 0)
+                if (__jsp_eval_11 != Tag.SKIP_BODY)
                 {
-                  if (__jsp_eval_11 == 2) {
+                  if (__jsp_eval_11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HideShowHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   
@@ -555,7 +555,7 @@ public final class __replaydivergingstatement
                 // doEndTag returning 5 (SKIP_PAGE) ends the page. The chain from this tag up to
                 // the root is torn down once, and _jspService returns without writing the
                 // remaining blocks.
-                if (__jsp_tag_11.doEndTag() == 5)
+                if (__jsp_tag_11.doEndTag() == Tag.SKIP_PAGE)
                 {
                   __activeTag = null;
                   _releaseTags(pageContext, __jsp_tag_11);
@@ -594,7 +594,7 @@ public final class __replaydivergingstatement
               // Closing order is innermost first: PageLayoutTag, FormTag, BodyTag, DocumentTag,
               // then RenderingContextTag. Each tag's doEndTag runs even when its doStartTag
               // returned SKIP_BODY.
-              if (__jsp_tag_5.doEndTag() == 5)
+              if (__jsp_tag_5.doEndTag() == Tag.SKIP_PAGE)
               {
                 __activeTag = null;
                 _releaseTags(pageContext, __jsp_tag_5);
@@ -607,7 +607,7 @@ public final class __replaydivergingstatement
               bw.write(block12Bytes, block12);
               
             }
-            if (__jsp_tag_4.doEndTag() == 5)
+            if (__jsp_tag_4.doEndTag() == Tag.SKIP_PAGE)
             {
               __activeTag = null;
               _releaseTags(pageContext, __jsp_tag_4);
@@ -621,7 +621,7 @@ public final class __replaydivergingstatement
             
           }
           
-          if (__jsp_tag_3.doEndTag() == 5)
+          if (__jsp_tag_3.doEndTag() == Tag.SKIP_PAGE)
           {
             __activeTag = null;
             _releaseTags(pageContext, __jsp_tag_3);
@@ -635,7 +635,7 @@ public final class __replaydivergingstatement
           
         }
         
-        if (__jsp_tag_2.doEndTag() == 5)
+        if (__jsp_tag_2.doEndTag() == Tag.SKIP_PAGE)
         {
           __activeTag = null;
           _releaseTags(pageContext, __jsp_tag_2);
@@ -651,7 +651,7 @@ public final class __replaydivergingstatement
       
       // The root tag is ended last. If it returns SKIP_PAGE, only the root itself is left to tear
       // down.
-      if (__jsp_tag_0.doEndTag() == 5)
+      if (__jsp_tag_0.doEndTag() == Tag.SKIP_PAGE)
       {
         __activeTag = null;
         _releaseTags(pageContext, __jsp_tag_0);
@@ -711,13 +711,13 @@ public final class __replaydivergingstatement
     // method's copy. The caller's variable keeps the tag it last set.
     __activeTag = __jsp_tag_0;
     __jsp_eval_0 = __jsp_tag_0.doStartTag();
-    if (__jsp_eval_0 != 0)
+    if (__jsp_eval_0 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval_0 == 2) {
+      if (__jsp_eval_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jsp_tag_0.doEndTag() == 5)
+    if (__jsp_tag_0.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       _releaseTags(pageContext, __jsp_tag_0);
@@ -750,9 +750,9 @@ public final class __replaydivergingstatement
     __jsp_tag_3.setParent(__jsp_tag_2);
     __activeTag = __jsp_tag_3;
     __jsp_eval_3 = __jsp_tag_3.doStartTag();
-    if (__jsp_eval_3 != 0)
+    if (__jsp_eval_3 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval_3 == 2) {
+      if (__jsp_eval_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -766,7 +766,7 @@ public final class __replaydivergingstatement
       bw.write(block1Bytes, block1);
       
     }
-    if (__jsp_tag_3.doEndTag() == 5)
+    if (__jsp_tag_3.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       _releaseTags(pageContext, __jsp_tag_3);
@@ -800,9 +800,9 @@ public final class __replaydivergingstatement
     __jsp_tag_4.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
     __activeTag = __jsp_tag_4;
     __jsp_eval_4 = __jsp_tag_4.doStartTag();
-    if (__jsp_eval_4 != 0)
+    if (__jsp_eval_4 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval_4 == 2) {
+      if (__jsp_eval_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -815,7 +815,7 @@ public final class __replaydivergingstatement
       
     }
     
-    if (__jsp_tag_4.doEndTag() == 5)
+    if (__jsp_tag_4.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       _releaseTags(pageContext, __jsp_tag_4);
@@ -847,13 +847,13 @@ public final class __replaydivergingstatement
     __jsp_tag_6.setParent(__jsp_tag_4);
     __activeTag = __jsp_tag_6;
     __jsp_eval_6 = __jsp_tag_6.doStartTag();
-    if (__jsp_eval_6 != 0)
+    if (__jsp_eval_6 != Tag.SKIP_BODY)
     {
       try
       {
         // With 2 (EVAL_BODY_BUFFERED), a BodyContent is pushed and handed to the tag before
         // doInitBody. The body text then goes into that buffer and not to the page writer.
-        if (__jsp_eval_6 == 2)
+        if (__jsp_eval_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent out_ = pageContext.pushBody();
           // The BodyContent returned by pushBody must also be a ByteWriter, since the body write
@@ -868,16 +868,16 @@ public final class __replaydivergingstatement
         {
           bw.write(block9Bytes, block9);
         }
-        while (__jsp_tag_6.doAfterBody() == 2);
+        while (__jsp_tag_6.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       } finally {
         // The pushed body is popped in finally, so the page writer is restored even when the body
         // or doAfterBody throws. With EVAL_BODY_INCLUDE nothing was pushed, and nothing is popped.
-        if (__jsp_eval_6 == 2) {
+        if (__jsp_eval_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();bw = (ByteWriter)out;
         }
       }
     }
-    if (__jsp_tag_6.doEndTag() == 5)
+    if (__jsp_tag_6.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       _releaseTags(pageContext, __jsp_tag_6);
@@ -910,9 +910,9 @@ public final class __replaydivergingstatement
     __jsp_tag_7.setParent(__jsp_tag_2);
     __activeTag = __jsp_tag_7;
     __jsp_eval_7 = __jsp_tag_7.doStartTag();
-    if (__jsp_eval_7 != 0)
+    if (__jsp_eval_7 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval_7 == 2) {
+      if (__jsp_eval_7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -924,7 +924,7 @@ public final class __replaydivergingstatement
       bw.write(block6Bytes, block6);
       
     }
-    if (__jsp_tag_7.doEndTag() == 5)
+    if (__jsp_tag_7.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       _releaseTags(pageContext, __jsp_tag_7);
@@ -957,13 +957,13 @@ public final class __replaydivergingstatement
     __jsp_tag_8.setTitleBinding((String)JspRuntimeUtils.convertType("title@divergingStatement@servletRequest", String.class));
     __activeTag = __jsp_tag_8;
     __jsp_eval_8 = __jsp_tag_8.doStartTag();
-    if (__jsp_eval_8 != 0)
+    if (__jsp_eval_8 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval_8 == 2) {
+      if (__jsp_eval_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jsp_tag_8.doEndTag() == 5)
+    if (__jsp_tag_8.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       _releaseTags(pageContext, __jsp_tag_8);
@@ -1000,13 +1000,13 @@ public final class __replaydivergingstatement
     __jsp_tag_9.setValue((String)JspRuntimeUtils.convertType("/database/workload/replayDivergingStatement", String.class));
     __activeTag = __jsp_tag_9;
     __jsp_eval_9 = __jsp_tag_9.doStartTag();
-    if (__jsp_eval_9 != 0)
+    if (__jsp_eval_9 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval_9 == 2) {
+      if (__jsp_eval_9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jsp_tag_9.doEndTag() == 5)
+    if (__jsp_tag_9.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       _releaseTags(pageContext, __jsp_tag_9);
@@ -1038,9 +1038,9 @@ public final class __replaydivergingstatement
     __jsp_tag_10.setParent(__jsp_tag_5);
     __activeTag = __jsp_tag_10;
     __jsp_eval_10 = __jsp_tag_10.doStartTag();
-    if (__jsp_eval_10 != 0)
+    if (__jsp_eval_10 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval_10 == 2) {
+      if (__jsp_eval_10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -1052,7 +1052,7 @@ public final class __replaydivergingstatement
       bw.write(block1Bytes, block1);
       
     }
-    if (__jsp_tag_10.doEndTag() == 5)
+    if (__jsp_tag_10.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       _releaseTags(pageContext, __jsp_tag_10);
@@ -1093,13 +1093,13 @@ public final class __replaydivergingstatement
     __jsp_tag_11.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
     __activeTag = __jsp_tag_11;
     __jsp_eval_11 = __jsp_tag_11.doStartTag();
-    if (__jsp_eval_11 != 0)
+    if (__jsp_eval_11 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval_11 == 2) {
+      if (__jsp_eval_11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jsp_tag_11.doEndTag() == 5)
+    if (__jsp_tag_11.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       _releaseTags(pageContext, __jsp_tag_11);
@@ -1131,9 +1131,9 @@ public final class __replaydivergingstatement
     __jsp_tag_13.setParent(__jsp_tag_5);
     __activeTag = __jsp_tag_13;
     __jsp_eval_13 = __jsp_tag_13.doStartTag();
-    if (__jsp_eval_13 != 0)
+    if (__jsp_eval_13 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval_13 == 2) {
+      if (__jsp_eval_13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -1145,7 +1145,7 @@ public final class __replaydivergingstatement
       bw.write(block18Bytes, block18);
       
     }
-    if (__jsp_tag_13.doEndTag() == 5)
+    if (__jsp_tag_13.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       _releaseTags(pageContext, __jsp_tag_13);
@@ -1178,9 +1178,9 @@ public final class __replaydivergingstatement
     __jsp_tag_14.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
     __activeTag = __jsp_tag_14;
     __jsp_eval_14 = __jsp_tag_14.doStartTag();
-    if (__jsp_eval_14 != 0)
+    if (__jsp_eval_14 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval_14 == 2) {
+      if (__jsp_eval_14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -1192,7 +1192,7 @@ public final class __replaydivergingstatement
       bw.write(block16Bytes, block16);
       
     }
-    if (__jsp_tag_14.doEndTag() == 5)
+    if (__jsp_tag_14.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       _releaseTags(pageContext, __jsp_tag_14);
@@ -1227,13 +1227,13 @@ public final class __replaydivergingstatement
     __jsp_tag_15.setPromptBinding((String)JspRuntimeUtils.convertType("pagePrompt@divergingStatement@servletRequest", String.class));
     __activeTag = __jsp_tag_15;
     __jsp_eval_15 = __jsp_tag_15.doStartTag();
-    if (__jsp_eval_15 != 0)
+    if (__jsp_eval_15 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval_15 == 2) {
+      if (__jsp_eval_15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jsp_tag_15.doEndTag() == 5)
+    if (__jsp_tag_15.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       _releaseTags(pageContext, __jsp_tag_15);
@@ -1265,9 +1265,9 @@ public final class __replaydivergingstatement
     __jsp_tag_16.setParent(__jsp_tag_5);
     __activeTag = __jsp_tag_16;
     __jsp_eval_16 = __jsp_tag_16.doStartTag();
-    if (__jsp_eval_16 != 0)
+    if (__jsp_eval_16 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval_16 == 2) {
+      if (__jsp_eval_16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -1279,7 +1279,7 @@ public final class __replaydivergingstatement
       bw.write(block18Bytes, block18);
       
     }
-    if (__jsp_tag_16.doEndTag() == 5)
+    if (__jsp_tag_16.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       _releaseTags(pageContext, __jsp_tag_16);
@@ -1311,9 +1311,9 @@ public final class __replaydivergingstatement
     __jsp_tag_17.setParent(__jsp_tag_16);
     __activeTag = __jsp_tag_17;
     __jsp_eval_17 = __jsp_tag_17.doStartTag();
-    if (__jsp_eval_17 != 0)
+    if (__jsp_eval_17 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval_17 == 2) {
+      if (__jsp_eval_17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -1325,7 +1325,7 @@ public final class __replaydivergingstatement
       bw.write(block16Bytes, block16);
       
     }
-    if (__jsp_tag_17.doEndTag() == 5)
+    if (__jsp_tag_17.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       _releaseTags(pageContext, __jsp_tag_17);
@@ -1362,13 +1362,13 @@ public final class __replaydivergingstatement
     __jsp_tag_18.setOnClick((String)JspRuntimeUtils.convertType("top.close()", String.class));
     __activeTag = __jsp_tag_18;
     __jsp_eval_18 = __jsp_tag_18.doStartTag();
-    if (__jsp_eval_18 != 0)
+    if (__jsp_eval_18 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval_18 == 2) {
+      if (__jsp_eval_18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jsp_tag_18.doEndTag() == 5)
+    if (__jsp_tag_18.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       _releaseTags(pageContext, __jsp_tag_18);
@@ -1401,9 +1401,9 @@ public final class __replaydivergingstatement
     __jsp_tag_19.setTextBinding((String)JspRuntimeUtils.convertType("REPLAY_DIVERGING_STATEMENT_HEADER_CALL_ATTRIBUTES@defaultBundle@servletRequest", String.class));
     __activeTag = __jsp_tag_19;
     __jsp_eval_19 = __jsp_tag_19.doStartTag();
-    if (__jsp_eval_19 != 0)
+    if (__jsp_eval_19 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval_19 == 2) {
+      if (__jsp_eval_19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -1415,7 +1415,7 @@ public final class __replaydivergingstatement
       bw.write(block18Bytes, block18);
       
     }
-    if (__jsp_tag_19.doEndTag() == 5)
+    if (__jsp_tag_19.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       _releaseTags(pageContext, __jsp_tag_19);
@@ -1452,9 +1452,9 @@ public final class __replaydivergingstatement
     __jsp_tag_21.setWidth((String)JspRuntimeUtils.convertType("600", String.class));
     __activeTag = __jsp_tag_21;
     __jsp_eval_21 = __jsp_tag_21.doStartTag();
-    if (__jsp_eval_21 != 0)
+    if (__jsp_eval_21 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval_21 == 2) {
+      if (__jsp_eval_21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -1493,7 +1493,7 @@ public final class __replaydivergingstatement
       bw.write(block20Bytes, block20);
       
     }
-    if (__jsp_tag_21.doEndTag() == 5)
+    if (__jsp_tag_21.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       _releaseTags(pageContext, __jsp_tag_21);
@@ -1531,13 +1531,13 @@ public final class __replaydivergingstatement
     __jsp_tag_22.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText", String.class));
     __activeTag = __jsp_tag_22;
     __jsp_eval_22 = __jsp_tag_22.doStartTag();
-    if (__jsp_eval_22 != 0)
+    if (__jsp_eval_22 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval_22 == 2) {
+      if (__jsp_eval_22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jsp_tag_22.doEndTag() == 5)
+    if (__jsp_tag_22.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       _releaseTags(pageContext, __jsp_tag_22);
@@ -1575,13 +1575,13 @@ public final class __replaydivergingstatement
     __jsp_tag_23.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText", String.class));
     __activeTag = __jsp_tag_23;
     __jsp_eval_23 = __jsp_tag_23.doStartTag();
-    if (__jsp_eval_23 != 0)
+    if (__jsp_eval_23 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval_23 == 2) {
+      if (__jsp_eval_23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jsp_tag_23.doEndTag() == 5)
+    if (__jsp_tag_23.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       _releaseTags(pageContext, __jsp_tag_23);
@@ -1619,13 +1619,13 @@ public final class __replaydivergingstatement
     __jsp_tag_24.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText", String.class));
     __activeTag = __jsp_tag_24;
     __jsp_eval_24 = __jsp_tag_24.doStartTag();
-    if (__jsp_eval_24 != 0)
+    if (__jsp_eval_24 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval_24 == 2) {
+      if (__jsp_eval_24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jsp_tag_24.doEndTag() == 5)
+    if (__jsp_tag_24.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       _releaseTags(pageContext, __jsp_tag_24);
@@ -1663,13 +1663,13 @@ public final class __replaydivergingstatement
     __jsp_tag_25.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText", String.class));
     __activeTag = __jsp_tag_25;
     __jsp_eval_25 = __jsp_tag_25.doStartTag();
-    if (__jsp_eval_25 != 0)
+    if (__jsp_eval_25 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval_25 == 2) {
+      if (__jsp_eval_25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jsp_tag_25.doEndTag() == 5)
+    if (__jsp_tag_25.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       _releaseTags(pageContext, __jsp_tag_25);
@@ -1706,13 +1706,13 @@ public final class __replaydivergingstatement
     __jsp_tag_26.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText", String.class));
     __activeTag = __jsp_tag_26;
     __jsp_eval_26 = __jsp_tag_26.doStartTag();
-    if (__jsp_eval_26 != 0)
+    if (__jsp_eval_26 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval_26 == 2) {
+      if (__jsp_eval_26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jsp_tag_26.doEndTag() == 5)
+    if (__jsp_tag_26.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       _releaseTags(pageContext, __jsp_tag_26);
@@ -1749,13 +1749,13 @@ public final class __replaydivergingstatement
     __jsp_tag_27.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText", String.class));
     __activeTag = __jsp_tag_27;
     __jsp_eval_27 = __jsp_tag_27.doStartTag();
-    if (__jsp_eval_27 != 0)
+    if (__jsp_eval_27 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval_27 == 2) {
+      if (__jsp_eval_27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jsp_tag_27.doEndTag() == 5)
+    if (__jsp_tag_27.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       _releaseTags(pageContext, __jsp_tag_27);
@@ -1788,13 +1788,13 @@ public final class __replaydivergingstatement
     __jsp_tag_29.setParent(__jsp_tag_5);
     __activeTag = __jsp_tag_29;
     __jsp_eval_29 = __jsp_tag_29.doStartTag();
-    if (__jsp_eval_29 != 0)
+    if (__jsp_eval_29 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval_29 == 2) {
+      if (__jsp_eval_29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jsp_tag_29.doEndTag() == 5)
+    if (__jsp_tag_29.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       _releaseTags(pageContext, __jsp_tag_29);
@@ -1826,9 +1826,9 @@ public final class __replaydivergingstatement
     __jsp_tag_32.setParent(__jsp_tag_5);
     __activeTag = __jsp_tag_32;
     __jsp_eval_32 = __jsp_tag_32.doStartTag();
-    if (__jsp_eval_32 != 0)
+    if (__jsp_eval_32 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval_32 == 2) {
+      if (__jsp_eval_32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -1845,7 +1845,7 @@ public final class __replaydivergingstatement
       bw.write(block18Bytes, block18);
       
     }
-    if (__jsp_tag_32.doEndTag() == 5)
+    if (__jsp_tag_32.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       _releaseTags(pageContext, __jsp_tag_32);
@@ -1879,13 +1879,13 @@ public final class __replaydivergingstatement
     __jsp_tag_33.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
     __activeTag = __jsp_tag_33;
     __jsp_eval_33 = __jsp_tag_33.doStartTag();
-    if (__jsp_eval_33 != 0)
+    if (__jsp_eval_33 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval_33 == 2) {
+      if (__jsp_eval_33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jsp_tag_33.doEndTag() == 5)
+    if (__jsp_tag_33.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       _releaseTags(pageContext, __jsp_tag_33);
@@ -1920,13 +1920,13 @@ public final class __replaydivergingstatement
     __jsp_tag_34.setSqlListBinding((String)JspRuntimeUtils.convertType("sqlTextComponents@divergingStatement@servletRequest", String.class));
     __activeTag = __jsp_tag_34;
     __jsp_eval_34 = __jsp_tag_34.doStartTag();
-    if (__jsp_eval_34 != 0)
+    if (__jsp_eval_34 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval_34 == 2) {
+      if (__jsp_eval_34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.db.tag.SqlDisplayTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jsp_tag_34.doEndTag() == 5)
+    if (__jsp_tag_34.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       _releaseTags(pageContext, __jsp_tag_34);
@@ -1964,9 +1964,9 @@ public final class __replaydivergingstatement
     __jsp_tag_35.setRenderedBinding((String)JspRuntimeUtils.convertType("bindsNonempty@divergingStatement@servletRequest", String.class));
     __activeTag = __jsp_tag_35;
     __jsp_eval_35 = __jsp_tag_35.doStartTag();
-    if (__jsp_eval_35 != 0)
+    if (__jsp_eval_35 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval_35 == 2) {
+      if (__jsp_eval_35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -1993,7 +1993,7 @@ public final class __replaydivergingstatement
       bw.write(block18Bytes, block18);
       
     }
-    if (__jsp_tag_35.doEndTag() == 5)
+    if (__jsp_tag_35.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       _releaseTags(pageContext, __jsp_tag_35);
@@ -2038,9 +2038,9 @@ public final class __replaydivergingstatement
     __jsp_tag_36.setReadOnlyBinding((String)JspRuntimeUtils.convertType("iterationIdReadOnly@divergingStatement@servletRequest", String.class));
     __activeTag = __jsp_tag_36;
     __jsp_eval_36 = __jsp_tag_36.doStartTag();
-    if (__jsp_eval_36 != 0)
+    if (__jsp_eval_36 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval_36 == 2) {
+      if (__jsp_eval_36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -2052,7 +2052,7 @@ public final class __replaydivergingstatement
       bw.write(block16Bytes, block16);
       
     }
-    if (__jsp_tag_36.doEndTag() == 5)
+    if (__jsp_tag_36.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       _releaseTags(pageContext, __jsp_tag_36);
@@ -2086,9 +2086,9 @@ public final class __replaydivergingstatement
     __jsp_tag_37.setChildDataBinding((String)JspRuntimeUtils.convertType("iterationIds@divergingStatement@servletRequest", String.class));
     __activeTag = __jsp_tag_37;
     __jsp_eval_37 = __jsp_tag_37.doStartTag();
-    if (__jsp_eval_37 != 0)
+    if (__jsp_eval_37 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval_37 == 2) {
+      if (__jsp_eval_37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -2100,7 +2100,7 @@ public final class __replaydivergingstatement
       bw.write(block17Bytes, block17);
       
     }
-    if (__jsp_tag_37.doEndTag() == 5)
+    if (__jsp_tag_37.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       _releaseTags(pageContext, __jsp_tag_37);
@@ -2139,13 +2139,13 @@ public final class __replaydivergingstatement
     __jsp_tag_38.setShortDescBinding((String)JspRuntimeUtils.convertType("textKey", String.class));
     __activeTag = __jsp_tag_38;
     __jsp_eval_38 = __jsp_tag_38.doStartTag();
-    if (__jsp_eval_38 != 0)
+    if (__jsp_eval_38 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval_38 == 2) {
+      if (__jsp_eval_38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jsp_tag_38.doEndTag() == 5)
+    if (__jsp_tag_38.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       _releaseTags(pageContext, __jsp_tag_38);
@@ -2179,9 +2179,9 @@ public final class __replaydivergingstatement
     __jsp_tag_39.setRenderedBinding((String)JspRuntimeUtils.convertType("iterationOverflow@divergingStatement@servletRequest", String.class));
     __activeTag = __jsp_tag_39;
     __jsp_eval_39 = __jsp_tag_39.doStartTag();
-    if (__jsp_eval_39 != 0)
+    if (__jsp_eval_39 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval_39 == 2) {
+      if (__jsp_eval_39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -2198,7 +2198,7 @@ public final class __replaydivergingstatement
       bw.write(block16Bytes, block16);
       
     }
-    if (__jsp_tag_39.doEndTag() == 5)
+    if (__jsp_tag_39.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       _releaseTags(pageContext, __jsp_tag_39);
@@ -2231,13 +2231,13 @@ public final class __replaydivergingstatement
     __jsp_tag_40.setHeight((String)JspRuntimeUtils.convertType("5", String.class));
     __activeTag = __jsp_tag_40;
     __jsp_eval_40 = __jsp_tag_40.doStartTag();
-    if (__jsp_eval_40 != 0)
+    if (__jsp_eval_40 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval_40 == 2) {
+      if (__jsp_eval_40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jsp_tag_40.doEndTag() == 5)
+    if (__jsp_tag_40.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       _releaseTags(pageContext, __jsp_tag_40);
@@ -2270,13 +2270,13 @@ public final class __replaydivergingstatement
     __jsp_tag_41.setTextBinding((String)JspRuntimeUtils.convertType("EXECUTION_ITERATION_OVERFLOW@defaultBundle@servletRequest", String.class));
     __activeTag = __jsp_tag_41;
     __jsp_eval_41 = __jsp_tag_41.doStartTag();
-    if (__jsp_eval_41 != 0)
+    if (__jsp_eval_41 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval_41 == 2) {
+      if (__jsp_eval_41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jsp_tag_41.doEndTag() == 5)
+    if (__jsp_tag_41.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       _releaseTags(pageContext, __jsp_tag_41);
@@ -2309,13 +2309,13 @@ public final class __replaydivergingstatement
     __jsp_tag_42.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
     __activeTag = __jsp_tag_42;
     __jsp_eval_42 = __jsp_tag_42.doStartTag();
-    if (__jsp_eval_42 != 0)
+    if (__jsp_eval_42 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval_42 == 2) {
+      if (__jsp_eval_42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jsp_tag_42.doEndTag() == 5)
+    if (__jsp_tag_42.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       _releaseTags(pageContext, __jsp_tag_42);
@@ -2351,9 +2351,9 @@ public final class __replaydivergingstatement
     __jsp_tag_43.setWidth((String)JspRuntimeUtils.convertType("80%", String.class));
     __activeTag = __jsp_tag_43;
     __jsp_eval_43 = __jsp_tag_43.doStartTag();
-    if (__jsp_eval_43 != 0)
+    if (__jsp_eval_43 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval_43 == 2) {
+      if (__jsp_eval_43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -2365,7 +2365,7 @@ public final class __replaydivergingstatement
       bw.write(block16Bytes, block16);
       
     }
-    if (__jsp_tag_43.doEndTag() == 5)
+    if (__jsp_tag_43.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       _releaseTags(pageContext, __jsp_tag_43);
@@ -2399,9 +2399,9 @@ public final class __replaydivergingstatement
     __jsp_tag_44.setChildDataBinding((String)JspRuntimeUtils.convertType("binds@divergingStatement@servletRequest", String.class));
     __activeTag = __jsp_tag_44;
     __jsp_eval_44 = __jsp_tag_44.doStartTag();
-    if (__jsp_eval_44 != 0)
+    if (__jsp_eval_44 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval_44 == 2) {
+      if (__jsp_eval_44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -2413,7 +2413,7 @@ public final class __replaydivergingstatement
       bw.write(block17Bytes, block17);
       
     }
-    if (__jsp_tag_44.doEndTag() == 5)
+    if (__jsp_tag_44.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       _releaseTags(pageContext, __jsp_tag_44);
@@ -2452,13 +2452,13 @@ public final class __replaydivergingstatement
     __jsp_tag_45.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText", String.class));
     __activeTag = __jsp_tag_45;
     __jsp_eval_45 = __jsp_tag_45.doStartTag();
-    if (__jsp_eval_45 != 0)
+    if (__jsp_eval_45 != Tag.SKIP_BODY)
     {
-      if (__jsp_eval_45 == 2) {
+      if (__jsp_eval_45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jsp_tag_45.doEndTag() == 5)
+    if (__jsp_tag_45.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       _releaseTags(pageContext, __jsp_tag_45);

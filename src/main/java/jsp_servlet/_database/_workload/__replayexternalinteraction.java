@@ -1483,10 +1483,10 @@ public final class __replayexternalinteraction extends JspBase implements StaleI
         result25 = tag25.doStartTag();
         // 0 is Tag.SKIP_BODY, so the body and its child tags are left out. 1 is EVAL_BODY_INCLUDE
         // and renders the body directly.
-        if (result25 != 0) {
+        if (result25 != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED. It is only legal for BodyTag implementations, and
             // this path has no body buffer to give the tag.
-            if (result25 == 2) {
+            if (result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The whitespace before and after a child call reproduces the page's indentation. Both
@@ -1500,7 +1500,7 @@ public final class __replayexternalinteraction extends JspBase implements StaleI
         result25 = tag25.doEndTag();
         // 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags instead of the normal cleanup, and true
         // tells every caller to stop rendering.
-        if (result25 == 5) {
+        if (result25 == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag25);
             return true;
@@ -1530,8 +1530,8 @@ public final class __replayexternalinteraction extends JspBase implements StaleI
         tag26.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
         currentTag = tag26;
         result26 = tag26.doStartTag();
-        if (result26 != 0) {
-            if (result26 == 2) {
+        if (result26 != Tag.SKIP_BODY) {
+            if (result26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block23Bytes, "\n               ");
@@ -1539,7 +1539,7 @@ public final class __replayexternalinteraction extends JspBase implements StaleI
             bw.write(_wl_block22Bytes, "\n             ");
         }
         result26 = tag26.doEndTag();
-        if (result26 == 5) {
+        if (result26 == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag26);
             return true;
@@ -1647,8 +1647,8 @@ public final class __replayexternalinteraction extends JspBase implements StaleI
         tag29.setParent(parent);
         currentTag = tag29;
         result29 = tag29.doStartTag();
-        if (result29 != 0) {
-            if (result29 == 2) {
+        if (result29 != Tag.SKIP_BODY) {
+            if (result29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block4Bytes, "\n  ");
@@ -1656,7 +1656,7 @@ public final class __replayexternalinteraction extends JspBase implements StaleI
             bw.write(_wl_block1Bytes, "\n");
         }
         result29 = tag29.doEndTag();
-        if (result29 == 5) {
+        if (result29 == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag29);
             return true;
@@ -1684,8 +1684,8 @@ public final class __replayexternalinteraction extends JspBase implements StaleI
         tag30.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
         currentTag = tag30;
         result30 = tag30.doStartTag();
-        if (result30 != 0) {
-            if (result30 == 2) {
+        if (result30 != Tag.SKIP_BODY) {
+            if (result30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, "\n    ");
@@ -1693,7 +1693,7 @@ public final class __replayexternalinteraction extends JspBase implements StaleI
             bw.write(_wl_block4Bytes, "\n  ");
         }
         result30 = tag30.doEndTag();
-        if (result30 == 5) {
+        if (result30 == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag30);
             return true;
@@ -1720,8 +1720,8 @@ public final class __replayexternalinteraction extends JspBase implements StaleI
         tag31.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
         currentTag = tag31;
         result31 = tag31.doStartTag();
-        if (result31 != 0) {
-            if (result31 == 2) {
+        if (result31 != Tag.SKIP_BODY) {
+            if (result31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block12Bytes, "\n      ");
@@ -1729,7 +1729,7 @@ public final class __replayexternalinteraction extends JspBase implements StaleI
             bw.write(_wl_block6Bytes, "\n    ");
         }
         result31 = tag31.doEndTag();
-        if (result31 == 5) {
+        if (result31 == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag31);
             return true;
@@ -1761,13 +1761,13 @@ public final class __replayexternalinteraction extends JspBase implements StaleI
         tag32.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         currentTag = tag32;
         result32 = tag32.doStartTag();
-        if (result32 != 0) {
-            if (result32 == 2) {
+        if (result32 != Tag.SKIP_BODY) {
+            if (result32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         result32 = tag32.doEndTag();
-        if (result32 == 5) {
+        if (result32 == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag32);
             return true;
@@ -1792,8 +1792,8 @@ public final class __replayexternalinteraction extends JspBase implements StaleI
         tag33.setParent(parent);
         currentTag = tag33;
         result33 = tag33.doStartTag();
-        if (result33 != 0) {
-            if (result33 == 2) {
+        if (result33 != Tag.SKIP_BODY) {
+            if (result33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block4Bytes, "\n  ");
@@ -1801,7 +1801,7 @@ public final class __replayexternalinteraction extends JspBase implements StaleI
             bw.write(_wl_block1Bytes, "\n");
         }
         result33 = tag33.doEndTag();
-        if (result33 == 5) {
+        if (result33 == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag33);
             return true;
@@ -1830,8 +1830,8 @@ public final class __replayexternalinteraction extends JspBase implements StaleI
         tag34.setParent(parent);
         currentTag = tag34;
         result34 = tag34.doStartTag();
-        if (result34 != 0) {
-            if (result34 == 2) {
+        if (result34 != Tag.SKIP_BODY) {
+            if (result34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, "\n    ");
@@ -1842,7 +1842,7 @@ public final class __replayexternalinteraction extends JspBase implements StaleI
             bw.write(_wl_block10Bytes, " \n  ");
         }
         result34 = tag34.doEndTag();
-        if (result34 == 5) {
+        if (result34 == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag34);
             return true;
@@ -1873,13 +1873,13 @@ public final class __replayexternalinteraction extends JspBase implements StaleI
         tag35.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
         currentTag = tag35;
         result35 = tag35.doStartTag();
-        if (result35 != 0) {
-            if (result35 == 2) {
+        if (result35 != Tag.SKIP_BODY) {
+            if (result35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         result35 = tag35.doEndTag();
-        if (result35 == 5) {
+        if (result35 == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag35);
             return true;
@@ -1908,8 +1908,8 @@ public final class __replayexternalinteraction extends JspBase implements StaleI
         tag36.setParent(parent);
         currentTag = tag36;
         result36 = tag36.doStartTag();
-        if (result36 != 0) {
-            if (result36 == 2) {
+        if (result36 != Tag.SKIP_BODY) {
+            if (result36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, "\n    ");
@@ -1920,7 +1920,7 @@ public final class __replayexternalinteraction extends JspBase implements StaleI
             bw.write(_wl_block6Bytes, "\n    ");
         }
         result36 = tag36.doEndTag();
-        if (result36 == 5) {
+        if (result36 == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag36);
             return true;
@@ -1971,8 +1971,8 @@ public final class __replayexternalinteraction extends JspBase implements StaleI
     result37 = spacer37.doStartTag();
     // 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE. 2 is EVAL_BODY_BUFFERED, which only a BodyTag may
     // return, so it is rejected.
-    if (result37 != 0) {
-      if (result37 == 2) {
+    if (result37 != Tag.SKIP_BODY) {
+      if (result37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2012,8 +2012,8 @@ public final class __replayexternalinteraction extends JspBase implements StaleI
     switcher38.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
     currentTag = switcher38;
     result38 = switcher38.doStartTag();
-    if (result38 != 0) {
-      if (result38 == 2) {
+    if (result38 != Tag.SKIP_BODY) {
+      if (result38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // This loop runs the body exactly once. `doAfterBody` is never called, so no tag here can
@@ -2064,8 +2064,8 @@ public final class __replayexternalinteraction extends JspBase implements StaleI
     case39.setName((String)JspRuntimeUtils.convertType("false", String.class));
     currentTag = case39;
     result39 = case39.doStartTag();
-    if (result39 != 0) {
-      if (result39 == 2) {
+    if (result39 != Tag.SKIP_BODY) {
+      if (result39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do {
@@ -2107,8 +2107,8 @@ public final class __replayexternalinteraction extends JspBase implements StaleI
     text40.setText((String)JspRuntimeUtils.convertType("", String.class));
     currentTag = text40;
     result40 = text40.doStartTag();
-    if (result40 != 0) {
-      if (result40 == 2) {
+    if (result40 != Tag.SKIP_BODY) {
+      if (result40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormattedTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2142,8 +2142,8 @@ public final class __replayexternalinteraction extends JspBase implements StaleI
     // DefaultTag takes no attributes; only its parent links it to the switcher.
     currentTag = default41;
     result41 = default41.doStartTag();
-    if (result41 != 0) {
-      if (result41 == 2) {
+    if (result41 != Tag.SKIP_BODY) {
+      if (result41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DefaultTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do {
@@ -2184,8 +2184,8 @@ public final class __replayexternalinteraction extends JspBase implements StaleI
     text42.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
     currentTag = text42;
     result42 = text42.doStartTag();
-    if (result42 != 0) {
-      if (result42 == 2) {
+    if (result42 != Tag.SKIP_BODY) {
+      if (result42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormattedTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2223,8 +2223,8 @@ public final class __replayexternalinteraction extends JspBase implements StaleI
     switcher45.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
     currentTag = switcher45;
     result45 = switcher45.doStartTag();
-    if (result45 != 0) {
-      if (result45 == 2) {
+    if (result45 != Tag.SKIP_BODY) {
+      if (result45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do {
@@ -2278,8 +2278,8 @@ public final class __replayexternalinteraction extends JspBase implements StaleI
     case46.setName((String)JspRuntimeUtils.convertType("false", String.class));
     currentTag = case46;
     result46 = case46.doStartTag();
-    if (result46 != 0) {
-      if (result46 == 2) {
+    if (result46 != Tag.SKIP_BODY) {
+      if (result46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do {
@@ -2324,8 +2324,8 @@ public final class __replayexternalinteraction extends JspBase implements StaleI
     row47.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = row47;
     result47 = row47.doStartTag();
-    if (result47 != 0) {
-      if (result47 == 2) {
+    if (result47 != Tag.SKIP_BODY) {
+      if (result47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do {
@@ -2380,8 +2380,8 @@ public final class __replayexternalinteraction extends JspBase implements StaleI
     styled48.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
     currentTag = styled48;
     result48 = styled48.doStartTag();
-    if (result48 != 0) {
-      if (result48 == 2) {
+    if (result48 != Tag.SKIP_BODY) {
+      if (result48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2419,8 +2419,8 @@ public final class __replayexternalinteraction extends JspBase implements StaleI
     spacer49.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = spacer49;
     result49 = spacer49.doStartTag();
-    if (result49 != 0) {
-      if (result49 == 2) {
+    if (result49 != Tag.SKIP_BODY) {
+      if (result49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2472,8 +2472,8 @@ public final class __replayexternalinteraction extends JspBase implements StaleI
     image50.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     currentTag = image50;
     result50 = image50.doStartTag();
-    if (result50 != 0) {
-      if (result50 == 2) {
+    if (result50 != Tag.SKIP_BODY) {
+      if (result50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2525,11 +2525,11 @@ public final class __replayexternalinteraction extends JspBase implements StaleI
         result = tag.doStartTag();
         // 0 is Tag.SKIP_BODY, so nothing between the start and end tags is written. 1,
         // EVAL_BODY_INCLUDE, writes the body straight to out.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED, which needs a BodyContent handed in through
             // setBodyContent. A plain tag gets no such call, so the request fails rather than
             // render a body that was never buffered.
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block16Bytes, "\n        ");
@@ -2540,7 +2540,7 @@ public final class __replayexternalinteraction extends JspBase implements StaleI
         // 5 is Tag.SKIP_PAGE. The handler is then torn down by _releaseTags instead of preDestroy
         // and release. true is passed upward, so every enclosing method returns without writing
         // its trailing whitespace or running later siblings.
-        if (tag.doEndTag() == 5){
+        if (tag.doEndTag() == Tag.SKIP_PAGE){
             currentTag = null;
             _releaseTags(pageContext,  tag);
             return true;
@@ -2567,8 +2567,8 @@ public final class __replayexternalinteraction extends JspBase implements StaleI
         tag .setParent(parent);
         tag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));  currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block14Bytes, "\n          ");
@@ -2585,7 +2585,7 @@ public final class __replayexternalinteraction extends JspBase implements StaleI
             if (_jsp__tag57(request, response, pageContext, currentTag, tag)) return true;
             bw.write(_wl_block27Bytes, "            \n          ");
         }
-        if (tag.doEndTag() == 5){
+        if (tag.doEndTag() == Tag.SKIP_PAGE){
             currentTag = null;
             _releaseTags(pageContext,  tag);
             return true;
@@ -2614,15 +2614,15 @@ public final class __replayexternalinteraction extends JspBase implements StaleI
         tag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         tag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));  currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // This whitespace is written only when the body is evaluated. StyledTextTag has no
             // child tags here.
             bw.write(_wl_block14Bytes, "\n          ");
         }
-        if (tag.doEndTag() == 5){
+        if (tag.doEndTag() == Tag.SKIP_PAGE){
             currentTag = null;
             _releaseTags(pageContext,  tag);
             return true;
@@ -2648,12 +2648,12 @@ public final class __replayexternalinteraction extends JspBase implements StaleI
         // image.
         tag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));  currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5){
+        if (tag.doEndTag() == Tag.SKIP_PAGE){
             currentTag = null;
             _releaseTags(pageContext,  tag);
             return true;
@@ -2692,12 +2692,12 @@ public final class __replayexternalinteraction extends JspBase implements StaleI
         tag.setRendered((String)JspRuntimeUtils.convertType("false", String.class));
         tag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));  currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5){
+        if (tag.doEndTag() == Tag.SKIP_PAGE){
             currentTag = null;
             _releaseTags(pageContext,  tag);
             return true;
@@ -2721,12 +2721,12 @@ public final class __replayexternalinteraction extends JspBase implements StaleI
         tag .setParent(parent);
         tag.setWidth((String)JspRuntimeUtils.convertType("5", String.class));  currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5){
+        if (tag.doEndTag() == Tag.SKIP_PAGE){
             currentTag = null;
             _releaseTags(pageContext,  tag);
             return true;
@@ -2751,12 +2751,12 @@ public final class __replayexternalinteraction extends JspBase implements StaleI
         tag.setTextBinding((String)JspRuntimeUtils.convertType("packMsgText@showPackInfo@servletRequest", String.class));
         tag.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));  currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5){
+        if (tag.doEndTag() == Tag.SKIP_PAGE){
             currentTag = null;
             _releaseTags(pageContext,  tag);
             return true;
@@ -2780,15 +2780,15 @@ public final class __replayexternalinteraction extends JspBase implements StaleI
         // DefaultTag takes no attributes; only context and parent are set before doStartTag.
         tag .setParent(parent);  currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block16Bytes, "\n        ");
             if (_jsp__tag59(request, response, pageContext, currentTag, tag)) return true;
             bw.write(_wl_block12Bytes, "\n      ");
         }
-        if (tag.doEndTag() == 5){
+        if (tag.doEndTag() == Tag.SKIP_PAGE){
             currentTag = null;
             _releaseTags(pageContext,  tag);
             return true;
@@ -2812,15 +2812,15 @@ public final class __replayexternalinteraction extends JspBase implements StaleI
         tag .setParent(parent);
         tag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));  currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block14Bytes, "\n          ");
             if (_jsp__tag60(request, response, pageContext, currentTag, tag)) return true;
             bw.write(_wl_block16Bytes, "\n        ");
         }
-        if (tag.doEndTag() == 5){
+        if (tag.doEndTag() == Tag.SKIP_PAGE){
             currentTag = null;
             _releaseTags(pageContext,  tag);
             return true;
@@ -2846,13 +2846,13 @@ public final class __replayexternalinteraction extends JspBase implements StaleI
         tag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         tag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));  currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block14Bytes, "\n          ");
         }
-        if (tag.doEndTag() == 5){
+        if (tag.doEndTag() == Tag.SKIP_PAGE){
             currentTag = null;
             _releaseTags(pageContext,  tag);
             return true;
@@ -2879,12 +2879,12 @@ public final class __replayexternalinteraction extends JspBase implements StaleI
         tag.setName((String)JspRuntimeUtils.convertType("packevent", String.class));
         tag.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));  currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5){
+        if (tag.doEndTag() == Tag.SKIP_PAGE){
             currentTag = null;
             _releaseTags(pageContext,  tag);
             return true;
@@ -2907,8 +2907,8 @@ public final class __replayexternalinteraction extends JspBase implements StaleI
         tag.setPageContext(pageContext);
         tag .setParent(parent);  currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The location body holds a single child tag, framed by the shortest indent blocks.
@@ -2916,7 +2916,7 @@ public final class __replayexternalinteraction extends JspBase implements StaleI
             if (_jsp__tag64(request, response, pageContext, currentTag, tag)) return true;
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (tag.doEndTag() == 5){
+        if (tag.doEndTag() == Tag.SKIP_PAGE){
             currentTag = null;
             _releaseTags(pageContext,  tag);
             return true;
@@ -2960,7 +2960,7 @@ public final class __replayexternalinteraction extends JspBase implements StaleI
     _jspx_eval_ojsp_include_0 = _jspx_th_ojsp_include_0.doStartTag();
     // Any nonzero start result means the body is evaluated inline. A buffered result is rejected
     // because this tag class is not a BodyTag, so no body content can be pushed for it.
-    if (_jspx_eval_ojsp_include_0 != 0) {
+    if (_jspx_eval_ojsp_include_0 != Tag.SKIP_BODY) {
       if (_jspx_eval_ojsp_include_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3001,7 +3001,7 @@ public final class __replayexternalinteraction extends JspBase implements StaleI
     _jspx_th_oa_messages_0.setParent(_activeParent);
     _activeTag = _jspx_th_oa_messages_0;
     _jspx_eval_oa_messages_0 = _jspx_th_oa_messages_0.doStartTag();
-    if (_jspx_eval_oa_messages_0 != 0) {
+    if (_jspx_eval_oa_messages_0 != Tag.SKIP_BODY) {
       if (_jspx_eval_oa_messages_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3046,7 +3046,7 @@ public final class __replayexternalinteraction extends JspBase implements StaleI
     _jspx_th_oa_stackLayout_0.setParent(_activeParent);
     _activeTag = _jspx_th_oa_stackLayout_0;
     _jspx_eval_oa_stackLayout_0 = _jspx_th_oa_stackLayout_0.doStartTag();
-    if (_jspx_eval_oa_stackLayout_0 != 0) {
+    if (_jspx_eval_oa_stackLayout_0 != Tag.SKIP_BODY) {
       if (_jspx_eval_oa_stackLayout_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3113,7 +3113,7 @@ public final class __replayexternalinteraction extends JspBase implements StaleI
         .setMainTextKey((java.lang.String) JspRuntimeUtils.convertType("mainText", java.lang.String.class));
     _activeTag = _jspx_th_oraemsdk_messageBox_0;
     _jspx_eval_oraemsdk_messageBox_0 = _jspx_th_oraemsdk_messageBox_0.doStartTag();
-    if (_jspx_eval_oraemsdk_messageBox_0 != 0) {
+    if (_jspx_eval_oraemsdk_messageBox_0 != Tag.SKIP_BODY) {
       if (_jspx_eval_oraemsdk_messageBox_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3151,7 +3151,7 @@ public final class __replayexternalinteraction extends JspBase implements StaleI
         .setHeight((java.lang.String) JspRuntimeUtils.convertType("10", java.lang.String.class));
     _activeTag = _jspx_th_oa_spacer_0;
     _jspx_eval_oa_spacer_0 = _jspx_th_oa_spacer_0.doStartTag();
-    if (_jspx_eval_oa_spacer_0 != 0) {
+    if (_jspx_eval_oa_spacer_0 != Tag.SKIP_BODY) {
       if (_jspx_eval_oa_spacer_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3197,7 +3197,7 @@ public final class __replayexternalinteraction extends JspBase implements StaleI
         (java.lang.String) JspRuntimeUtils.convertType("OraMessageBoxText", java.lang.String.class));
     _activeTag = _jspx_th_oa_messageBox_0;
     _jspx_eval_oa_messageBox_0 = _jspx_th_oa_messageBox_0.doStartTag();
-    if (_jspx_eval_oa_messageBox_0 != 0) {
+    if (_jspx_eval_oa_messageBox_0 != Tag.SKIP_BODY) {
       if (_jspx_eval_oa_messageBox_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3249,7 +3249,7 @@ public final class __replayexternalinteraction extends JspBase implements StaleI
         (java.lang.String) JspRuntimeUtils.convertType("OraMessageBoxText", java.lang.String.class));
     _activeTag = _jspx_th_oa_styledText_0;
     _jspx_eval_oa_styledText_0 = _jspx_th_oa_styledText_0.doStartTag();
-    if (_jspx_eval_oa_styledText_0 != 0) {
+    if (_jspx_eval_oa_styledText_0 != Tag.SKIP_BODY) {
       if (_jspx_eval_oa_styledText_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3287,7 +3287,7 @@ public final class __replayexternalinteraction extends JspBase implements StaleI
         .setHeight((java.lang.String) JspRuntimeUtils.convertType("10", java.lang.String.class));
     _activeTag = _jspx_th_oa_spacer_1;
     _jspx_eval_oa_spacer_1 = _jspx_th_oa_spacer_1.doStartTag();
-    if (_jspx_eval_oa_spacer_1 != 0) {
+    if (_jspx_eval_oa_spacer_1 != Tag.SKIP_BODY) {
       if (_jspx_eval_oa_spacer_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3323,7 +3323,7 @@ public final class __replayexternalinteraction extends JspBase implements StaleI
     _jspx_th_oa_pageStatus_0.setParent(_activeParent);
     _activeTag = _jspx_th_oa_pageStatus_0;
     _jspx_eval_oa_pageStatus_0 = _jspx_th_oa_pageStatus_0.doStartTag();
-    if (_jspx_eval_oa_pageStatus_0 != 0) {
+    if (_jspx_eval_oa_pageStatus_0 != Tag.SKIP_BODY) {
       if (_jspx_eval_oa_pageStatus_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3367,7 +3367,7 @@ public final class __replayexternalinteraction extends JspBase implements StaleI
         .setWidth((java.lang.String) JspRuntimeUtils.convertType("100%", java.lang.String.class));
     _activeTag = _jspx_th_oa_rowLayout_0;
     _jspx_eval_oa_rowLayout_0 = _jspx_th_oa_rowLayout_0.doStartTag();
-    if (_jspx_eval_oa_rowLayout_0 != 0) {
+    if (_jspx_eval_oa_rowLayout_0 != Tag.SKIP_BODY) {
       if (_jspx_eval_oa_rowLayout_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3411,7 +3411,7 @@ public final class __replayexternalinteraction extends JspBase implements StaleI
         "PROMPT_EXTERNAL_INTERACTION@defaultBundle@servletRequest", java.lang.String.class));
     _activeTag = _jspx_th_oa_styledText_1;
     _jspx_eval_oa_styledText_1 = _jspx_th_oa_styledText_1.doStartTag();
-    if (_jspx_eval_oa_styledText_1 != 0) {
+    if (_jspx_eval_oa_styledText_1 != Tag.SKIP_BODY) {
       if (_jspx_eval_oa_styledText_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3447,7 +3447,7 @@ public final class __replayexternalinteraction extends JspBase implements StaleI
     _jspx_th_oa_pageButtons_0.setParent(_activeParent);
     _activeTag = _jspx_th_oa_pageButtons_0;
     _jspx_eval_oa_pageButtons_0 = _jspx_th_oa_pageButtons_0.doStartTag();
-    if (_jspx_eval_oa_pageButtons_0 != 0) {
+    if (_jspx_eval_oa_pageButtons_0 != Tag.SKIP_BODY) {
       if (_jspx_eval_oa_pageButtons_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");

@@ -455,8 +455,8 @@ public final class __replayinitialoptions extends weblogic.servlet.jsp.JspBase i
             // writes it straight out. 2 (EVAL_BODY_BUFFERED) is rejected because this tag cannot
             // take buffered body content.
             renderingContextTagResult = renderingContextTag.doStartTag();
-            if (renderingContextTagResult != 0) {
-                if (renderingContextTagResult == 2) {
+            if (renderingContextTagResult != Tag.SKIP_BODY) {
+                if (renderingContextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Published by the rendering context tag's start. It is used below when the
@@ -481,8 +481,8 @@ public final class __replayinitialoptions extends weblogic.servlet.jsp.JspBase i
                 documentTag.setParent(renderingContextTag);
                 activeTag = documentTag;
                 documentTagResult = documentTag.doStartTag();
-                if (documentTagResult != 0) {
-                    if (documentTagResult == 2) {
+                if (documentTagResult != Tag.SKIP_BODY) {
+                    if (documentTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     writer.write(_wl_block6Bytes, "\n    ");
@@ -518,8 +518,8 @@ public final class __replayinitialoptions extends weblogic.servlet.jsp.JspBase i
                     bodyTag.setOnLoad((String) JspRuntimeUtils.convertType("document.getElementById('previousReplay').disabled=!document.getElementById('initialOptionsPrevious').checked;", String.class));
                     activeTag = bodyTag;
                     bodyTagResult = bodyTag.doStartTag();
-                    if (bodyTagResult != 0) {
-                        if (bodyTagResult == 2) {
+                    if (bodyTagResult != Tag.SKIP_BODY) {
+                        if (bodyTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         writer.write(_wl_block12Bytes, "\n      ");
@@ -541,8 +541,8 @@ public final class __replayinitialoptions extends weblogic.servlet.jsp.JspBase i
                         formTag.setCopyParams((String) JspRuntimeUtils.convertType("target,type,cancelURL", String.class));
                         activeTag = formTag;
                         formTagResult = formTag.doStartTag();
-                        if (formTagResult != 0) {
-                            if (formTagResult == 2) {
+                        if (formTagResult != Tag.SKIP_BODY) {
+                            if (formTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             writer.write(_wl_block13Bytes, "\n\n        ");
@@ -562,8 +562,8 @@ public final class __replayinitialoptions extends weblogic.servlet.jsp.JspBase i
                             pageLayoutTag.setTitleBinding((String) JspRuntimeUtils.convertType("pageHeader@defaultBean@servletRequest", String.class));
                             activeTag = pageLayoutTag;
                             pageLayoutTagResult = pageLayoutTag.doStartTag();
-                            if (pageLayoutTagResult != 0) {
-                                if (pageLayoutTagResult == 2) {
+                            if (pageLayoutTagResult != Tag.SKIP_BODY) {
+                                if (pageLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 writer.write(_wl_block14Bytes, "\n          ");
@@ -586,8 +586,8 @@ public final class __replayinitialoptions extends weblogic.servlet.jsp.JspBase i
                                 tabsTag.setParent(pageLayoutTag);
                                 activeTag = tabsTag;
                                 tabsTagResult = tabsTag.doStartTag();
-                                if (tabsTagResult != 0) {
-                                    if (tabsTagResult == 2) {
+                                if (tabsTagResult != Tag.SKIP_BODY) {
+                                    if (tabsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     writer.write(_wl_block4Bytes, "\n  ");
@@ -606,8 +606,8 @@ public final class __replayinitialoptions extends weblogic.servlet.jsp.JspBase i
                                     brandingDataScopeTag.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                     activeTag = brandingDataScopeTag;
                                     brandingDataScopeTagResult = brandingDataScopeTag.doStartTag();
-                                    if (brandingDataScopeTagResult != 0) {
-                                        if (brandingDataScopeTagResult == 2) {
+                                    if (brandingDataScopeTagResult != Tag.SKIP_BODY) {
+                                        if (brandingDataScopeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         writer.write(_wl_block6Bytes, "\n    ");
@@ -624,8 +624,8 @@ public final class __replayinitialoptions extends weblogic.servlet.jsp.JspBase i
                                         rowLayoutTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         activeTag = rowLayoutTag;
                                         rowLayoutTagResult = rowLayoutTag.doStartTag();
-                                        if (rowLayoutTagResult != 0) {
-                                            if (rowLayoutTagResult == 2) {
+                                        if (rowLayoutTagResult != Tag.SKIP_BODY) {
+                                            if (rowLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             writer.write(_wl_block12Bytes, "\n      ");
@@ -643,8 +643,8 @@ public final class __replayinitialoptions extends weblogic.servlet.jsp.JspBase i
                                             leftCellFormatTag.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             activeTag = leftCellFormatTag;
                                             leftCellFormatTagResult = leftCellFormatTag.doStartTag();
-                                            if (leftCellFormatTagResult != 0) {
-                                                if (leftCellFormatTagResult == 2) {
+                                            if (leftCellFormatTagResult != Tag.SKIP_BODY) {
+                                                if (leftCellFormatTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 writer.write(_wl_block16Bytes, "\n        ");
@@ -665,8 +665,8 @@ public final class __replayinitialoptions extends weblogic.servlet.jsp.JspBase i
                                                 imageTag.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                 activeTag = imageTag;
                                                 imageTagResult = imageTag.doStartTag();
-                                                if (imageTagResult != 0) {
-                                                    if (imageTagResult == 2) {
+                                                if (imageTagResult != Tag.SKIP_BODY) {
+                                                    if (imageTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -675,7 +675,7 @@ public final class __replayinitialoptions extends weblogic.servlet.jsp.JspBase i
                                                 // activeTag is cleared before _releaseTags, so a
                                                 // failure inside it does not make the catch block
                                                 // release the same tags a second time.
-                                                if (imageTag.doEndTag() == 5) {
+                                                if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, imageTag);
                                                     return;
@@ -691,7 +691,7 @@ public final class __replayinitialoptions extends weblogic.servlet.jsp.JspBase i
                                                 imageTag.release();
                                                 writer.write(_wl_block12Bytes, "\n      ");
                                             }
-                                            if (leftCellFormatTag.doEndTag() == 5) {
+                                            if (leftCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, leftCellFormatTag);
                                                 return;
@@ -718,8 +718,8 @@ public final class __replayinitialoptions extends weblogic.servlet.jsp.JspBase i
                                             rightCellFormatTag.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             activeTag = rightCellFormatTag;
                                             rightCellFormatTagResult = rightCellFormatTag.doStartTag();
-                                            if (rightCellFormatTagResult != 0) {
-                                                if (rightCellFormatTagResult == 2) {
+                                            if (rightCellFormatTagResult != Tag.SKIP_BODY) {
+                                                if (rightCellFormatTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 writer.write(_wl_block16Bytes, "\n        ");
@@ -733,8 +733,8 @@ public final class __replayinitialoptions extends weblogic.servlet.jsp.JspBase i
                                                 stackLayoutTag.setParent(rightCellFormatTag);
                                                 activeTag = stackLayoutTag;
                                                 stackLayoutTagResult = stackLayoutTag.doStartTag();
-                                                if (stackLayoutTagResult != 0) {
-                                                    if (stackLayoutTagResult == 2) {
+                                                if (stackLayoutTagResult != Tag.SKIP_BODY) {
+                                                    if (stackLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     writer.write(_wl_block14Bytes, "\n          ");
@@ -757,7 +757,7 @@ public final class __replayinitialoptions extends weblogic.servlet.jsp.JspBase i
                                                         }
                                                         writer.write(_wl_block19Bytes, "\n         ");
                                                     }
-                                                    if (stackLayoutTag.doEndTag() == 5) {
+                                                    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, stackLayoutTag);
                                                         return;
@@ -767,7 +767,7 @@ public final class __replayinitialoptions extends weblogic.servlet.jsp.JspBase i
                                                     stackLayoutTag.release();
                                                     writer.write(_wl_block24Bytes, "\n       ");
                                                 }
-                                                if (rightCellFormatTag.doEndTag() == 5) {
+                                                if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, rightCellFormatTag);
                                                     return;
@@ -777,7 +777,7 @@ public final class __replayinitialoptions extends weblogic.servlet.jsp.JspBase i
                                                 rightCellFormatTag.release();
                                                 writer.write(_wl_block25Bytes, "\n     ");
                                             }
-                                            if (rowLayoutTag.doEndTag() == 5) {
+                                            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, rowLayoutTag);
                                                 return;
@@ -787,7 +787,7 @@ public final class __replayinitialoptions extends weblogic.servlet.jsp.JspBase i
                                             rowLayoutTag.release();
                                             writer.write(_wl_block26Bytes, "\n   ");
                                         }
-                                        if (brandingDataScopeTag.doEndTag() == 5) {
+                                        if (brandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, brandingDataScopeTag);
                                             return;
@@ -797,7 +797,7 @@ public final class __replayinitialoptions extends weblogic.servlet.jsp.JspBase i
                                         brandingDataScopeTag.release();
                                         writer.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (tabsTag.doEndTag() == 5) {
+                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, tabsTag);
                                         return;
@@ -831,8 +831,8 @@ public final class __replayinitialoptions extends weblogic.servlet.jsp.JspBase i
                                 aboutTag.setParent(pageLayoutTag);
                                 activeTag = aboutTag;
                                 aboutTagResult = aboutTag.doStartTag();
-                                if (aboutTagResult != 0) {
-                                    if (aboutTagResult == 2) {
+                                if (aboutTagResult != Tag.SKIP_BODY) {
+                                    if (aboutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     writer.write(_wl_block4Bytes, "\n  ");
@@ -849,8 +849,8 @@ public final class __replayinitialoptions extends weblogic.servlet.jsp.JspBase i
                                     aboutDataScopeTag.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                     activeTag = aboutDataScopeTag;
                                     aboutDataScopeTagResult = aboutDataScopeTag.doStartTag();
-                                    if (aboutDataScopeTagResult != 0) {
-                                        if (aboutDataScopeTagResult == 2) {
+                                    if (aboutDataScopeTagResult != Tag.SKIP_BODY) {
+                                        if (aboutDataScopeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         writer.write(_wl_block6Bytes, "\n    ");
@@ -876,9 +876,9 @@ public final class __replayinitialoptions extends weblogic.servlet.jsp.JspBase i
                                         rawTextTag.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                         activeTag = rawTextTag;
                                         rawTextTagResult = rawTextTag.doStartTag();
-                                        if (rawTextTagResult != 0) {
+                                        if (rawTextTagResult != Tag.SKIP_BODY) {
                                             try {
-                                                if (rawTextTagResult == 2) {
+                                                if (rawTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // For buffered content, out and writer are both
                                                     // switched to the pushed body. Otherwise the static
                                                     // blocks and the printed values would go to
@@ -900,18 +900,18 @@ public final class __replayinitialoptions extends weblogic.servlet.jsp.JspBase i
                                                     writer.write(_wl_block29Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                     ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                     writer.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (rawTextTag.doAfterBody() == 2);
+                                                } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Pops only when a body was pushed, even when the
                                                 // body throws. This keeps out and writer pointing at
                                                 // the same writer again before doEndTag.
-                                                if (rawTextTagResult == 2) {
+                                                if (rawTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     writer = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (rawTextTag.doEndTag() == 5) {
+                                        if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, rawTextTag);
                                             return;
@@ -921,7 +921,7 @@ public final class __replayinitialoptions extends weblogic.servlet.jsp.JspBase i
                                         rawTextTag.release();
                                         writer.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (aboutDataScopeTag.doEndTag() == 5) {
+                                    if (aboutDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, aboutDataScopeTag);
                                         return;
@@ -931,7 +931,7 @@ public final class __replayinitialoptions extends weblogic.servlet.jsp.JspBase i
                                     aboutDataScopeTag.release();
                                     writer.write(_wl_block1Bytes, "\n");
                                 }
-                                if (aboutTag.doEndTag() == 5) {
+                                if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, aboutTag);
                                     return;
@@ -997,8 +997,8 @@ public final class __replayinitialoptions extends weblogic.servlet.jsp.JspBase i
                                 headerTag.setTextBinding((String) JspRuntimeUtils.convertType("IDENTIFY_SOURCE@defaultBundle@servletRequest", String.class));
                                 activeTag = headerTag;
                                 headerTagResult = headerTag.doStartTag();
-                                if (headerTagResult != 0) {
-                                    if (headerTagResult == 2) {
+                                if (headerTagResult != Tag.SKIP_BODY) {
+                                    if (headerTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     writer.write(_wl_block17Bytes, "\n            ");
@@ -1012,8 +1012,8 @@ public final class __replayinitialoptions extends weblogic.servlet.jsp.JspBase i
                                     stackLayoutTag_1.setParent(headerTag);
                                     activeTag = stackLayoutTag_1;
                                     stackLayoutTagResult_1 = stackLayoutTag_1.doStartTag();
-                                    if (stackLayoutTagResult_1 != 0) {
-                                        if (stackLayoutTagResult_1 == 2) {
+                                    if (stackLayoutTagResult_1 != Tag.SKIP_BODY) {
+                                        if (stackLayoutTagResult_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         writer.write(_wl_block37Bytes, "\n\n              ");
@@ -1050,8 +1050,8 @@ public final class __replayinitialoptions extends weblogic.servlet.jsp.JspBase i
                                         messageRowLayoutTag.setParent(stackLayoutTag_1);
                                         activeTag = messageRowLayoutTag;
                                         messageRowLayoutTagResult = messageRowLayoutTag.doStartTag();
-                                        if (messageRowLayoutTagResult != 0) {
-                                            if (messageRowLayoutTagResult == 2) {
+                                        if (messageRowLayoutTagResult != Tag.SKIP_BODY) {
+                                            if (messageRowLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             writer.write(_wl_block39Bytes, "\n                ");
@@ -1082,8 +1082,8 @@ public final class __replayinitialoptions extends weblogic.servlet.jsp.JspBase i
                                             messageChoiceTag.setSelectedValueBinding((String) JspRuntimeUtils.convertType("previousReplay@defaultBean@servletRequest", String.class));
                                             activeTag = messageChoiceTag;
                                             messageChoiceTagResult = messageChoiceTag.doStartTag();
-                                            if (messageChoiceTagResult != 0) {
-                                                if (messageChoiceTagResult == 2) {
+                                            if (messageChoiceTagResult != Tag.SKIP_BODY) {
+                                                if (messageChoiceTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 MessageChoiceBean previousReplay = (MessageChoiceBean) pageContext.findAttribute("previousReplay");
@@ -1096,7 +1096,7 @@ public final class __replayinitialoptions extends weblogic.servlet.jsp.JspBase i
                                                 }
                                                 writer.write(_wl_block39Bytes, "\n                ");
                                             }
-                                            if (messageChoiceTag.doEndTag() == 5) {
+                                            if (messageChoiceTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, messageChoiceTag);
                                                 return;
@@ -1106,7 +1106,7 @@ public final class __replayinitialoptions extends weblogic.servlet.jsp.JspBase i
                                             messageChoiceTag.release();
                                             writer.write(_wl_block18Bytes, "\n              ");
                                         }
-                                        if (messageRowLayoutTag.doEndTag() == 5) {
+                                        if (messageRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, messageRowLayoutTag);
                                             return;
@@ -1121,7 +1121,7 @@ public final class __replayinitialoptions extends weblogic.servlet.jsp.JspBase i
                                         writer.write(_wl_block3Bytes, "\n\n");
                                         writer.write(_wl_block41Bytes, "\n\n            ");
                                     }
-                                    if (stackLayoutTag_1.doEndTag() == 5) {
+                                    if (stackLayoutTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, stackLayoutTag_1);
                                         return;
@@ -1131,7 +1131,7 @@ public final class __replayinitialoptions extends weblogic.servlet.jsp.JspBase i
                                     stackLayoutTag_1.release();
                                     writer.write(_wl_block33Bytes, "\n\n          ");
                                 }
-                                if (headerTag.doEndTag() == 5) {
+                                if (headerTag.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, headerTag);
                                     return;
@@ -1141,7 +1141,7 @@ public final class __replayinitialoptions extends weblogic.servlet.jsp.JspBase i
                                 headerTag.release();
                                 writer.write(_wl_block13Bytes, "\n\n        ");
                             }
-                            if (pageLayoutTag.doEndTag() == 5) {
+                            if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, pageLayoutTag);
                                 return;
@@ -1151,7 +1151,7 @@ public final class __replayinitialoptions extends weblogic.servlet.jsp.JspBase i
                             pageLayoutTag.release();
                             writer.write(_wl_block42Bytes, "\n\n      ");
                         }
-                        if (formTag.doEndTag() == 5) {
+                        if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, formTag);
                             return;
@@ -1161,7 +1161,7 @@ public final class __replayinitialoptions extends weblogic.servlet.jsp.JspBase i
                         formTag.release();
                         writer.write(_wl_block11Bytes, "\n\n    ");
                     }
-                    if (bodyTag.doEndTag() == 5) {
+                    if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, bodyTag);
                         return;
@@ -1171,7 +1171,7 @@ public final class __replayinitialoptions extends weblogic.servlet.jsp.JspBase i
                     bodyTag.release();
                     writer.write(_wl_block4Bytes, "\n  ");
                 }
-                if (documentTag.doEndTag() == 5) {
+                if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, documentTag);
                     return;
@@ -1181,7 +1181,7 @@ public final class __replayinitialoptions extends weblogic.servlet.jsp.JspBase i
                 documentTag.release();
                 writer.write(_wl_block1Bytes, "\n");
             }
-            if (renderingContextTag.doEndTag() == 5) {
+            if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, renderingContextTag);
                 return;
@@ -3420,11 +3420,11 @@ tag60.setRenderedBinding( (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtil
     // Under the Tag constants, doStartTag may return SKIP_BODY (0) or EVAL_BODY_INCLUDE (1).
     // EVAL_BODY_BUFFERED (2) is legal only for a BodyTag, so it is rejected. With no body, 0 and 1
     // give the same output.
-    if (_result != 0 && _result == 2)
+    if (_result != Tag.SKIP_BODY && _result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
     // 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the preDestroy and release pair
     // below, and true is returned so that every caller also stops.
-    if (_jspx_th1.doEndTag() == 5) {
+    if (_jspx_th1.doEndTag() == Tag.SKIP_PAGE) {
       _rc = true;
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th1);
@@ -3457,8 +3457,8 @@ tag60.setRenderedBinding( (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtil
     _jspx_th2.setParent(parent);
     _activeTag = _jspx_th2;
     _result = _jspx_th2.doStartTag();
-    if (_result != 0) {
-      if (_result == 2)
+    if (_result != Tag.SKIP_BODY) {
+      if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       // The opening whitespace is one indent level deeper than the closing whitespace, which keeps
       // the output nested like the tag tree.
@@ -3469,7 +3469,7 @@ tag60.setRenderedBinding( (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtil
         return true; 
       bw.write(_wl_block1Bytes, "\n");
     } 
-    if (_jspx_th2.doEndTag() == 5) {
+    if (_jspx_th2.doEndTag() == Tag.SKIP_PAGE) {
       _rc = true;
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th2);
@@ -3501,9 +3501,9 @@ tag60.setRenderedBinding( (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtil
     _jspx_th3.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
     _activeTag = _jspx_th3;
     _result = _jspx_th3.doStartTag();
-    if (_result != 0 && _result == 2)
+    if (_result != Tag.SKIP_BODY && _result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-    if (_jspx_th3.doEndTag() == 5) {
+    if (_jspx_th3.doEndTag() == Tag.SKIP_PAGE) {
       _rc = true;
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th3);
@@ -3534,15 +3534,15 @@ tag60.setRenderedBinding( (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtil
     _jspx_th4.setParent(parent);
     _activeTag = _jspx_th4;
     _result = _jspx_th4.doStartTag();
-    if (_result != 0) {
-      if (_result == 2)
+    if (_result != Tag.SKIP_BODY) {
+      if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block4Bytes, "\n  ");
       if (_jsp__tag66(request, response, pageContext, _activeTag, _jspx_th4))
         return true; 
       bw.write(_wl_block1Bytes, "\n");
     } 
-    if (_jspx_th4.doEndTag() == 5) {
+    if (_jspx_th4.doEndTag() == Tag.SKIP_PAGE) {
       _rc = true;
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th4);
@@ -3574,15 +3574,15 @@ tag60.setRenderedBinding( (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtil
     _jspx_th5.setSelectedIndexBinding((String)JspRuntimeUtils.convertType("trainSelectedIndex@defaultBean@servletRequest", String.class));
     _activeTag = _jspx_th5;
     _result = _jspx_th5.doStartTag();
-    if (_result != 0) {
-      if (_result == 2)
+    if (_result != Tag.SKIP_BODY) {
+      if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block6Bytes, "\n    ");
       if (_jsp__tag67(request, response, pageContext, _activeTag, _jspx_th5))
         return true; 
       bw.write(_wl_block4Bytes, "\n  ");
     } 
-    if (_jspx_th5.doEndTag() == 5) {
+    if (_jspx_th5.doEndTag() == Tag.SKIP_PAGE) {
       _rc = true;
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th5);
@@ -3614,15 +3614,15 @@ tag60.setRenderedBinding( (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtil
     _jspx_th6.setChildDataBinding((String)JspRuntimeUtils.convertType("trainLinks@defaultBean@servletRequest", String.class));
     _activeTag = _jspx_th6;
     _result = _jspx_th6.doStartTag();
-    if (_result != 0) {
-      if (_result == 2)
+    if (_result != Tag.SKIP_BODY) {
+      if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block12Bytes, "\n      ");
       if (_jsp__tag68(request, response, pageContext, _activeTag, _jspx_th6))
         return true; 
       bw.write(_wl_block6Bytes, "\n    ");
     } 
-    if (_jspx_th6.doEndTag() == 5) {
+    if (_jspx_th6.doEndTag() == Tag.SKIP_PAGE) {
       _rc = true;
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th6);
@@ -3655,9 +3655,9 @@ tag60.setRenderedBinding( (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtil
     _jspx_th7.setDisabledBinding((String)JspRuntimeUtils.convertType("disabledKey", String.class));
     _activeTag = _jspx_th7;
     _result = _jspx_th7.doStartTag();
-    if (_result != 0 && _result == 2)
+    if (_result != Tag.SKIP_BODY && _result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-    if (_jspx_th7.doEndTag() == 5) {
+    if (_jspx_th7.doEndTag() == Tag.SKIP_PAGE) {
       _rc = true;
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th7);
@@ -3688,15 +3688,15 @@ tag60.setRenderedBinding( (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtil
     _jspx_th8.setParent(parent);
     _activeTag = _jspx_th8;
     _result = _jspx_th8.doStartTag();
-    if (_result != 0) {
-      if (_result == 2)
+    if (_result != Tag.SKIP_BODY) {
+      if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block4Bytes, "\n  ");
       if (_jsp__tag70(request, response, pageContext, _activeTag, _jspx_th8))
         return true; 
       bw.write(_wl_block1Bytes, "\n");
     } 
-    if (_jspx_th8.doEndTag() == 5) {
+    if (_jspx_th8.doEndTag() == Tag.SKIP_PAGE) {
       _rc = true;
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th8);
@@ -3732,9 +3732,9 @@ tag60.setRenderedBinding( (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtil
     _jspx_th9.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
     _activeTag = _jspx_th9;
     _result = _jspx_th9.doStartTag();
-    if (_result != 0 && _result == 2)
+    if (_result != Tag.SKIP_BODY && _result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-    if (_jspx_th9.doEndTag() == 5) {
+    if (_jspx_th9.doEndTag() == Tag.SKIP_PAGE) {
       _rc = true;
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th9);
@@ -3764,15 +3764,15 @@ tag60.setRenderedBinding( (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtil
     _jspx_th10.setParent(parent);
     _activeTag = _jspx_th10;
     _result = _jspx_th10.doStartTag();
-    if (_result != 0) {
-      if (_result == 2)
+    if (_result != Tag.SKIP_BODY) {
+      if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block4Bytes, "\n  ");
       if (_jsp__tag72(request, response, pageContext, _activeTag, _jspx_th10))
         return true; 
       bw.write(_wl_block1Bytes, "\n");
     } 
-    if (_jspx_th10.doEndTag() == 5) {
+    if (_jspx_th10.doEndTag() == Tag.SKIP_PAGE) {
       _rc = true;
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th10);
@@ -3804,8 +3804,8 @@ tag60.setRenderedBinding( (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtil
     _jspx_th11.setParent(parent);
     _activeTag = _jspx_th11;
     _result = _jspx_th11.doStartTag();
-    if (_result != 0) {
-      if (_result == 2)
+    if (_result != Tag.SKIP_BODY) {
+      if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block6Bytes, "\n    ");
       if (_jsp__tag73(request, response, pageContext, _activeTag, _jspx_th11))
@@ -3818,7 +3818,7 @@ tag60.setRenderedBinding( (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtil
         return true; 
       bw.write(_wl_block4Bytes, "\n  ");
     } 
-    if (_jspx_th11.doEndTag() == 5) {
+    if (_jspx_th11.doEndTag() == Tag.SKIP_PAGE) {
       _rc = true;
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th11);
@@ -3852,9 +3852,9 @@ tag60.setRenderedBinding( (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtil
     _jspx_th12.setDestinationBinding((String)JspRuntimeUtils.convertType("cancelURL@servletRequest", String.class));
     _activeTag = _jspx_th12;
     _result = _jspx_th12.doStartTag();
-    if (_result != 0 && _result == 2)
+    if (_result != Tag.SKIP_BODY && _result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-    if (_jspx_th12.doEndTag() == 5) {
+    if (_jspx_th12.doEndTag() == Tag.SKIP_PAGE) {
       _rc = true;
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th12);
@@ -4559,7 +4559,7 @@ tag60.setRenderedBinding( (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtil
         currentTag = t1;
         i = t1.doStartTag();
         // Zero is SKIP_BODY. Any other result means the body would be evaluated.
-        if (i != 0) {
+        if (i != Tag.SKIP_BODY) {
             // Buffered body evaluation needs a BodyTag to receive setBodyContent, so this result
             // is rejected rather than silently treated as EVAL_BODY_INCLUDE.
             if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -4608,7 +4608,7 @@ tag60.setRenderedBinding( (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtil
         // layout as its parent.
         currentTag = t1;
         i = t1.doStartTag();
-        if (i != 0) {
+        if (i != Tag.SKIP_BODY) {
             if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4682,7 +4682,7 @@ tag60.setRenderedBinding( (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtil
         t1.setRequired((String) JspRuntimeUtils.convertType("uiOnly", String.class));
         currentTag = t1;
         i = t1.doStartTag();
-        if (i != 0) {
+        if (i != Tag.SKIP_BODY) {
             if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4723,7 +4723,7 @@ tag60.setRenderedBinding( (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtil
         t1.setHeight((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = t1;
         i = t1.doStartTag();
-        if (i != 0) {
+        if (i != Tag.SKIP_BODY) {
             if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4765,7 +4765,7 @@ tag60.setRenderedBinding( (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtil
         t1.setStyleClass((String) JspRuntimeUtils.convertType("OraInstructionText", String.class));
         currentTag = t1;
         i = t1.doStartTag();
-        if (i != 0) {
+        if (i != Tag.SKIP_BODY) {
             if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4806,7 +4806,7 @@ tag60.setRenderedBinding( (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtil
         t1.setHeight((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = t1;
         i = t1.doStartTag();
-        if (i != 0) {
+        if (i != Tag.SKIP_BODY) {
             if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4856,7 +4856,7 @@ tag60.setRenderedBinding( (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtil
         t1.setValue((String) JspRuntimeUtils.convertType("DEFAULT", String.class));
         currentTag = t1;
         i = t1.doStartTag();
-        if (i != 0) {
+        if (i != Tag.SKIP_BODY) {
             if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4907,7 +4907,7 @@ tag60.setRenderedBinding( (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtil
         t1.setValue((String) JspRuntimeUtils.convertType("PREVIOUS", String.class));
         currentTag = t1;
         i = t1.doStartTag();
-        if (i != 0) {
+        if (i != Tag.SKIP_BODY) {
             if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4948,7 +4948,7 @@ tag60.setRenderedBinding( (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtil
         t1.setHeight((String) JspRuntimeUtils.convertType("5", String.class));
         currentTag = t1;
         i = t1.doStartTag();
-        if (i != 0) {
+        if (i != Tag.SKIP_BODY) {
             if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4989,7 +4989,7 @@ tag60.setRenderedBinding( (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtil
         t1.setWidth((String) JspRuntimeUtils.convertType("20", String.class));
         currentTag = t1;
         i = t1.doStartTag();
-        if (i != 0) {
+        if (i != Tag.SKIP_BODY) {
             if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5032,7 +5032,7 @@ tag60.setRenderedBinding( (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtil
         // this contents tag.
         currentTag = t1;
         i = t1.doStartTag();
-        if (i != 0) {
+        if (i != Tag.SKIP_BODY) {
             if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5093,7 +5093,7 @@ tag60.setRenderedBinding( (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtil
         t1.setShortDescBinding((String) JspRuntimeUtils.convertType("textKey", String.class));
         currentTag = t1;
         i = t1.doStartTag();
-        if (i != 0) {
+        if (i != Tag.SKIP_BODY) {
             if (i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");

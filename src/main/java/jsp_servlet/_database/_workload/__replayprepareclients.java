@@ -2008,7 +2008,7 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
     __jsp_tag_TabBarTag.setParent(__jsp_tag_StackLayoutTag);
     __jsp_prevtag = __jsp_tag_TabBarTag;    
     __result = __jsp_tag_TabBarTag.doStartTag();
-    if ( __result != 0 ) {
+    if ( __result != Tag.SKIP_BODY ) {
       // Zero (SKIP_BODY) skips the body. Any other result evaluates it inline. These tags have no
       // BodyContent to buffer into, so a buffered result fails the request instead of losing
       // output.
@@ -2186,7 +2186,7 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
     __jsp_tag_PageHeaderTag.setParent(__jsp_tag_PageLayoutTag);
     __jsp_prevtag = __jsp_tag_PageHeaderTag;    
     __result = __jsp_tag_PageHeaderTag.doStartTag();
-    if ( __result != 0 ) {
+    if ( __result != Tag.SKIP_BODY ) {
       if ( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
          throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2229,7 +2229,7 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
     __jsp_tag_GlobalHeaderTag.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
     __jsp_prevtag = __jsp_tag_GlobalHeaderTag;    
     __result = __jsp_tag_GlobalHeaderTag.doStartTag();
-    if ( __result != 0 ) {
+    if ( __result != Tag.SKIP_BODY ) {
       if ( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
          throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2271,7 +2271,7 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
     __jsp_tag_ContentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
     __jsp_prevtag = __jsp_tag_ContentsTag;    
     __result = __jsp_tag_ContentsTag.doStartTag();
-    if ( __result != 0 ) {
+    if ( __result != Tag.SKIP_BODY ) {
       if ( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
          throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2317,7 +2317,7 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
     __jsp_tag_LinkTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
     __jsp_prevtag = __jsp_tag_LinkTag;    
     __result = __jsp_tag_LinkTag.doStartTag();
-    if ( __result != 0 ) {
+    if ( __result != Tag.SKIP_BODY ) {
       if ( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
          throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2347,7 +2347,7 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
     __jsp_tag_CopyrightTag.setParent(__jsp_tag_PageLayoutTag);
     __jsp_prevtag = __jsp_tag_CopyrightTag;    
     __result = __jsp_tag_CopyrightTag.doStartTag();
-    if ( __result != 0 ) {
+    if ( __result != Tag.SKIP_BODY ) {
       if ( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
          throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2387,7 +2387,7 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
     __jsp_tag_DataScopeTag.setParent(__jsp_tag_CopyrightTag);
     __jsp_prevtag = __jsp_tag_DataScopeTag;    
     __result = __jsp_tag_DataScopeTag.doStartTag();
-    if ( __result != 0 ) {
+    if ( __result != Tag.SKIP_BODY ) {
       if ( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
          throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2438,7 +2438,7 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
     __jsp_tag_BundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
     __jsp_prevtag = __jsp_tag_BundleTag;    
     __result = __jsp_tag_BundleTag.doStartTag();
-    if ( __result != 0 ) {
+    if ( __result != Tag.SKIP_BODY ) {
       if ( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
          throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2472,7 +2472,7 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
     __jsp_tag_StackLayoutTag.setParent(__jsp_tag_DataScopeTag);
     __jsp_prevtag = __jsp_tag_StackLayoutTag;    
     __result = __jsp_tag_StackLayoutTag.doStartTag();
-    if ( __result != 0 ) {
+    if ( __result != Tag.SKIP_BODY ) {
       if ( __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
          throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4996,8 +4996,8 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
 		// and 2 is EVAL_BODY_BUFFERED. Only a BodyTag may ask for buffering, so 2 is rejected with
 		// an exception rather than treated as an include.
 		__result__tag87 = __tag87.doStartTag();
-		if (__result__tag87 != 0) {
-			if (__result__tag87 == 2) {
+		if (__result__tag87 != Tag.SKIP_BODY) {
+			if (__result__tag87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// The body goes straight to the page writer. The whitespace blocks before and after
@@ -5012,7 +5012,7 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
 		// 5 is SKIP_PAGE. The tag is handed to _releaseTags and true propagates upward, so every
 		// enclosing method stops without writing its trailing whitespace or running its later
 		// children.
-		if (__tag87.doEndTag() == 5) {
+		if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag87);
 			return true;
@@ -5048,10 +5048,10 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
 		__result__tag88 = __tag88.doStartTag();
 		// Result 2 is rejected here as well. Results 0 and 1 both go straight to doEndTag because
 		// this tag has no body to render.
-		if (__result__tag88 != 0 && __result__tag88 == 2) {
+		if (__result__tag88 != Tag.SKIP_BODY && __result__tag88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__tag88.doEndTag() == 5) {
+		if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag88);
 			return true;
@@ -5079,8 +5079,8 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
 		__tag89.setParent(parent);
 		_activeTag = __tag89;
 		__result__tag89 = __tag89.doStartTag();
-		if (__result__tag89 != 0) {
-			if (__result__tag89 == 2) {
+		if (__result__tag89 != Tag.SKIP_BODY) {
+			if (__result__tag89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block20Bytes, "\n              ");
@@ -5089,7 +5089,7 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
 			}
 			bw.write(_wl_block19Bytes, "\n            ");
 		}
-		if (__tag89.doEndTag() == 5) {
+		if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag89);
 			return true;
@@ -5116,10 +5116,10 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
 		__tag90.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText",String.class));
 		_activeTag = __tag90;
 		__result__tag90 = __tag90.doStartTag();
-		if (__result__tag90 != 0 && __result__tag90 == 2) {
+		if (__result__tag90 != Tag.SKIP_BODY && __result__tag90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__tag90.doEndTag() == 5) {
+		if (__tag90.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag90);
 			return true;
@@ -5149,10 +5149,10 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
 		__tag91.setWidth((String)JspRuntimeUtils.convertType("5",String.class));
 		_activeTag = __tag91;
 		__result__tag91 = __tag91.doStartTag();
-		if (__result__tag91 != 0 && __result__tag91 == 2) {
+		if (__result__tag91 != Tag.SKIP_BODY && __result__tag91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__tag91.doEndTag() == 5) {
+		if (__tag91.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag91);
 			return true;
@@ -5183,10 +5183,10 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
 		__tag92.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText",String.class));
 		_activeTag = __tag92;
 		__result__tag92 = __tag92.doStartTag();
-		if (__result__tag92 != 0 && __result__tag92 == 2) {
+		if (__result__tag92 != Tag.SKIP_BODY && __result__tag92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__tag92.doEndTag() == 5) {
+		if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag92);
 			return true;
@@ -5215,10 +5215,10 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
 		__tag93.setHeight((String)JspRuntimeUtils.convertType("10",String.class));
 		_activeTag = __tag93;
 		__result__tag93 = __tag93.doStartTag();
-		if (__result__tag93 != 0 && __result__tag93 == 2) {
+		if (__result__tag93 != Tag.SKIP_BODY && __result__tag93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__tag93.doEndTag() == 5) {
+		if (__tag93.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag93);
 			return true;
@@ -5248,8 +5248,8 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
 		__tag94.setTextBinding((String)JspRuntimeUtils.convertType("NUMBER_OF_REPLAY_CLIENTS_AND_CPUS@defaultBundle@servletRequest",String.class));
 		_activeTag = __tag94;
 		__result__tag94 = __tag94.doStartTag();
-		if (__result__tag94 != 0) {
-			if (__result__tag94 == 2) {
+		if (__result__tag94 != Tag.SKIP_BODY) {
+			if (__result__tag94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block19Bytes, "\n            ");
@@ -5258,7 +5258,7 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
 			}
 			bw.write(_wl_block16Bytes, "\n          ");
 		}
-		if (__tag94.doEndTag() == 5) {
+		if (__tag94.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag94);
 			return true;
@@ -5289,8 +5289,8 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
 		__tag95.setParent(parent);
 		_activeTag = __tag95;
 		__result__tag95 = __tag95.doStartTag();
-		if (__result__tag95 != 0) {
-			if (__result__tag95 == 2) {
+		if (__result__tag95 != Tag.SKIP_BODY) {
+			if (__result__tag95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block20Bytes, "\n              ");
@@ -5311,7 +5311,7 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
 			}
 			bw.write(_wl_block19Bytes, "\n            ");
 		}
-		if (__tag95.doEndTag() == 5) {
+		if (__tag95.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag95);
 			return true;
@@ -5341,10 +5341,10 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
 		__tag96.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText",String.class));
 		_activeTag = __tag96;
 		__result__tag96 = __tag96.doStartTag();
-		if (__result__tag96 != 0 && __result__tag96 == 2) {
+		if (__result__tag96 != Tag.SKIP_BODY && __result__tag96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__tag96.doEndTag() == 5) {
+		if (__tag96.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag96);
 			return true;
@@ -5370,10 +5370,10 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
 		__tag97.setHeight((String)JspRuntimeUtils.convertType("10",String.class));
 		_activeTag = __tag97;
 		__result__tag97 = __tag97.doStartTag();
-		if (__result__tag97 != 0 && __result__tag97 == 2) {
+		if (__result__tag97 != Tag.SKIP_BODY && __result__tag97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__tag97.doEndTag() == 5) {
+		if (__tag97.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag97);
 			return true;
@@ -5403,8 +5403,8 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
 		__tag98.setWidth((String)JspRuntimeUtils.convertType("1%",String.class));
 		_activeTag = __tag98;
 		__result__tag98 = __tag98.doStartTag();
-		if (__result__tag98 != 0) {
-			if (__result__tag98 == 2) {
+		if (__result__tag98 != Tag.SKIP_BODY) {
+			if (__result__tag98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block38Bytes, "\n                ");
@@ -5417,7 +5417,7 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
 			}
 			bw.write(_wl_block20Bytes, "\n              ");
 		}
-		if (__tag98.doEndTag() == 5) {
+		if (__tag98.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag98);
 			return true;
@@ -5477,8 +5477,8 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
         // A result of 0 (SKIP_BODY) skips the nested content and 1 includes it. A result of 2
         // (EVAL_BODY_BUFFERED) is rejected because this handler is not a BodyTag.
         __result__tag99 = __tag99.doStartTag();
-        if (__result__tag99 != 0) {
-            if (__result__tag99 == 2) {
+        if (__result__tag99 != Tag.SKIP_BODY) {
+            if (__result__tag99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Whitespace and child calls follow the page order. A child returning true means
@@ -5492,7 +5492,7 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
         }
         // A result of 5 is SKIP_PAGE. The handler then goes to _releaseTags instead of preDestroy
         // and release, and true travels up so every caller stops writing.
-        if (__tag99.doEndTag() == 5) {
+        if (__tag99.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag99);
             return true;
@@ -5525,8 +5525,8 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
         __tag100.setvAlign((String) JspRuntimeUtils.convertType("middle", String.class));
         _activeTag = __tag100;
         __result__tag100 = __tag100.doStartTag();
-        if (__result__tag100 != 0) {
-            if (__result__tag100 == 2) {
+        if (__result__tag100 != Tag.SKIP_BODY) {
+            if (__result__tag100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Each of the three children is preceded by the same deeper indentation. The closing
@@ -5545,7 +5545,7 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
             }
             bw.write(_wl_block39Bytes, "\n                  ");
         }
-        if (__tag100.doEndTag() == 5) {
+        if (__tag100.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag100);
             return true;
@@ -5582,10 +5582,10 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
         __result__tag101 = __tag101.doStartTag();
         // Any nonzero result other than 2 is accepted. With no body to emit, 0 and 1 behave the
         // same here.
-        if (__result__tag101 != 0 && __result__tag101 == 2) {
+        if (__result__tag101 != Tag.SKIP_BODY && __result__tag101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag101.doEndTag() == 5) {
+        if (__tag101.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag101);
             return true;
@@ -5617,10 +5617,10 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
         __tag102.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         _activeTag = __tag102;
         __result__tag102 = __tag102.doStartTag();
-        if (__result__tag102 != 0 && __result__tag102 == 2) {
+        if (__result__tag102 != Tag.SKIP_BODY && __result__tag102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag102.doEndTag() == 5) {
+        if (__tag102.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag102);
             return true;
@@ -5655,10 +5655,10 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
         __tag103.setEvent((String) JspRuntimeUtils.convertType("estimateReplayClients", String.class));
         _activeTag = __tag103;
         __result__tag103 = __tag103.doStartTag();
-        if (__result__tag103 != 0 && __result__tag103 == 2) {
+        if (__result__tag103 != Tag.SKIP_BODY && __result__tag103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag103.doEndTag() == 5) {
+        if (__tag103.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag103);
             return true;
@@ -5698,10 +5698,10 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
         __tag104.setStyleClass((String) JspRuntimeUtils.convertType("OraDataText", String.class));
         _activeTag = __tag104;
         __result__tag104 = __tag104.doStartTag();
-        if (__result__tag104 != 0 && __result__tag104 == 2) {
+        if (__result__tag104 != Tag.SKIP_BODY && __result__tag104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag104.doEndTag() == 5) {
+        if (__tag104.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag104);
             return true;
@@ -5733,8 +5733,8 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
                 String.class));
         _activeTag = __tag105;
         __result__tag105 = __tag105.doStartTag();
-        if (__result__tag105 != 0) {
-            if (__result__tag105 == 2) {
+        if (__result__tag105 != Tag.SKIP_BODY) {
+            if (__result__tag105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block38Bytes, "\n                ");
@@ -5745,7 +5745,7 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
             // own indentation in the page.
             bw.write(_wl_block20Bytes, "\n              ");
         }
-        if (__tag105.doEndTag() == 5) {
+        if (__tag105.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag105);
             return true;
@@ -5774,8 +5774,8 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
         __tag106.setName((String) JspRuntimeUtils.convertType("true", String.class));
         _activeTag = __tag106;
         __result__tag106 = __tag106.doStartTag();
-        if (__result__tag106 != 0) {
-            if (__result__tag106 == 2) {
+        if (__result__tag106 != Tag.SKIP_BODY) {
+            if (__result__tag106 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block39Bytes, "\n                  ");
@@ -5784,7 +5784,7 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
             }
             bw.write(_wl_block38Bytes, "\n                ");
         }
-        if (__tag106.doEndTag() == 5) {
+        if (__tag106.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag106);
             return true;
@@ -5814,8 +5814,8 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
         __tag107.setParent(parent);
         _activeTag = __tag107;
         __result__tag107 = __tag107.doStartTag();
-        if (__result__tag107 != 0) {
-            if (__result__tag107 == 2) {
+        if (__result__tag107 != Tag.SKIP_BODY) {
+            if (__result__tag107 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block40Bytes, "\n                    ");
@@ -5828,7 +5828,7 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
             }
             bw.write(_wl_block39Bytes, "\n                  ");
         }
-        if (__tag107.doEndTag() == 5) {
+        if (__tag107.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag107);
             return true;
@@ -5857,10 +5857,10 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
         __tag108.setHeight((String) JspRuntimeUtils.convertType("10", String.class));
         _activeTag = __tag108;
         __result__tag108 = __tag108.doStartTag();
-        if (__result__tag108 != 0 && __result__tag108 == 2) {
+        if (__result__tag108 != Tag.SKIP_BODY && __result__tag108 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag108.doEndTag() == 5) {
+        if (__tag108.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag108);
             return true;
@@ -5893,10 +5893,10 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
         __tag109.setStyleUsage((String) JspRuntimeUtils.convertType("instruction", String.class));
         _activeTag = __tag109;
         __result__tag109 = __tag109.doStartTag();
-        if (__result__tag109 != 0 && __result__tag109 == 2) {
+        if (__result__tag109 != Tag.SKIP_BODY && __result__tag109 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag109.doEndTag() == 5) {
+        if (__tag109.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag109);
             return true;
@@ -5927,10 +5927,10 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
         __tag110.setHeight((String) JspRuntimeUtils.convertType("10", String.class));
         _activeTag = __tag110;
         __result__tag110 = __tag110.doStartTag();
-        if (__result__tag110 != 0 && __result__tag110 == 2) {
+        if (__result__tag110 != Tag.SKIP_BODY && __result__tag110 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag110.doEndTag() == 5) {
+        if (__tag110.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag110);
             return true;
@@ -6605,14 +6605,14 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
         // 0 is SKIP_BODY. Because this tag has no body, any other result except 2
         // (EVAL_BODY_BUFFERED) changes nothing. 2 is rejected because only a BodyTag may return
         // it.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
         // 5 == SKIP_PAGE: stop rendering the rest of the page
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             current = null;
             // On SKIP_PAGE, cleanup goes through _releaseTags instead of preDestroy/release, and
             // true is passed up.
@@ -6644,13 +6644,13 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
         tag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         current = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             current = null;
             __replayprepareclients._releaseTags(pageContext, tag);
             return true;
@@ -6683,10 +6683,10 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
         // This is a single-pass block. A SKIP_BODY result breaks straight to doEndTag, so the end
         // tag runs whether or not the body was rendered.
         do {
-            if (result == 0) {
+            if (result == Tag.SKIP_BODY) {
                 break;
             }
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The whitespace written before and after the child follows the nesting depth of the
@@ -6699,7 +6699,7 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
             }
             byteWriter.write(__replayprepareclients._wl_block16Bytes, "\n          ");
         } while (false);
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             current = null;
             __replayprepareclients._releaseTags(pageContext, tag);
             return true;
@@ -6733,13 +6733,13 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
         tag.setEvent((String) JspRuntimeUtils.convertType("refresh", String.class));
         current = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             current = null;
             __replayprepareclients._releaseTags(pageContext, tag);
             return true;
@@ -6768,13 +6768,13 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
         tag.setHeight((String) JspRuntimeUtils.convertType("3", String.class));
         current = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             current = null;
             __replayprepareclients._releaseTags(pageContext, tag);
             return true;
@@ -6819,10 +6819,10 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
         current = tag;
         result = tag.doStartTag();
         do {
-            if (result == 0) {
+            if (result == Tag.SKIP_BODY) {
                 break;
             }
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(__replayprepareclients._wl_block10Bytes, "\n    ");
@@ -6837,7 +6837,7 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
             }
             byteWriter.write(__replayprepareclients._wl_block8Bytes, "\n  ");
         } while (false);
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             current = null;
             __replayprepareclients._releaseTags(pageContext, tag);
             return true;
@@ -6868,10 +6868,10 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
         current = tag;
         result = tag.doStartTag();
         do {
-            if (result == 0) {
+            if (result == Tag.SKIP_BODY) {
                 break;
             }
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // A true result from the child stops this method before this tag's end runs.
@@ -6881,7 +6881,7 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
             }
             byteWriter.write(__replayprepareclients._wl_block10Bytes, "\n    ");
         } while (false);
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             current = null;
             __replayprepareclients._releaseTags(pageContext, tag);
             return true;
@@ -6917,10 +6917,10 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
         current = tag;
         result = tag.doStartTag();
         do {
-            if (result == 0) {
+            if (result == Tag.SKIP_BODY) {
                 break;
             }
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(__replayprepareclients._wl_block18Bytes, "\n        ");
@@ -6934,7 +6934,7 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
             }
             byteWriter.write(__replayprepareclients._wl_block14Bytes, "\n      ");
         } while (false);
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             current = null;
             __replayprepareclients._releaseTags(pageContext, tag);
             return true;
@@ -6966,13 +6966,13 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
         tag.setEvent((String) JspRuntimeUtils.convertType("initializeClientHostsConfiguration", String.class));
         current = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             current = null;
             __replayprepareclients._releaseTags(pageContext, tag);
             return true;
@@ -7003,13 +7003,13 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
         tag.setEvent((String) JspRuntimeUtils.convertType("removeClientHosts", String.class));
         current = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             current = null;
             __replayprepareclients._releaseTags(pageContext, tag);
             return true;
@@ -7040,10 +7040,10 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
         current = tag;
         result = tag.doStartTag();
         do {
-            if (result == 0) {
+            if (result == Tag.SKIP_BODY) {
                 break;
             }
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FooterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(__replayprepareclients._wl_block14Bytes, "\n      ");
@@ -7052,7 +7052,7 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
             }
             byteWriter.write(__replayprepareclients._wl_block14Bytes, "\n      ");
         } while (false);
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             current = null;
             __replayprepareclients._releaseTags(pageContext, tag);
             return true;
@@ -7083,13 +7083,13 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
         tag.setEvent((String) JspRuntimeUtils.convertType("initializeClientHostsSelection", String.class));
         current = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             current = null;
             __replayprepareclients._releaseTags(pageContext, tag);
             return true;

@@ -404,8 +404,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       __result__tag0 = __tag0.doStartTag();
       // 0 (SKIP_BODY) skips the body and 1 renders it into the current writer. 2
       // (EVAL_BODY_BUFFERED) is refused because this tag cannot receive a BodyContent.
-      if (__result__tag0 != 0) {
-        if (__result__tag0 == 2) {
+      if (__result__tag0 != Tag.SKIP_BODY) {
+        if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The rendering context exists only after the enclosing tag has started, since it is
@@ -430,8 +430,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         __tag2.setParent(__tag0);
         _activeTag = __tag2;
         __result__tag2 = __tag2.doStartTag();
-        if (__result__tag2 != 0) {
-          if (__result__tag2 == 2) {
+        if (__result__tag2 != Tag.SKIP_BODY) {
+          if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block6Bytes, "\n    ");
@@ -462,8 +462,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
           __tag8.setParent(__tag2);
           _activeTag = __tag8;
           __result__tag8 = __tag8.doStartTag();
-          if (__result__tag8 != 0) {
-            if (__result__tag8 == 2) {
+          if (__result__tag8 != Tag.SKIP_BODY) {
+            if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block12Bytes, "\n      ");
@@ -485,8 +485,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             __tag9.setCopyParams((String) JspRuntimeUtils.convertType("target,type,cancelURL", String.class));
             _activeTag = __tag9;
             __result__tag9 = __tag9.doStartTag();
-            if (__result__tag9 != 0) {
-              if (__result__tag9 == 2) {
+            if (__result__tag9 != Tag.SKIP_BODY) {
+              if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block13Bytes, "\n\n        ");
@@ -505,8 +505,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
               __tag11.setTitleBinding((String) JspRuntimeUtils.convertType("replayPrerequisitesPageHeader@defaultBean@servletRequest", String.class));
               _activeTag = __tag11;
               __result__tag11 = __tag11.doStartTag();
-              if (__result__tag11 != 0) {
-                if (__result__tag11 == 2) {
+              if (__result__tag11 != Tag.SKIP_BODY) {
+                if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block14Bytes, "\n          ");
@@ -529,8 +529,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 __tag14.setParent(__tag11);
                 _activeTag = __tag14;
                 __result__tag14 = __tag14.doStartTag();
-                if (__result__tag14 != 0) {
-                  if (__result__tag14 == 2) {
+                if (__result__tag14 != Tag.SKIP_BODY) {
+                  if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block4Bytes, "\n  ");
@@ -548,8 +548,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                   __tag15.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                   _activeTag = __tag15;
                   __result__tag15 = __tag15.doStartTag();
-                  if (__result__tag15 != 0) {
-                    if (__result__tag15 == 2) {
+                  if (__result__tag15 != Tag.SKIP_BODY) {
+                    if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes, "\n    ");
@@ -564,8 +564,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                     __tag16.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                     _activeTag = __tag16;
                     __result__tag16 = __tag16.doStartTag();
-                    if (__result__tag16 != 0) {
-                      if (__result__tag16 == 2) {
+                    if (__result__tag16 != Tag.SKIP_BODY) {
+                      if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block12Bytes, "\n      ");
@@ -581,8 +581,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                       __tag17.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = __tag17;
                       __result__tag17 = __tag17.doStartTag();
-                      if (__result__tag17 != 0) {
-                        if (__result__tag17 == 2) {
+                      if (__result__tag17 != Tag.SKIP_BODY) {
+                        if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block16Bytes, "\n        ");
@@ -602,8 +602,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                         __tag18.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                         _activeTag = __tag18;
                         __result__tag18 = __tag18.doStartTag();
-                        if (__result__tag18 != 0) {
-                          if (__result__tag18 == 2) {
+                        if (__result__tag18 != Tag.SKIP_BODY) {
+                          if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -611,7 +611,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                         // doEndTag returning 5 (SKIP_PAGE) stops the rest of the page. _activeTag
                         // is cleared before the release, so the catch block is never handed a tag
                         // that is already being released.
-                        if (__tag18.doEndTag() == 5) {
+                        if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag18);
                           return;
@@ -626,7 +626,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                         __tag18.release();
                         bw.write(_wl_block12Bytes, "\n      ");
                       }
-                      if (__tag17.doEndTag() == 5) {
+                      if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag17);
                         return;
@@ -648,8 +648,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                       __tag19.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = __tag19;
                       __result__tag19 = __tag19.doStartTag();
-                      if (__result__tag19 != 0) {
-                        if (__result__tag19 == 2) {
+                      if (__result__tag19 != Tag.SKIP_BODY) {
+                        if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block16Bytes, "\n        ");
@@ -663,8 +663,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                         __tag20.setParent(__tag19);
                         _activeTag = __tag20;
                         __result__tag20 = __tag20.doStartTag();
-                        if (__result__tag20 != 0) {
-                          if (__result__tag20 == 2) {
+                        if (__result__tag20 != Tag.SKIP_BODY) {
+                          if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block14Bytes, "\n          ");
@@ -686,7 +686,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                             }
                             bw.write(_wl_block19Bytes, "\n         ");
                           }
-                          if (__tag20.doEndTag() == 5) {
+                          if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag20);
                             return;
@@ -696,7 +696,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                           __tag20.release();
                           bw.write(_wl_block24Bytes, "\n       ");
                         }
-                        if (__tag19.doEndTag() == 5) {
+                        if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag19);
                           return;
@@ -706,7 +706,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                         __tag19.release();
                         bw.write(_wl_block25Bytes, "\n     ");
                       }
-                      if (__tag16.doEndTag() == 5) {
+                      if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag16);
                         return;
@@ -716,7 +716,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                       __tag16.release();
                       bw.write(_wl_block26Bytes, "\n   ");
                     }
-                    if (__tag15.doEndTag() == 5) {
+                    if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag15);
                       return;
@@ -726,7 +726,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                     __tag15.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (__tag14.doEndTag() == 5) {
+                  if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag14);
                     return;
@@ -756,8 +756,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 __tag43.setParent(__tag11);
                 _activeTag = __tag43;
                 __result__tag43 = __tag43.doStartTag();
-                if (__result__tag43 != 0) {
-                  if (__result__tag43 == 2) {
+                if (__result__tag43 != Tag.SKIP_BODY) {
+                  if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block4Bytes, "\n  ");
@@ -772,8 +772,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                   __tag44.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                   _activeTag = __tag44;
                   __result__tag44 = __tag44.doStartTag();
-                  if (__result__tag44 != 0) {
-                    if (__result__tag44 == 2) {
+                  if (__result__tag44 != Tag.SKIP_BODY) {
+                    if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes, "\n    ");
@@ -798,12 +798,12 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                     __tag62.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                     _activeTag = __tag62;
                     __result__tag62 = __tag62.doStartTag();
-                    if (__result__tag62 != 0) {
+                    if (__result__tag62 != Tag.SKIP_BODY) {
                       // The writer may be swapped below. The finally block restores it even when
                       // the body or doAfterBody throws, so later writes never land in a popped
                       // buffer.
                       try {
-                        if (__result__tag62 == 2) {
+                        if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           // A result of 2 asks for a buffered body: body output goes into a fresh
                           // BodyContent handed to the tag, not straight to the response. bw must
                           // follow out, because every static block is written through bw.
@@ -821,17 +821,17 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                           bw.write(_wl_block29Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                           ((JspWriter) out).print(URLUtil.encode((request.getParameter("event") != null ? request.getParameter("event") : "")));
                           bw.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
-                        } while (__tag62.doAfterBody() == 2);
+                        } while (__tag62.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       } finally {
                         // Pop only if a body was pushed above. Popping for result 1 would remove a
                         // writer this tag does not own.
-                        if (__result__tag62 == 2) {
+                        if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           bw = (ByteWriter) out;
                         }
                       }
                     }
-                    if (__tag62.doEndTag() == 5) {
+                    if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag62);
                       return;
@@ -841,7 +841,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                     __tag62.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (__tag44.doEndTag() == 5) {
+                  if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag44);
                     return;
@@ -851,7 +851,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                   __tag44.release();
                   bw.write(_wl_block1Bytes, "\n");
                 }
-                if (__tag43.doEndTag() == 5) {
+                if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag43);
                   return;
@@ -888,7 +888,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 }
                 bw.write(_wl_block13Bytes, "\n\n        ");
               }
-              if (__tag11.doEndTag() == 5) {
+              if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag11);
                 return;
@@ -898,7 +898,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
               __tag11.release();
               bw.write(_wl_block12Bytes, "\n      ");
             }
-            if (__tag9.doEndTag() == 5) {
+            if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, __tag9);
               return;
@@ -908,7 +908,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             __tag9.release();
             bw.write(_wl_block6Bytes, "\n    ");
           }
-          if (__tag8.doEndTag() == 5) {
+          if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag8);
             return;
@@ -918,7 +918,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
           __tag8.release();
           bw.write(_wl_block4Bytes, "\n  ");
         }
-        if (__tag2.doEndTag() == 5) {
+        if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag2);
           return;
@@ -928,7 +928,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         __tag2.release();
         bw.write(_wl_block1Bytes, "\n");
       }
-      if (__tag0.doEndTag() == 5) {
+      if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag0);
         return;
@@ -1474,10 +1474,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       __result36 = __jsp_tag36.doStartTag();
       // A start result of 0 skips the body. Any other value lets the body run, which here is
       // nothing.
-      if (__result36 != 0){
+      if (__result36 != Tag.SKIP_BODY){
         // Result 2 asks for a buffered body. Only BodyTag implementations may ask for that, so it
         // is rejected rather than treated as an included body.
-        if(__result36 == 2){
+        if(__result36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, "+"it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -1516,8 +1516,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       __jsp_tag23.setParent(parent);
       _activeTag = __jsp_tag23;
       __result23 = __jsp_tag23.doStartTag();
-      if (__result23 != 0){
-        if(__result23 == 2){
+      if (__result23 != Tag.SKIP_BODY){
+        if(__result23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, "+"it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Whitespace around nested content is written only when the body runs. The indentation
@@ -1677,8 +1677,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       __jsp_tag27.setParent(parent);
       _activeTag = __jsp_tag27;
       __result27 = __jsp_tag27.doStartTag();
-      if (__result27 != 0){
-        if(__result27 == 2){
+      if (__result27 != Tag.SKIP_BODY){
+        if(__result27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, "+"it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block4Bytes, "\n  ");
@@ -1715,8 +1715,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     __jsp_tag28.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType( "oracle_sysman_eml_app_tabsEnabled@servletRequest",java.lang.String.class));
       _activeTag = __jsp_tag28;
       __result28 = __jsp_tag28.doStartTag();
-      if (__result28 != 0){
-        if(__result28 == 2){
+      if (__result28 != Tag.SKIP_BODY){
+        if(__result28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, "+"it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block6Bytes, "\n    ");
@@ -1755,8 +1755,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     __jsp_tag29.setChildDataBinding((java.lang.String)JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest",java.lang.String.class));
       _activeTag = __jsp_tag29;
       __result29 = __jsp_tag29.doStartTag();
-      if (__result29 != 0){
-        if(__result29 == 2){
+      if (__result29 != Tag.SKIP_BODY){
+        if(__result29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, "+"it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block12Bytes, "\n      ");
@@ -1799,8 +1799,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     __jsp_tag30.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType( "destination",java.lang.String.class));
       _activeTag = __jsp_tag30;
       __result30 = __jsp_tag30.doStartTag();
-      if (__result30 != 0){
-        if(__result30 == 2){
+      if (__result30 != Tag.SKIP_BODY){
+        if(__result30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, "+"it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -1831,8 +1831,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       __jsp_tag31.setParent(parent);
       _activeTag = __jsp_tag31;
       __result31 = __jsp_tag31.doStartTag();
-      if (__result31 != 0){
-        if(__result31 == 2){
+      if (__result31 != Tag.SKIP_BODY){
+        if(__result31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, "+"it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block4Bytes, "\n  ");
@@ -1870,8 +1870,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       __jsp_tag32.setParent(parent);
       _activeTag = __jsp_tag32;
       __result32 = __jsp_tag32.doStartTag();
-      if (__result32 != 0){
-        if(__result32 == 2){
+      if (__result32 != Tag.SKIP_BODY){
+        if(__result32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, "+"it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block6Bytes, "\n    ");
@@ -1915,8 +1915,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     __jsp_tag33.setBundleClass((java.lang.String)JspRuntimeUtils.convertType( "oracle.sysman.emSDK.eml.SDKUIMsg",java.lang.String.class));
       _activeTag = __jsp_tag33;
       __result33 = __jsp_tag33.doStartTag();
-      if (__result33 != 0){
-        if(__result33 == 2){
+      if (__result33 != Tag.SKIP_BODY){
+        if(__result33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, "+"it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -1968,8 +1968,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         __result0 = __tag0.doStartTag();
         // Zero is SKIP_BODY, so the children and the whitespace around them are written only for a
         // non-zero result. A result of 2 is rejected before any body bytes go out.
-        if (__result0 != 0) {
-            if (__result0 == 2) {
+        if (__result0 != Tag.SKIP_BODY) {
+            if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, "\n    ");
@@ -1985,7 +1985,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         }
         // On SKIP_PAGE this tag goes to _releaseTags instead of the normal teardown below.
         // Returning true makes every enclosing method return straight away as well.
-        if (__tag0.doEndTag() == 5) {
+        if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag0);
             return true;
@@ -2017,10 +2017,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         __result0 = __tag0.doStartTag();
         // A tag without a body has nothing to evaluate, so only a result of 2 is treated as an
         // error. Any other non-zero start result falls through to doEndTag.
-        if (__result0 != 0 && __result0 == 2) {
+        if (__result0 != Tag.SKIP_BODY && __result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag0.doEndTag() == 5) {
+        if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag0);
             return true;
@@ -2049,8 +2049,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         __tag0.setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyright@servletRequest" , String.class));
         _activeTag = __tag0;
         __result0 = __tag0.doStartTag();
-        if (__result0 != 0) {
-            if (__result0 == 2) {
+        if (__result0 != Tag.SKIP_BODY) {
+            if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Both children are always invoked here. Which one actually renders output is decided
@@ -2063,7 +2063,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 return true;
             bw.write(_wl_block6Bytes, "\n    ");
         }
-        if (__tag0.doEndTag() == 5) {
+        if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag0);
             return true;
@@ -2091,8 +2091,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         __tag0.setName((String) JspRuntimeUtils.convertType("false" , String.class));
         _activeTag = __tag0;
         __result0 = __tag0.doStartTag();
-        if (__result0 != 0) {
-            if (__result0 == 2) {
+        if (__result0 != Tag.SKIP_BODY) {
+            if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Wider indent than the case itself, because the formatted text sits one level deeper
@@ -2102,7 +2102,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 return true;
             bw.write(_wl_block12Bytes, "\n      ");
         }
-        if (__tag0.doEndTag() == 5) {
+        if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag0);
             return true;
@@ -2132,10 +2132,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         __tag0.setText((String) JspRuntimeUtils.convertType("" , String.class));
         _activeTag = __tag0;
         __result0 = __tag0.doStartTag();
-        if (__result0 != 0 && __result0 == 2) {
+        if (__result0 != Tag.SKIP_BODY && __result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag0.doEndTag() == 5) {
+        if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag0);
             return true;
@@ -2164,8 +2164,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         __tag0.setParent(parent);
         _activeTag = __tag0;
         __result0 = __tag0.doStartTag();
-        if (__result0 != 0) {
-            if (__result0 == 2) {
+        if (__result0 != Tag.SKIP_BODY) {
+            if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block16Bytes, "\n        ");
@@ -2173,7 +2173,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 return true;
             bw.write(_wl_block12Bytes, "\n      ");
         }
-        if (__tag0.doEndTag() == 5) {
+        if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag0);
             return true;
@@ -2199,10 +2199,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         __tag0.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest" , String.class));
         _activeTag = __tag0;
         __result0 = __tag0.doStartTag();
-        if (__result0 != 0 && __result0 == 2) {
+        if (__result0 != Tag.SKIP_BODY && __result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag0.doEndTag() == 5) {
+        if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag0);
             return true;
@@ -2230,8 +2230,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         __tag0.setChildNameBinding((String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest" , String.class));
         _activeTag = __tag0;
         __result0 = __tag0.doStartTag();
-        if (__result0 != 0) {
-            if (__result0 == 2) {
+        if (__result0 != Tag.SKIP_BODY) {
+            if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block12Bytes, "\n      ");
@@ -2247,7 +2247,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 return true;
             bw.write(_wl_block6Bytes, "\n    ");
         }
-        if (__tag0.doEndTag() == 5) {
+        if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag0);
             return true;
@@ -2275,8 +2275,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         __tag0.setName((String) JspRuntimeUtils.convertType("false" , String.class));
         _activeTag = __tag0;
         __result0 = __tag0.doStartTag();
-        if (__result0 != 0) {
-            if (__result0 == 2) {
+        if (__result0 != Tag.SKIP_BODY) {
+            if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block16Bytes, "\n        ");
@@ -2284,7 +2284,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 return true;
             bw.write(_wl_block12Bytes, "\n      ");
         }
-        if (__tag0.doEndTag() == 5) {
+        if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag0);
             return true;
@@ -2316,8 +2316,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         __tag0.sethAlign((String) JspRuntimeUtils.convertType("left" , String.class));
         _activeTag = __tag0;
         __result0 = __tag0.doStartTag();
-        if (__result0 != 0) {
-            if (__result0 == 2) {
+        if (__result0 != Tag.SKIP_BODY) {
+            if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Each cell is preceded by a 10-space indent. The row closes with the 8-space indent
@@ -2333,7 +2333,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 return true;
             bw.write(_wl_block16Bytes, "\n        ");
         }
-        if (__tag0.doEndTag() == 5) {
+        if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag0);
             return true;
@@ -2362,10 +2362,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         __tag0.setDestinationBinding((String) JspRuntimeUtils.convertType("destination" , String.class));
         _activeTag = __tag0;
         __result0 = __tag0.doStartTag();
-        if (__result0 != 0 && __result0 == 2) {
+        if (__result0 != Tag.SKIP_BODY && __result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag0.doEndTag() == 5) {
+        if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag0);
             return true;
@@ -2393,10 +2393,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         __tag0.setWidth((String) JspRuntimeUtils.convertType("10" , String.class));
         _activeTag = __tag0;
         __result0 = __tag0.doStartTag();
-        if (__result0 != 0 && __result0 == 2) {
+        if (__result0 != Tag.SKIP_BODY && __result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag0.doEndTag() == 5) {
+        if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag0);
             return true;

@@ -447,8 +447,8 @@ public final class __replayreview extends weblogic.servlet.jsp.JspBase implement
       // EVAL_BODY_INCLUDE, 2 is EVAL_BODY_BUFFERED. None of the tags checked this way implements
       // BodyTag, so a result of 2 is rejected with an exception rather than treated as include.
       // Every tag below repeats this check.
-      if (__jsp_eval_tag0 != 0) {
-        if (__jsp_eval_tag0 == 2)
+      if (__jsp_eval_tag0 != Tag.SKIP_BODY) {
+        if (__jsp_eval_tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RenderingContextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.findAttribute("renderingContext");
 
@@ -472,8 +472,8 @@ public final class __replayreview extends weblogic.servlet.jsp.JspBase implement
         __jsp_tag2.setParent(__jsp_tag0);
         _activeTag = __jsp_tag2;
         __jsp_eval_tag2 = __jsp_tag2.doStartTag();
-        if (__jsp_eval_tag2 != 0) {
-          if (__jsp_eval_tag2 == 2)
+        if (__jsp_eval_tag2 != Tag.SKIP_BODY) {
+          if (__jsp_eval_tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DocumentTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           bw.write(_wl_block6Bytes, "\n    ");
 
@@ -501,8 +501,8 @@ public final class __replayreview extends weblogic.servlet.jsp.JspBase implement
           __jsp_tag7.setParent(__jsp_tag2);
           _activeTag = __jsp_tag7;
           __jsp_eval_tag7 = __jsp_tag7.doStartTag();
-          if (__jsp_eval_tag7 != 0) {
-            if (__jsp_eval_tag7 == 2)
+          if (__jsp_eval_tag7 != Tag.SKIP_BODY) {
+            if (__jsp_eval_tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BodyTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block10Bytes, "\n      ");
 
@@ -524,8 +524,8 @@ public final class __replayreview extends weblogic.servlet.jsp.JspBase implement
             __jsp_tag8.setCopyParams((String)JspRuntimeUtils.convertType("target,type,cancelURL", java.lang.String.class));
             _activeTag = __jsp_tag8;
             __jsp_eval_tag8 = __jsp_tag8.doStartTag();
-            if (__jsp_eval_tag8 != 0) {
-              if (__jsp_eval_tag8 == 2)
+            if (__jsp_eval_tag8 != Tag.SKIP_BODY) {
+              if (__jsp_eval_tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class " + "oracle.sysman.db.tag.FormTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               bw.write(_wl_block11Bytes, "\n\n        ");
 
@@ -546,8 +546,8 @@ public final class __replayreview extends weblogic.servlet.jsp.JspBase implement
               __jsp_tag11.setTitleBinding((String)JspRuntimeUtils.convertType("pageHeader@defaultBean@servletRequest", java.lang.String.class));
               _activeTag = __jsp_tag11;
               __jsp_eval_tag11 = __jsp_tag11.doStartTag();
-              if (__jsp_eval_tag11 != 0) {
-                if (__jsp_eval_tag11 == 2)
+              if (__jsp_eval_tag11 != Tag.SKIP_BODY) {
+                if (__jsp_eval_tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(_wl_block12Bytes, "\n          ");
 
@@ -577,8 +577,8 @@ public final class __replayreview extends weblogic.servlet.jsp.JspBase implement
                 __jsp_tag13.setParent(__jsp_tag11);
                 _activeTag = __jsp_tag13;
                 __jsp_eval_tag13 = __jsp_tag13.doStartTag();
-                if (__jsp_eval_tag13 != 0) {
-                  if (__jsp_eval_tag13 == 2)
+                if (__jsp_eval_tag13 != Tag.SKIP_BODY) {
+                  if (__jsp_eval_tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TabsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   bw.write(_wl_block4Bytes, "\n  ");
 
@@ -597,8 +597,8 @@ public final class __replayreview extends weblogic.servlet.jsp.JspBase implement
                   __jsp_tag14.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class));
                   _activeTag = __jsp_tag14;
                   __jsp_eval_tag14 = __jsp_tag14.doStartTag();
-                  if (__jsp_eval_tag14 != 0) {
-                    if (__jsp_eval_tag14 == 2)
+                  if (__jsp_eval_tag14 != Tag.SKIP_BODY) {
+                    if (__jsp_eval_tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(_wl_block6Bytes, "\n    ");
 
@@ -613,8 +613,8 @@ public final class __replayreview extends weblogic.servlet.jsp.JspBase implement
                     __jsp_tag15.setWidth((String)JspRuntimeUtils.convertType("100%", java.lang.String.class));
                     _activeTag = __jsp_tag15;
                     __jsp_eval_tag15 = __jsp_tag15.doStartTag();
-                    if (__jsp_eval_tag15 != 0) {
-                      if (__jsp_eval_tag15 == 2)
+                    if (__jsp_eval_tag15 != Tag.SKIP_BODY) {
+                      if (__jsp_eval_tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       bw.write(_wl_block10Bytes, "\n      ");
 
@@ -633,8 +633,8 @@ public final class __replayreview extends weblogic.servlet.jsp.JspBase implement
                       __jsp_tag16.setvAlign((String)JspRuntimeUtils.convertType("bottom", java.lang.String.class));
                       _activeTag = __jsp_tag16;
                       __jsp_eval_tag16 = __jsp_tag16.doStartTag();
-                      if (__jsp_eval_tag16 != 0) {
-                        if (__jsp_eval_tag16 == 2)
+                      if (__jsp_eval_tag16 != Tag.SKIP_BODY) {
+                        if (__jsp_eval_tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         bw.write(_wl_block14Bytes, "\n        ");
 
@@ -653,13 +653,13 @@ public final class __replayreview extends weblogic.servlet.jsp.JspBase implement
                         __jsp_tag17.setId((String)JspRuntimeUtils.convertType("productBrandingImage", java.lang.String.class));
                         _activeTag = __jsp_tag17;
                         __jsp_eval_tag17 = __jsp_tag17.doStartTag();
-                        if (__jsp_eval_tag17 != 0) {
-                          if (__jsp_eval_tag17 == 2)
+                        if (__jsp_eval_tag17 != Tag.SKIP_BODY) {
+                          if (__jsp_eval_tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           ImageBean productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
                         }
 
-                        if (__jsp_tag17.doEndTag() == 5) {
+                        if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __jsp_tag17);
                           return;
@@ -673,7 +673,7 @@ public final class __replayreview extends weblogic.servlet.jsp.JspBase implement
                         bw.write(_wl_block10Bytes, "\n      ");
                       }
 
-                      if (__jsp_tag16.doEndTag() == 5) {
+                      if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __jsp_tag16);
                         return;
@@ -699,8 +699,8 @@ public final class __replayreview extends weblogic.servlet.jsp.JspBase implement
                       __jsp_tag18.setvAlign((String)JspRuntimeUtils.convertType("bottom", java.lang.String.class));
                       _activeTag = __jsp_tag18;
                       __jsp_eval_tag18 = __jsp_tag18.doStartTag();
-                      if (__jsp_eval_tag18 != 0) {
-                        if (__jsp_eval_tag18 == 2)
+                      if (__jsp_eval_tag18 != Tag.SKIP_BODY) {
+                        if (__jsp_eval_tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         bw.write(_wl_block14Bytes, "\n        ");
 
@@ -714,8 +714,8 @@ public final class __replayreview extends weblogic.servlet.jsp.JspBase implement
                         __jsp_tag19.setParent(__jsp_tag18);
                         _activeTag = __jsp_tag19;
                         __jsp_eval_tag19 = __jsp_tag19.doStartTag();
-                        if (__jsp_eval_tag19 != 0) {
-                          if (__jsp_eval_tag19 == 2)
+                        if (__jsp_eval_tag19 != Tag.SKIP_BODY) {
+                          if (__jsp_eval_tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           bw.write(_wl_block12Bytes, "\n          ");
 
@@ -744,7 +744,7 @@ public final class __replayreview extends weblogic.servlet.jsp.JspBase implement
                             bw.write(_wl_block17Bytes, "\n         ");
                           }
 
-                          if (__jsp_tag19.doEndTag() == 5) {
+                          if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __jsp_tag19);
                             return;
@@ -758,7 +758,7 @@ public final class __replayreview extends weblogic.servlet.jsp.JspBase implement
                           bw.write(_wl_block22Bytes, "\n       ");
                         }
 
-                        if (__jsp_tag18.doEndTag() == 5) {
+                        if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __jsp_tag18);
                           return;
@@ -772,7 +772,7 @@ public final class __replayreview extends weblogic.servlet.jsp.JspBase implement
                         bw.write(_wl_block23Bytes, "\n     ");
                       }
 
-                      if (__jsp_tag15.doEndTag() == 5) {
+                      if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __jsp_tag15);
                         return;
@@ -786,7 +786,7 @@ public final class __replayreview extends weblogic.servlet.jsp.JspBase implement
                       bw.write(_wl_block24Bytes, "\n   ");
                     }
 
-                    if (__jsp_tag14.doEndTag() == 5) {
+                    if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __jsp_tag14);
                       return;
@@ -800,7 +800,7 @@ public final class __replayreview extends weblogic.servlet.jsp.JspBase implement
                     bw.write(_wl_block1Bytes, "\n");
                   }
 
-                  if (__jsp_tag13.doEndTag() == 5) {
+                  if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __jsp_tag13);
                     return;
@@ -840,8 +840,8 @@ public final class __replayreview extends weblogic.servlet.jsp.JspBase implement
                 __jsp_tag41.setParent(__jsp_tag11);
                 _activeTag = __jsp_tag41;
                 __jsp_eval_tag41 = __jsp_tag41.doStartTag();
-                if (__jsp_eval_tag41 != 0) {
-                  if (__jsp_eval_tag41 == 2)
+                if (__jsp_eval_tag41 != Tag.SKIP_BODY) {
+                  if (__jsp_eval_tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.AboutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   bw.write(_wl_block4Bytes, "\n  ");
 
@@ -856,8 +856,8 @@ public final class __replayreview extends weblogic.servlet.jsp.JspBase implement
                   __jsp_tag42.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", java.lang.String.class));
                   _activeTag = __jsp_tag42;
                   __jsp_eval_tag42 = __jsp_tag42.doStartTag();
-                  if (__jsp_eval_tag42 != 0) {
-                    if (__jsp_eval_tag42 == 2)
+                  if (__jsp_eval_tag42 != Tag.SKIP_BODY) {
+                    if (__jsp_eval_tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(_wl_block6Bytes, "\n    ");
 
@@ -886,14 +886,14 @@ public final class __replayreview extends weblogic.servlet.jsp.JspBase implement
                     __jsp_tag62.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
                     _activeTag = __jsp_tag62;
                     __jsp_eval_tag62 = __jsp_tag62.doStartTag();
-                    if (__jsp_eval_tag62 != 0) {
+                    if (__jsp_eval_tag62 != Tag.SKIP_BODY) {
                       // The RawTextTag is the one tag here that may buffer its body (start result
                       // 2). In that case this block swaps the page writer for a pushed
                       // BodyContent, and the finally below restores it. out and bw must always be
                       // reassigned together. Every literal goes through bw, so a bw left stale
                       // would write to the enclosing writer instead of the tag's buffer.
                       try {
-                        if (__jsp_eval_tag62 == 2) {
+                        if (__jsp_eval_tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.pushBody();
                           bw = (ByteWriter)out;
                           __jsp_tag62.setBodyContent((BodyContent)out);
@@ -919,20 +919,20 @@ public final class __replayreview extends weblogic.servlet.jsp.JspBase implement
 
                           bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
                         }
-                        while (__jsp_tag62.doAfterBody() == 2);
+                        while (__jsp_tag62.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       } finally {
                         // popBody runs in finally, so an exception in the body still leaves out
                         // pointing at the enclosing writer. The test mirrors the pushBody
                         // condition exactly: popping without a matching push would unbalance the
                         // page context's writer stack.
-                        if (__jsp_eval_tag62 == 2) {
+                        if (__jsp_eval_tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           bw = (ByteWriter)out;
                         }
                       }
                     }
 
-                    if (__jsp_tag62.doEndTag() == 5) {
+                    if (__jsp_tag62.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __jsp_tag62);
                       return;
@@ -946,7 +946,7 @@ public final class __replayreview extends weblogic.servlet.jsp.JspBase implement
                     bw.write(_wl_block1Bytes, "\n");
                   }
 
-                  if (__jsp_tag42.doEndTag() == 5) {
+                  if (__jsp_tag42.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __jsp_tag42);
                     return;
@@ -960,7 +960,7 @@ public final class __replayreview extends weblogic.servlet.jsp.JspBase implement
                   bw.write(_wl_block1Bytes, "\n");
                 }
 
-                if (__jsp_tag41.doEndTag() == 5) {
+                if (__jsp_tag41.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __jsp_tag41);
                   return;
@@ -1066,7 +1066,7 @@ public final class __replayreview extends weblogic.servlet.jsp.JspBase implement
                 bw.write(_wl_block14Bytes, "\n        ");
               }
 
-              if (__jsp_tag11.doEndTag() == 5) {
+              if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __jsp_tag11);
                 return;
@@ -1080,7 +1080,7 @@ public final class __replayreview extends weblogic.servlet.jsp.JspBase implement
               bw.write(_wl_block10Bytes, "\n      ");
             }
 
-            if (__jsp_tag8.doEndTag() == 5) {
+            if (__jsp_tag8.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, __jsp_tag8);
               return;
@@ -1094,7 +1094,7 @@ public final class __replayreview extends weblogic.servlet.jsp.JspBase implement
             bw.write(_wl_block6Bytes, "\n    ");
           }
 
-          if (__jsp_tag7.doEndTag() == 5) {
+          if (__jsp_tag7.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __jsp_tag7);
             return;
@@ -1108,7 +1108,7 @@ public final class __replayreview extends weblogic.servlet.jsp.JspBase implement
           bw.write(_wl_block4Bytes, "\n  ");
         }
 
-        if (__jsp_tag2.doEndTag() == 5) {
+        if (__jsp_tag2.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag2);
           return;
@@ -1125,7 +1125,7 @@ public final class __replayreview extends weblogic.servlet.jsp.JspBase implement
       // doEndTag returning 5 (Tag.SKIP_PAGE) stops the whole page, and any other result continues
       // with the rest of the page. _activeTag is cleared before _releaseTags runs, so if that call
       // throws, the catch does not release the same tags a second time.
-      if (__jsp_tag0.doEndTag() == 5) {
+      if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __jsp_tag0);
         return;
@@ -2345,14 +2345,14 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         // A result of 0 is SKIP_BODY, so the body is not rendered. A result of 2,
         // EVAL_BODY_BUFFERED, is allowed only for BodyTag implementations and is rejected here.
         // Any other non-zero value renders the body straight into the same writer.
-        if (result37 != 0) {
-            if (result37 == 2) {
+        if (result37 != Tag.SKIP_BODY) {
+            if (result37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // A result of 5 is SKIP_PAGE. The tag is handed to _releaseTags, and true is returned so
         // every caller up the chain returns at once without writing more output.
-        if (spacer37.doEndTag() == 5) {
+        if (spacer37.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacer37);
             return true;
@@ -2386,8 +2386,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 
         _activeTag = switcher38;
         result38 = switcher38.doStartTag();
-        if (result38 != 0) {
-            if (result38 == 2) {
+        if (result38 != Tag.SKIP_BODY) {
+            if (result38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // These writes copy the indentation of the page source between the child tags.
@@ -2407,7 +2407,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
             bw.write(_wl_block6Bytes, "\n    ");
 
         }
-        if (switcher38.doEndTag() == 5) {
+        if (switcher38.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, switcher38);
             return true;
@@ -2435,8 +2435,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 
         _activeTag = case39;
         result39 = case39.doStartTag();
-        if (result39 != 0) {
-            if (result39 == 2) {
+        if (result39 != Tag.SKIP_BODY) {
+            if (result39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block14Bytes, "\n        ");
@@ -2447,7 +2447,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
             bw.write(_wl_block10Bytes, "\n      ");
 
         }
-        if (case39.doEndTag() == 5) {
+        if (case39.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, case39);
             return true;
@@ -2479,12 +2479,12 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 
         _activeTag = formatted40;
         result40 = formatted40.doStartTag();
-        if (result40 != 0) {
-            if (result40 == 2) {
+        if (result40 != Tag.SKIP_BODY) {
+            if (result40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormattedTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (formatted40.doEndTag() == 5) {
+        if (formatted40.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, formatted40);
             return true;
@@ -2513,8 +2513,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         default41.setParent(parent);
         _activeTag = default41;
         result41 = default41.doStartTag();
-        if (result41 != 0) {
-            if (result41 == 2) {
+        if (result41 != Tag.SKIP_BODY) {
+            if (result41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DefaultTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block14Bytes, "\n        ");
@@ -2525,7 +2525,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
             bw.write(_wl_block10Bytes, "\n      ");
 
         }
-        if (default41.doEndTag() == 5) {
+        if (default41.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, default41);
             return true;
@@ -2556,12 +2556,12 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 
         _activeTag = formatted42;
         result42 = formatted42.doStartTag();
-        if (result42 != 0) {
-            if (result42 == 2) {
+        if (result42 != Tag.SKIP_BODY) {
+            if (result42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormattedTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (formatted42.doEndTag() == 5) {
+        if (formatted42.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, formatted42);
             return true;
@@ -2594,8 +2594,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 
         _activeTag = switcher45;
         result45 = switcher45.doStartTag();
-        if (result45 != 0) {
-            if (result45 == 2) {
+        if (result45 != Tag.SKIP_BODY) {
+            if (result45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block10Bytes, "\n      ");
@@ -2618,7 +2618,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
             bw.write(_wl_block6Bytes, "\n    ");
 
         }
-        if (switcher45.doEndTag() == 5) {
+        if (switcher45.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, switcher45);
             return true;
@@ -2650,8 +2650,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 
         _activeTag = case46;
         result46 = case46.doStartTag();
-        if (result46 != 0) {
-            if (result46 == 2) {
+        if (result46 != Tag.SKIP_BODY) {
+            if (result46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block14Bytes, "\n        ");
@@ -2662,7 +2662,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
             bw.write(_wl_block10Bytes, "\n      ");
 
         }
-        if (case46.doEndTag() == 5) {
+        if (case46.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, case46);
             return true;
@@ -2694,8 +2694,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 
         _activeTag = rowLayout47;
         result47 = rowLayout47.doStartTag();
-        if (result47 != 0) {
-            if (result47 == 2) {
+        if (result47 != Tag.SKIP_BODY) {
+            if (result47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block12Bytes, "\n          ");
@@ -2718,7 +2718,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
             bw.write(_wl_block14Bytes, "\n        ");
 
         }
-        if (rowLayout47.doEndTag() == 5) {
+        if (rowLayout47.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayout47);
             return true;
@@ -2751,12 +2751,12 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 
         _activeTag = styled48;
         result48 = styled48.doStartTag();
-        if (result48 != 0) {
-            if (result48 == 2) {
+        if (result48 != Tag.SKIP_BODY) {
+            if (result48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (styled48.doEndTag() == 5) {
+        if (styled48.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styled48);
             return true;
@@ -2784,12 +2784,12 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 
         _activeTag = spacer49;
         result49 = spacer49.doStartTag();
-        if (result49 != 0) {
-            if (result49 == 2) {
+        if (result49 != Tag.SKIP_BODY) {
+            if (result49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacer49.doEndTag() == 5) {
+        if (spacer49.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacer49);
             return true;
@@ -2833,12 +2833,12 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 
         _activeTag = image50;
         result50 = image50.doStartTag();
-        if (result50 != 0) {
-            if (result50 == 2) {
+        if (result50 != Tag.SKIP_BODY) {
+            if (result50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (image50.doEndTag() == 5) {
+        if (image50.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, image50);
             return true;

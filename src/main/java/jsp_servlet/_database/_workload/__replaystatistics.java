@@ -3762,11 +3762,11 @@ private boolean _jsp__tag4( javax.servlet.ServletRequest request,
     
     // A result of 0 is SKIP_BODY, in which case none of the children or whitespace below are
     // written.
-    if (0 != result)
+    if (Tag.SKIP_BODY != result)
     {
       // A result of 2 is EVAL_BODY_BUFFERED. Buffering needs a BodyTag handler, so for this tag
       // the only result that writes the body is EVAL_BODY_INCLUDE (1).
-      if (2 == result) {
+      if (BodyTag.EVAL_BODY_BUFFERED == result) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -3793,7 +3793,7 @@ private boolean _jsp__tag4( javax.servlet.ServletRequest request,
     
     // A result of 5 is SKIP_PAGE. The handler goes to _releaseTags instead of the normal
     // preDestroy and release pair, and true is passed up so that every caller stops as well.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3835,14 +3835,14 @@ private boolean _jsp__tag4( javax.servlet.ServletRequest request,
     
     result = tag.doStartTag();
     
-    if (0 != result)
+    if (Tag.SKIP_BODY != result)
     {
-      if (2 == result) {
+      if (BodyTag.EVAL_BODY_BUFFERED == result) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3879,14 +3879,14 @@ private boolean _jsp__tag4( javax.servlet.ServletRequest request,
     
     result = tag.doStartTag();
     
-    if (0 != result)
+    if (Tag.SKIP_BODY != result)
     {
-      if (2 == result) {
+      if (BodyTag.EVAL_BODY_BUFFERED == result) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3923,14 +3923,14 @@ private boolean _jsp__tag4( javax.servlet.ServletRequest request,
     
     result = tag.doStartTag();
     
-    if (0 != result)
+    if (Tag.SKIP_BODY != result)
     {
-      if (2 == result) {
+      if (BodyTag.EVAL_BODY_BUFFERED == result) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3966,14 +3966,14 @@ private boolean _jsp__tag4( javax.servlet.ServletRequest request,
     
     result = tag.doStartTag();
     
-    if (0 != result)
+    if (Tag.SKIP_BODY != result)
     {
-      if (2 == result) {
+      if (BodyTag.EVAL_BODY_BUFFERED == result) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4010,14 +4010,14 @@ private boolean _jsp__tag4( javax.servlet.ServletRequest request,
     
     result = tag.doStartTag();
     
-    if (0 != result)
+    if (Tag.SKIP_BODY != result)
     {
-      if (2 == result) {
+      if (BodyTag.EVAL_BODY_BUFFERED == result) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4054,9 +4054,9 @@ private boolean _jsp__tag4( javax.servlet.ServletRequest request,
     
     result = tag.doStartTag();
     
-    if (0 != result)
+    if (Tag.SKIP_BODY != result)
     {
-      if (2 == result) {
+      if (BodyTag.EVAL_BODY_BUFFERED == result) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -4066,7 +4066,7 @@ private boolean _jsp__tag4( javax.servlet.ServletRequest request,
       
       if (_jsp__tag79(request, response, pageContext, currentTag, tag)) return true;
       bw.write(_wl_block6Bytes, "\n        "); }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4103,9 +4103,9 @@ private boolean _jsp__tag4( javax.servlet.ServletRequest request,
     
     result = tag.doStartTag();
     
-    if (0 != result)
+    if (Tag.SKIP_BODY != result)
     {
-      if (2 == result) {
+      if (BodyTag.EVAL_BODY_BUFFERED == result) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -4113,7 +4113,7 @@ private boolean _jsp__tag4( javax.servlet.ServletRequest request,
       
       if (_jsp__tag80(request, response, pageContext, currentTag, tag)) return true;
       bw.write(_wl_block7Bytes, "\n          "); }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4148,9 +4148,9 @@ private boolean _jsp__tag4( javax.servlet.ServletRequest request,
     
     result = tag.doStartTag();
     
-    if (0 != result)
+    if (Tag.SKIP_BODY != result)
     {
-      if (2 == result) {
+      if (BodyTag.EVAL_BODY_BUFFERED == result) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -4166,7 +4166,7 @@ private boolean _jsp__tag4( javax.servlet.ServletRequest request,
       bw.write(_wl_block8Bytes, "\n            ");
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4199,14 +4199,14 @@ private boolean _jsp__tag4( javax.servlet.ServletRequest request,
     
     result = tag.doStartTag();
     
-    if (0 != result)
+    if (Tag.SKIP_BODY != result)
     {
-      if (2 == result) {
+      if (BodyTag.EVAL_BODY_BUFFERED == result) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4243,9 +4243,9 @@ private boolean _jsp__tag4( javax.servlet.ServletRequest request,
     
     result = tag.doStartTag();
     
-    if (0 != result)
+    if (Tag.SKIP_BODY != result)
     {
-      if (2 == result) {
+      if (BodyTag.EVAL_BODY_BUFFERED == result) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -4254,7 +4254,7 @@ private boolean _jsp__tag4( javax.servlet.ServletRequest request,
       
       if (_jsp__tag83(request, response, pageContext, currentTag, tag)) return true;
       bw.write(_wl_block9Bytes, "\n              "); }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4296,14 +4296,14 @@ private boolean _jsp__tag4( javax.servlet.ServletRequest request,
     
     result = tag.doStartTag();
     
-    if (0 != result)
+    if (Tag.SKIP_BODY != result)
     {
-      if (2 == result) {
+      if (BodyTag.EVAL_BODY_BUFFERED == result) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;

@@ -4493,8 +4493,8 @@ __jsp_tag1.setName((java.lang.String) JspRuntimeUtils.convertType( "false", java
 		__breakPoint = __tag.doStartTag();
 		// The loop body always returns on its first pass, so doEndTag runs exactly once per call.
 		do {
-			if (__breakPoint != 0) {
-				if (__breakPoint == 2)
+			if (__breakPoint != Tag.SKIP_BODY) {
+				if (__breakPoint == BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				$_out_bytew.write(_wl_block34Bytes,
@@ -4560,7 +4560,7 @@ __jsp_tag1.setName((java.lang.String) JspRuntimeUtils.convertType( "false", java
 			}
 			// 5 is SKIP_PAGE. The tag goes to _releaseTags instead of being released here, and
 			// true is passed up. Any other result, such as EVAL_PAGE (6), ends the tag normally.
-			if (__tag.doEndTag() == 5) {
+			if (__tag.doEndTag() == Tag.SKIP_PAGE) {
 				$_activeTag1 = null;
 				_releaseTags(pageContext, __tag);
 				return true;
@@ -4605,10 +4605,10 @@ __jsp_tag1.setName((java.lang.String) JspRuntimeUtils.convertType( "false", java
 		do {
 			// A spacer has no body, so only a start result of 2 is checked. Any other result goes
 			// straight to doEndTag.
-			if (__breakPoint != 0 && __breakPoint == 2)
+			if (__breakPoint != Tag.SKIP_BODY && __breakPoint == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-			if (__tag.doEndTag() == 5) {
+			if (__tag.doEndTag() == Tag.SKIP_PAGE) {
 				$_activeTag1 = null;
 				_releaseTags(pageContext, __tag);
 				return true;
@@ -4657,10 +4657,10 @@ __jsp_tag1.setName((java.lang.String) JspRuntimeUtils.convertType( "false", java
 		$_activeTag1 = __tag;
 		__breakPoint = __tag.doStartTag();
 		do {
-			if (__breakPoint != 0 && __breakPoint == 2)
+			if (__breakPoint != Tag.SKIP_BODY && __breakPoint == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-			if (__tag.doEndTag() == 5) {
+			if (__tag.doEndTag() == Tag.SKIP_PAGE) {
 				$_activeTag1 = null;
 				_releaseTags(pageContext, __tag);
 				return true;
@@ -4702,10 +4702,10 @@ __jsp_tag1.setName((java.lang.String) JspRuntimeUtils.convertType( "false", java
 		$_activeTag1 = __tag;
 		__breakPoint = __tag.doStartTag();
 		do {
-			if (__breakPoint != 0 && __breakPoint == 2)
+			if (__breakPoint != Tag.SKIP_BODY && __breakPoint == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-			if (__tag.doEndTag() == 5) {
+			if (__tag.doEndTag() == Tag.SKIP_PAGE) {
 				$_activeTag1 = null;
 				_releaseTags(pageContext, __tag);
 				return true;
@@ -4753,10 +4753,10 @@ __jsp_tag1.setName((java.lang.String) JspRuntimeUtils.convertType( "false", java
 		$_activeTag1 = __tag;
 		__breakPoint = __tag.doStartTag();
 		do {
-			if (__breakPoint != 0 && __breakPoint == 2)
+			if (__breakPoint != Tag.SKIP_BODY && __breakPoint == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-			if (__tag.doEndTag() == 5) {
+			if (__tag.doEndTag() == Tag.SKIP_PAGE) {
 				$_activeTag1 = null;
 				_releaseTags(pageContext, __tag);
 				return true;
@@ -4804,10 +4804,10 @@ __jsp_tag1.setName((java.lang.String) JspRuntimeUtils.convertType( "false", java
 		$_activeTag1 = __tag;
 		__breakPoint = __tag.doStartTag();
 		do {
-			if (__breakPoint != 0 && __breakPoint == 2)
+			if (__breakPoint != Tag.SKIP_BODY && __breakPoint == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-			if (__tag.doEndTag() == 5) {
+			if (__tag.doEndTag() == Tag.SKIP_PAGE) {
 				$_activeTag1 = null;
 				_releaseTags(pageContext, __tag);
 				return true;
@@ -4853,10 +4853,10 @@ __jsp_tag1.setName((java.lang.String) JspRuntimeUtils.convertType( "false", java
 		$_activeTag1 = __tag;
 		__breakPoint = __tag.doStartTag();
 		do {
-			if (__breakPoint != 0 && __breakPoint == 2)
+			if (__breakPoint != Tag.SKIP_BODY && __breakPoint == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-			if (__tag.doEndTag() == 5) {
+			if (__tag.doEndTag() == Tag.SKIP_PAGE) {
 				$_activeTag1 = null;
 				_releaseTags(pageContext, __tag);
 				return true;
@@ -4902,10 +4902,10 @@ __jsp_tag1.setName((java.lang.String) JspRuntimeUtils.convertType( "false", java
 		$_activeTag1 = __tag;
 		__breakPoint = __tag.doStartTag();
 		do {
-			if (__breakPoint != 0 && __breakPoint == 2)
+			if (__breakPoint != Tag.SKIP_BODY && __breakPoint == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-			if (__tag.doEndTag() == 5) {
+			if (__tag.doEndTag() == Tag.SKIP_PAGE) {
 				$_activeTag1 = null;
 				_releaseTags(pageContext, __tag);
 				return true;
@@ -4951,10 +4951,10 @@ __jsp_tag1.setName((java.lang.String) JspRuntimeUtils.convertType( "false", java
 		$_activeTag1 = __tag;
 		__breakPoint = __tag.doStartTag();
 		do {
-			if (__breakPoint != 0 && __breakPoint == 2)
+			if (__breakPoint != Tag.SKIP_BODY && __breakPoint == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-			if (__tag.doEndTag() == 5) {
+			if (__tag.doEndTag() == Tag.SKIP_PAGE) {
 				$_activeTag1 = null;
 				_releaseTags(pageContext, __tag);
 				return true;
@@ -4999,10 +4999,10 @@ __jsp_tag1.setName((java.lang.String) JspRuntimeUtils.convertType( "false", java
 		$_activeTag1 = __tag;
 		__breakPoint = __tag.doStartTag();
 		do {
-			if (__breakPoint != 0 && __breakPoint == 2)
+			if (__breakPoint != Tag.SKIP_BODY && __breakPoint == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-			if (__tag.doEndTag() == 5) {
+			if (__tag.doEndTag() == Tag.SKIP_PAGE) {
 				$_activeTag1 = null;
 				_releaseTags(pageContext, __tag);
 				return true;
@@ -5047,10 +5047,10 @@ __jsp_tag1.setName((java.lang.String) JspRuntimeUtils.convertType( "false", java
 		$_activeTag1 = __tag;
 		__breakPoint = __tag.doStartTag();
 		do {
-			if (__breakPoint != 0 && __breakPoint == 2)
+			if (__breakPoint != Tag.SKIP_BODY && __breakPoint == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-			if (__tag.doEndTag() == 5) {
+			if (__tag.doEndTag() == Tag.SKIP_PAGE) {
 				$_activeTag1 = null;
 				_releaseTags(pageContext, __tag);
 				return true;
@@ -5095,10 +5095,10 @@ __jsp_tag1.setName((java.lang.String) JspRuntimeUtils.convertType( "false", java
 		$_activeTag1 = __tag;
 		__breakPoint = __tag.doStartTag();
 		do {
-			if (__breakPoint != 0 && __breakPoint == 2)
+			if (__breakPoint != Tag.SKIP_BODY && __breakPoint == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-			if (__tag.doEndTag() == 5) {
+			if (__tag.doEndTag() == Tag.SKIP_PAGE) {
 				$_activeTag1 = null;
 				_releaseTags(pageContext, __tag);
 				return true;

@@ -388,8 +388,8 @@ public final class __testdbhome extends JspBase implements StaleIndicator {
             // BodyTag interface may ask for a buffered body. So 2 is turned into an exception here
             // and for every nested tag that follows the same pattern. The raw text tag is the one
             // exception: it supports a buffered body.
-            if (renderingResult != 0) {
-                if (renderingResult == 2)
+            if (renderingResult != Tag.SKIP_BODY) {
+                if (renderingResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 // This lookup only runs after doStartTag has been called, and the context it finds
                 // is needed later to attach the partial page context.
@@ -413,8 +413,8 @@ public final class __testdbhome extends JspBase implements StaleIndicator {
                 __tag2.setParent(renderingTag);
                 _activeTag = __tag2;
                 __result__tag2 = __tag2.doStartTag();
-                if (__result__tag2 != 0) {
-                    if (__result__tag2 == 2)
+                if (__result__tag2 != Tag.SKIP_BODY) {
+                    if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(_wl_block11Bytes, "\n    ");
                     bw.write(_wl_block12Bytes, "\r\n");
@@ -449,11 +449,11 @@ public final class __testdbhome extends JspBase implements StaleIndicator {
                     __tag8.setOnLoad((String) JspRuntimeUtils.convertType("popUp();", String.class));
                     _activeTag = __tag8;
                     __result__tag8 = __tag8.doStartTag();
-                    if (__result__tag8 != 0) {
+                    if (__result__tag8 != Tag.SKIP_BODY) {
                         // Here BodyTag is the oracle.cabo.ui.jsps.tags class, not the
                         // javax.servlet.jsp.tagext.BodyTag interface that the message below refers
                         // to. The check is about the interface.
-                        if (__result__tag8 == 2)
+                        if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         bw.write(_wl_block17Bytes, "\n      ");
                         FormTag __tag9 = null;
@@ -474,8 +474,8 @@ public final class __testdbhome extends JspBase implements StaleIndicator {
                         __tag9.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
                         _activeTag = __tag9;
                         __result__tag9 = __tag9.doStartTag();
-                        if (__result__tag9 != 0) {
-                            if (__result__tag9 == 2)
+                        if (__result__tag9 != Tag.SKIP_BODY) {
+                            if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             bw.write(_wl_block18Bytes, "\n\n        ");
                             if (_jsp__tag10(request, response, pageContext, _activeTag, __tag9)) {
@@ -493,8 +493,8 @@ public final class __testdbhome extends JspBase implements StaleIndicator {
                             __tag11.setTitleBinding((String) JspRuntimeUtils.convertType("testDbHomePageHeader@defaultBean@servletRequest", String.class));
                             _activeTag = __tag11;
                             __result__tag11 = __tag11.doStartTag();
-                            if (__result__tag11 != 0) {
-                                if (__result__tag11 == 2)
+                            if (__result__tag11 != Tag.SKIP_BODY) {
+                                if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 bw.write(_wl_block19Bytes, "\n          ");
                                 bw.write(_wl_block3Bytes, "\n\n");
@@ -516,8 +516,8 @@ public final class __testdbhome extends JspBase implements StaleIndicator {
                                 __tag14.setParent(__tag11);
                                 _activeTag = __tag14;
                                 __result__tag14 = __tag14.doStartTag();
-                                if (__result__tag14 != 0) {
-                                    if (__result__tag14 == 2)
+                                if (__result__tag14 != Tag.SKIP_BODY) {
+                                    if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     bw.write(_wl_block9Bytes, "\n  ");
                                     DataScopeTag __tag15 = null;
@@ -532,8 +532,8 @@ public final class __testdbhome extends JspBase implements StaleIndicator {
                                     __tag15.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                     _activeTag = __tag15;
                                     __result__tag15 = __tag15.doStartTag();
-                                    if (__result__tag15 != 0) {
-                                        if (__result__tag15 == 2)
+                                    if (__result__tag15 != Tag.SKIP_BODY) {
+                                        if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         bw.write(_wl_block11Bytes, "\n    ");
                                         RowLayoutTag __tag16 = null;
@@ -547,8 +547,8 @@ public final class __testdbhome extends JspBase implements StaleIndicator {
                                         __tag16.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag16;
                                         __result__tag16 = __tag16.doStartTag();
-                                        if (__result__tag16 != 0) {
-                                            if (__result__tag16 == 2)
+                                        if (__result__tag16 != Tag.SKIP_BODY) {
+                                            if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             bw.write(_wl_block17Bytes, "\n      ");
                                             CellFormatTag __tag17 = null;
@@ -563,8 +563,8 @@ public final class __testdbhome extends JspBase implements StaleIndicator {
                                             __tag17.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = __tag17;
                                             __result__tag17 = __tag17.doStartTag();
-                                            if (__result__tag17 != 0) {
-                                                if (__result__tag17 == 2)
+                                            if (__result__tag17 != Tag.SKIP_BODY) {
+                                                if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 bw.write(_wl_block21Bytes, "\n        ");
                                                 ImageTag __tag18 = null;
@@ -581,12 +581,12 @@ public final class __testdbhome extends JspBase implements StaleIndicator {
                                                 __tag18.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                 _activeTag = __tag18;
                                                 __result__tag18 = __tag18.doStartTag();
-                                                if (__result__tag18 != 0) {
-                                                    if (__result__tag18 == 2)
+                                                if (__result__tag18 != Tag.SKIP_BODY) {
+                                                    if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                 }
-                                                if (__tag18.doEndTag() == 5) {
+                                                if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag18);
                                                     return;
@@ -600,7 +600,7 @@ public final class __testdbhome extends JspBase implements StaleIndicator {
                                                 __tag18.release();
                                                 bw.write(_wl_block17Bytes, "\n      ");
                                             }
-                                            if (__tag17.doEndTag() == 5) {
+                                            if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag17);
                                                 return;
@@ -625,8 +625,8 @@ public final class __testdbhome extends JspBase implements StaleIndicator {
                                             __tag19.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = __tag19;
                                             __result__tag19 = __tag19.doStartTag();
-                                            if (__result__tag19 != 0) {
-                                                if (__result__tag19 == 2)
+                                            if (__result__tag19 != Tag.SKIP_BODY) {
+                                                if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 bw.write(_wl_block21Bytes, "\n        ");
                                                 StackLayoutTag __tag20 = null;
@@ -639,8 +639,8 @@ public final class __testdbhome extends JspBase implements StaleIndicator {
                                                 __tag20.setParent(__tag19);
                                                 _activeTag = __tag20;
                                                 __result__tag20 = __tag20.doStartTag();
-                                                if (__result__tag20 != 0) {
-                                                    if (__result__tag20 == 2)
+                                                if (__result__tag20 != Tag.SKIP_BODY) {
+                                                    if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     bw.write(_wl_block19Bytes, "\n          ");
                                                     if (_jsp__tag21(request, response, pageContext, _activeTag, __tag20)) {
@@ -664,7 +664,7 @@ public final class __testdbhome extends JspBase implements StaleIndicator {
                                                         }
                                                         bw.write(_wl_block24Bytes, "\n         ");
                                                     }
-                                                    if (__tag20.doEndTag() == 5) {
+                                                    if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag20);
                                                         return;
@@ -674,7 +674,7 @@ public final class __testdbhome extends JspBase implements StaleIndicator {
                                                     __tag20.release();
                                                     bw.write(_wl_block29Bytes, "\n       ");
                                                 }
-                                                if (__tag19.doEndTag() == 5) {
+                                                if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag19);
                                                     return;
@@ -684,7 +684,7 @@ public final class __testdbhome extends JspBase implements StaleIndicator {
                                                 __tag19.release();
                                                 bw.write(_wl_block30Bytes, "\n     ");
                                             }
-                                            if (__tag16.doEndTag() == 5) {
+                                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag16);
                                                 return;
@@ -694,7 +694,7 @@ public final class __testdbhome extends JspBase implements StaleIndicator {
                                             __tag16.release();
                                             bw.write(_wl_block31Bytes, "\n   ");
                                         }
-                                        if (__tag15.doEndTag() == 5) {
+                                        if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag15);
                                             return;
@@ -704,7 +704,7 @@ public final class __testdbhome extends JspBase implements StaleIndicator {
                                         __tag15.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag14.doEndTag() == 5) {
+                                    if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag14);
                                         return;
@@ -733,8 +733,8 @@ public final class __testdbhome extends JspBase implements StaleIndicator {
                                 __tag43.setParent(__tag11);
                                 _activeTag = __tag43;
                                 __result__tag43 = __tag43.doStartTag();
-                                if (__result__tag43 != 0) {
-                                    if (__result__tag43 == 2)
+                                if (__result__tag43 != Tag.SKIP_BODY) {
+                                    if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     bw.write(_wl_block9Bytes, "\n  ");
                                     DataScopeTag __tag44 = null;
@@ -748,8 +748,8 @@ public final class __testdbhome extends JspBase implements StaleIndicator {
                                     __tag44.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                     _activeTag = __tag44;
                                     __result__tag44 = __tag44.doStartTag();
-                                    if (__result__tag44 != 0) {
-                                        if (__result__tag44 == 2)
+                                    if (__result__tag44 != Tag.SKIP_BODY) {
+                                        if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         bw.write(_wl_block11Bytes, "\n    ");
                                         if (_jsp__tag45(request, response, pageContext, _activeTag, __tag44)) {
@@ -771,13 +771,13 @@ public final class __testdbhome extends JspBase implements StaleIndicator {
                                         __tag62.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                         _activeTag = __tag62;
                                         __result__tag62 = __tag62.doStartTag();
-                                        if (__result__tag62 != 0) {
+                                        if (__result__tag62 != Tag.SKIP_BODY) {
                                             // This is the one tag whose buffered body is
                                             // supported. When doStartTag returns 2, the writers
                                             // are swapped to a pushed BodyContent, and the tag
                                             // receives that content before doInitBody.
                                             try {
-                                                if (__result__tag62 == 2) {
+                                                if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     bw = (ByteWriter) out;
                                                     __tag62.setBodyContent((BodyContent) out);
@@ -798,19 +798,19 @@ public final class __testdbhome extends JspBase implements StaleIndicator {
                                                     bw.write(_wl_block34Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                     ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block35Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag62.doAfterBody() == 2);
+                                                } while (__tag62.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // The body is popped in finally so the page writer
                                                 // is restored even when the body throws. out and bw
                                                 // are reset together so later block writes do not go
                                                 // into the popped BodyContent.
-                                                if (__result__tag62 == 2) {
+                                                if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (__tag62.doEndTag() == 5) {
+                                        if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag62);
                                             return;
@@ -820,7 +820,7 @@ public final class __testdbhome extends JspBase implements StaleIndicator {
                                         __tag62.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag44.doEndTag() == 5) {
+                                    if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag44);
                                         return;
@@ -830,7 +830,7 @@ public final class __testdbhome extends JspBase implements StaleIndicator {
                                     __tag44.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag43.doEndTag() == 5) {
+                                if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag43);
                                     return;
@@ -873,8 +873,8 @@ public final class __testdbhome extends JspBase implements StaleIndicator {
                                 __tag94.setChildNameBinding((String) JspRuntimeUtils.convertType("testDbSetupRendered@defaultBean@servletRequest", String.class));
                                 _activeTag = __tag94;
                                 __result__tag94 = __tag94.doStartTag();
-                                if (__result__tag94 != 0) {
-                                    if (__result__tag94 == 2)
+                                if (__result__tag94 != Tag.SKIP_BODY) {
+                                    if (__result__tag94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     bw.write(_wl_block22Bytes, "\n            ");
                                     CaseTag __tag95 = null;
@@ -890,8 +890,8 @@ public final class __testdbhome extends JspBase implements StaleIndicator {
                                     __tag95.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                     _activeTag = __tag95;
                                     __result__tag95 = __tag95.doStartTag();
-                                    if (__result__tag95 != 0) {
-                                        if (__result__tag95 == 2)
+                                    if (__result__tag95 != Tag.SKIP_BODY) {
+                                        if (__result__tag95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         bw.write(_wl_block23Bytes, "\n              ");
                                         TableLayoutTag __tag96 = null;
@@ -905,8 +905,8 @@ public final class __testdbhome extends JspBase implements StaleIndicator {
                                         __tag96.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag96;
                                         __result__tag96 = __tag96.doStartTag();
-                                        if (__result__tag96 != 0) {
-                                            if (__result__tag96 == 2)
+                                        if (__result__tag96 != Tag.SKIP_BODY) {
+                                            if (__result__tag96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             bw.write(_wl_block37Bytes, "\n                ");
                                             if (_jsp__tag97(request, response, pageContext, _activeTag, __tag96)) {
@@ -924,8 +924,8 @@ public final class __testdbhome extends JspBase implements StaleIndicator {
                                             __tag99.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
                                             _activeTag = __tag99;
                                             __result__tag99 = __tag99.doStartTag();
-                                            if (__result__tag99 != 0) {
-                                                if (__result__tag99 == 2)
+                                            if (__result__tag99 != Tag.SKIP_BODY) {
+                                                if (__result__tag99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 bw.write(_wl_block38Bytes, "\n                  ");
                                                 CellFormatTag __tag100 = null;
@@ -938,8 +938,8 @@ public final class __testdbhome extends JspBase implements StaleIndicator {
                                                 __tag100.setParent(__tag99);
                                                 _activeTag = __tag100;
                                                 __result__tag100 = __tag100.doStartTag();
-                                                if (__result__tag100 != 0) {
-                                                    if (__result__tag100 == 2)
+                                                if (__result__tag100 != Tag.SKIP_BODY) {
+                                                    if (__result__tag100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     bw.write(_wl_block40Bytes, "\n                    ");
                                                     if (_jsp__tag101(request, response, pageContext, _activeTag, __tag100)) {
@@ -969,8 +969,8 @@ public final class __testdbhome extends JspBase implements StaleIndicator {
                                                     __tag103.setSelectedValueBinding((String) JspRuntimeUtils.convertType("refreshChoice@defaultBean@servletRequest", String.class));
                                                     _activeTag = __tag103;
                                                     __result__tag103 = __tag103.doStartTag();
-                                                    if (__result__tag103 != 0) {
-                                                        if (__result__tag103 == 2)
+                                                    if (__result__tag103 != Tag.SKIP_BODY) {
+                                                        if (__result__tag103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         ChoiceBean refreshTime = (ChoiceBean) pageContext.findAttribute("refreshTime");
                                                         bw.write(_wl_block41Bytes, "\n                      ");
@@ -983,7 +983,7 @@ public final class __testdbhome extends JspBase implements StaleIndicator {
                                                         }
                                                         bw.write(_wl_block40Bytes, "\n                    ");
                                                     }
-                                                    if (__tag103.doEndTag() == 5) {
+                                                    if (__tag103.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag103);
                                                         return;
@@ -993,7 +993,7 @@ public final class __testdbhome extends JspBase implements StaleIndicator {
                                                     __tag103.release();
                                                     bw.write(_wl_block38Bytes, "\n                  ");
                                                 }
-                                                if (__tag100.doEndTag() == 5) {
+                                                if (__tag100.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag100);
                                                     return;
@@ -1003,7 +1003,7 @@ public final class __testdbhome extends JspBase implements StaleIndicator {
                                                 __tag100.release();
                                                 bw.write(_wl_block37Bytes, "\n                ");
                                             }
-                                            if (__tag99.doEndTag() == 5) {
+                                            if (__tag99.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag99);
                                                 return;
@@ -1013,7 +1013,7 @@ public final class __testdbhome extends JspBase implements StaleIndicator {
                                             __tag99.release();
                                             bw.write(_wl_block23Bytes, "\n              ");
                                         }
-                                        if (__tag96.doEndTag() == 5) {
+                                        if (__tag96.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag96);
                                             return;
@@ -1023,7 +1023,7 @@ public final class __testdbhome extends JspBase implements StaleIndicator {
                                         __tag96.release();
                                         bw.write(_wl_block22Bytes, "\n            ");
                                     }
-                                    if (__tag95.doEndTag() == 5) {
+                                    if (__tag95.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag95);
                                         return;
@@ -1033,7 +1033,7 @@ public final class __testdbhome extends JspBase implements StaleIndicator {
                                     __tag95.release();
                                     bw.write(_wl_block19Bytes, "\n          ");
                                 }
-                                if (__tag94.doEndTag() == 5) {
+                                if (__tag94.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag94);
                                     return;
@@ -1078,8 +1078,8 @@ public final class __testdbhome extends JspBase implements StaleIndicator {
                                 __tag167.setRenderedBinding((String) JspRuntimeUtils.convertType("captureSummaryRendered@defaultBean@servletRequest", String.class));
                                 _activeTag = __tag167;
                                 __result__tag167 = __tag167.doStartTag();
-                                if (__result__tag167 != 0) {
-                                    if (__result__tag167 == 2)
+                                if (__result__tag167 != Tag.SKIP_BODY) {
+                                    if (__result__tag167 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HideShowHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     HideShowHeaderBean captureSummary = (HideShowHeaderBean) pageContext.findAttribute("captureSummary");
                                     bw.write(_wl_block22Bytes, "\n            ");
@@ -1088,7 +1088,7 @@ public final class __testdbhome extends JspBase implements StaleIndicator {
                                     }
                                     bw.write(_wl_block19Bytes, "\n          ");
                                 }
-                                if (__tag167.doEndTag() == 5) {
+                                if (__tag167.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag167);
                                     return;
@@ -1102,7 +1102,7 @@ public final class __testdbhome extends JspBase implements StaleIndicator {
                                 }
                                 bw.write(_wl_block18Bytes, "\n\n        ");
                             }
-                            if (__tag11.doEndTag() == 5) {
+                            if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag11);
                                 return;
@@ -1112,7 +1112,7 @@ public final class __testdbhome extends JspBase implements StaleIndicator {
                             __tag11.release();
                             bw.write(_wl_block17Bytes, "\n      ");
                         }
-                        if (__tag9.doEndTag() == 5) {
+                        if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag9);
                             return;
@@ -1122,7 +1122,7 @@ public final class __testdbhome extends JspBase implements StaleIndicator {
                         __tag9.release();
                         bw.write(_wl_block11Bytes, "\n    ");
                     }
-                    if (__tag8.doEndTag() == 5) {
+                    if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag8);
                         return;
@@ -1132,7 +1132,7 @@ public final class __testdbhome extends JspBase implements StaleIndicator {
                     __tag8.release();
                     bw.write(_wl_block9Bytes, "\n  ");
                 }
-                if (__tag2.doEndTag() == 5) {
+                if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag2);
                     return;
@@ -1145,7 +1145,7 @@ public final class __testdbhome extends JspBase implements StaleIndicator {
             // doEndTag returning 5 is SKIP_PAGE. In that case the tag is released and the method
             // returns, so nothing after it in the page is written. Any other result (EVAL_PAGE)
             // falls through. The same rule holds for every doEndTag check in this method.
-            if (renderingTag.doEndTag() == 5) {
+            if (renderingTag.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, renderingTag);
                 return;
@@ -1322,7 +1322,7 @@ public final class __testdbhome extends JspBase implements StaleIndicator {
         __result = tag0.doStartTag();
         // SKIP_BODY needs no action. The body, if any, is rendered only for other results.
         if (__result == Tag.SKIP_BODY) ;
-        else if (__result != 0) {
+        else if (__result != Tag.SKIP_BODY) {
             if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -1362,7 +1362,7 @@ public final class __testdbhome extends JspBase implements StaleIndicator {
         currentTag = tag0;
         __result = tag0.doStartTag();
         if (__result == Tag.SKIP_BODY) ;
-        else if (__result != 0) {
+        else if (__result != Tag.SKIP_BODY) {
             if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             // render contents
@@ -1407,7 +1407,7 @@ public final class __testdbhome extends JspBase implements StaleIndicator {
         currentTag = tag0;
         __result = tag0.doStartTag();
         if (__result == Tag.SKIP_BODY) ;
-        else if (__result != 0) {
+        else if (__result != Tag.SKIP_BODY) {
             if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             // render contents
@@ -1508,7 +1508,7 @@ public final class __testdbhome extends JspBase implements StaleIndicator {
         currentTag = tag0;
         __result = tag0.doStartTag();
         if (__result == Tag.SKIP_BODY) ;
-        else if (__result != 0) {
+        else if (__result != Tag.SKIP_BODY) {
             if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             // render contents
@@ -1553,7 +1553,7 @@ public final class __testdbhome extends JspBase implements StaleIndicator {
         currentTag = tag0;
         __result = tag0.doStartTag();
         if (__result == Tag.SKIP_BODY) ;
-        else if (__result != 0) {
+        else if (__result != Tag.SKIP_BODY) {
             if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -1592,7 +1592,7 @@ public final class __testdbhome extends JspBase implements StaleIndicator {
         currentTag = tag0;
         __result = tag0.doStartTag();
         if (__result == Tag.SKIP_BODY) ;
-        else if (__result != 0) {
+        else if (__result != Tag.SKIP_BODY) {
             if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -1629,7 +1629,7 @@ public final class __testdbhome extends JspBase implements StaleIndicator {
         currentTag = tag0;
         __result = tag0.doStartTag();
         if (__result == Tag.SKIP_BODY) ;
-        else if (__result != 0) {
+        else if (__result != Tag.SKIP_BODY) {
             if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             // render contents
@@ -1669,7 +1669,7 @@ public final class __testdbhome extends JspBase implements StaleIndicator {
         currentTag = tag0;
         __result = tag0.doStartTag();
         if (__result == Tag.SKIP_BODY) ;
-        else if (__result != 0) {
+        else if (__result != Tag.SKIP_BODY) {
             if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -1706,7 +1706,7 @@ public final class __testdbhome extends JspBase implements StaleIndicator {
         currentTag = tag0;
         __result = tag0.doStartTag();
         if (__result == Tag.SKIP_BODY) ;
-        else if (__result != 0) {
+        else if (__result != Tag.SKIP_BODY) {
             if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             // render contents
@@ -1754,7 +1754,7 @@ public final class __testdbhome extends JspBase implements StaleIndicator {
         currentTag = tag0;
         __result = tag0.doStartTag();
         if (__result == Tag.SKIP_BODY) ;
-        else if (__result != 0) {
+        else if (__result != Tag.SKIP_BODY) {
             if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             // render contents
@@ -1803,7 +1803,7 @@ public final class __testdbhome extends JspBase implements StaleIndicator {
         currentTag = tag0;
         __result = tag0.doStartTag();
         if (__result == Tag.SKIP_BODY) ;
-        else if (__result != 0) {
+        else if (__result != Tag.SKIP_BODY) {
             if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -1842,7 +1842,7 @@ public final class __testdbhome extends JspBase implements StaleIndicator {
         currentTag = tag0;
         __result = tag0.doStartTag();
         if (__result == Tag.SKIP_BODY) ;
-        else if (__result != 0) {
+        else if (__result != Tag.SKIP_BODY) {
             if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -3115,11 +3115,11 @@ tag.release();
     __result__tag52 = __tag52.doStartTag();
     // Zero is SKIP_BODY. The body text and child tags are then left out, but doEndTag below still
     // runs.
-    if( __result__tag52 != 0 ) {
+    if( __result__tag52 != Tag.SKIP_BODY ) {
     // A result of 2 is EVAL_BODY_BUFFERED, which only BodyTag handlers may return. This handler
     // gets no body content to buffer into, so that result is rejected rather than treated as an
     // included body.
-    if( __result__tag52 == 2 ) {
+    if( __result__tag52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -3190,8 +3190,8 @@ tag.release();
     _activeTag = __tag53;
 
     __result__tag53 = __tag53.doStartTag();
-    if( __result__tag53 != 0 ) {
-    if( __result__tag53 == 2 ) {
+    if( __result__tag53 != Tag.SKIP_BODY ) {
+    if( __result__tag53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -3231,8 +3231,8 @@ tag.release();
     _activeTag = __tag54;
 
     __result__tag54 = __tag54.doStartTag();
-    if( __result__tag54 != 0 ) {
-    if( __result__tag54 == 2 ) {
+    if( __result__tag54 != Tag.SKIP_BODY ) {
+    if( __result__tag54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     }
@@ -3278,8 +3278,8 @@ tag.release();
     _activeTag = __tag55;
 
     __result__tag55 = __tag55.doStartTag();
-    if( __result__tag55 != 0 ) {
-    if( __result__tag55 == 2 ) {
+    if( __result__tag55 != Tag.SKIP_BODY ) {
+    if( __result__tag55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     }
@@ -3314,8 +3314,8 @@ tag.release();
     _activeTag = __tag56;
 
     __result__tag56 = __tag56.doStartTag();
-    if( __result__tag56 != 0 ) {
-    if( __result__tag56 == 2 ) {
+    if( __result__tag56 != Tag.SKIP_BODY ) {
+    if( __result__tag56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     }
@@ -3352,8 +3352,8 @@ tag.release();
     _activeTag = __tag57;
 
     __result__tag57 = __tag57.doStartTag();
-    if( __result__tag57 != 0 ) {
-    if( __result__tag57 == 2 ) {
+    if( __result__tag57 != Tag.SKIP_BODY ) {
+    if( __result__tag57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     }
@@ -3387,8 +3387,8 @@ tag.release();
     _activeTag = __tag58;
 
     __result__tag58 = __tag58.doStartTag();
-    if( __result__tag58 != 0 ) {
-    if( __result__tag58 == 2 ) {
+    if( __result__tag58 != Tag.SKIP_BODY ) {
+    if( __result__tag58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -3431,8 +3431,8 @@ tag.release();
     _activeTag = __tag59;
 
     __result__tag59 = __tag59.doStartTag();
-    if( __result__tag59 != 0 ) {
-    if( __result__tag59 == 2 ) {
+    if( __result__tag59 != Tag.SKIP_BODY ) {
+    if( __result__tag59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -3478,8 +3478,8 @@ tag.release();
     _activeTag = __tag60;
 
     __result__tag60 = __tag60.doStartTag();
-    if( __result__tag60 != 0 ) {
-    if( __result__tag60 == 2 ) {
+    if( __result__tag60 != Tag.SKIP_BODY ) {
+    if( __result__tag60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -3518,8 +3518,8 @@ tag.release();
     _activeTag = __tag61;
 
     __result__tag61 = __tag61.doStartTag();
-    if( __result__tag61 != 0 ) {
-    if( __result__tag61 == 2 ) {
+    if( __result__tag61 != Tag.SKIP_BODY ) {
+    if( __result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     }
@@ -3553,8 +3553,8 @@ tag.release();
     _activeTag = __tag63;
 
     __result__tag63 = __tag63.doStartTag();
-    if( __result__tag63 != 0 ) {
-    if( __result__tag63 == 2 ) {
+    if( __result__tag63 != Tag.SKIP_BODY ) {
+    if( __result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -3598,8 +3598,8 @@ tag.release();
     _activeTag = __tag64;
 
     __result__tag64 = __tag64.doStartTag();
-    if( __result__tag64 != 0 ) {
-    if( __result__tag64 == 2 ) {
+    if( __result__tag64 != Tag.SKIP_BODY ) {
+    if( __result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     }
@@ -3634,8 +3634,8 @@ tag.release();
     _activeTag = __tag65;
 
     __result__tag65 = __tag65.doStartTag();
-    if( __result__tag65 != 0 ) {
-    if( __result__tag65 == 2 ) {
+    if( __result__tag65 != Tag.SKIP_BODY ) {
+    if( __result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -4329,7 +4329,7 @@ tag.release();
     if(result78 != Tag.SKIP_BODY){
       // A value of 2 is BodyTag.EVAL_BODY_BUFFERED. A plain Tag cannot buffer its body, so this
       // result is refused with an exception instead of being treated like EVAL_BODY_INCLUDE.
-      if (result78 == 2)
+      if (result78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block42Bytes, "\n                        ");
       // The current handler is passed as the child's parent. If the child reports a page skip,
@@ -4388,7 +4388,7 @@ tag.release();
     currentTag = styledText79;
     result79 = styledText79.doStartTag();
     if(result79 != Tag.SKIP_BODY){
-      if (result79 == 2)
+      if (result79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if(styledText79.doEndTag() == Tag.SKIP_PAGE){
@@ -4425,7 +4425,7 @@ tag.release();
     currentTag = spacer80;
     result80 = spacer80.doStartTag();
     if(result80 != Tag.SKIP_BODY){
-      if (result80 == 2)
+      if (result80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if(spacer80.doEndTag() == Tag.SKIP_PAGE){
@@ -4464,7 +4464,7 @@ tag.release();
     currentTag = styledText81;
     result81 = styledText81.doStartTag();
     if(result81 != Tag.SKIP_BODY){
-      if (result81 == 2)
+      if (result81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if(styledText81.doEndTag() == Tag.SKIP_PAGE){
@@ -4502,7 +4502,7 @@ tag.release();
     currentTag = spacer82;
     result82 = spacer82.doStartTag();
     if(result82 != Tag.SKIP_BODY){
-      if (result82 == 2)
+      if (result82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if(spacer82.doEndTag() == Tag.SKIP_PAGE){
@@ -4539,7 +4539,7 @@ tag.release();
     currentTag = cellFormat83;
     result83 = cellFormat83.doStartTag();
     if(result83 != Tag.SKIP_BODY){
-      if (result83 == 2)
+      if (result83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block42Bytes, "\n                        ");
       if (_jsp__tag84(request, response, pageContext, currentTag, cellFormat83)) {
@@ -4596,7 +4596,7 @@ tag.release();
     currentTag = submitButton84;
     result84 = submitButton84.doStartTag();
     if(result84 != Tag.SKIP_BODY){
-      if (result84 == 2)
+      if (result84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if(submitButton84.doEndTag() == Tag.SKIP_PAGE){
@@ -4630,7 +4630,7 @@ tag.release();
     currentTag = spacer85;
     result85 = spacer85.doStartTag();
     if(result85 != Tag.SKIP_BODY){
-      if (result85 == 2)
+      if (result85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if(spacer85.doEndTag() == Tag.SKIP_PAGE){
@@ -4670,7 +4670,7 @@ tag.release();
     currentTag = button86;
     result86 = button86.doStartTag();
     if(result86 != Tag.SKIP_BODY){
-      if (result86 == 2)
+      if (result86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if(button86.doEndTag() == Tag.SKIP_PAGE){
@@ -4710,7 +4710,7 @@ tag.release();
     currentTag = caseTag87;
     result87 = caseTag87.doStartTag();
     if(result87 != Tag.SKIP_BODY){
-      if (result87 == 2)
+      if (result87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block23Bytes, "\n              ");
       if (_jsp__tag88(request, response, pageContext, currentTag, caseTag87)) {
@@ -4751,7 +4751,7 @@ tag.release();
     currentTag = tableLayout88;
     result88 = tableLayout88.doStartTag();
     if(result88 != Tag.SKIP_BODY){
-      if (result88 == 2)
+      if (result88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // The opening whitespace is 16 spaces, one level deeper than the case's 14, for the row
       // nested inside.
@@ -4795,7 +4795,7 @@ tag.release();
     currentTag = rowLayout89;
     result89 = rowLayout89.doStartTag();
     if(result89 != Tag.SKIP_BODY){
-      if (result89 == 2)
+      if (result89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block38Bytes, "\n                  ");
       if (_jsp__tag90(request, response, pageContext, currentTag, rowLayout89)) {
@@ -4837,7 +4837,7 @@ tag.release();
     currentTag = cellFormat90;
     result90 = cellFormat90.doStartTag();
     if(result90 != Tag.SKIP_BODY){
-      if (result90 == 2)
+      if (result90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block40Bytes, "\n                    ");
       if (_jsp__tag91(request, response, pageContext, currentTag, cellFormat90)) {
@@ -4912,12 +4912,12 @@ tag.release();
 
       // Any non-zero start result other than 2 is accepted but has no effect, because this tag is
       // given no body to render.
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // A result of 5 ends the page. The tag is handed to _releaseTags, and the preDestroy and
       // release calls below are never reached on this path.
-      if (submitButton.doEndTag() == 5) {
+      if (submitButton.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext,submitButton);
         return true;
@@ -4955,10 +4955,10 @@ tag.release();
       currentTag = spacer;
       result = spacer.doStartTag();
 
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (spacer.doEndTag() == 5) {
+      if (spacer.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext,spacer);
         return true;
@@ -4996,10 +4996,10 @@ tag.release();
       currentTag = button;
       result = button.doStartTag();
 
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (button.doEndTag() == 5) {
+      if (button.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext,button);
         return true;
@@ -5036,8 +5036,8 @@ tag.release();
       currentTag = rowLayout;
       result = rowLayout.doStartTag();
 
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block38Bytes, "\n                  ");
@@ -5046,7 +5046,7 @@ tag.release();
         if (this._jsp__tag98(request, response, pageContext, currentTag, rowLayout)) return true;
         bw.write(_wl_block37Bytes, "\n                ");
       }
-      if (rowLayout.doEndTag() == 5) {
+      if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext,rowLayout);
         return true;
@@ -5083,10 +5083,10 @@ tag.release();
       currentTag = spacer;
       result = spacer.doStartTag();
 
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (spacer.doEndTag() == 5) {
+      if (spacer.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext,spacer);
         return true;
@@ -5123,10 +5123,10 @@ tag.release();
       currentTag = styledText;
       result = styledText.doStartTag();
 
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (styledText.doEndTag() == 5) {
+      if (styledText.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext,styledText);
         return true;
@@ -5160,10 +5160,10 @@ tag.release();
       currentTag = spacer;
       result = spacer.doStartTag();
 
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (spacer.doEndTag() == 5) {
+      if (spacer.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext,spacer);
         return true;
@@ -5200,10 +5200,10 @@ tag.release();
       currentTag = option;
       result = option.doStartTag();
 
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (option.doEndTag() == 5) {
+      if (option.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext,option);
         return true;
@@ -5240,10 +5240,10 @@ tag.release();
       currentTag = option;
       result = option.doStartTag();
 
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (option.doEndTag() == 5) {
+      if (option.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext,option);
         return true;
@@ -5280,8 +5280,8 @@ tag.release();
       currentTag = contentFooter;
       result = contentFooter.doStartTag();
 
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentFooterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Whitespace frames the footer's row on both sides, and it is written only when the
@@ -5290,7 +5290,7 @@ tag.release();
         if (this._jsp__tag107(request, response, pageContext, currentTag, contentFooter)) return true;
         bw.write(_wl_block19Bytes, "\n          ");
       }
-      if (contentFooter.doEndTag() == 5) {
+      if (contentFooter.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext,contentFooter);
         return true;
@@ -5326,15 +5326,15 @@ tag.release();
       currentTag = rowLayout;
       result = rowLayout.doStartTag();
 
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block23Bytes, "\n              ");
         if (this._jsp__tag108(request, response, pageContext, currentTag, rowLayout)) return true;
         bw.write(_wl_block22Bytes, "\n            ");
       }
-      if (rowLayout.doEndTag() == 5) {
+      if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext,rowLayout);
         return true;
@@ -5373,8 +5373,8 @@ tag.release();
       currentTag = cellFormat;
       result = cellFormat.doStartTag();
 
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Each child is preceded by the same indentation, and the same indentation follows the
@@ -5387,7 +5387,7 @@ tag.release();
         if (this._jsp__tag111(request, response, pageContext, currentTag, cellFormat)) return true;
         bw.write(_wl_block23Bytes, "\n              ");
       }
-      if (cellFormat.doEndTag() == 5) {
+      if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext,cellFormat);
         return true;
@@ -5424,10 +5424,10 @@ tag.release();
       currentTag = submitButton;
       result = submitButton.doStartTag();
 
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (submitButton.doEndTag() == 5) {
+      if (submitButton.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext,submitButton);
         return true;
@@ -9381,12 +9381,12 @@ tag.release();
       // doStartTag codes are 0 SKIP_BODY, 1 EVAL_BODY_INCLUDE and 2 EVAL_BODY_BUFFERED. Only 2 is
       // refused, since buffering needs a BodyTag. This tag has no body here, so 0 and 1 both go
       // straight on to doEndTag.
-      if (_jspx_eval_dbVersionText != 0 && _jspx_eval_dbVersionText == 2) {
+      if (_jspx_eval_dbVersionText != Tag.SKIP_BODY && _jspx_eval_dbVersionText == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // 5 is SKIP_PAGE. The tag goes to _releaseTags, and the true result makes every caller up
       // the chain return at once without further output.
-      if (dbVersionText.doEndTag() == 5) {
+      if (dbVersionText.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, dbVersionText);
           return true;
@@ -9423,10 +9423,10 @@ tag.release();
       _activeTag = clusterText;
       _jspx_eval_clusterText = clusterText.doStartTag();
 
-      if (_jspx_eval_clusterText != 0 && _jspx_eval_clusterText == 2) {
+      if (_jspx_eval_clusterText != Tag.SKIP_BODY && _jspx_eval_clusterText == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (clusterText.doEndTag() == 5) {
+      if (clusterText.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, clusterText);
           return true;
@@ -9461,10 +9461,10 @@ tag.release();
       _activeTag = dbIdText;
       _jspx_eval_dbIdText = dbIdText.doStartTag();
 
-      if (_jspx_eval_dbIdText != 0 && _jspx_eval_dbIdText == 2) {
+      if (_jspx_eval_dbIdText != Tag.SKIP_BODY && _jspx_eval_dbIdText == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (dbIdText.doEndTag() == 5) {
+      if (dbIdText.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, dbIdText);
           return true;
@@ -9502,10 +9502,10 @@ tag.release();
       _activeTag = captureErrorCodeText;
       _jspx_eval_captureErrorCodeText = captureErrorCodeText.doStartTag();
 
-      if (_jspx_eval_captureErrorCodeText != 0 && _jspx_eval_captureErrorCodeText == 2) {
+      if (_jspx_eval_captureErrorCodeText != Tag.SKIP_BODY && _jspx_eval_captureErrorCodeText == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (captureErrorCodeText.doEndTag() == 5) {
+      if (captureErrorCodeText.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, captureErrorCodeText);
           return true;
@@ -9541,10 +9541,10 @@ tag.release();
       _activeTag = captureErrorMessageText;
       _jspx_eval_captureErrorMessageText = captureErrorMessageText.doStartTag();
 
-      if (_jspx_eval_captureErrorMessageText != 0 && _jspx_eval_captureErrorMessageText == 2) {
+      if (_jspx_eval_captureErrorMessageText != Tag.SKIP_BODY && _jspx_eval_captureErrorMessageText == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (captureErrorMessageText.doEndTag() == 5) {
+      if (captureErrorMessageText.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, captureErrorMessageText);
           return true;
@@ -9577,8 +9577,8 @@ tag.release();
 
       // The body is written only when doStartTag did not return SKIP_BODY (0). With 0, neither the
       // whitespace nor the nested layout is output, but doEndTag still runs.
-      if (_jspx_eval_cellFormat != 0) {
-          if (_jspx_eval_cellFormat == 2) {
+      if (_jspx_eval_cellFormat != Tag.SKIP_BODY) {
+          if (_jspx_eval_cellFormat == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block11Bytes, "\n    ");
@@ -9589,7 +9589,7 @@ tag.release();
           }
           bw.write(_wl_block9Bytes, "\n  ");
       }
-      if (cellFormat.doEndTag() == 5) {
+      if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, cellFormat);
           return true;
@@ -9621,8 +9621,8 @@ tag.release();
 
       // Any child that returns true ends this method immediately. Later fields, their separators
       // and this tag's doEndTag are then skipped.
-      if (_jspx_eval_labeledField != 0) {
-          if (_jspx_eval_labeledField == 2) {
+      if (_jspx_eval_labeledField != Tag.SKIP_BODY) {
+          if (_jspx_eval_labeledField == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block17Bytes, "\n      ");
@@ -9661,7 +9661,7 @@ tag.release();
           }
           bw.write(_wl_block11Bytes, "\n    ");
       }
-      if (labeledField.doEndTag() == 5) {
+      if (labeledField.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, labeledField);
           return true;
@@ -9696,10 +9696,10 @@ tag.release();
       _activeTag = captureSizeText;
       _jspx_eval_captureSizeText = captureSizeText.doStartTag();
 
-      if (_jspx_eval_captureSizeText != 0 && _jspx_eval_captureSizeText == 2) {
+      if (_jspx_eval_captureSizeText != Tag.SKIP_BODY && _jspx_eval_captureSizeText == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (captureSizeText.doEndTag() == 5) {
+      if (captureSizeText.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, captureSizeText);
           return true;
@@ -9736,8 +9736,8 @@ tag.release();
       _activeTag = durationMessage;
       _jspx_eval_durationMessage = durationMessage.doStartTag();
 
-      if (_jspx_eval_durationMessage != 0) {
-          if (_jspx_eval_durationMessage == 2) {
+      if (_jspx_eval_durationMessage != Tag.SKIP_BODY) {
+          if (_jspx_eval_durationMessage == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           // The indent levels written around the nested row follow its depth: one level deeper
@@ -9748,7 +9748,7 @@ tag.release();
           }
           bw.write(_wl_block17Bytes, "\n      ");
       }
-      if (durationMessage.doEndTag() == 5) {
+      if (durationMessage.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, durationMessage);
           return true;
@@ -9781,8 +9781,8 @@ tag.release();
       _activeTag = durationRow;
       _jspx_eval_durationRow = durationRow.doStartTag();
 
-      if (_jspx_eval_durationRow != 0) {
-          if (_jspx_eval_durationRow == 2) {
+      if (_jspx_eval_durationRow != Tag.SKIP_BODY) {
+          if (_jspx_eval_durationRow == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block19Bytes, "\n          ");
@@ -9795,7 +9795,7 @@ tag.release();
           }
           bw.write(_wl_block21Bytes, "\n        ");
       }
-      if (durationRow.doEndTag() == 5) {
+      if (durationRow.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, durationRow);
           return true;
@@ -9832,13 +9832,13 @@ tag.release();
 
       // StyledTextTag may accept a body (1). Only a newline and indent is written for it, then the
       // tag ends as usual.
-      if (_jspx_eval_durationText != 0) {
-          if (_jspx_eval_durationText == 2) {
+      if (_jspx_eval_durationText != Tag.SKIP_BODY) {
+          if (_jspx_eval_durationText == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block19Bytes, "\n          ");
       }
-      if (durationText.doEndTag() == 5) {
+      if (durationText.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, durationText);
           return true;
@@ -10623,7 +10623,7 @@ tag.release();
 
     // A result of 0 is SKIP_BODY, which skips the nested content. Any other result renders the
     // body inline.
-    if (__jspEval!=0) {
+    if (__jspEval!=Tag.SKIP_BODY) {
 
       // A tag that is not a BodyTag gets no BodyContent to buffer into, so EVAL_BODY_BUFFERED
       // cannot be honoured and is rejected.
@@ -10687,7 +10687,7 @@ tag.release();
 
     __jspEval = tag.doStartTag();
 
-    if (__jspEval!=0) {
+    if (__jspEval!=Tag.SKIP_BODY) {
 
       if (__jspEval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -10755,7 +10755,7 @@ tag.release();
 
     __jspEval = tag.doStartTag();
 
-    if (__jspEval!=0) {
+    if (__jspEval!=Tag.SKIP_BODY) {
 
       if (__jspEval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -10807,7 +10807,7 @@ tag.release();
 
     __jspEval = tag.doStartTag();
 
-    if (__jspEval!=0) {
+    if (__jspEval!=Tag.SKIP_BODY) {
 
       if (__jspEval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -10860,7 +10860,7 @@ tag.release();
 
     __jspEval = tag.doStartTag();
 
-    if (__jspEval!=0) {
+    if (__jspEval!=Tag.SKIP_BODY) {
 
       if (__jspEval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -10915,7 +10915,7 @@ tag.release();
 
     __jspEval = tag.doStartTag();
 
-    if (__jspEval!=0) {
+    if (__jspEval!=Tag.SKIP_BODY) {
 
       if (__jspEval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -10973,7 +10973,7 @@ tag.release();
 
     __jspEval = tag.doStartTag();
 
-    if (__jspEval!=0) {
+    if (__jspEval!=Tag.SKIP_BODY) {
 
       if (__jspEval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -11025,7 +11025,7 @@ tag.release();
 
     __jspEval = tag.doStartTag();
 
-    if (__jspEval!=0) {
+    if (__jspEval!=Tag.SKIP_BODY) {
 
       if (__jspEval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -11083,7 +11083,7 @@ tag.release();
 
     __jspEval = tag.doStartTag();
 
-    if (__jspEval!=0) {
+    if (__jspEval!=Tag.SKIP_BODY) {
 
       if (__jspEval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -11163,7 +11163,7 @@ tag.release();
 
     __jspEval = tag.doStartTag();
 
-    if (__jspEval!=0) {
+    if (__jspEval!=Tag.SKIP_BODY) {
 
       if (__jspEval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -11226,7 +11226,7 @@ tag.release();
 
     __jspEval = tag.doStartTag();
 
-    if (__jspEval!=0) {
+    if (__jspEval!=Tag.SKIP_BODY) {
 
       if (__jspEval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");

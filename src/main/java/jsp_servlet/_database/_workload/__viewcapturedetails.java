@@ -528,11 +528,11 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
       _activeTag = renderingContextTag0;
       startResult0 = renderingContextTag0.doStartTag();
       // Tag results: 0 = SKIP_BODY, 2 = EVAL_BODY_BUFFERED; end tag result 5 = SKIP_PAGE.
-      if (startResult0 != 0) {
+      if (startResult0 != Tag.SKIP_BODY) {
         // Result 2 (EVAL_BODY_BUFFERED) is valid only for tags that implement BodyTag. This body
         // is written straight to the page with no BodyContent, so that result is refused rather
         // than ignored.
-        if (startResult0 == 2) {
+        if (startResult0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Read only after doStartTag has run. The partial page context below is attached to this
@@ -558,8 +558,8 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
         documentTag2.setParent(renderingContextTag0);
         _activeTag = documentTag2;
         startResult2 = documentTag2.doStartTag();
-        if (startResult2 != 0) {
-          if (startResult2 == 2) {
+        if (startResult2 != Tag.SKIP_BODY) {
+          if (startResult2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block10Bytes, "\n    ");
@@ -596,8 +596,8 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
           bodyTag8.setOnLoad((String) JspRuntimeUtils.convertType("popUp();", String.class));
           _activeTag = bodyTag8;
           startResult8 = bodyTag8.doStartTag();
-          if (startResult8 != 0) {
-            if (startResult8 == 2) {
+          if (startResult8 != Tag.SKIP_BODY) {
+            if (startResult8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block16Bytes, "\n      ");
@@ -621,8 +621,8 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
             formTag9.setCopyParams((String) JspRuntimeUtils.convertType("target,type,fromHistory,captureId,returnURL,cancelURL", String.class));
             _activeTag = formTag9;
             startResult9 = formTag9.doStartTag();
-            if (startResult9 != 0) {
-              if (startResult9 == 2) {
+            if (startResult9 != Tag.SKIP_BODY) {
+              if (startResult9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block17Bytes, "\n\n        ");
@@ -643,8 +643,8 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
               pageLayoutTag13.setParent(formTag9);
               _activeTag = pageLayoutTag13;
               startResult13 = pageLayoutTag13.doStartTag();
-              if (startResult13 != 0) {
-                if (startResult13 == 2) {
+              if (startResult13 != Tag.SKIP_BODY) {
+                if (startResult13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block18Bytes, "\n          ");
@@ -666,8 +666,8 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
                 tabsTag16.setParent(pageLayoutTag13);
                 _activeTag = tabsTag16;
                 startResult16 = tabsTag16.doStartTag();
-                if (startResult16 != 0) {
-                  if (startResult16 == 2) {
+                if (startResult16 != Tag.SKIP_BODY) {
+                  if (startResult16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block8Bytes, "\n  ");
@@ -688,8 +688,8 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
                   dataScopeTag17.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                   _activeTag = dataScopeTag17;
                   startResult17 = dataScopeTag17.doStartTag();
-                  if (startResult17 != 0) {
-                    if (startResult17 == 2) {
+                  if (startResult17 != Tag.SKIP_BODY) {
+                    if (startResult17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block10Bytes, "\n    ");
@@ -705,8 +705,8 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
                     rowLayoutTag18.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                     _activeTag = rowLayoutTag18;
                     startResult18 = rowLayoutTag18.doStartTag();
-                    if (startResult18 != 0) {
-                      if (startResult18 == 2) {
+                    if (startResult18 != Tag.SKIP_BODY) {
+                      if (startResult18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block16Bytes, "\n      ");
@@ -723,8 +723,8 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
                       cellFormatTag19.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = cellFormatTag19;
                       startResult19 = cellFormatTag19.doStartTag();
-                      if (startResult19 != 0) {
-                        if (startResult19 == 2) {
+                      if (startResult19 != Tag.SKIP_BODY) {
+                        if (startResult19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block20Bytes, "\n        ");
@@ -744,8 +744,8 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
                         imageTag20.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                         _activeTag = imageTag20;
                         startResult20 = imageTag20.doStartTag();
-                        if (startResult20 != 0) {
-                          if (startResult20 == 2) {
+                        if (startResult20 != Tag.SKIP_BODY) {
+                          if (startResult20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           ImageBean productBrandingImage = ((ImageBean) pageContext.findAttribute("productBrandingImage"));
@@ -753,7 +753,7 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
                         // End result 5 is SKIP_PAGE and abandons the rest of the page. _activeTag
                         // is cleared before the tag goes to _releaseTags, so the catch block
                         // cannot hand the same tag over a second time if the release throws.
-                        if (imageTag20.doEndTag() == 5) {
+                        if (imageTag20.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, imageTag20);
                           return;
@@ -766,7 +766,7 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
                         imageTag20.release();
                         bw.write(_wl_block16Bytes, "\n      ");
                       }
-                      if (cellFormatTag19.doEndTag() == 5) {
+                      if (cellFormatTag19.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, cellFormatTag19);
                         return;
@@ -789,8 +789,8 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
                       cellFormatTag21.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = cellFormatTag21;
                       startResult21 = cellFormatTag21.doStartTag();
-                      if (startResult21 != 0) {
-                        if (startResult21 == 2) {
+                      if (startResult21 != Tag.SKIP_BODY) {
+                        if (startResult21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block20Bytes, "\n        ");
@@ -805,8 +805,8 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
                         stackLayoutTag22.setParent(cellFormatTag21);
                         _activeTag = stackLayoutTag22;
                         startResult22 = stackLayoutTag22.doStartTag();
-                        if (startResult22 != 0) {
-                          if (startResult22 == 2) {
+                        if (startResult22 != Tag.SKIP_BODY) {
+                          if (startResult22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block18Bytes, "\n          ");
@@ -825,7 +825,7 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
                             if (_jsp__tag27(request,response,pageContext,_activeTag,stackLayoutTag22)) return;
                             bw.write(_wl_block23Bytes, "\n         ");
                           }
-                          if (stackLayoutTag22.doEndTag() == 5) {
+                          if (stackLayoutTag22.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, stackLayoutTag22);
                             return;
@@ -835,7 +835,7 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
                           stackLayoutTag22.release();
                           bw.write(_wl_block28Bytes, "\n       ");
                         }
-                        if (cellFormatTag21.doEndTag() == 5) {
+                        if (cellFormatTag21.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, cellFormatTag21);
                           return;
@@ -845,7 +845,7 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
                         cellFormatTag21.release();
                         bw.write(_wl_block29Bytes, "\n     ");
                       }
-                      if (rowLayoutTag18.doEndTag() == 5) {
+                      if (rowLayoutTag18.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, rowLayoutTag18);
                         return;
@@ -855,7 +855,7 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
                       rowLayoutTag18.release();
                       bw.write(_wl_block30Bytes, "\n   ");
                     }
-                    if (dataScopeTag17.doEndTag() == 5) {
+                    if (dataScopeTag17.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, dataScopeTag17);
                       return;
@@ -865,7 +865,7 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
                     dataScopeTag17.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (tabsTag16.doEndTag() == 5) {
+                  if (tabsTag16.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, tabsTag16);
                     return;
@@ -891,8 +891,8 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
                 aboutTag45.setParent(pageLayoutTag13);
                 _activeTag = aboutTag45;
                 startResult45 = aboutTag45.doStartTag();
-                if (startResult45 != 0) {
-                  if (startResult45 == 2) {
+                if (startResult45 != Tag.SKIP_BODY) {
+                  if (startResult45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block8Bytes, "\n  ");
@@ -910,8 +910,8 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
                   dataScopeTag46.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                   _activeTag = dataScopeTag46;
                   startResult46 = dataScopeTag46.doStartTag();
-                  if (startResult46 != 0) {
-                    if (startResult46 == 2) {
+                  if (startResult46 != Tag.SKIP_BODY) {
+                    if (startResult46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block10Bytes, "\n    ");
@@ -934,13 +934,13 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
                     rawTextTag64.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                     _activeTag = rawTextTag64;
                     startResult64 = rawTextTag64.doStartTag();
-                    if (startResult64 != 0) {
+                    if (startResult64 != Tag.SKIP_BODY) {
                       // Only this tag is allowed to buffer its body. When doStartTag returns 2,
                       // out is switched to a fresh BodyContent, so the footer script below is
                       // written into that buffer instead of the page. Every other tag on this page
                       // rejects 2 by throwing.
                       try {
-                        if (startResult64 == 2) {
+                        if (startResult64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           // Reassign bw together with out. The static blocks are written through
                           // bw, and they would skip the buffer if only out pointed at the
                           // BodyContent.
@@ -958,20 +958,20 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
                           bw.write(_wl_block33Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                           ((JspWriter)out).print(URLUtil.encode(request.getParameter("event")!=null? request.getParameter("event"): ""));
                           bw.write(_wl_block34Bytes, "'  });\n   }\n}\n</script>\n");
-                        } while (rawTextTag64.doAfterBody() == 2);
+                        } while (rawTextTag64.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       } finally {
                         // This pop sits in finally so that a throw from inside the body still puts
                         // the page writer back. It depends on startResult64 == 2 because a body
                         // was pushed only in that case. Popping without a push, or skipping the
                         // pop after one, leaves out and bw on the wrong writer for everything
                         // after this tag.
-                        if (startResult64 == 2) {
+                        if (startResult64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           bw = (ByteWriter) out;
                         }
                       }
                     }
-                    if (rawTextTag64.doEndTag() == 5) {
+                    if (rawTextTag64.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, rawTextTag64);
                       return;
@@ -981,7 +981,7 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
                     rawTextTag64.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (dataScopeTag46.doEndTag() == 5) {
+                  if (dataScopeTag46.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, dataScopeTag46);
                     return;
@@ -991,7 +991,7 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
                   dataScopeTag46.release();
                   bw.write(_wl_block1Bytes, "\n");
                 }
-                if (aboutTag45.doEndTag() == 5) {
+                if (aboutTag45.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, aboutTag45);
                   return;
@@ -1025,8 +1025,8 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
                 switcherTag99.setChildNameBinding((String) JspRuntimeUtils.convertType("captureActive@defaultBean@servletRequest", String.class));
                 _activeTag = switcherTag99;
                 startResult99 = switcherTag99.doStartTag();
-                if (startResult99 != 0) {
-                  if (startResult99 == 2) {
+                if (startResult99 != Tag.SKIP_BODY) {
+                  if (startResult99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block21Bytes, "\n            ");
@@ -1044,8 +1044,8 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
                   caseTag100.setName((String) JspRuntimeUtils.convertType("true", String.class));
                   _activeTag = caseTag100;
                   startResult100 = caseTag100.doStartTag();
-                  if (startResult100 != 0) {
-                    if (startResult100 == 2) {
+                  if (startResult100 != Tag.SKIP_BODY) {
+                    if (startResult100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block22Bytes, "\n              ");
@@ -1061,8 +1061,8 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
                     tableLayoutTag101.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                     _activeTag = tableLayoutTag101;
                     startResult101 = tableLayoutTag101.doStartTag();
-                    if (startResult101 != 0) {
-                      if (startResult101 == 2) {
+                    if (startResult101 != Tag.SKIP_BODY) {
+                      if (startResult101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block37Bytes, "\n                ");
@@ -1080,8 +1080,8 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
                       rowLayoutTag104.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
                       _activeTag = rowLayoutTag104;
                       startResult104 = rowLayoutTag104.doStartTag();
-                      if (startResult104 != 0) {
-                        if (startResult104 == 2) {
+                      if (startResult104 != Tag.SKIP_BODY) {
+                        if (startResult104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block38Bytes, "\n                  ");
@@ -1096,8 +1096,8 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
                         cellFormatTag105.setParent(rowLayoutTag104);
                         _activeTag = cellFormatTag105;
                         startResult105 = cellFormatTag105.doStartTag();
-                        if (startResult105 != 0) {
-                          if (startResult105 == 2) {
+                        if (startResult105 != Tag.SKIP_BODY) {
+                          if (startResult105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block39Bytes, "\n                    ");
@@ -1126,8 +1126,8 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
                           choiceTag108.setSelectedValueBinding((String) JspRuntimeUtils.convertType("refreshChoice@defaultBean@servletRequest", String.class));
                           _activeTag = choiceTag108;
                           startResult108 = choiceTag108.doStartTag();
-                          if (startResult108 != 0) {
-                            if (startResult108 == 2) {
+                          if (startResult108 != Tag.SKIP_BODY) {
+                            if (startResult108 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             ChoiceBean refreshTime = ((ChoiceBean) pageContext.findAttribute("refreshTime"));
@@ -1139,7 +1139,7 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
                             if (_jsp__tag111(request,response,pageContext,_activeTag,choiceTag108)) return;
                             bw.write(_wl_block39Bytes, "\n                    ");
                           }
-                          if (choiceTag108.doEndTag() == 5) {
+                          if (choiceTag108.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, choiceTag108);
                             return;
@@ -1149,7 +1149,7 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
                           choiceTag108.release();
                           bw.write(_wl_block38Bytes, "\n                  ");
                         }
-                        if (cellFormatTag105.doEndTag() == 5) {
+                        if (cellFormatTag105.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, cellFormatTag105);
                           return;
@@ -1159,7 +1159,7 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
                         cellFormatTag105.release();
                         bw.write(_wl_block37Bytes, "\n                ");
                       }
-                      if (rowLayoutTag104.doEndTag() == 5) {
+                      if (rowLayoutTag104.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, rowLayoutTag104);
                         return;
@@ -1169,7 +1169,7 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
                       rowLayoutTag104.release();
                       bw.write(_wl_block22Bytes, "\n              ");
                     }
-                    if (tableLayoutTag101.doEndTag() == 5) {
+                    if (tableLayoutTag101.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, tableLayoutTag101);
                       return;
@@ -1179,7 +1179,7 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
                     tableLayoutTag101.release();
                     bw.write(_wl_block46Bytes, "\n\n            ");
                   }
-                  if (caseTag100.doEndTag() == 5) {
+                  if (caseTag100.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, caseTag100);
                     return;
@@ -1189,7 +1189,7 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
                   caseTag100.release();
                   bw.write(_wl_block18Bytes, "\n          ");
                 }
-                if (switcherTag99.doEndTag() == 5) {
+                if (switcherTag99.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, switcherTag99);
                   return;
@@ -1214,8 +1214,8 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
                 headerTag121.setTextBinding((String) JspRuntimeUtils.convertType("viewCaptureDetailsPageHeader@defaultBean@servletRequest", String.class));
                 _activeTag = headerTag121;
                 startResult121 = headerTag121.doStartTag();
-                if (startResult121 != 0) {
-                  if (startResult121 == 2) {
+                if (startResult121 != Tag.SKIP_BODY) {
+                  if (startResult121 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block21Bytes, "\n            ");
@@ -1243,8 +1243,8 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
                   hideShowHeaderTag166.setTextBinding((String) JspRuntimeUtils.convertType("captureSummaryText@defaultBean@servletRequest", String.class));
                   _activeTag = hideShowHeaderTag166;
                   startResult166 = hideShowHeaderTag166.doStartTag();
-                  if (startResult166 != 0) {
-                    if (startResult166 == 2) {
+                  if (startResult166 != Tag.SKIP_BODY) {
+                    if (startResult166 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HideShowHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     HideShowHeaderBean captureSummary = ((HideShowHeaderBean) pageContext.findAttribute("captureSummary"));
@@ -1253,7 +1253,7 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
                     bw.write(_wl_block1Bytes, "\n");
                     bw.write(_wl_block3Bytes, "\n\n");
                   }
-                  if (hideShowHeaderTag166.doEndTag() == 5) {
+                  if (hideShowHeaderTag166.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, hideShowHeaderTag166);
                     return;
@@ -1274,8 +1274,8 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
                   stackLayoutTag210.setParent(headerTag121);
                   _activeTag = stackLayoutTag210;
                   startResult210 = stackLayoutTag210.doStartTag();
-                  if (startResult210 != 0) {
-                    if (startResult210 == 2) {
+                  if (startResult210 != Tag.SKIP_BODY) {
+                    if (startResult210 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block22Bytes, "\n              ");
@@ -1293,8 +1293,8 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
                     rowLayoutTag213.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                     _activeTag = rowLayoutTag213;
                     startResult213 = rowLayoutTag213.doStartTag();
-                    if (startResult213 != 0) {
-                      if (startResult213 == 2) {
+                    if (startResult213 != Tag.SKIP_BODY) {
+                      if (startResult213 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block37Bytes, "\n                ");
@@ -1313,8 +1313,8 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
                       subTabLayoutTag214.setPartialRenderMode((String) JspRuntimeUtils.convertType("self", String.class));
                       _activeTag = subTabLayoutTag214;
                       startResult214 = subTabLayoutTag214.doStartTag();
-                      if (startResult214 != 0) {
-                        if (startResult214 == 2) {
+                      if (startResult214 != Tag.SKIP_BODY) {
+                        if (startResult214 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         SubTabLayoutBean captureInfoTabs = ((SubTabLayoutBean) pageContext.findAttribute("captureInfoTabs"));
@@ -1332,8 +1332,8 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
                         stackLayoutTag219.setParent(subTabLayoutTag214);
                         _activeTag = stackLayoutTag219;
                         startResult219 = stackLayoutTag219.doStartTag();
-                        if (startResult219 != 0) {
-                          if (startResult219 == 2) {
+                        if (startResult219 != Tag.SKIP_BODY) {
+                          if (startResult219 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block10Bytes, "\n    ");
@@ -1354,8 +1354,8 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
                           switcherTag221.setChildNameBinding((String) JspRuntimeUtils.convertType("captureInfoTabsSelectedIndex@defaultBean@servletRequest", String.class));
                           _activeTag = switcherTag221;
                           startResult221 = switcherTag221.doStartTag();
-                          if (startResult221 != 0) {
-                            if (startResult221 == 2) {
+                          if (startResult221 != Tag.SKIP_BODY) {
+                            if (startResult221 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block16Bytes, "\n      ");
@@ -1375,8 +1375,8 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
                             caseTag247.setName((String) JspRuntimeUtils.convertType("1", String.class));
                             _activeTag = caseTag247;
                             startResult247 = caseTag247.doStartTag();
-                            if (startResult247 != 0) {
-                              if (startResult247 == 2) {
+                            if (startResult247 != Tag.SKIP_BODY) {
+                              if (startResult247 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block20Bytes, "\n        ");
@@ -1391,8 +1391,8 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
                               stackLayoutTag248.setParent(caseTag247);
                               _activeTag = stackLayoutTag248;
                               startResult248 = stackLayoutTag248.doStartTag();
-                              if (startResult248 != 0) {
-                                if (startResult248 == 2) {
+                              if (startResult248 != Tag.SKIP_BODY) {
+                                if (startResult248 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block8Bytes, "\n  ");
@@ -1412,8 +1412,8 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
                                 switcherTag249.setChildNameBinding((String) JspRuntimeUtils.convertType("editable@workloadFiltersBean@servletRequest", String.class));
                                 _activeTag = switcherTag249;
                                 startResult249 = switcherTag249.doStartTag();
-                                if (startResult249 != 0) {
-                                  if (startResult249 == 2) {
+                                if (startResult249 != Tag.SKIP_BODY) {
+                                  if (startResult249 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block10Bytes, "\n    ");
@@ -1431,8 +1431,8 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
                                   caseTag250.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                   _activeTag = caseTag250;
                                   startResult250 = caseTag250.doStartTag();
-                                  if (startResult250 != 0) {
-                                    if (startResult250 == 2) {
+                                  if (startResult250 != Tag.SKIP_BODY) {
+                                    if (startResult250 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block50Bytes, "\n\n      ");
@@ -1447,8 +1447,8 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
                                     stackLayoutTag251.setParent(caseTag250);
                                     _activeTag = stackLayoutTag251;
                                     startResult251 = stackLayoutTag251.doStartTag();
-                                    if (startResult251 != 0) {
-                                      if (startResult251 == 2) {
+                                    if (startResult251 != Tag.SKIP_BODY) {
+                                      if (startResult251 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       bw.write(_wl_block17Bytes, "\n\n        ");
@@ -1468,8 +1468,8 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
                                       rowLayoutTag257.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                       _activeTag = rowLayoutTag257;
                                       startResult257 = rowLayoutTag257.doStartTag();
-                                      if (startResult257 != 0) {
-                                        if (startResult257 == 2) {
+                                      if (startResult257 != Tag.SKIP_BODY) {
+                                        if (startResult257 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block18Bytes, "\n          ");
@@ -1485,8 +1485,8 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
                                         cellFormatTag258.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                         _activeTag = cellFormatTag258;
                                         startResult258 = cellFormatTag258.doStartTag();
-                                        if (startResult258 != 0) {
-                                          if (startResult258 == 2) {
+                                        if (startResult258 != Tag.SKIP_BODY) {
+                                          if (startResult258 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           bw.write(_wl_block21Bytes, "\n            ");
@@ -1515,8 +1515,8 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
                                           choiceTag260.setOnChange((String) JspRuntimeUtils.convertType("submitForm('form',1,{'event':'switchFilterIncludeType'})", String.class));
                                           _activeTag = choiceTag260;
                                           startResult260 = choiceTag260.doStartTag();
-                                          if (startResult260 != 0) {
-                                            if (startResult260 == 2) {
+                                          if (startResult260 != Tag.SKIP_BODY) {
+                                            if (startResult260 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                               throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             ChoiceBean includeType = ((ChoiceBean) pageContext.findAttribute("includeType"));
@@ -1524,7 +1524,7 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
                                             if (_jsp__tag261(request,response,pageContext,_activeTag,choiceTag260)) return;
                                             bw.write(_wl_block21Bytes, "\n            ");
                                           }
-                                          if (choiceTag260.doEndTag() == 5) {
+                                          if (choiceTag260.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, choiceTag260);
                                             return;
@@ -1536,7 +1536,7 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
                                           if (_jsp__tag263(request,response,pageContext,_activeTag,cellFormatTag258)) return;
                                           bw.write(_wl_block18Bytes, "\n          ");
                                         }
-                                        if (cellFormatTag258.doEndTag() == 5) {
+                                        if (cellFormatTag258.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
                                           _releaseTags(pageContext, cellFormatTag258);
                                           return;
@@ -1546,7 +1546,7 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
                                         cellFormatTag258.release();
                                         bw.write(_wl_block20Bytes, "\n        ");
                                       }
-                                      if (rowLayoutTag257.doEndTag() == 5) {
+                                      if (rowLayoutTag257.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, rowLayoutTag257);
                                         return;
@@ -1558,7 +1558,7 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
                                       if (_jsp__tag264(request,response,pageContext,_activeTag,stackLayoutTag251)) return;
                                       bw.write(_wl_block50Bytes, "\n\n      ");
                                     }
-                                    if (stackLayoutTag251.doEndTag() == 5) {
+                                    if (stackLayoutTag251.doEndTag() == Tag.SKIP_PAGE) {
                                       _activeTag = null;
                                       _releaseTags(pageContext, stackLayoutTag251);
                                       return;
@@ -1568,7 +1568,7 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
                                     stackLayoutTag251.release();
                                     bw.write(_wl_block15Bytes, "\n\n    ");
                                   }
-                                  if (caseTag250.doEndTag() == 5) {
+                                  if (caseTag250.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, caseTag250);
                                     return;
@@ -1580,7 +1580,7 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
                                   if (_jsp__tag275(request,response,pageContext,_activeTag,switcherTag249)) return;
                                   bw.write(_wl_block9Bytes, "\n\n  ");
                                 }
-                                if (switcherTag249.doEndTag() == 5) {
+                                if (switcherTag249.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext, switcherTag249);
                                   return;
@@ -1590,7 +1590,7 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
                                 switcherTag249.release();
                                 bw.write(_wl_block3Bytes, "\n\n");
                               }
-                              if (stackLayoutTag248.doEndTag() == 5) {
+                              if (stackLayoutTag248.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, stackLayoutTag248);
                                 return;
@@ -1600,7 +1600,7 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
                               stackLayoutTag248.release();
                               bw.write(_wl_block16Bytes, "\n      ");
                             }
-                            if (caseTag247.doEndTag() == 5) {
+                            if (caseTag247.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, caseTag247);
                               return;
@@ -1610,7 +1610,7 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
                             caseTag247.release();
                             bw.write(_wl_block10Bytes, "\n    ");
                           }
-                          if (switcherTag221.doEndTag() == 5) {
+                          if (switcherTag221.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, switcherTag221);
                             return;
@@ -1622,7 +1622,7 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
                           if (_jsp__tag277(request,response,pageContext,_activeTag,stackLayoutTag219)) return;
                           bw.write(_wl_block8Bytes, "\n  ");
                         }
-                        if (stackLayoutTag219.doEndTag() == 5) {
+                        if (stackLayoutTag219.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, stackLayoutTag219);
                           return;
@@ -1632,7 +1632,7 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
                         stackLayoutTag219.release();
                         bw.write(_wl_block1Bytes, "\n");
                       }
-                      if (subTabLayoutTag214.doEndTag() == 5) {
+                      if (subTabLayoutTag214.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, subTabLayoutTag214);
                         return;
@@ -1643,7 +1643,7 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
                       bw.write(_wl_block1Bytes, "\n");
                       bw.write(_wl_block22Bytes, "\n              ");
                     }
-                    if (rowLayoutTag213.doEndTag() == 5) {
+                    if (rowLayoutTag213.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, rowLayoutTag213);
                       return;
@@ -1659,7 +1659,7 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
                     if (_jsp__tag289(request,response,pageContext,_activeTag,stackLayoutTag210)) return;
                     bw.write(_wl_block21Bytes, "\n            ");
                   }
-                  if (stackLayoutTag210.doEndTag() == 5) {
+                  if (stackLayoutTag210.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, stackLayoutTag210);
                     return;
@@ -1669,7 +1669,7 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
                   stackLayoutTag210.release();
                   bw.write(_wl_block35Bytes, "\n\n          ");
                 }
-                if (headerTag121.doEndTag() == 5) {
+                if (headerTag121.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, headerTag121);
                   return;
@@ -1679,7 +1679,7 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
                 headerTag121.release();
                 bw.write(_wl_block17Bytes, "\n\n        ");
               }
-              if (pageLayoutTag13.doEndTag() == 5) {
+              if (pageLayoutTag13.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, pageLayoutTag13);
                 return;
@@ -1689,7 +1689,7 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
               pageLayoutTag13.release();
               bw.write(_wl_block16Bytes, "\n      ");
             }
-            if (formTag9.doEndTag() == 5) {
+            if (formTag9.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, formTag9);
               return;
@@ -1699,7 +1699,7 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
             formTag9.release();
             bw.write(_wl_block10Bytes, "\n    ");
           }
-          if (bodyTag8.doEndTag() == 5) {
+          if (bodyTag8.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, bodyTag8);
             return;
@@ -1709,7 +1709,7 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
           bodyTag8.release();
           bw.write(_wl_block8Bytes, "\n  ");
         }
-        if (documentTag2.doEndTag() == 5) {
+        if (documentTag2.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, documentTag2);
           return;
@@ -1721,7 +1721,7 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
       }
       // The end of the rendering context tag is the last step in the tree, and the trailing
       // newline is written only after it finishes normally.
-      if (renderingContextTag0.doEndTag() == 5) {
+      if (renderingContextTag0.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, renderingContextTag0);
         return;
@@ -1787,11 +1787,11 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
 		__result = __tag.doStartTag();
 		// This tag has no body here, so any nonzero result other than 2 simply falls through to
 		// doEndTag. 2 asks for a buffered body, which only a BodyTag can have, so it is rejected.
-		if (__result != 0 && __result == 2)
+		if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		// On SKIP_PAGE the tag goes to _releaseTags and true is returned. Every caller up the
 		// chain then returns without writing more of the page.
-		if (__tag.doEndTag() == 5) {
+		if (__tag.doEndTag() == Tag.SKIP_PAGE) {
 			__currentTag = null;
 			_releaseTags(pageContext, __tag);
 			return true;
@@ -1818,8 +1818,8 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
 		__tag.setParent(__parentTag);
 		__currentTag = __tag;
 		__result = __tag.doStartTag();
-		if (__result != 0) {
-			if (__result == 2)
+		if (__result != Tag.SKIP_BODY) {
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block8Bytes, "\n  ");
 			// A true result means a nested tag ended with SKIP_PAGE. Return at once, so this tag's
@@ -1828,7 +1828,7 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
 			if (_jsp__tag4(request, response, pageContext, __currentTag, __tag)) return true;
 			bw.write(_wl_block1Bytes, "\n");
 		}
-		if (__tag.doEndTag() == 5) {
+		if (__tag.doEndTag() == Tag.SKIP_PAGE) {
 			__currentTag = null;
 			_releaseTags(pageContext, __tag);
 			return true;
@@ -1856,14 +1856,14 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
 		__tag.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest",String.class));
 		__currentTag = __tag;
 		__result = __tag.doStartTag();
-		if (__result != 0) {
-			if (__result == 2)
+		if (__result != Tag.SKIP_BODY) {
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block10Bytes, "\n    ");
 			if (_jsp__tag5(request, response, pageContext, __currentTag, __tag)) return true;
 			bw.write(_wl_block14Bytes, " \n  ");
 		}
-		if (__tag.doEndTag() == 5) {
+		if (__tag.doEndTag() == Tag.SKIP_PAGE) {
 			__currentTag = null;
 			_releaseTags(pageContext, __tag);
 			return true;
@@ -1888,12 +1888,12 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
 		__tag.setParent(__parentTag);
 		__currentTag = __tag;
 		__result = __tag.doStartTag();
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			// The body may be buffered only here: this is the one handler in the class that calls
 			// setBodyContent and doInitBody, so a result of 2 is accepted. The try/finally keeps
 			// pushBody and popBody paired.
 			try {
-				if (__result == 2) {
+				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					// pushBody swaps the page writer for a BodyContent. bw is pointed at it so the
 					// meta text is captured by the tag and not written straight to the response.
 					BodyContent out2 = pageContext.pushBody();
@@ -1905,18 +1905,18 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
 				// 2.
 				do {
 					bw.write(_wl_block13Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-				} while (__tag.doAfterBody() == 2);
+				} while (__tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			} finally {
 				// Pops only when a body was pushed. It runs even if a write or doAfterBody throws,
 				// so later output goes back to the enclosing writer. A pop without a matching push
 				// would unbalance the writer stack.
-				if (__result == 2) {
+				if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
 			}
 		}
-		if (__tag.doEndTag() == 5) {
+		if (__tag.doEndTag() == Tag.SKIP_PAGE) {
 			__currentTag = null;
 			_releaseTags(pageContext, __tag);
 			return true;
@@ -1941,14 +1941,14 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
 		__tag.setParent(__parentTag);
 		__currentTag = __tag;
 		__result = __tag.doStartTag();
-		if (__result != 0) {
-			if (__result == 2)
+		if (__result != Tag.SKIP_BODY) {
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block16Bytes, "\n      ");
 			if (_jsp__tag7(request, response, pageContext, __currentTag, __tag)) return true;
 			bw.write(_wl_block10Bytes, "\n    ");
 		}
-		if (__tag.doEndTag() == 5) {
+		if (__tag.doEndTag() == Tag.SKIP_PAGE) {
 			__currentTag = null;
 			_releaseTags(pageContext, __tag);
 			return true;
@@ -1974,9 +1974,9 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
 		__tag.setTitleBinding((String)JspRuntimeUtils.convertType("viewCaptureDetailsPageTitle@defaultBean@servletRequest",String.class));
 		__currentTag = __tag;
 		__result = __tag.doStartTag();
-		if (__result != 0 && __result == 2)
+		if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (__tag.doEndTag() == 5) {
+		if (__tag.doEndTag() == Tag.SKIP_PAGE) {
 			__currentTag = null;
 			_releaseTags(pageContext, __tag);
 			return true;
@@ -2005,9 +2005,9 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
 		__tag.setValue((String)JspRuntimeUtils.convertType("/database/workload/viewCaptureDetails",String.class));
 		__currentTag = __tag;
 		__result = __tag.doStartTag();
-		if (__result != 0 && __result == 2)
+		if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (__tag.doEndTag() == 5) {
+		if (__tag.doEndTag() == Tag.SKIP_PAGE) {
 			__currentTag = null;
 			_releaseTags(pageContext, __tag);
 			return true;
@@ -2034,9 +2034,9 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
 		__tag.setValue((String)JspRuntimeUtils.convertType("UPLOAD",String.class));
 		__currentTag = __tag;
 		__result = __tag.doStartTag();
-		if (__result != 0 && __result == 2)
+		if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (__tag.doEndTag() == 5) {
+		if (__tag.doEndTag() == Tag.SKIP_PAGE) {
 			__currentTag = null;
 			_releaseTags(pageContext, __tag);
 			return true;
@@ -2063,9 +2063,9 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
 		__tag.setValue((String)JspRuntimeUtils.convertType("CAPTURE",String.class));
 		__currentTag = __tag;
 		__result = __tag.doStartTag();
-		if (__result != 0 && __result == 2)
+		if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (__tag.doEndTag() == 5) {
+		if (__tag.doEndTag() == Tag.SKIP_PAGE) {
 			__currentTag = null;
 			_releaseTags(pageContext, __tag);
 			return true;
@@ -2090,14 +2090,14 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
 		__tag.setParent(__parentTag);
 		__currentTag = __tag;
 		__result = __tag.doStartTag();
-		if (__result != 0) {
-			if (__result == 2)
+		if (__result != Tag.SKIP_BODY) {
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block8Bytes, "\n  ");
 			if (_jsp__tag15(request, response, pageContext, __currentTag, __tag)) return true;
 			bw.write(_wl_block1Bytes, "\n");
 		}
-		if (__tag.doEndTag() == 5) {
+		if (__tag.doEndTag() == Tag.SKIP_PAGE) {
 			__currentTag = null;
 			_releaseTags(pageContext, __tag);
 			return true;
@@ -2122,9 +2122,9 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
 		__tag.setParent(__parentTag);
 		__currentTag = __tag;
 		__result = __tag.doStartTag();
-		if (__result != 0 && __result == 2)
+		if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (__tag.doEndTag() == 5) {
+		if (__tag.doEndTag() == Tag.SKIP_PAGE) {
 			__currentTag = null;
 			_releaseTags(pageContext, __tag);
 			return true;
@@ -2149,14 +2149,14 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
 		__tag.setParent(__parentTag);
 		__currentTag = __tag;
 		__result = __tag.doStartTag();
-		if (__result != 0) {
-			if (__result == 2)
+		if (__result != Tag.SKIP_BODY) {
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block21Bytes, "\n            ");
 			if (_jsp__tag24(request, response, pageContext, __currentTag, __tag)) return true;
 			bw.write(_wl_block23Bytes, "\n         ");
 		}
-		if (__tag.doEndTag() == 5) {
+		if (__tag.doEndTag() == Tag.SKIP_PAGE) {
 			__currentTag = null;
 			_releaseTags(pageContext, __tag);
 			return true;
@@ -2184,14 +2184,14 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
 		__tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest",String.class));
 		__currentTag = __tag;
 		__result = __tag.doStartTag();
-		if (__result != 0) {
-			if (__result == 2)
+		if (__result != Tag.SKIP_BODY) {
+			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block22Bytes, "\n              ");
 			if (_jsp__tag25(request, response, pageContext, __currentTag, __tag)) return true;
 			bw.write(_wl_block21Bytes, "\n            ");
 		}
-		if (__tag.doEndTag() == 5) {
+		if (__tag.doEndTag() == Tag.SKIP_PAGE) {
 			__currentTag = null;
 			_releaseTags(pageContext, __tag);
 			return true;
@@ -6623,7 +6623,7 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
     currentTag = rowLayout125;
                       result125 = rowLayout125.doStartTag();
                       // Zero is SKIP_BODY; any other result renders the body inline.
-                      if (result125 != 0) {
+                      if (result125 != Tag.SKIP_BODY) {
               // Buffered body evaluation needs a BodyTag with a body content stream, which this
               // class does not provide, so it fails fast instead of writing unbuffered.
               if (result125 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -6673,7 +6673,7 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
     cellFormat126.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
                       currentTag = cellFormat126;
                       result126 = cellFormat126.doStartTag();
-                      if (result126 != 0) {
+                      if (result126 != Tag.SKIP_BODY) {
               if (result126 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6718,7 +6718,7 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
     rowLayout127.setParent(parent);
     currentTag = rowLayout127;
                       result127 = rowLayout127.doStartTag();
-                      if (result127 != 0) {
+                      if (result127 != Tag.SKIP_BODY) {
               if (result127 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6765,7 +6765,7 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
     cellFormat128.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                       currentTag = cellFormat128;
                       result128 = cellFormat128.doStartTag();
-                      if (result128 != 0) {
+                      if (result128 != Tag.SKIP_BODY) {
               if (result128 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6816,7 +6816,7 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
                       result129 = styledText129.doStartTag();
                       // Without a body, a non-zero start result writes nothing here. It only goes
                       // through the buffered-body check.
-                      if (result129 != 0) {
+                      if (result129 != Tag.SKIP_BODY) {
               if (result129 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6850,7 +6850,7 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
     spacer130.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
                       currentTag = spacer130;
                       result130 = spacer130.doStartTag();
-                      if (result130 != 0) {
+                      if (result130 != Tag.SKIP_BODY) {
               if (result130 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6886,7 +6886,7 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
     styledText131.setTextBinding((String) JspRuntimeUtils.convertType("lastUpdatedTime@defaultBean@servletRequest", String.class));
                       currentTag = styledText131;
                       result131 = styledText131.doStartTag();
-                      if (result131 != 0) {
+                      if (result131 != Tag.SKIP_BODY) {
               if (result131 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6920,7 +6920,7 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
     spacer132.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
                       currentTag = spacer132;
                       result132 = spacer132.doStartTag();
-                      if (result132 != 0) {
+                      if (result132 != Tag.SKIP_BODY) {
               if (result132 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6954,7 +6954,7 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
     cellFormat133.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
                       currentTag = cellFormat133;
                       result133 = cellFormat133.doStartTag();
-                      if (result133 != 0) {
+                      if (result133 != Tag.SKIP_BODY) {
               if (result133 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7002,7 +7002,7 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
     submitButton134.setValue((String) JspRuntimeUtils.convertType("refreshCaptureDetails", String.class));
                       currentTag = submitButton134;
                       result134 = submitButton134.doStartTag();
-                      if (result134 != 0) {
+                      if (result134 != Tag.SKIP_BODY) {
               if (result134 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SubmitButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7041,7 +7041,7 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
     button135.setDestinationBinding((String) JspRuntimeUtils.convertType("cancelURL@servletRequest", String.class));
                       currentTag = button135;
                       result135 = button135.doStartTag();
-                      if (result135 != 0) {
+                      if (result135 != Tag.SKIP_BODY) {
               if (result135 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7074,7 +7074,7 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
     rowLayout136.setParent(parent);
     currentTag = rowLayout136;
                       result136 = rowLayout136.doStartTag();
-                      if (result136 != 0) {
+                      if (result136 != Tag.SKIP_BODY) {
               if (result136 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7113,7 +7113,7 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
     spacer137.setHeight((String) JspRuntimeUtils.convertType("3", String.class));
                       currentTag = spacer137;
                       result137 = spacer137.doStartTag();
-                      if (result137 != 0) {
+                      if (result137 != Tag.SKIP_BODY) {
               if (result137 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7752,10 +7752,10 @@ private boolean _jsp__tag149(javax.servlet.ServletRequest request, javax.servlet
         result = tag.doStartTag();
         // doStartTag returns 0 (SKIP_BODY) when the body must not render. Any other value lets the
         // body be written straight to the page writer.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED. It requires BodyTag support that CaseTag lacks, so the
             // request fails instead of rendering a body that would not be buffered.
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block37Bytes, "\n                ");
@@ -7768,7 +7768,7 @@ private boolean _jsp__tag149(javax.servlet.ServletRequest request, javax.servlet
         }
         // 5 is SKIP_PAGE. The handler is handed to _releaseTags, and true is propagated so every
         // enclosing method also stops.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7801,8 +7801,8 @@ private boolean _jsp__tag149(javax.servlet.ServletRequest request, javax.servlet
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block38Bytes, "\n                  ");
@@ -7819,7 +7819,7 @@ private boolean _jsp__tag149(javax.servlet.ServletRequest request, javax.servlet
             }
             writer.write(_wl_block49Bytes, " \n                ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7853,8 +7853,8 @@ private boolean _jsp__tag149(javax.servlet.ServletRequest request, javax.servlet
                 String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block39Bytes, "\n                    ");
@@ -7863,7 +7863,7 @@ private boolean _jsp__tag149(javax.servlet.ServletRequest request, javax.servlet
             }
             writer.write(_wl_block38Bytes, "\n                  ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7893,8 +7893,8 @@ private boolean _jsp__tag149(javax.servlet.ServletRequest request, javax.servlet
         tag.setName((String) JspRuntimeUtils.convertType("false", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block40Bytes, "\n                      ");
@@ -7903,7 +7903,7 @@ private boolean _jsp__tag149(javax.servlet.ServletRequest request, javax.servlet
             }
             writer.write(_wl_block39Bytes, "\n                    ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7932,8 +7932,8 @@ private boolean _jsp__tag149(javax.servlet.ServletRequest request, javax.servlet
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block41Bytes, "\n                        ");
@@ -7946,7 +7946,7 @@ private boolean _jsp__tag149(javax.servlet.ServletRequest request, javax.servlet
             }
             writer.write(_wl_block47Bytes, " \n                      ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7981,10 +7981,10 @@ private boolean _jsp__tag149(javax.servlet.ServletRequest request, javax.servlet
         result = tag.doStartTag();
         // Any start result other than 2 falls through to doEndTag. With no body, nothing is
         // written between start and end.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8015,10 +8015,10 @@ private boolean _jsp__tag149(javax.servlet.ServletRequest request, javax.servlet
         tag.setHeight((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8054,8 +8054,8 @@ private boolean _jsp__tag149(javax.servlet.ServletRequest request, javax.servlet
         tag.setvAlign((String) JspRuntimeUtils.convertType("middle", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block39Bytes, "\n                    ");
@@ -8064,7 +8064,7 @@ private boolean _jsp__tag149(javax.servlet.ServletRequest request, javax.servlet
             }
             writer.write(_wl_block38Bytes, "\n                  ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8095,8 +8095,8 @@ private boolean _jsp__tag149(javax.servlet.ServletRequest request, javax.servlet
         tag.setvAlign((String) JspRuntimeUtils.convertType("middle", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block40Bytes, "\n                      ");
@@ -8109,7 +8109,7 @@ private boolean _jsp__tag149(javax.servlet.ServletRequest request, javax.servlet
             }
             writer.write(_wl_block39Bytes, "\n                    ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8146,13 +8146,13 @@ private boolean _jsp__tag149(javax.servlet.ServletRequest request, javax.servlet
         result = tag.doStartTag();
         // When the body is evaluated, only whitespace is written. The text itself comes from the
         // binding.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block40Bytes, "\n                      ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8185,8 +8185,8 @@ private boolean _jsp__tag149(javax.servlet.ServletRequest request, javax.servlet
                 String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block41Bytes, "\n                        ");
@@ -8195,7 +8195,7 @@ private boolean _jsp__tag149(javax.servlet.ServletRequest request, javax.servlet
             }
             writer.write(_wl_block40Bytes, "\n                      ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8225,8 +8225,8 @@ private boolean _jsp__tag149(javax.servlet.ServletRequest request, javax.servlet
         tag.setName((String) JspRuntimeUtils.convertType("true", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block42Bytes, "\n                          ");
@@ -8235,7 +8235,7 @@ private boolean _jsp__tag149(javax.servlet.ServletRequest request, javax.servlet
             }
             writer.write(_wl_block41Bytes, "\n                        ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -10280,7 +10280,7 @@ bw.write(_wl_block18Bytes, "\n          ");
         result = switcherTag.doStartTag();
         // Zero is Tag.SKIP_BODY. Any other result writes the body together with the whitespace
         // that surrounds it.
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
           // These tags follow only the classic Tag contract, so there is no BodyContent to buffer
           // into. A buffered-body result is therefore raised as an error instead of being written
@@ -10342,7 +10342,7 @@ bw.write(_wl_block18Bytes, "\n          ");
       _activeTag=caseTag;
       while (true) {
         result = caseTag.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
           if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
@@ -10398,7 +10398,7 @@ bw.write(_wl_block18Bytes, "\n          ");
       buttonTag.setOnClick((String)(JspRuntimeUtils.convertType("submitForm('form', true, {event:'callback', callback:'preprocess'})", String.class)));
       _activeTag=buttonTag;
       result = buttonTag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
@@ -10443,7 +10443,7 @@ bw.write(_wl_block18Bytes, "\n          ");
       _activeTag=rowLayoutTag;
       while (true) {
         result = rowLayoutTag.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
           if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
@@ -10497,7 +10497,7 @@ bw.write(_wl_block18Bytes, "\n          ");
       spacerTag.setHeight((String)(JspRuntimeUtils.convertType("20", String.class)));
       _activeTag=spacerTag;
       result = spacerTag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
@@ -10542,7 +10542,7 @@ bw.write(_wl_block18Bytes, "\n          ");
       _activeTag=subTabsTag;
       while (true) {
         result = subTabsTag.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
           if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
@@ -10596,7 +10596,7 @@ bw.write(_wl_block18Bytes, "\n          ");
       _activeTag=subTabBarTag;
       while (true) {
         result = subTabBarTag.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
           if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
@@ -10659,7 +10659,7 @@ bw.write(_wl_block18Bytes, "\n          ");
       linkTag.setRenderedBinding((String)(JspRuntimeUtils.convertType("captureInfoShowStatistics@defaultBean@servletRequest", String.class)));
       _activeTag=linkTag;
       result = linkTag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
@@ -10710,7 +10710,7 @@ bw.write(_wl_block18Bytes, "\n          ");
       linkTag.setRenderedBinding((String)(JspRuntimeUtils.convertType("captureInfoShowFilters@defaultBean@servletRequest", String.class)));
       _activeTag=linkTag;
       result = linkTag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
@@ -10756,7 +10756,7 @@ bw.write(_wl_block18Bytes, "\n          ");
       spacerTag.setHeight((String)(JspRuntimeUtils.convertType("5", String.class)));
       _activeTag=spacerTag;
       result = spacerTag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
@@ -10803,7 +10803,7 @@ bw.write(_wl_block18Bytes, "\n          ");
       _activeTag=caseTag;
       while (true) {
         result = caseTag.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
           if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
@@ -10859,7 +10859,7 @@ bw.write(_wl_block18Bytes, "\n          ");
       _activeTag=borderLayoutTag;
       while (true) {
         result = borderLayoutTag.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
           if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {

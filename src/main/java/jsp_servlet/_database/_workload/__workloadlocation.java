@@ -394,8 +394,8 @@ public final class __workloadlocation extends weblogic.servlet.jsp.JspBase imple
 			// A start result of 0 (SKIP_BODY) skips the body but still runs the end tag. A result
 			// of 2 (EVAL_BODY_BUFFERED) is only allowed for tags that buffer their body, so it is
 			// rejected here.
-			if (__result__tag0 != 0) {
-				if (__result__tag0 == 2) {
+			if (__result__tag0 != Tag.SKIP_BODY) {
+				if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				// findAttribute searches the page, request, session and application scopes in
@@ -420,8 +420,8 @@ public final class __workloadlocation extends weblogic.servlet.jsp.JspBase imple
 				__tag2.setParent(__tag0);
 				_activeTag = __tag2;
 				__result__tag2 = __tag2.doStartTag();
-				if (__result__tag2 != 0) {
-					if (__result__tag2 == 2) {
+				if (__result__tag2 != Tag.SKIP_BODY) {
+					if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
 					bw.write(_wl_block6Bytes, "\n    ");
@@ -453,8 +453,8 @@ public final class __workloadlocation extends weblogic.servlet.jsp.JspBase imple
 					__tag8.setParent(__tag2);
 					_activeTag = __tag8;
 					__result__tag8 = __tag8.doStartTag();
-					if (__result__tag8 != 0) {
-						if (__result__tag8 == 2) {
+					if (__result__tag8 != Tag.SKIP_BODY) {
+						if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							// The message names the framework class called BodyTag, not the
 							// servlet interface of the same name.
 							throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -476,8 +476,8 @@ public final class __workloadlocation extends weblogic.servlet.jsp.JspBase imple
 						__tag9.setCopyParams((String)JspRuntimeUtils.convertType("target,type,cancelURL", String.class));
 						_activeTag = __tag9;
 						__result__tag9 = __tag9.doStartTag();
-						if (__result__tag9 != 0) {
-							if (__result__tag9 == 2) {
+						if (__result__tag9 != Tag.SKIP_BODY) {
+							if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 							}
 							bw.write(_wl_block13Bytes, "\n\n        ");
@@ -496,8 +496,8 @@ public final class __workloadlocation extends weblogic.servlet.jsp.JspBase imple
 							__tag11.setTitleBinding((String)JspRuntimeUtils.convertType("pageHeader@defaultBean@servletRequest", String.class));
 							_activeTag = __tag11;
 							__result__tag11 = __tag11.doStartTag();
-							if (__result__tag11 != 0) {
-								if (__result__tag11 == 2) {
+							if (__result__tag11 != Tag.SKIP_BODY) {
+								if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 								}
 								bw.write(_wl_block14Bytes, "\n          ");
@@ -520,8 +520,8 @@ public final class __workloadlocation extends weblogic.servlet.jsp.JspBase imple
 								__tag14.setParent(__tag11);
 								_activeTag = __tag14;
 								__result__tag14 = __tag14.doStartTag();
-								if (__result__tag14 != 0) {
-									if (__result__tag14 == 2) {
+								if (__result__tag14 != Tag.SKIP_BODY) {
+									if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
 									bw.write(_wl_block4Bytes, "\n  ");
@@ -537,8 +537,8 @@ public final class __workloadlocation extends weblogic.servlet.jsp.JspBase imple
 									__tag15.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
 									_activeTag = __tag15;
 									__result__tag15 = __tag15.doStartTag();
-									if (__result__tag15 != 0) {
-										if (__result__tag15 == 2) {
+									if (__result__tag15 != Tag.SKIP_BODY) {
+										if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
 										bw.write(_wl_block6Bytes, "\n    ");
@@ -553,8 +553,8 @@ public final class __workloadlocation extends weblogic.servlet.jsp.JspBase imple
 										__tag16.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
 										_activeTag = __tag16;
 										__result__tag16 = __tag16.doStartTag();
-										if (__result__tag16 != 0) {
-											if (__result__tag16 == 2) {
+										if (__result__tag16 != Tag.SKIP_BODY) {
+											if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
 											bw.write(_wl_block12Bytes, "\n      ");
@@ -570,8 +570,8 @@ public final class __workloadlocation extends weblogic.servlet.jsp.JspBase imple
 											__tag17.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
 											_activeTag = __tag17;
 											__result__tag17 = __tag17.doStartTag();
-											if (__result__tag17 != 0) {
-												if (__result__tag17 == 2) {
+											if (__result__tag17 != Tag.SKIP_BODY) {
+												if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												bw.write(_wl_block16Bytes, "\n        ");
@@ -591,8 +591,8 @@ public final class __workloadlocation extends weblogic.servlet.jsp.JspBase imple
 												__tag18.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
 												_activeTag = __tag18;
 												__result__tag18 = __tag18.doStartTag();
-												if (__result__tag18 != 0) {
-													if (__result__tag18 == 2) {
+												if (__result__tag18 != Tag.SKIP_BODY) {
+													if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
 													ImageBean bean = (ImageBean)pageContext.findAttribute("productBrandingImage");
@@ -601,7 +601,7 @@ public final class __workloadlocation extends weblogic.servlet.jsp.JspBase imple
 												// page. The tag is handed to _releaseTags with
 												// _activeTag already null, so the catch block cannot
 												// release it a second time.
-												if (__tag18.doEndTag() == 5) {
+												if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag18);
 													return;
@@ -615,7 +615,7 @@ public final class __workloadlocation extends weblogic.servlet.jsp.JspBase imple
 												__tag18.release();
 												bw.write(_wl_block12Bytes, "\n      ");
 											}
-											if (__tag17.doEndTag() == 5) {
+											if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag17);
 												return;
@@ -640,8 +640,8 @@ public final class __workloadlocation extends weblogic.servlet.jsp.JspBase imple
 											__tag19.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
 											_activeTag = __tag19;
 											__result__tag19 = __tag19.doStartTag();
-											if (__result__tag19 != 0) {
-												if (__result__tag19 == 2) {
+											if (__result__tag19 != Tag.SKIP_BODY) {
+												if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												bw.write(_wl_block16Bytes, "\n        ");
@@ -655,8 +655,8 @@ public final class __workloadlocation extends weblogic.servlet.jsp.JspBase imple
 												__tag20.setParent(__tag19);
 												_activeTag = __tag20;
 												__result__tag20 = __tag20.doStartTag();
-												if (__result__tag20 != 0) {
-													if (__result__tag20 == 2) {
+												if (__result__tag20 != Tag.SKIP_BODY) {
+													if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
 													bw.write(_wl_block14Bytes, "\n          ");
@@ -679,7 +679,7 @@ public final class __workloadlocation extends weblogic.servlet.jsp.JspBase imple
 														}
 														bw.write(_wl_block19Bytes, "\n         ");
 													}
-													if (__tag20.doEndTag() == 5) {
+													if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														_releaseTags(pageContext, __tag20);
 														return;
@@ -689,7 +689,7 @@ public final class __workloadlocation extends weblogic.servlet.jsp.JspBase imple
 													__tag20.release();
 													bw.write(_wl_block24Bytes, "\n       ");
 												}
-												if (__tag19.doEndTag() == 5) {
+												if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag19);
 													return;
@@ -699,7 +699,7 @@ public final class __workloadlocation extends weblogic.servlet.jsp.JspBase imple
 												__tag19.release();
 												bw.write(_wl_block25Bytes, "\n     ");
 											}
-											if (__tag16.doEndTag() == 5) {
+											if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag16);
 												return;
@@ -709,7 +709,7 @@ public final class __workloadlocation extends weblogic.servlet.jsp.JspBase imple
 											__tag16.release();
 											bw.write(_wl_block26Bytes, "\n   ");
 										}
-										if (__tag15.doEndTag() == 5) {
+										if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag15);
 											return;
@@ -719,7 +719,7 @@ public final class __workloadlocation extends weblogic.servlet.jsp.JspBase imple
 										__tag15.release();
 										bw.write(_wl_block1Bytes, "\n");
 									}
-									if (__tag14.doEndTag() == 5) {
+									if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, __tag14);
 										return;
@@ -751,8 +751,8 @@ public final class __workloadlocation extends weblogic.servlet.jsp.JspBase imple
 								__tag43.setParent(__tag11);
 								_activeTag = __tag43;
 								__result__tag43 = __tag43.doStartTag();
-								if (__result__tag43 != 0) {
-									if (__result__tag43 == 2) {
+								if (__result__tag43 != Tag.SKIP_BODY) {
+									if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
 									bw.write(_wl_block4Bytes, "\n  ");
@@ -767,8 +767,8 @@ public final class __workloadlocation extends weblogic.servlet.jsp.JspBase imple
 									__tag44.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
 									_activeTag = __tag44;
 									__result__tag44 = __tag44.doStartTag();
-									if (__result__tag44 != 0) {
-										if (__result__tag44 == 2) {
+									if (__result__tag44 != Tag.SKIP_BODY) {
+										if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
 										bw.write(_wl_block6Bytes, "\n    ");
@@ -793,9 +793,9 @@ public final class __workloadlocation extends weblogic.servlet.jsp.JspBase imple
 										__tag62.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
 										_activeTag = __tag62;
 										__result__tag62 = __tag62.doStartTag();
-										if (__result__tag62 != 0) {
+										if (__result__tag62 != Tag.SKIP_BODY) {
 											try {
-												if (__result__tag62 == 2) {
+												if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													// When the tag asks for a buffered body, both out
 													// and bw must point at the pushed BodyContent.
 													// Writes go through bw, and printing goes through
@@ -813,18 +813,18 @@ public final class __workloadlocation extends weblogic.servlet.jsp.JspBase imple
 													bw.write(_wl_block29Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
 													((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
 													bw.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
-												} while (__tag62.doAfterBody() == 2);
+												} while (__tag62.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 											} finally {
 												// Runs even when the body throws. Without it,
 												// everything written afterwards would land in the
 												// tag's buffer instead of the page.
-												if (__result__tag62 == 2) {
+												if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													out = pageContext.popBody();
 													bw = (ByteWriter)out;
 												}
 											}
 										}
-										if (__tag62.doEndTag() == 5) {
+										if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag62);
 											return;
@@ -834,7 +834,7 @@ public final class __workloadlocation extends weblogic.servlet.jsp.JspBase imple
 										__tag62.release();
 										bw.write(_wl_block1Bytes, "\n");
 									}
-									if (__tag44.doEndTag() == 5) {
+									if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, __tag44);
 										return;
@@ -844,7 +844,7 @@ public final class __workloadlocation extends weblogic.servlet.jsp.JspBase imple
 									__tag44.release();
 									bw.write(_wl_block1Bytes, "\n");
 								}
-								if (__tag43.doEndTag() == 5) {
+								if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
 									_activeTag = null;
 									_releaseTags(pageContext, __tag43);
 									return;
@@ -912,7 +912,7 @@ public final class __workloadlocation extends weblogic.servlet.jsp.JspBase imple
 								}
 								bw.write(_wl_block13Bytes, "\n\n        ");
 							}
-							if (__tag11.doEndTag() == 5) {
+							if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
 								_activeTag = null;
 								_releaseTags(pageContext, __tag11);
 								return;
@@ -922,7 +922,7 @@ public final class __workloadlocation extends weblogic.servlet.jsp.JspBase imple
 							__tag11.release();
 							bw.write(_wl_block12Bytes, "\n      ");
 						}
-						if (__tag9.doEndTag() == 5) {
+						if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
 							_activeTag = null;
 							_releaseTags(pageContext, __tag9);
 							return;
@@ -932,7 +932,7 @@ public final class __workloadlocation extends weblogic.servlet.jsp.JspBase imple
 						__tag9.release();
 						bw.write(_wl_block6Bytes, "\n    ");
 					}
-					if (__tag8.doEndTag() == 5) {
+					if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
 						_activeTag = null;
 						_releaseTags(pageContext, __tag8);
 						return;
@@ -942,7 +942,7 @@ public final class __workloadlocation extends weblogic.servlet.jsp.JspBase imple
 					__tag8.release();
 					bw.write(_wl_block4Bytes, "\n  ");
 				}
-				if (__tag2.doEndTag() == 5) {
+				if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
 					_activeTag = null;
 					_releaseTags(pageContext, __tag2);
 					return;
@@ -952,7 +952,7 @@ public final class __workloadlocation extends weblogic.servlet.jsp.JspBase imple
 				__tag2.release();
 				bw.write(_wl_block1Bytes, "\n");
 			}
-			if (__tag0.doEndTag() == 5) {
+			if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag0);
 				return;
@@ -1635,8 +1635,8 @@ public final class __workloadlocation extends weblogic.servlet.jsp.JspBase imple
         _jsp__currentTag25.setParent(parent);
         currentTag = _jsp__currentTag25;
         _jsp__eval26 = _jsp__currentTag25.doStartTag();
-        if (_jsp__eval26 != 0) {
-            if (_jsp__eval26 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (_jsp__eval26 != Tag.SKIP_BODY) {
+            if (_jsp__eval26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The tab bar's body is written only when doStartTag did not return SKIP_BODY: leading
             // whitespace, the contents child, then closing whitespace. If the child asks to skip
             // the page, the closing whitespace is never written.
@@ -1644,7 +1644,7 @@ public final class __workloadlocation extends weblogic.servlet.jsp.JspBase imple
             if (_jsp__tag26(request, response, pageContext, currentTag, _jsp__currentTag25)) return true;
             bw.write(_wl_block21Bytes, "\n           ");
         }
-        if (_jsp__currentTag25.doEndTag() == 5) {
+        if (_jsp__currentTag25.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jsp__currentTag25);
             return true;
@@ -1672,13 +1672,13 @@ public final class __workloadlocation extends weblogic.servlet.jsp.JspBase imple
         _jsp__currentTag24.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
         currentTag = _jsp__currentTag24;
         _jsp__eval25 = _jsp__currentTag24.doStartTag();
-        if (_jsp__eval25 != 0) {
-            if (_jsp__eval25 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (_jsp__eval25 != Tag.SKIP_BODY) {
+            if (_jsp__eval25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block23Bytes, "\n               ");
             if (_jsp__tag27(request, response, pageContext, currentTag, _jsp__currentTag24)) return true;
             bw.write(_wl_block22Bytes, "\n             ");
         }
-        if (_jsp__currentTag24.doEndTag() == 5) {
+        if (_jsp__currentTag24.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jsp__currentTag24);
             return true;
@@ -1776,13 +1776,13 @@ public final class __workloadlocation extends weblogic.servlet.jsp.JspBase imple
         _jsp__currentTag11.setParent(parent);
         currentTag = _jsp__currentTag11;
         _jsp__eval12 = _jsp__currentTag11.doStartTag();
-        if (_jsp__eval12 != 0) {
-            if (_jsp__eval12 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (_jsp__eval12 != Tag.SKIP_BODY) {
+            if (_jsp__eval12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block4Bytes, "\n  ");
             if (_jsp__tag30(request, response, pageContext, currentTag, _jsp__currentTag11)) return true;
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (_jsp__currentTag11.doEndTag() == 5) {
+        if (_jsp__currentTag11.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jsp__currentTag11);
             return true;
@@ -1809,13 +1809,13 @@ public final class __workloadlocation extends weblogic.servlet.jsp.JspBase imple
         _jsp__currentTag10.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
         currentTag = _jsp__currentTag10;
         _jsp__eval11 = _jsp__currentTag10.doStartTag();
-        if (_jsp__eval11 != 0) {
-            if (_jsp__eval11 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (_jsp__eval11 != Tag.SKIP_BODY) {
+            if (_jsp__eval11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block6Bytes, "\n    ");
             if (_jsp__tag31(request, response, pageContext, currentTag, _jsp__currentTag10)) return true;
             bw.write(_wl_block4Bytes, "\n  ");
         }
-        if (_jsp__currentTag10.doEndTag() == 5) {
+        if (_jsp__currentTag10.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jsp__currentTag10);
             return true;
@@ -1841,13 +1841,13 @@ public final class __workloadlocation extends weblogic.servlet.jsp.JspBase imple
         _jsp__currentTag9.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
         currentTag = _jsp__currentTag9;
         _jsp__eval10 = _jsp__currentTag9.doStartTag();
-        if (_jsp__eval10 != 0) {
-            if (_jsp__eval10 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (_jsp__eval10 != Tag.SKIP_BODY) {
+            if (_jsp__eval10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block12Bytes, "\n      ");
             if (_jsp__tag32(request, response, pageContext, currentTag, _jsp__currentTag9)) return true;
             bw.write(_wl_block6Bytes, "\n    ");
         }
-        if (_jsp__currentTag9.doEndTag() == 5) {
+        if (_jsp__currentTag9.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jsp__currentTag9);
             return true;
@@ -1879,10 +1879,10 @@ public final class __workloadlocation extends weblogic.servlet.jsp.JspBase imple
         _jsp__currentTag8.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         currentTag = _jsp__currentTag8;
         _jsp__eval9 = _jsp__currentTag8.doStartTag();
-        if (_jsp__eval9 != 0) {
-            if (_jsp__eval9 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (_jsp__eval9 != Tag.SKIP_BODY) {
+            if (_jsp__eval9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_jsp__currentTag8.doEndTag() == 5) {
+        if (_jsp__currentTag8.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jsp__currentTag8);
             return true;
@@ -1907,13 +1907,13 @@ public final class __workloadlocation extends weblogic.servlet.jsp.JspBase imple
         _jsp__currentTag5.setParent(parent);
         currentTag = _jsp__currentTag5;
         _jsp__eval6 = _jsp__currentTag5.doStartTag();
-        if (_jsp__eval6 != 0) {
-            if (_jsp__eval6 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (_jsp__eval6 != Tag.SKIP_BODY) {
+            if (_jsp__eval6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block4Bytes, "\n  ");
             if (_jsp__tag34(request, response, pageContext, currentTag, _jsp__currentTag5)) return true;
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (_jsp__currentTag5.doEndTag() == 5) {
+        if (_jsp__currentTag5.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jsp__currentTag5);
             return true;
@@ -1938,8 +1938,8 @@ public final class __workloadlocation extends weblogic.servlet.jsp.JspBase imple
         _jsp__currentTag4.setParent(parent);
         currentTag = _jsp__currentTag4;
         _jsp__eval5 = _jsp__currentTag4.doStartTag();
-        if (_jsp__eval5 != 0) {
-            if (_jsp__eval5 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (_jsp__eval5 != Tag.SKIP_BODY) {
+            if (_jsp__eval5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block6Bytes, "\n    ");
             // The two children run in this order: the BundleTag first, then _jsp__tag36. If the
             // first returns true, the second never runs and the trailing whitespace is not
@@ -1949,7 +1949,7 @@ public final class __workloadlocation extends weblogic.servlet.jsp.JspBase imple
             if (_jsp__tag36(request, response, pageContext, currentTag, _jsp__currentTag4)) return true;
             bw.write(_wl_block10Bytes, " \n  ");
         }
-        if (_jsp__currentTag4.doEndTag() == 5) {
+        if (_jsp__currentTag4.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jsp__currentTag4);
             return true;
@@ -1978,10 +1978,10 @@ public final class __workloadlocation extends weblogic.servlet.jsp.JspBase imple
         _jsp__currentTag1.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
         currentTag = _jsp__currentTag1;
         _jsp__eval1 = _jsp__currentTag1.doStartTag();
-        if (_jsp__eval1 != 0) {
-            if (_jsp__eval1 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (_jsp__eval1 != Tag.SKIP_BODY) {
+            if (_jsp__eval1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_jsp__currentTag1.doEndTag() == 5) {
+        if (_jsp__currentTag1.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jsp__currentTag1);
             return true;
